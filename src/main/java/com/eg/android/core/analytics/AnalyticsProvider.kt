@@ -1,0 +1,7 @@
+package com.eg.android.core.analytics
+
+interface AnalyticsProvider {
+    fun getAnalyticsId(): String
+    fun getEgBrandName(): String
+    fun getSubBrandName(): String
+}

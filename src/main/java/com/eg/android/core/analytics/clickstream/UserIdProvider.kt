@@ -1,0 +1,8 @@
+package com.eg.android.core.analytics.clickstream
+
+/**
+ * Provides current user id.
+ */
+interface UserIdProvider {
+    fun getUserId(): String
+}

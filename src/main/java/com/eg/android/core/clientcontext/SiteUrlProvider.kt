@@ -1,0 +1,6 @@
+package com.eg.android.core.clientcontext
+
+interface SiteUrlProvider {
+
+    val siteUrl: String
+}

@@ -1,0 +1,12 @@
+package com.eg.android.core.di.modules;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineScopesModule_ProvidesCoroutineScopeFactory implements Factory<CoroutineScope> {
+  public static CoroutineScope providesCoroutineScope() {
+    return Preconditions.checkNotNullFromProvides(CoroutineScopesModule.INSTANCE.providesCoroutineScope());
+  }
+}

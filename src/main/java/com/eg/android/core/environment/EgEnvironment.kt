@@ -1,0 +1,5 @@
+package com.eg.android.core.environment
+
+sealed class EgEnvironment {
+    object Production : EgEnvironment()
+}

@@ -1,0 +1,5 @@
+package com.eg.android.core.navigation
+
+interface NavigationHandlerProvider {
+    val navigationHandler: NavigationHandler
+}

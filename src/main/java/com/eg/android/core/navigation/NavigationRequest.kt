@@ -1,0 +1,3 @@
+package com.eg.android.core.navigation
+
+sealed class NavigationRequest

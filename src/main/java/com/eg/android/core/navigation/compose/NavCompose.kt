@@ -1,0 +1,48 @@
+package com.eg.android.core.navigation.compose
+
+import android.content.ContextWrapper
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
+import androidx.navigation.compose.rememberNavController
+
+import com.eg.android.core.navigation.NavControllerNavigationHandler
+import com.eg.android.core.navigation.NavigationRequestCollector
+import com.eg.android.core.navigation.findActivity
+import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
+
+@Composable
+fun rememberEGNavController(
+    navigators: Array<Navigator<out NavDestination>>,
+): NavHostController = rememberNavController(*navigators, rememberBottomSheetNavigator())
+
+@Suppress("unchecked_cast")
+@Composable
+fun LaunchedNavigationEffect(
+    navigator: com.eg.android.core.navigation.Navigator,
+    navController: NavHostController,
+) {
+    val internalBackDispatcher =
+        LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    val outerActivity: ComponentActivity? = when (val outerContext = LocalContext.current) {
+        is ComponentActivity -> outerContext
+        is ContextWrapper -> outerContext.baseContext.findActivity<ComponentActivity>()
+        else -> null
+    } as ComponentActivity?
+    LaunchedEffect(navigator, navController) {
+        val collector = NavigationRequestCollector(
+            NavControllerNavigationHandler(
+                navController = navController,
+                activity = outerActivity,
+                backOverride = { internalBackDispatcher?.onBackPressed() },
+            )
+        )
+        navigator.requests.collect { collector.emit(it) }
+    }
+}

@@ -1,0 +1,3 @@
+package com.eg.android.core.view_metadata
+
+class ViewMetadata

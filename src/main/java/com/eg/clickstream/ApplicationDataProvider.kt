@@ -1,0 +1,3 @@
+package com.eg.clickstream
+
+interface ApplicationDataProvider

@@ -1,0 +1,12 @@
+package com.eg.clickstream.android
+
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+open class ClickstreamWebViewClient(private val webviewDecorator: ClickstreamWebviewDecorator): WebViewClient() {
+
+    override fun onPageFinished(view: WebView?, url: String?) {
+        if (view != null) webviewDecorator.enableClickstream(view)
+        super.onPageFinished(view, url)
+    }
+}

@@ -1,0 +1,7 @@
+package com.eg.clickstream.android;
+
+public final class R {
+    private R() {
+        // Empty
+    }
+}

@@ -1,0 +1,6 @@
+package com.eg.clickstream.api
+
+interface CacheableEventQueue {
+    fun enqueueEvent(event: EventPayload)
+    fun dequeueEvent(): EventPayload?
+}

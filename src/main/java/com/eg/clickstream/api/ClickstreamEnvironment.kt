@@ -1,0 +1,5 @@
+package com.eg.clickstream.api
+
+enum class ClickstreamEnvironment {
+    LAB, PROD
+}

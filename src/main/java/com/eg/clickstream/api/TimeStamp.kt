@@ -1,0 +1,5 @@
+package com.eg.clickstream.api
+
+data class TimeStamp(
+    val event_origination_timestamp: Long
+)

@@ -1,0 +1,3 @@
+package com.eg.clickstream.api
+
+interface TrackableEventPayload : EventPayload, Trackable

@@ -1,0 +1,7 @@
+package com.eg.clickstream.api
+
+import java.io.Serializable
+
+class UserEvent(
+    val page_name: String
+) : Serializable

@@ -1,0 +1,4 @@
+package com.eg.clickstream.dagger.scopes
+
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ClickstreamScope

@@ -1,0 +1,7 @@
+package com.eg.clickstream.debugger
+
+data class EventValidationResult(
+    val errorMessage: String,
+    val eventValid: Boolean,
+    val issues: List<EventValidationIssue>
+)

@@ -1,0 +1,36 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.access_instructions_image_selected_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+
+data class AccessInstructionsImageSelected(
+    @SerializedName("event") var event: Event,
+    @SerializedName("experience") var experience: Experience,
+    @SerializedName("partner_common") var partnerCommon: PartnerCommon? = null
+) : com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+    class Builder(
+        private var event: Event,
+        private var experience: Experience
+    ) {
+
+        private var partnerCommon: PartnerCommon? = null
+            fun event(event: Event) = apply { this.event = event }
+
+            fun experience(experience: Experience) = apply { this.experience = experience }
+
+        /**
+         * @param partnerCommon: Attributes common to all resources from shareable data.
+         */
+        fun partnerCommon(partnerCommon: PartnerCommon?) = apply { this.partnerCommon = partnerCommon }
+
+        fun build() = AccessInstructionsImageSelected(
+            event = this.event,
+            experience = this.experience,
+            partnerCommon = this.partnerCommon
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(event: Event, experience: Experience): Builder = Builder(event, experience)
+    }
+}

@@ -1,0 +1,45 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.action_side_panel_acknowledge_selected_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Experience(
+    /**
+     * The high-level page name that you view content, complete a task or gather data from
+     */
+    @SerializedName("page_name")
+    var pageName: String,
+
+    /**
+     * The name of the page that you view content, complete a task or gather data from on your website
+     */
+    @SerializedName("page_name_detailed")
+    var pageNameDetailed: String? = null
+) {
+    class Builder(
+        private var pageName: String
+    ) {
+        private var pageNameDetailed: String? = null
+
+        fun build(): Experience = Experience(
+            pageName,
+            pageNameDetailed
+        )
+
+        fun pageName(pageName: String): Builder {
+            this.pageName = pageName
+            return this
+        }
+
+        fun pageNameDetailed(pageNameDetailed: String?): Builder {
+            this.pageNameDetailed = pageNameDetailed
+            return this
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(pageName: String) : Builder {
+            return Builder(pageName)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.action_side_panel_acknowledge_selected_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class UserInterface(
+  @SerializedName("component_name")
+  var componentName: String? = null,
+  @SerializedName("component_element_name")
+  var componentElementName: String? = null,
+  @SerializedName("component_element_text")
+  var componentElementText: String? = null,
+) {
+  class Builder {
+    private var componentName: String? = null
+
+    private var componentElementName: String? = null
+
+    private var componentElementText: String? = null
+
+    fun componentName(componentName: String?) = this.apply { this.componentName = componentName }
+
+    fun componentElementName(componentElementName: String?) =
+        this.apply { this.componentElementName = componentElementName }
+
+    fun componentElementText(componentElementText: String?) =
+        this.apply { this.componentElementText = componentElementText }
+
+    fun build() = UserInterface(componentName, componentElementName, componentElementText)
+  }
+
+  companion object {
+    @JvmStatic
+    fun builder() = Builder()
+  }
+}

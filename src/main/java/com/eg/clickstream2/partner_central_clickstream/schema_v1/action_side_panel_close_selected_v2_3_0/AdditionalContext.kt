@@ -1,0 +1,22 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.action_side_panel_close_selected_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class AdditionalContext(
+  @SerializedName("user_interface")
+  var userInterface: UserInterface? = null,
+) {
+  class Builder {
+    private var userInterface: UserInterface? = null
+
+    fun userInterface(userInterface: UserInterface?) = this.apply { this.userInterface = userInterface
+        }
+
+    fun build() = AdditionalContext(userInterface)
+  }
+
+  companion object {
+    @JvmStatic
+    fun builder() = Builder()
+  }
+}

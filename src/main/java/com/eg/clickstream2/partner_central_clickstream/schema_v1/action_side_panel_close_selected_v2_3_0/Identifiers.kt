@@ -1,0 +1,45 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.action_side_panel_close_selected_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+// Defines object Identifiers
+data class Identifiers(
+    @SerializedName("trace_id_of_the_view")
+    var traceIdOfTheView: String? = null,
+
+    @SerializedName("affiliate_partner_id")
+    var affiliatePartnerId: String? = null
+
+) {
+    class Builder {
+        // Defines field traceIdOfTheView
+        private var traceIdOfTheView: String? = null
+
+        // Defines field affiliatePartnerId
+        private var affiliatePartnerId: String? = null
+
+        fun build(): Identifiers {
+            return Identifiers(
+                traceIdOfTheView,
+                affiliatePartnerId,
+            )
+        }
+
+        fun traceIdOfTheView(traceIdOfTheView: String?): Builder {
+            this.traceIdOfTheView = traceIdOfTheView
+            return this
+        }
+
+        fun affiliatePartnerId(affiliatePartnerId: String?): Builder {
+            this.affiliatePartnerId = affiliatePartnerId
+            return this
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(): Builder {
+            return Builder()
+        }
+    }
+}

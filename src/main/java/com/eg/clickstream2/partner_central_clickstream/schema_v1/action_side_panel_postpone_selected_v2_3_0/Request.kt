@@ -1,0 +1,24 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.action_side_panel_postpone_selected_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A group of properties relevant to the request. 
+ */
+data class Request(
+	@SerializedName("request_url")
+	var requestUrl: String? = null
+) {
+	class Builder {
+		private var requestUrl: String? = null
+
+		fun requestUrl(requestUrl: String?) = apply { this.requestUrl = requestUrl }
+		fun build() = Request(
+			requestUrl = requestUrl
+		)
+	}
+	companion object {
+		@JvmStatic
+		fun builder() = Builder()
+	}
+}

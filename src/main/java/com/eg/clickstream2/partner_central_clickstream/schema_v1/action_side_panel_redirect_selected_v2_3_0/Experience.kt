@@ -1,0 +1,38 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.action_side_panel_redirect_selected_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Experience(
+    @SerializedName("page_name")
+    var pageName: String,
+    @SerializedName("page_name_detailed")
+    var pageNameDetailed: String? = null,
+) {
+    companion object {
+        @JvmStatic
+        fun builder(pageName: String): Builder {
+            return Builder(pageName = pageName)
+        }
+    }
+
+    class Builder(pageName: String) {
+        private var pageName: String
+        private var pageNameDetailed: String? = null
+
+
+        init {
+            this.pageName = pageName
+        }
+
+        fun pageName(pageName: String) = apply { this.pageName = pageName }
+
+        fun pageNameDetailed(pageNameDetailed: String?) =
+            apply { this.pageNameDetailed = pageNameDetailed }
+
+        fun build() = Experience(
+            pageName = this.pageName,
+            pageNameDetailed = this.pageNameDetailed,
+
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.add_inventory_apply_selected_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Request(
+    @SerializedName("request_url")
+    var requestUrl: String? = null
+) {
+    class Builder {
+        private var requestUrl: String? = null
+        fun requestUrl(requestUrl: String?): Builder {
+            this.requestUrl = requestUrl
+            return this
+        }
+
+  fun build(): Request {
+             return Request(requestUrl)
+                 }
+    }
+    companion object {        @JvmStatic fun builder() = Builder()    }
+}

@@ -1,0 +1,43 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.add_inventory_apply_succeeded_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Identifiers (
+    @SerializedName("trace_id_of_the_view")
+    var traceIdOfTheView: String? = null,
+
+    @SerializedName("affiliate_partner_id")
+    var affiliatePartnerId: String? = null
+) {
+    companion object {
+        /**
+         * Method to instantiate the builder for Identifiers
+         */
+        @JvmStatic
+        fun builder() = Builder()
+    }
+
+    /**
+     * Builder class for Identifiers
+     */
+    class Builder {
+
+        private var traceIdOfTheView: String? = null
+        private var affiliatePartnerId: String? = null
+
+        fun traceIdOfTheView(traceIdOfTheView: String?) = apply {
+              this.traceIdOfTheView = traceIdOfTheView
+        }
+        fun affiliatePartnerId(affiliatePartnerId: String?) = apply {
+              this.affiliatePartnerId = affiliatePartnerId
+        }
+
+        /**
+        * Builder method of the builder.
+        */
+        fun build() = Identifiers(
+            traceIdOfTheView = traceIdOfTheView,
+            affiliatePartnerId = affiliatePartnerId
+        )
+    }
+}

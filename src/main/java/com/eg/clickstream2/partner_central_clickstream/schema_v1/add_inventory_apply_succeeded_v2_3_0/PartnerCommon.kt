@@ -1,0 +1,51 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.add_inventory_apply_succeeded_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class PartnerCommon (
+    @SerializedName("resource_domain")
+    var resourceDomain: String? = null,
+
+    @SerializedName("resource_id")
+    var resourceId: String? = null,
+
+    @SerializedName("resource_type")
+    var resourceType: String? = null
+) {
+    companion object {
+        /**
+         * Method to instantiate the builder for PartnerCommon
+         */
+        @JvmStatic
+        fun builder() = Builder()
+    }
+
+    /**
+     * Builder class for PartnerCommon
+     */
+    class Builder {
+
+        private var resourceDomain: String? = null
+        private var resourceId: String? = null
+        private var resourceType: String? = null
+
+        fun resourceDomain(resourceDomain: String?) = apply {
+              this.resourceDomain = resourceDomain
+        }
+        fun resourceId(resourceId: String?) = apply {
+              this.resourceId = resourceId
+        }
+        fun resourceType(resourceType: String?) = apply {
+              this.resourceType = resourceType
+        }
+
+        /**
+        * Builder method of the builder.
+        */
+        fun build() = PartnerCommon(
+            resourceDomain = resourceDomain,
+            resourceId = resourceId,
+            resourceType = resourceType
+        )
+    }
+}

@@ -1,0 +1,37 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.add_inventory_edit_dates_button_selected_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class VirtualMarketCoach (
+
+  @SerializedName("coaching_tip_id")
+  var coachingTipId: String? = null,
+  @SerializedName("coaching_tip_source_id")
+  var coachingTipSourceId: String? = null
+) {
+  class Builder {
+        
+    private var coachingTipId: String? = null
+    private var coachingTipSourceId: String? = null
+
+    fun build(): VirtualMarketCoach {
+      return VirtualMarketCoach(coachingTipId, coachingTipSourceId)
+    }
+
+    fun coachingTipId(coachingTipId: String?): Builder {
+      this.coachingTipId = coachingTipId
+      return this
+    }
+    fun coachingTipSourceId(coachingTipSourceId: String?): Builder {
+      this.coachingTipSourceId = coachingTipSourceId
+      return this
+    }
+  }
+
+  companion object {
+    @JvmStatic
+    fun builder(): Builder {
+      return Builder()
+    }
+  }
+}

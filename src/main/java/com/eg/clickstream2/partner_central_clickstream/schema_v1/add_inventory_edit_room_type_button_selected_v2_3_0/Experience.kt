@@ -1,0 +1,23 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.add_inventory_edit_room_type_button_selected_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Experience (
+    @SerializedName("page_name")
+    var pageName: String, // required
+    @SerializedName("page_name_detailed")
+    var pageNameDetailed: String? = null, // not required
+) {
+class Builder (private var pageName: String){
+    private var pageNameDetailed: String? = null
+
+
+    fun pageName(pageName:String) = apply{this.pageName = pageName}
+    fun pageNameDetailed(pageNameDetailed:String?) = apply{this.pageNameDetailed = pageNameDetailed} // not required
+    fun build() = Experience (pageName,pageNameDetailed)
+}
+    companion object{
+    @JvmStatic
+    fun builder(pageName:String) = Builder(pageName)
+}
+        }

@@ -1,0 +1,22 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.add_inventory_edit_room_type_button_selected_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Request(
+        @SerializedName("request_url")
+        var requestUrl: String? = null,
+){
+    companion object {
+        @JvmStatic
+        fun builder() = Builder()
+    }
+
+    class Builder() {
+        private var requestUrl: String? = null
+
+        fun build() = Request(requestUrl)
+
+        fun requestUrl(requestUrl: String?) = apply {this.requestUrl = requestUrl}
+
+    }
+}

@@ -1,0 +1,48 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.add_inventory_preview_presented_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Clickstream event sent when the add inventory preview is presented.
+ */
+
+data class AddInventoryPreviewPresented(
+        @SerializedName("event") var event : Event,
+        @SerializedName("identifiers") var identifiers : Identifiers,
+        @SerializedName("experience") var experience : Experience,
+        @SerializedName("request") var request : Request? = null,
+        @SerializedName("partner_common") var partnerCommon : PartnerCommon? = null,
+        @SerializedName("virtual_market_coach") var virtualMarketCoach : VirtualMarketCoach? = null
+
+):com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+    class Builder (
+        private var event : Event,
+        private var identifiers : Identifiers,
+        private var experience : Experience
+    ) {
+        private var request : Request? = null
+        private var partnerCommon : PartnerCommon? = null
+        private var virtualMarketCoach : VirtualMarketCoach? = null
+
+        fun event(event : Event) = apply { this.event = event }
+        fun identifiers(identifiers : Identifiers) = apply { this.identifiers = identifiers }
+        fun experience(experience : Experience) = apply { this.experience = experience }
+        fun request(request : Request?) = apply { this.request = request }
+        fun partnerCommon(partnerCommon : PartnerCommon?) = apply { this.partnerCommon = partnerCommon }
+        fun virtualMarketCoach(virtualMarketCoach : VirtualMarketCoach?) = apply { this.virtualMarketCoach = virtualMarketCoach }
+        fun build() = AddInventoryPreviewPresented(event,identifiers,experience,request,partnerCommon,virtualMarketCoach)
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(
+            event: Event,
+            identifiers: Identifiers,
+            experience: Experience
+        ) = Builder(
+                event,
+                identifiers,
+                experience
+            )
+    }
+}

@@ -1,0 +1,31 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.attachment_send_selected_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ *  Request
+ *    -----------------------------------------
+ *    | request_url |
+ *    -----------------------------------------
+ *
+ */
+data class Request(
+    @SerializedName(value = "request_url")
+    var  requestUrl: String? = null,
+)
+{
+    class Builder()
+    {
+        private var requestUrl: String? = null
+
+        fun requestUrl(requestUrl: String?) = apply { this.requestUrl = requestUrl }
+
+        fun build() = Request(requestUrl)
+    }
+
+    companion object
+    {
+        @JvmStatic
+        fun builder() = Builder()
+    }
+}

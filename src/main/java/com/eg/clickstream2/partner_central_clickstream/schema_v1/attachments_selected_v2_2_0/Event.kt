@@ -1,0 +1,70 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.attachments_selected_v2_2_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Event(
+    @SerializedName("event_type")
+    @SuppressWarnings("PropertyName")
+    val eventType: String = "Interaction",
+    @SerializedName("event_category")
+    @SuppressWarnings("PropertyName")
+    var eventCategory: String? = null,
+    @SerializedName("event_name")
+    @SuppressWarnings("PropertyName")
+    val eventName: String = "attachments.selected",
+    @SerializedName("event_version")
+    @SuppressWarnings("PropertyName")
+    val eventVersion: String = "2.2.0",
+    @SerializedName("action_location")
+    @SuppressWarnings("PropertyName")
+    var actionLocation: String? = null,
+    @SerializedName("action_reason")
+    @SuppressWarnings("PropertyName")
+    var actionReason: String? = null,
+    @SerializedName("event_producer")
+    @SuppressWarnings("PropertyName")
+    var eventProducer: String? = null,
+    @SerializedName("tenant")
+    @SuppressWarnings("PropertyName")
+    val tenant: String = "PartnerCentralClickstream"
+) {
+    /**
+     * Builder to create event models
+     */
+    class Builder internal constructor() {
+        private var eventType: String = "Interaction"
+        private var eventCategory: String? = null
+        private var eventName: String = "attachments.selected"
+        private var eventVersion: String = "2.2.0"
+        private var actionLocation: String? = null
+        private var actionReason: String? = null
+        private var eventProducer: String? = null
+        private var tenant: String = "PartnerCentralClickstream"
+
+        fun eventType(eventType: String) = apply { this.eventType = eventType }
+        fun eventCategory(eventCategory: String?) = apply { this.eventCategory = eventCategory }
+        fun eventName(eventName: String) = apply { this.eventName = eventName }
+        fun eventVersion(eventVersion: String) = apply { this.eventVersion = eventVersion }
+        fun actionLocation(actionLocation: String?) = apply { this.actionLocation = actionLocation }
+        fun actionReason(actionReason: String?) = apply { this.actionReason = actionReason }
+        fun eventProducer(eventProducer: String?) = apply { this.eventProducer = eventProducer }
+        fun tenant(tenant: String) = apply { this.tenant = tenant }
+
+        fun build() = Event(
+            eventType,
+            eventCategory, 
+            eventName,
+            eventVersion,
+            actionLocation,
+            actionReason,
+            eventProducer,
+            tenant
+        )
+    }
+    companion object {
+        @JvmStatic
+        fun builder(): Builder {
+            return Builder()
+        }
+    }
+}

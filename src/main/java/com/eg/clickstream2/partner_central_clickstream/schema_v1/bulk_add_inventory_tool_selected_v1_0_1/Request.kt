@@ -1,0 +1,25 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.bulk_add_inventory_tool_selected_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Request @JvmOverloads constructor(
+
+    @SerializedName("request_url")
+    var requestUrl: String? = null
+) {
+    companion object {
+        @JvmStatic fun builder() = Builder()
+    }
+
+    class Builder {
+        private var requestUrl: String? = null
+
+        fun build() = Request(
+            requestUrl
+        )
+
+        fun requestUrl(requestUrl: String?): Builder = apply {
+            this.requestUrl = requestUrl
+        }
+    }
+}

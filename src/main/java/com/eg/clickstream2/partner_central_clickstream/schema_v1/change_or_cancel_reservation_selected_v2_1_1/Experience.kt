@@ -1,0 +1,35 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.change_or_cancel_reservation_selected_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Experience(
+
+	@SerializedName("page_name")
+	var pageName: String,
+
+	@SerializedName("page_name_detailed")
+	var pageNameDetailed: String? = null
+
+) {
+
+	class Builder(
+		private var pageName: String
+	) {
+
+		private var pageNameDetailed: String? = null
+
+		fun build() = com.eg.clickstream2.partner_central_clickstream.schema_v1.change_or_cancel_reservation_selected_v2_1_1.Experience(pageName, pageNameDetailed)
+		fun pageName(pageName: String) = apply { this.pageName = pageName }
+		fun pageNameDetailed(pageNameDetailed: String?) = apply { this.pageNameDetailed = pageNameDetailed }
+
+	}
+
+	companion object {
+		@JvmStatic
+		fun builder(pageName: String) : Builder
+		{
+			return Builder(pageName)
+		}
+
+	}
+}

@@ -1,0 +1,72 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.coaching_tip_cta_selected_v2_0_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Event(
+    @SerializedName("event_type")
+    val eventType: String = "Interaction",
+
+    @SerializedName("event_category")
+    var eventCategory: String? = null,
+
+    @SerializedName("event_name")
+    val eventName: String = "coaching_tip_cta.selected",
+
+    @SerializedName("event_version")
+    val eventVersion: String = "2.0.0",
+
+    @SerializedName("action_location")
+    var actionLocation: String? = null,
+
+    @SerializedName("action_reason")
+    var actionReason: String? = null,
+
+    @SerializedName("event_producer")
+    var eventProducer: String? = null,
+
+    @SerializedName("tenant")
+    val tenant: String = "PartnerCentralClickstream"
+) {
+    companion object {
+        @JvmStatic
+        fun builder() = Builder()
+    }
+
+    class Builder {
+        private var actionLocation: String? = null
+        private var actionReason: String? = null
+        private var eventCategory: String? = null
+        private var eventProducer: String? = null
+        private var eventType = "Interaction"
+        private var eventName = "coaching_tip_cta.selected"
+        private var eventVersion = "2.0.0"
+        private var tenant = "PartnerCentralClickstream"
+
+        fun actionLocation(actionLocation: String?) = apply { this.actionLocation = actionLocation }
+
+        fun actionReason(actionReason: String?) = apply { this.actionReason = actionReason }
+
+        fun eventCategory(eventCategory: String?) = apply { this.eventCategory = eventCategory }
+
+        fun eventName(eventName: String) = apply { this.eventName = eventName }
+
+        fun eventProducer(eventProducer: String?) = apply { this.eventProducer = eventProducer }
+
+        fun eventType(eventType: String) = apply { this.eventType = eventType }
+
+        fun eventVersion(eventVersion: String) = apply { this.eventVersion = eventVersion }
+
+        fun tenant(tenant: String) = apply { this.tenant = tenant }
+
+        fun build() = Event(
+            eventType = eventType,
+            eventCategory = eventCategory,
+            eventName = eventName,
+            eventVersion = eventVersion,
+            actionLocation = actionLocation,
+            actionReason = actionReason,
+            eventProducer = eventProducer,
+            tenant = tenant
+        )
+    }
+}

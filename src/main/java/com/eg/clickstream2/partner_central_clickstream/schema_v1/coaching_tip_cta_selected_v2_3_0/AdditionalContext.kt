@@ -1,0 +1,19 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.coaching_tip_cta_selected_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class AdditionalContext(
+    @SerializedName("user_interface")
+    var userInterface: UserInterface? = null,
+) {
+    class Builder {
+        private var userInterface: UserInterface? = null
+        fun userInterface(userInterface: UserInterface?) = apply { this.userInterface = userInterface }
+        fun build() = AdditionalContext(userInterface)
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder() = Builder()
+    }
+}

@@ -1,0 +1,28 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.coaching_tip_cta_selected_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Captures the details about this experience
+ */
+data class Experience(
+    
+    @SerializedName("page_name")
+    var pageName: String,
+    
+    @SerializedName("page_name_detailed")
+    var pageNameDetailed: String? = null
+) {
+    companion object {
+        @JvmStatic
+        fun builder(pageName: String): Builder = Builder(pageName)
+    }
+
+    class Builder(private var pageName: String) {
+        private var pageNameDetailed: String? = null
+
+        fun pageName(pageName: String) = apply { this.pageName = pageName }
+        fun pageNameDetailed(pageNameDetailed: String?) = apply { this.pageNameDetailed = pageNameDetailed }
+        fun build() = Experience(pageName = pageName, pageNameDetailed = pageNameDetailed)
+    }
+}

@@ -1,0 +1,35 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.confirm_cancellation_selected_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Clickstream event sent when a cancellation is confirmed.
+ */
+data class ConfirmCancellationSelected(
+    @SerializedName("event")
+    var event: Event,
+    @SerializedName("experience")
+    var experience: Experience,
+    @SerializedName("partner_common")
+    var partnerCommon: PartnerCommon? = null
+) : com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+    companion object {
+        @JvmStatic
+        fun builder(event: Event, experience: Experience): Builder = Builder(event, experience)
+    }
+
+    class Builder(
+        private var event: Event,
+        private var experience: Experience
+    ) {
+        private var partnerCommon: PartnerCommon? = null
+
+        fun build(): ConfirmCancellationSelected =
+            ConfirmCancellationSelected(event, experience, partnerCommon)
+
+        fun event(event: Event): Builder = apply { this.event = event }
+        fun experience(experience: Experience): Builder = apply { this.experience = experience }
+        fun partnerCommon(partnerCommon: PartnerCommon?): Builder =
+            apply { this.partnerCommon = partnerCommon }
+    }
+}

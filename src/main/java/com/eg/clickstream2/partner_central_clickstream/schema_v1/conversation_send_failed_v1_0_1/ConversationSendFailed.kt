@@ -1,0 +1,49 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.conversation_send_failed_v1_0_1
+
+import com.eg.clickstream.partner_central_clickstream.schema_v1.Event as ClickstreamEvent
+import com.google.gson.annotations.SerializedName
+
+/** Clickstream event for a failed conversation send. */
+data class ConversationSendFailed(
+    @SerializedName("event") var event: Event,
+    @SerializedName("identifiers") var identifiers: Identifiers,
+    @SerializedName("experience") var experience: Experience,
+    @SerializedName("request") var request: Request? = null,
+    @SerializedName("partner_common") var partnerCommon: PartnerCommon? = null,
+) : ClickstreamEvent {
+  class Builder(
+      private var event: Event,
+      private var identifiers: Identifiers,
+      private var experience: Experience,
+  ) {
+    private var request: Request? = null
+    private var partnerCommon: PartnerCommon? = null
+
+    fun event(event: Event) = apply { this.event = event }
+
+    fun identifiers(identifiers: Identifiers) = apply { this.identifiers = identifiers }
+
+    fun experience(experience: Experience) = apply { this.experience = experience }
+
+    fun request(request: Request?) = apply { this.request = request }
+
+    fun partnerCommon(partnerCommon: PartnerCommon?) = apply { this.partnerCommon = partnerCommon }
+
+    fun build(): ConversationSendFailed =
+        ConversationSendFailed(
+            event = event,
+            identifiers = identifiers,
+            experience = experience,
+            request = request,
+            partnerCommon = partnerCommon)
+  }
+
+  companion object {
+    @JvmStatic
+    fun builder(
+        event: Event,
+        identifiers: Identifiers,
+        experience: Experience,
+    ) = Builder(event, identifiers, experience)
+  }
+}

@@ -1,0 +1,44 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.conversation_updated_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Experience(
+    @field:SerializedName("page_name")
+    var pageName: String,
+    @field:SerializedName("page_name_detailed")
+    var pageNameDetailed: String? = null
+) {
+
+    class Builder(pageName: String) {
+
+        private var pageName: String
+        private var pageNameDetailed: String? = null
+
+
+        init {
+            this.pageName = pageName
+        }
+
+        fun pageName(pageName: String): Builder {
+            this.pageName = pageName
+            return this
+        }
+
+        fun pageNameDetailed(pageNameDetailed: String?): Builder {
+            this.pageNameDetailed = pageNameDetailed
+            return this
+        }
+
+        fun build(): Experience {
+            return Experience(pageName, pageNameDetailed)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(pageName: String): Builder {
+            return Builder(pageName)
+        }
+    }
+
+}

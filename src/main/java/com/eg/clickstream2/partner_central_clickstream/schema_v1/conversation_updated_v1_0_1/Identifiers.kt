@@ -1,0 +1,40 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.conversation_updated_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Identifiers(
+    @field:SerializedName("trace_id_of_the_view")
+    var traceIdOfTheView: String? = null,
+    @field:SerializedName("affiliate_partner_id")
+    var affiliatePartnerId: String? = null
+) {
+
+    class Builder {
+
+        private var traceIdOfTheView: String? = null
+        private var affiliatePartnerId: String? = null
+
+
+        fun traceIdOfTheView(traceIdOfTheView: String?): Builder {
+            this.traceIdOfTheView = traceIdOfTheView
+            return this
+        }
+
+        fun affiliatePartnerId(affiliatePartnerId: String?): Builder {
+            this.affiliatePartnerId = affiliatePartnerId
+            return this
+        }
+
+        fun build(): Identifiers {
+            return Identifiers(traceIdOfTheView, affiliatePartnerId)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(): Builder {
+            return Builder()
+        }
+    }
+
+}

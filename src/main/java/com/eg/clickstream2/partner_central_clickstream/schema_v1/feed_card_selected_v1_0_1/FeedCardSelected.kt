@@ -1,0 +1,60 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.feed_card_selected_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+import com.eg.clickstream.partner_central_clickstream.schema_v1.Event as ClickstreamEvent
+
+data class FeedCardSelected(
+    @SerializedName("event")
+    var event: Event,
+    @SerializedName("identifiers")
+    var identifiers: Identifiers,
+    @SerializedName("experience")
+    var experience: Experience,
+    @SerializedName("request")
+    var request: Request? = null,
+    @SerializedName("partner_common")
+    var partnerCommon: PartnerCommon? = null,
+    @SerializedName("additional_context")
+    var additionalContext: AdditionalContext? = null,
+) : ClickstreamEvent {
+
+    class Builder(
+        event: Event,
+        identifiers: Identifiers,
+        experience: Experience
+    ) {
+        private var event: Event = event
+        private var identifiers: Identifiers = identifiers
+        private var experience: Experience = experience
+        private var request: Request? = null
+        private var partnerCommon: PartnerCommon? = null
+        private var additionalContext: AdditionalContext? = null
+
+        fun event(event: Event) = apply { this.event = event }
+        fun identifiers(identifiers: Identifiers) = apply { this.identifiers = identifiers }
+        fun experience(experience: Experience) = apply { this.experience = experience }
+        fun request(request: Request?) = apply { this.request = request }
+        fun partnerCommon(partnerCommon: PartnerCommon?) = apply { this.partnerCommon = partnerCommon }
+        fun additionalContext(additionalContext: AdditionalContext?) = apply { this.additionalContext = additionalContext }
+
+        fun build(): FeedCardSelected {
+            return FeedCardSelected(
+                event = event,
+                identifiers = identifiers,
+                experience = experience,
+                request = request,
+                partnerCommon = partnerCommon,
+                additionalContext = additionalContext
+            )
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(
+            event: Event,
+            identifiers: Identifiers,
+            experience: Experience
+        ): Builder = Builder(event, identifiers, experience)
+    }
+}

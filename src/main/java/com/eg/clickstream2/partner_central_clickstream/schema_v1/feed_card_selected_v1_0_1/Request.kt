@@ -1,0 +1,34 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.feed_card_selected_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Request Url
+ */
+data class Request(
+
+    @SerializedName("request_url")
+    var requestUrl: String? = null
+)
+{
+
+    companion object {
+        @kotlin.jvm.JvmStatic
+        fun builder(): Builder {
+            return Builder()
+        }
+    }
+
+    class Builder {
+
+        private var requestUrl: String? = null
+
+        fun requestUrl(requestUrl: String?) = apply { this.requestUrl = requestUrl }
+
+        fun build(): Request = Request(
+
+            requestUrl = requestUrl
+        )
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.feed_filter_selected_v1_1_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Event (
+  @SerializedName(value="event_type")
+  val eventType: String = "Interaction",
+  @SerializedName(value="event_category")
+  var eventCategory: String? = null,
+  @SerializedName(value="event_name")
+  val eventName: String = "feed_filter.selected",
+  @SerializedName(value="event_version")
+  val eventVersion: String = "1.1.1",
+  @SerializedName(value="action_location")
+  var actionLocation: String? = null,
+  @SerializedName(value="action_reason")
+  var actionReason: String? = null,
+  @SerializedName(value="event_producer")
+  var eventProducer: String? = null,
+  @SerializedName(value="tenant")
+  val tenant: String = "PartnerCentralClickstream",
+) {
+  class Builder {
+    private var eventType = "Interaction"
+    private var eventCategory: String? = null
+    private var eventName = "feed_filter.selected"
+    private var eventVersion = "1.1.1"
+    private var actionLocation: String? = null
+    private var actionReason: String? = null
+    private var eventProducer: String? = null
+    private var tenant =  "PartnerCentralClickstream"
+
+    fun eventType(eventType: String) = apply { this.eventType = eventType }
+
+    fun eventCategory(eventCategory: String?) = apply { this.eventCategory = eventCategory }
+
+    fun eventName(eventName: String) = apply { this.eventName = eventName }
+
+    fun eventVersion(eventVersion: String) = apply { this.eventVersion = eventVersion }
+
+    fun actionLocation(actionLocation: String?) = apply { this.actionLocation = actionLocation }
+
+    fun actionReason(actionReason: String?) = apply { this.actionReason = actionReason }
+
+    fun eventProducer(eventProducer: String?) = apply { this.eventProducer = eventProducer }
+
+    fun tenant(tenant: String) = apply { this.tenant = tenant }
+
+    /**
+    * Builds the Event.
+    * @return Event.
+    */
+    fun build() = Event(
+      eventType = eventType,
+      eventCategory = eventCategory,
+      eventName = eventName,
+      eventVersion = eventVersion,
+      actionLocation = actionLocation,
+      actionReason = actionReason,
+      eventProducer = eventProducer,
+      tenant = tenant,
+    )
+  }
+
+  companion object {
+    /**
+    * Builder entry point for class.
+    */
+    @JvmStatic
+    fun builder() = Builder()
+  }
+}

@@ -1,0 +1,54 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.feed_tab_selected_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Event (
+    @SerializedName("event_type")
+    val eventType: String = "Interaction",
+    @SerializedName("event_category")
+    var eventCategory: String? = null,
+    @SerializedName("event_name")
+    val eventName: String = "feed_tab.selected",
+    @SerializedName("event_version")
+    val eventVersion: String = "1.0.1",
+    @SerializedName("action_location")
+    var actionLocation: String? = null,
+    @SerializedName("action_reason")
+    var actionReason: String? = null,
+    @SerializedName("event_producer")
+    var eventProducer: String? = null,
+    @SerializedName("tenant")
+    val tenant: String = "PartnerCentralClickstream"
+)
+ {
+
+    class Builder() {
+
+        private var eventType: String = "Interaction"
+        fun eventType(eventType: String) = apply { this.eventType = eventType }
+        private var eventCategory: String? = null
+        fun eventCategory(eventCategory: String?) = apply { this.eventCategory = eventCategory }
+        private var eventName: String = "feed_tab.selected"
+        fun eventName(eventName: String) = apply { this.eventName = eventName }
+        private var eventVersion: String = "1.0.1"
+        fun eventVersion(eventVersion: String) = apply { this.eventVersion = eventVersion }
+        private var actionLocation : String? = null
+        fun actionLocation(actionLocation: String?) = apply { this.actionLocation = actionLocation }
+        private var actionReason : String? = null
+        fun actionReason(actionReason: String?) = apply { this.actionReason = actionReason }
+        private var eventProducer : String? = null
+        fun eventProducer(eventProducer: String?) = apply { this.eventProducer = eventProducer }
+        private var tenant: String = "PartnerCentralClickstream"
+        fun tenant(tenant: String) = apply { this.tenant = tenant }
+
+        fun build(): Event {
+            return Event(eventType,eventCategory,eventName,eventVersion,actionLocation,actionReason,eventProducer,tenant)
+       }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun builder() = Builder()
+    }
+ }

@@ -1,0 +1,101 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.homepage_viewed_v2_0_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Event(
+  @SerializedName(value = "event_type")
+  val eventType: String = "Page View",
+  @SerializedName(value = "event_category")
+  var eventCategory: String? = null,
+  @SerializedName(value = "event_name")
+  val eventName: String = "homepage.viewed",
+  @SerializedName(value = "event_version")
+  val eventVersion: String = "2.0.0",
+  @SerializedName(value = "action_location")
+  var actionLocation: String? = null,
+  @SerializedName(value = "action_reason")
+  var actionReason: String? = null,
+  @SerializedName(value = "event_producer")
+  var eventProducer: String? = null,
+  @SerializedName(value = "tenant")
+  val tenant: String = "PartnerCentralClickstream"
+) {
+
+  class Builder {
+
+    private var actionLocation: String? = null
+
+    private var actionReason: String? = null
+
+    private var eventCategory: String? = null
+
+    private var eventProducer: String? = null
+
+    private var eventType: String = "Page View"
+
+    private var eventName: String = "homepage.viewed"
+
+    private var eventVersion: String = "2.0.0"
+
+    private var tenant: String = "PartnerCentralClickstream"
+
+    fun build(): Event {
+      return Event(
+          eventType,
+          eventCategory,
+          eventName,
+          eventVersion,
+          actionLocation,
+          actionReason,
+          eventProducer,
+          tenant)
+    }
+
+    fun actionLocation(actionLocation: String?): Builder {
+      this.actionLocation = actionLocation
+      return this
+    }
+
+    fun actionReason(actionReason: String?): Builder {
+      this.actionReason = actionReason
+      return this
+    }
+
+    fun eventCategory(eventCategory: String?): Builder {
+      this.eventCategory = eventCategory
+      return this
+    }
+
+    fun eventName(eventName: String): Builder {
+      this.eventName = eventName
+      return this
+    }
+
+    fun eventProducer(eventProducer: String?): Builder {
+      this.eventProducer = eventProducer
+      return this
+    }
+
+    fun eventType(eventType: String): Builder {
+      this.eventType = eventType
+      return this
+    }
+
+    fun eventVersion(eventVersion: String): Builder {
+      this.eventVersion = eventVersion
+      return this
+    }
+
+    fun tenant(tenant: String): Builder {
+      this.tenant = tenant
+      return this
+    }
+  }
+
+  companion object {
+    @JvmStatic
+    fun builder(): Builder {
+      return Builder()
+    }
+  }
+}

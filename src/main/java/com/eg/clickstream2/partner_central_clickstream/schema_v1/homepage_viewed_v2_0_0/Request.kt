@@ -1,0 +1,21 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.homepage_viewed_v2_0_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Request (
+  @SerializedName("request_url")
+  var requestUrl: String? = null
+) {
+  companion object {
+    @JvmStatic
+    fun builder(): Builder = Builder()
+  }
+
+  class Builder {
+    private var requestUrl: String? = null
+
+    fun build(): Request = Request (requestUrl)
+
+    fun requestUrl(requestUrl: String?) = apply { this.requestUrl = requestUrl }
+  }
+}

@@ -1,0 +1,31 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.individual_reservation_selected_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Event(
+    @SerializedName("event_type") val eventType: String = "Interaction",
+    @SerializedName("event_name") val eventName: String = "individual_reservation.selected",
+    @SerializedName("event_version") val eventVersion: String = "2.1.1",
+    @SerializedName("action_location") var actionLocation: String? = null,
+    @SerializedName("tenant") val tenant: String = "PartnerCentralClickstream"
+) {
+    class Builder {
+        private var eventType: String = "Interaction"
+        private var eventName: String = "individual_reservation.selected"
+        private var eventVersion: String = "2.1.1"
+        private var actionLocation: String? = null
+        private var tenant: String = "PartnerCentralClickstream"
+
+        fun eventType(eventType: String): Builder = apply { this.eventType = eventType }
+        fun eventName(eventName: String): Builder = apply { this.eventName = eventName }
+        fun eventVersion(eventVersion: String): Builder = apply { this.eventVersion = eventVersion }
+        fun actionLocation(actionLocation: String?): Builder = apply { this.actionLocation = actionLocation }
+        fun tenant(tenant: String): Builder = apply { this.tenant = tenant }
+        fun build(): Event = Event(eventType, eventName, eventVersion, actionLocation, tenant)
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(): Builder = Builder()
+    }
+}

@@ -1,0 +1,43 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.interaction_list_error_message_presented_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+import com.eg.clickstream.partner_central_clickstream.schema_v1.Event as Event2
+
+data class InteractionListErrorMessagePresented(
+    @SerializedName("event")
+    var event: Event,
+    @SerializedName("experience")
+    var experience: Experience,
+    @SerializedName("partner_common")
+    var partnerCommon: PartnerCommon? = null
+) : Event2 {
+
+    companion object {
+        @JvmStatic
+        fun builder(
+            event: Event,
+            experience: Experience
+        ): Builder = Builder(
+            event = event,
+            experience = experience
+        )
+    }
+
+    class Builder(event: Event, experience: Experience) {
+        private var event: Event = event
+        private var experience: Experience = experience
+        private var partnerCommon: PartnerCommon? = null
+
+        fun event(event: Event) = apply { this.event = event }
+        fun experience(experience: Experience) = apply { this.experience = experience }
+        fun partnerCommon(partnerCommon: PartnerCommon?) = apply { this.partnerCommon = partnerCommon }
+
+        fun build(): InteractionListErrorMessagePresented {
+          return InteractionListErrorMessagePresented(
+              event = event,
+              experience = experience,
+              partnerCommon = partnerCommon
+          )
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.interaction_list_search_reservation_submitted_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Definitions that are common to all events in partner central.
+ */
+data class PartnerCommon(
+    @SerializedName("resource_domain")
+    var resourceDomain: String? = null, 
+
+    @SerializedName("resource_id")
+    var resourceId: String? = null, 
+
+    @SerializedName("resource_type")
+    var resourceType: String? = null
+) {
+    companion object {
+        @JvmStatic
+        fun builder() = Builder()
+    }
+
+    class Builder() {
+        private var resourceDomain: String? = null
+        private var resourceId: String? = null
+        private var resourceType: String? = null
+
+        fun build() = PartnerCommon(
+            resourceDomain = resourceDomain,
+            resourceId = resourceId,
+            resourceType = resourceType)
+
+        fun resourceDomain(resourceDomain: String?): Builder = apply {
+            this.resourceDomain = resourceDomain
+        }
+
+        fun resourceId(resourceId: String?): Builder = apply {
+            this.resourceId = resourceId
+        }
+
+        fun resourceType(resourceType: String?): Builder = apply {
+            this.resourceType = resourceType
+        }
+
+    }
+}

@@ -1,0 +1,42 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.interaction_list_viewed_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+import com.eg.clickstream.partner_central_clickstream.schema_v1.Event as ClickstreamEvent
+
+data class InteractionListViewed(
+    @SerializedName("event")
+    var event: Event,
+    @SerializedName("experience")
+    var experience: Experience,
+    @SerializedName("partner_common")
+    var partnerCommon: PartnerCommon? = null
+): ClickstreamEvent{
+    class Builder (
+        private var event: Event,
+        private var experience: Experience
+    ) {
+        private var partnerCommon: PartnerCommon? = null
+
+        fun build() = InteractionListViewed(
+            event = this.event,
+            experience = this.experience,
+            partnerCommon = this.partnerCommon
+        )
+
+        fun event(event: Event) = apply { this.event = event }
+        fun experience(experience: Experience) = apply { this.experience = experience }
+        fun partnerCommon(partnerCommon: PartnerCommon?) = apply { this.partnerCommon = partnerCommon }
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder (
+            event: Event,
+            experience: Experience
+        ) = Builder(
+            event = event,
+            experience = experience
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.inventory_changed_failed_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Experience(
+    @SerializedName("page_name")
+    var pageName: String,
+
+    @SerializedName("page_name_detailed")
+    var pageNameDetailed: String? = null
+) {
+    class Builder constructor(
+        private var pageName: String
+    ) {
+        private var pageNameDetailed: String? = null
+
+        fun pageName(pageName: String): Builder {
+            this.pageName = pageName
+            return this
+        }
+
+        fun pageNameDetailed(pageNameDetailed: String?): Builder {
+            this.pageNameDetailed = pageNameDetailed
+            return this
+        }
+        fun build(): Experience {
+            return Experience(
+                pageName = pageName,
+                pageNameDetailed = pageNameDetailed
+            )
+        }
+    }
+    companion object {
+        @JvmStatic
+        fun builder(
+            pageName: String,
+        ): Builder = Builder(
+            pageName = pageName,
+        )
+    }
+}

@@ -1,0 +1,59 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.inventory_list_presented_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+data class InventoryListPresented(
+    @SerializedName("event") var event: Event,
+    @SerializedName("identifiers") var identifiers: Identifiers,
+    @SerializedName("experience") var experience: Experience,
+    @SerializedName("request") var request: Request? = null,
+    @SerializedName("partner_common") var partnerCommon: PartnerCommon? = null
+) : com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+
+    companion object {
+
+        @JvmStatic
+        fun builder(event: Event, identifiers: Identifiers, experience: Experience) = Builder(
+            event = event, identifiers = identifiers, experience = experience
+        )
+    }
+
+    class Builder internal constructor(
+        private var event: Event,
+        private var identifiers: Identifiers,
+        private var experience: Experience
+    ) {
+        private var request: Request? = null
+        private var partnerCommon: PartnerCommon? = null
+
+        fun build(): InventoryListPresented {
+            return InventoryListPresented(
+                event = event,
+                identifiers = identifiers,
+                experience = experience,
+                request = request,
+                partnerCommon = partnerCommon
+            )
+        }
+
+        fun event(event: Event): Builder = apply {
+            this.event = event
+        }
+
+        fun experience(experience: Experience): Builder = apply {
+            this.experience = experience
+        }
+
+        fun identifiers(identifiers: Identifiers): Builder = apply {
+            this.identifiers = identifiers
+        }
+
+        fun partnerCommon(partnerCommon: PartnerCommon?): Builder = apply {
+            this.partnerCommon = partnerCommon
+        }
+
+        fun request(request: Request?): Builder = apply {
+            this.request = request
+        }
+    }
+}

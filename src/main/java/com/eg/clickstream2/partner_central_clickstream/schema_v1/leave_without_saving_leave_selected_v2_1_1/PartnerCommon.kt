@@ -1,0 +1,46 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.leave_without_saving_leave_selected_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+
+data class PartnerCommon(
+  @SerializedName("resource_domain")
+  var resourceDomain: String? = null,
+  @SerializedName("resource_id")
+  var resourceId: String? = null,
+  @SerializedName("resource_type")
+  var resourceType: String? = null
+) {
+  class Builder {
+    private var resourceDomain: String? = null
+
+    fun resourceDomain(resourceDomain: String?): Builder {
+      this.resourceDomain = resourceDomain
+      return this
+    }
+
+    private var resourceId: String? = null
+
+    fun resourceId(resourceId: String?): Builder {
+      this.resourceId = resourceId
+      return this
+    }
+
+    private var resourceType: String? = null
+
+    fun resourceType(resourceType: String?): Builder {
+      this.resourceType = resourceType
+      return this
+    }
+
+    fun build() = PartnerCommon(
+      resourceDomain = resourceDomain,
+      resourceId = resourceId,
+      resourceType = resourceType
+    )
+  }
+
+  companion object {
+    @JvmStatic
+    fun builder(): Builder = Builder()
+  }
+}

@@ -1,0 +1,39 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.logout_selected_v1_0_0
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * partner_common fields of an event.
+ *
+ */
+data class PartnerCommon (
+    @SerializedName("resource_domain")
+    var resourceDomain: String? = null,
+    @SerializedName("resource_id")
+    var resourceId: String? = null,
+    @SerializedName("resource_type")
+    var resourceType: String? = null,
+) {
+
+    class Builder {
+        private var resourceDomain: String? = null
+        private var resourceId: String? = null
+        private var resourceType: String? = null
+
+        fun resourceDomain(resourceDomain: String?) = apply { this.resourceDomain = resourceDomain }
+        fun resourceId(resourceId: String?) = apply { this.resourceId = resourceId }
+        fun resourceType(resourceType: String?) = apply { this.resourceType = resourceType }
+
+        fun build() =
+            PartnerCommon(
+                resourceDomain = resourceDomain,
+                resourceId = resourceId,
+                resourceType = resourceType,
+            )
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder() = Builder()
+    }
+}

@@ -1,0 +1,39 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.marketing_feed_additional_cards_viewed_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class PartnerCommon(
+  /** The identifier for the domain of the resource. */
+  @SerializedName("resource_domain")
+  var resourceDomain: String? = null,
+  /** The resource ID. */
+  @SerializedName("resource_id") var resourceId: String? = null,
+  /** The resource type. */
+  @SerializedName("resource_type") var resourceType: String? = null
+) {
+
+  class Builder {
+    private var resourceDomain: String? = null
+    private var resourceId: String? = null
+    private var resourceType: String? = null
+
+    fun build(): PartnerCommon =
+        PartnerCommon(
+          resourceDomain = resourceDomain,
+          resourceId = resourceId,
+          resourceType = resourceType,
+        )
+
+    fun resourceDomain(resourceDomain: String?) = apply { this.resourceDomain = resourceDomain }
+
+    fun resourceId(resourceId: String?) = apply { this.resourceId = resourceId }
+
+    fun resourceType(resourceType: String?) = apply { this.resourceType = resourceType }
+  }
+
+  companion object {
+
+    /** Returns a new [Builder]. */
+    @JvmStatic fun builder(): Builder = Builder()
+  }
+}

@@ -1,0 +1,26 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.marketing_feed_additional_cards_viewed_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Request(
+  /** The URL of the request. */
+  @SerializedName("request_url") var requestUrl: String? = null
+) {
+
+  class Builder {
+    private var requestUrl: String? = null
+
+    fun build(): Request =
+        Request(
+          requestUrl = requestUrl,
+        )
+
+    fun requestUrl(requestUrl: String?) = apply { this.requestUrl = requestUrl }
+  }
+
+  companion object {
+
+    /** Returns a new [Builder]. */
+    @JvmStatic fun builder(): Builder = Builder()
+  }
+}

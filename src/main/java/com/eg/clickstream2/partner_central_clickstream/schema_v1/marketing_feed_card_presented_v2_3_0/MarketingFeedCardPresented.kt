@@ -1,0 +1,61 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.marketing_feed_card_presented_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+/**
+* Captures when a card showing a marketing event was shown to a user
+*
+* @param event The event
+* @param identifiers Identifiers associated with this event
+* @param experience The container for properties representing the page view. Used on front-end events.
+* @param request The request object.
+* @param partnerCommon Common partner Metadata
+*/
+data class MarketingFeedCardPresented (
+    @SerializedName("event")
+    var event: Event,
+    @SerializedName("identifiers")
+    var identifiers: Identifiers,
+    @SerializedName("experience")
+    var experience: Experience,
+    @SerializedName("request")
+    var request: Request?=null,
+    @SerializedName("partner_common")
+    var partnerCommon: PartnerCommon?=null
+) : com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+    companion object {
+        @JvmStatic
+        fun builder(
+            event: Event,
+            identifiers: Identifiers,
+            experience: Experience
+            ) = Builder(
+            event = event,
+            identifiers = identifiers,
+            experience = experience
+        )
+    }
+
+    class Builder internal constructor(
+        private var event: Event,
+        private var identifiers: Identifiers,
+        private var experience: Experience
+        ) {
+
+        private var request: Request? = null
+        private var partnerCommon: PartnerCommon? = null
+
+        fun build() = MarketingFeedCardPresented(
+            event = event,
+            identifiers = identifiers,
+            experience = experience,
+            request = request,
+            partnerCommon = partnerCommon
+        )
+                fun event(event: Event) = apply { this.event = event }
+fun experience(experience: Experience) = apply { this.experience = experience }
+fun identifiers(identifiers: Identifiers) = apply { this.identifiers = identifiers }
+fun partnerCommon(partnerCommon: PartnerCommon?) = apply { this.partnerCommon = partnerCommon }
+fun request(request: Request?) = apply { this.request = request }
+    }
+}

@@ -1,0 +1,46 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.marketing_feed_card_presented_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+/**
+* Metadata of partner_common
+*
+* @param resourceDomain Domain the partner's resource provider is invoked under
+* @param resourceId Resource ID associated with this card
+* @param resourceType Represents the partner's resource provider of the offer
+*/
+data class PartnerCommon (
+    @SerializedName("resource_domain")
+    var resourceDomain: String?=null,
+    @SerializedName("resource_id")
+    var resourceId: String?=null,
+    @SerializedName("resource_type")
+    var resourceType: String?=null
+) {
+    companion object {
+        @JvmStatic
+        fun builder(
+            
+            ) = Builder(
+            
+        )
+    }
+
+    class Builder internal constructor(
+        
+        ) {
+
+        private var resourceDomain: String? = null
+        private var resourceId: String? = null
+        private var resourceType: String? = null
+
+        fun build() = PartnerCommon(
+            resourceDomain = resourceDomain,
+            resourceId = resourceId,
+            resourceType = resourceType
+        )
+                fun resourceDomain(resourceDomain: String?) = apply { this.resourceDomain = resourceDomain }
+fun resourceId(resourceId: String?) = apply { this.resourceId = resourceId }
+fun resourceType(resourceType: String?) = apply { this.resourceType = resourceType }
+    }
+}

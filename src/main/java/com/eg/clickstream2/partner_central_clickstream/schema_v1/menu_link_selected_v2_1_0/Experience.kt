@@ -1,0 +1,36 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.menu_link_selected_v2_1_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Experience(
+    @SerializedName(value="page_name")
+    var pageName: String,
+
+    @SerializedName(value="page_name_detailed")
+    var pageNameDetailed: String? = null
+) {
+    class Builder(pageName: String) {
+        private var pageName: String = pageName
+        private var pageNameDetailed: String? = null
+
+        fun build(): Experience {
+            return Experience(pageName, pageNameDetailed)
+        }
+
+        fun pageName(pageName: String): Builder {
+            this.pageName = pageName
+            return this
+        }
+
+        fun pageNameDetailed(pageNameDetailed: String?): Builder {
+            this.pageNameDetailed = pageNameDetailed
+            return this
+        }
+    }
+
+    companion object {
+        @JvmStatic fun builder(pageName: String) : Builder {
+            return Builder(pageName)
+        }
+    }
+}

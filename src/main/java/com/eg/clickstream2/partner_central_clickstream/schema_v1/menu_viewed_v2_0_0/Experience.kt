@@ -1,0 +1,38 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.menu_viewed_v2_0_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Experience(
+    @SerializedName("page_name")
+     var pageName: String
+    ,
+    @SerializedName("page_name_detailed")
+     var pageNameDetailed: String? = null
+) {
+    companion object {
+        @JvmStatic
+        fun builder(pageName: String): Builder {
+            return Builder(pageName)
+        }
+    }
+
+    class Builder(private var pageName: String) {
+        private var pageNameDetailed: String? = null
+        fun build() = Experience(
+                pageName = pageName,
+                pageNameDetailed = pageNameDetailed
+        )
+
+        fun pageName(pageName: String): Builder {
+            this.pageName = pageName
+            return this
+        }
+
+        fun pageNameDetailed(pageNameDetailed: String?): Builder {
+            this.pageNameDetailed = pageNameDetailed
+            return this
+        }
+
+    }
+
+}

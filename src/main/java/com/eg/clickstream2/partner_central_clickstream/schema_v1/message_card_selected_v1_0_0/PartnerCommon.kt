@@ -1,0 +1,41 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.message_card_selected_v1_0_0
+
+import com.google.gson.annotations.SerializedName
+
+data class PartnerCommon(
+    @SerializedName("resource_domain")
+    var resourceDomain: String? = null,
+    @SerializedName("resource_id")
+    var resourceId: String? = null,
+    @SerializedName("resource_type")
+    var resourceType: String? = null
+) {
+    class Builder {
+        private var resourceDomain: String? = null
+        private var resourceId: String? = null
+        private var resourceType: String? = null
+
+        fun build(): PartnerCommon = PartnerCommon(
+            resourceDomain,
+            resourceId,
+            resourceType
+        )
+
+        fun resourceDomain(resourceDomain: String?): Builder = apply {
+            this.resourceDomain = resourceDomain
+        }
+
+        fun resourceId(resourceId: String?): Builder = apply {
+            this.resourceId = resourceId
+        }
+
+        fun resourceType(resourceType: String?): Builder = apply {
+            this.resourceType = resourceType
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(): Builder = Builder()
+    }
+}

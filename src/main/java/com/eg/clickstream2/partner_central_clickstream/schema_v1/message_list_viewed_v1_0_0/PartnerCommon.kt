@@ -1,0 +1,33 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.message_list_viewed_v1_0_0
+
+import com.google.gson.annotations.SerializedName
+
+data class PartnerCommon(
+    @SerializedName("resource_domain") var resourceDomain: String? = null,
+    @SerializedName("resource_id") var resourceId: String? = null,
+    @SerializedName("resource_type") var resourceType: String? = null
+) {
+
+    companion object {
+        @JvmStatic
+        fun builder()
+                : Builder {
+            return Builder()
+        }
+    }
+
+    class Builder {
+        private var resourceDomain: String? = null
+        private var resourceId: String? = null
+        private var resourceType: String? = null
+
+        fun build(): PartnerCommon {
+            return PartnerCommon( resourceDomain = resourceDomain, resourceId = resourceId, resourceType = resourceType )
+        }
+
+        fun resourceDomain(resourceDomain: String?) = apply { this.resourceDomain = resourceDomain }
+        fun resourceId(resourceId: String?) = apply { this.resourceId = resourceId }
+        fun resourceType(resourceType: String?) = apply { this.resourceType = resourceType }
+
+    }
+}

@@ -1,0 +1,30 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.message_translate_selected_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Experience(
+    @SerializedName("page_name")
+    var pageName: String,
+    @SerializedName("page_name_detailed")
+    var pageNameDetailed: String? = null
+) {
+    companion object {
+        @JvmStatic
+        fun builder(pageName: String): Builder = Builder(pageName)
+    }
+
+    class Builder constructor(pageName: String) {
+        private var pageName: String = pageName
+        private var pageNameDetailed: String? = null
+
+        fun build() = Experience(
+            pageName = pageName,
+            pageNameDetailed = pageNameDetailed
+        )
+
+        fun pageName(pageName: String) = apply { this.pageName = pageName }
+
+        fun pageNameDetailed(pageNameDetailed: String?) =
+            apply { this.pageNameDetailed = pageNameDetailed }
+    }
+}

@@ -1,0 +1,36 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.module_reservations_departures_selected_v1_3_0
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Additional customer interface details
+ */
+data class UserInterface (
+
+  /**
+   * The badge count of the component
+   */
+  @SerializedName("component_badge_count")
+  var componentBadgeCount: Int? = null
+
+) {
+
+  companion object {
+
+    @JvmStatic
+    fun builder() = Builder()
+
+  }
+
+  class Builder {
+
+    private var componentBadgeCount: Int? = null
+
+    fun build() = UserInterface(
+      componentBadgeCount = componentBadgeCount,
+    )
+
+    fun componentBadgeCount(componentBadgeCount: Int?) = apply { this.componentBadgeCount = componentBadgeCount }
+  }
+
+}

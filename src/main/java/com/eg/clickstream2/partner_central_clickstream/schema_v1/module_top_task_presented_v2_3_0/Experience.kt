@@ -1,0 +1,38 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.module_top_task_presented_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Experience(
+
+    @SerializedName("page_name")
+    var pageName: String,
+
+    @SerializedName("page_name_detailed")
+    var pageNameDetailed: String? = null,
+) {
+    @Suppress("unused", "MemberVisibilityCanBePrivate")
+    class Builder(
+        pageName: String
+    ) {
+        private var pageName: String = pageName
+        private var pageNameDetailed: String? = null
+
+        fun pageName(pageName: String) = apply {
+            this.pageName = pageName
+        }
+        fun pageNameDetailed(pageNameDetailed: String?) = apply {
+            this.pageNameDetailed = pageNameDetailed
+        }
+        fun build() = Experience(
+            pageName = this.pageName,
+            pageNameDetailed = this.pageNameDetailed
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(
+            pageName: String
+        ) = Builder(pageName)
+    }
+}

@@ -1,0 +1,32 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.note_credit_validation_error_message_presented_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Clickstream event for a presented note credit validation error message.
+ */
+data class NoteCreditValidationErrorMessagePresented(
+    @SerializedName("event")
+    var event: Event,
+    @SerializedName("experience")
+    var experience: Experience,
+    @SerializedName("partner_common")
+    var partnerCommon: PartnerCommon? = null
+) : com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+    class Builder(event: Event, experience: Experience) {
+        private var event: Event = event
+        private var experience: Experience = experience
+        private var partnerCommon: PartnerCommon? = null
+
+        fun event(event: Event) = apply { this.event = event }
+        fun experience(experience: Experience) = apply { this.experience = experience }
+        fun partnerCommon(partnerCommon: PartnerCommon?) = apply { this.partnerCommon = partnerCommon }
+
+        fun build() = NoteCreditValidationErrorMessagePresented(event, experience, partnerCommon)
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(event: Event, experience: Experience) = Builder(event, experience)
+    }
+}

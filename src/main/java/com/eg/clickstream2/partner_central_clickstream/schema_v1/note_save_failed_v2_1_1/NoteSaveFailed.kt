@@ -1,0 +1,40 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.note_save_failed_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Clickstream event sent when a note could not be saved.
+ */
+data class NoteSaveFailed(
+    @SerializedName("event")
+    var event: Event,
+    @SerializedName("experience")
+    var experience: Experience,
+    @SerializedName("partner_common")
+    var partnerCommon: PartnerCommon? = null
+) : com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+    class Builder(
+        private var event: Event,
+        private var experience: Experience
+    ) {
+        private var partnerCommon: PartnerCommon? = null
+        fun event(event: Event) = apply { this.event = event }
+        fun experience(experience: Experience) = apply { this.experience = experience }
+        fun partnerCommon(partnerCommon: PartnerCommon?) = apply { this.partnerCommon = partnerCommon }
+        fun build() = NoteSaveFailed(
+            event = event,
+            experience = experience,
+            partnerCommon = partnerCommon
+        )
+    }
+    companion object {
+        @JvmStatic
+        fun builder(
+            event: Event,
+            experience: Experience
+        ) = Builder(
+            event = event,
+            experience = experience
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.note_save_submitted_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+
+data class NoteSaveSubmitted (
+
+  @SerializedName("event")
+  var event: Event,
+
+  @SerializedName("experience")
+  var experience: Experience,
+
+  @SerializedName("partner_common")
+  var partnerCommon: PartnerCommon? = null
+
+) :
+com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+  class Builder(event: Event, experience: Experience) {
+    private var event = event
+    private var experience = experience
+    private var partnerCommon: PartnerCommon? = null
+
+    fun build() = NoteSaveSubmitted(event, experience, partnerCommon)
+
+    fun event(event: Event) = apply { this.event = event}
+    fun experience(experience: Experience) = apply { this.experience = experience}
+    fun partnerCommon(partnerCommon: PartnerCommon?) = apply { this.partnerCommon = partnerCommon}
+  }
+
+  companion object {
+    @JvmStatic
+    fun builder(event: Event, experience: Experience): Builder {
+      return Builder(event, experience)
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.notifications_feed_viewed_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+data class NotificationsFeedViewed(
+    @SerializedName("event")
+    var event: Event,
+    @SerializedName("identifiers")
+    var identifiers: Identifiers,
+    @SerializedName("experience")
+    var experience: Experience,
+
+    // Should be nullable
+    @SerializedName("request")
+    var request: Request? = null,
+
+    @SerializedName("partner_common")
+    var partnerCommon: PartnerCommon? = null,
+
+    ) : com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+
+    companion object {
+
+        // Events provide a builder
+        @JvmStatic
+        fun builder(
+            event: Event,
+            identifiers: Identifiers,
+            experience: Experience
+        ): Builder = Builder(
+            event = event,
+            identifiers = identifiers,
+            experience = experience,
+        )
+    }
+
+    class Builder(
+        private var event: Event,
+        private var identifiers: Identifiers,
+        private var experience: Experience,
+
+        ) {
+
+        private var partnerCommon: PartnerCommon? = null
+
+        // should be nullable
+        private var request: Request? = null
+
+        fun build(): NotificationsFeedViewed =
+            NotificationsFeedViewed(
+                event = event,
+                identifiers = identifiers,
+                experience = experience,
+                request = request,
+                partnerCommon = partnerCommon,
+            )
+
+        fun event(event: Event) = apply { this.event = event }
+        fun experience(experience: Experience) = apply { this.experience = experience }
+        fun identifiers(identifiers: Identifiers) = apply { this.identifiers = identifiers }
+        fun partnerCommon(partnerCommon: PartnerCommon?) =
+            apply { this.partnerCommon = partnerCommon }
+
+        fun request(request: Request?) = apply { this.request = request }
+    }
+}

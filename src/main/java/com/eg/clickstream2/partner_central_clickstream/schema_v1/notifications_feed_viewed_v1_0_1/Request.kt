@@ -1,0 +1,24 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.notifications_feed_viewed_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Request(
+    // request_url
+    @SerializedName("request_url")
+    var requestUrl: String? = null,
+) {
+
+    companion object {
+        @JvmStatic
+        fun builder() = Builder()
+    }
+
+    class Builder {
+
+        private var requestUrl: String? = null
+
+        fun build(): Request = Request(requestUrl = requestUrl)
+
+        fun requestUrl(requestUrl: String?) = apply { this.requestUrl = requestUrl }
+    }
+}

@@ -1,0 +1,35 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunities_hub_tabs_presented_v1_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Identifiers(
+
+  @SerializedName("trace_id_of_the_view")
+  var traceIdOfTheView: String? = null,
+
+  @SerializedName("affiliate_partner_id")
+  var affiliatePartnerId: String? = null
+) {
+  companion object {
+
+    @JvmStatic
+
+    fun builder(): Builder = Builder()
+  }
+
+  class Builder {
+    private var traceIdOfTheView: String? = null
+    private var affiliatePartnerId: String? = null
+
+    fun traceIdOfTheView(`traceIdOfTheView`: String?): Builder = this.apply {
+        this.traceIdOfTheView = `traceIdOfTheView`
+    }
+    fun affiliatePartnerId(`affiliatePartnerId`: String?): Builder = this.apply {
+        this.affiliatePartnerId = `affiliatePartnerId`
+    }
+    fun build(): Identifiers = Identifiers(
+        traceIdOfTheView,
+        affiliatePartnerId
+    )
+  }
+}

@@ -1,0 +1,79 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunities_hub_tabs_presented_v1_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class OpportunitiesHubTabsPresented(
+    @SerializedName("event")
+    var event: Event,
+
+    @SerializedName("identifiers")
+    var identifiers: Identifiers,
+
+    @SerializedName("experience")
+    var experience: Experience,
+
+    @SerializedName("request")
+    var request: Request? = null,
+
+    @SerializedName("partner_common")
+    var partnerCommon: PartnerCommon? = null,
+
+    @SerializedName("additional_context")
+    var additionalContext: AdditionalContext? = null
+) : com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+    class Builder(
+        private var event: Event,
+        private var identifiers: Identifiers,
+        private var experience: Experience
+    ) {
+        private var request: Request? = null
+        private var partnerCommon: PartnerCommon? = null
+        private var additionalContext: AdditionalContext? = null
+
+        fun build() = OpportunitiesHubTabsPresented(
+            event,
+            identifiers,
+            experience,
+            request,
+            partnerCommon,
+            additionalContext
+        )
+
+        fun additionalContext(additionalContext: AdditionalContext?): Builder = apply {
+            this.additionalContext = additionalContext
+        }
+
+        fun event(event: Event): Builder = apply {
+            this.event = event
+        }
+
+        fun experience(experience: Experience): Builder = apply {
+            this.experience = experience
+        }
+
+        fun identifiers(identifiers: Identifiers): Builder = apply {
+            this.identifiers = identifiers
+        }
+
+        fun partnerCommon(partnerCommon: PartnerCommon?): Builder = apply {
+            this.partnerCommon = partnerCommon
+        }
+
+        fun request(request: Request?): Builder = apply {
+            this.request = request
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(
+            event: Event,
+            identifiers: Identifiers,
+            experience: Experience
+        ) = Builder(
+            event,
+            identifiers,
+            experience
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunities_hub_tabs_presented_v1_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Request(
+    @SerializedName("request_url")
+    var requestUrl: String? = null
+) {
+    class Builder {
+        private var requestUrl: String? = null
+
+        fun build() = Request(
+            requestUrl
+        )
+
+        fun requestUrl(requestUrl: String?): Builder = apply {
+            this.requestUrl = requestUrl
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder() = Builder()
+    }
+}

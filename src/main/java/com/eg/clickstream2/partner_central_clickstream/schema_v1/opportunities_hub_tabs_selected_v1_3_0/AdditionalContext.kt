@@ -1,0 +1,26 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunities_hub_tabs_selected_v1_3_0
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Object containing non-required contextual information
+ */
+data class AdditionalContext(
+  @SerializedName("user_interface") var userInterface: UserInterface? = null
+) {
+  class Builder {
+    private  var userInterface: UserInterface? = null
+
+    fun userInterface(userInterface: UserInterface?) = apply { this.userInterface = userInterface }
+    fun build() : AdditionalContext = AdditionalContext(userInterface = userInterface)
+  }
+
+  companion object {
+    /**
+     * Creates builder to build [AdditionalContext].
+     * @return created builder
+     */
+    @JvmStatic
+    fun builder() = Builder()
+  }
+}

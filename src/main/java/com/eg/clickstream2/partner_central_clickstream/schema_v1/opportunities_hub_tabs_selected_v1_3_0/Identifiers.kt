@@ -1,0 +1,29 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunities_hub_tabs_selected_v1_3_0
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Contextual identifiers such as trace ids, session ids, impression ids, etc
+ */
+data class Identifiers(
+  @SerializedName("trace_id_of_the_view") var traceIdOfTheView: String? = null,
+  @SerializedName("affiliate_partner_id") var affiliatePartnerId: String? = null
+) {
+  class Builder {
+    private  var traceIdOfTheView: String? = null
+    private  var affiliatePartnerId: String? = null
+
+    fun traceIdOfTheView(traceIdOfTheView: String?) = apply { this.traceIdOfTheView = traceIdOfTheView }
+    fun affiliatePartnerId(affiliatePartnerId: String?) = apply { this.affiliatePartnerId = affiliatePartnerId }
+    fun build() : Identifiers = Identifiers(traceIdOfTheView = traceIdOfTheView, affiliatePartnerId = affiliatePartnerId)
+  }
+
+  companion object {
+    /**
+     * Creates builder to build [Identifiers].
+     * @return created builder
+     */
+    @JvmStatic
+    fun builder() = Builder()
+  }
+}

@@ -1,0 +1,57 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunity_filter_all_selected_v2_4_0
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Partner Common
+ */
+data class PartnerCommon(
+  @SerializedName("resource_domain")
+  var resourceDomain: String? = null,
+  @SerializedName("resource_id")
+  var resourceId: String? = null,
+  @SerializedName("resource_type")
+  var resourceType: String? = null
+) {
+
+  /**
+   * Partner Common Builder
+   */
+  class Builder {
+    private var resourceDomain: String? = null
+    private var resourceId: String? = null
+    private var resourceType: String? = null
+
+    fun resourceDomain(resourceDomain: String?): Builder {
+      this.resourceDomain = resourceDomain
+      return this
+    }
+
+    fun resourceId(resourceId: String?): Builder {
+      this.resourceId = resourceId
+      return this
+    }
+
+    fun resourceType(resourceType: String?): Builder {
+      this.resourceType = resourceType
+      return this
+    }
+
+    fun build(): PartnerCommon {
+      return PartnerCommon(
+          resourceDomain,
+          resourceId,
+          resourceType
+      )
+    }
+  }
+
+  companion object {
+
+    /**
+     * Creates a Partner Common Builder
+     */
+    @JvmStatic
+    fun builder() = Builder()
+  }
+}

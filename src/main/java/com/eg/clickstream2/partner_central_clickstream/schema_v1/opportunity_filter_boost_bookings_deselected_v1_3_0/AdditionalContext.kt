@@ -1,0 +1,25 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunity_filter_boost_bookings_deselected_v1_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class AdditionalContext(
+    @SerializedName("user_interface") var userInterface: UserInterface? = null
+) {
+
+    class Builder {
+        private var userInterface: UserInterface? = null
+
+        fun build(): AdditionalContext = AdditionalContext(
+            userInterface = userInterface
+        )
+
+        fun userInterface(userInterface: UserInterface?) = apply {
+            this.userInterface = userInterface
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(): Builder = Builder()
+    }
+}

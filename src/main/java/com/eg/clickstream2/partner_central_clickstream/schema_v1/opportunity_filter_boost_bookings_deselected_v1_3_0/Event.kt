@@ -1,0 +1,80 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunity_filter_boost_bookings_deselected_v1_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Event(
+    @SerializedName("event_type") val eventType: String = "Interaction",
+    @SerializedName("event_category") var eventCategory: String? = null,
+    @SerializedName("event_name") val eventName: String = "opportunity_filter_boost_bookings.deselected",
+    @SerializedName("event_version") val eventVersion: String = "1.3.0",
+    @SerializedName("action_location") var actionLocation: String? = null, // Declare action location of an event
+    @SerializedName("action_reason") var actionReason: String? = null, // A value indicating why the event happened.
+    @SerializedName("event_producer") var eventProducer: String? = null,
+    @SerializedName("tenant") val tenant: String = "PartnerCentralClickstream"
+) {
+
+    class Builder {
+        private var eventType: String = "Interaction"
+        private var eventCategory: String? = null
+        private var eventName: String = "opportunity_filter_boost_bookings.deselected"
+        private var eventVersion: String = "1.3.0"
+        private var actionLocation: String? = null
+        private var actionReason: String? = null
+        private var eventProducer: String? = null
+        private var tenant: String = "PartnerCentralClickstream"
+
+        fun build(): Event = Event(
+            eventType = eventType,
+            eventCategory = eventCategory,
+            eventName = eventName,
+            eventVersion = eventVersion,
+            actionLocation = actionLocation,
+            actionReason = actionReason,
+            eventProducer = eventProducer,
+            tenant = tenant
+        )
+
+        /**
+         * Declare action location of an event
+         */
+        fun actionLocation(actionLocation: String?) = apply {
+            this.actionLocation = actionLocation
+        }
+
+        /**
+         * A value indicating why the event happened.
+         */
+        fun actionReason(actionReason: String?) = apply {
+            this.actionReason = actionReason
+        }
+
+        fun eventCategory(eventCategory: String?) = apply {
+            this.eventCategory = eventCategory
+        }
+
+        fun eventName(eventName: String) = apply {
+            this.eventName = eventName
+        }
+
+        fun eventProducer(eventProducer: String?) = apply {
+            this.eventProducer = eventProducer
+        }
+
+        fun eventType(eventType: String) = apply {
+            this.eventType = eventType
+        }
+
+        fun eventVersion(eventVersion: String) = apply {
+            this.eventVersion = eventVersion
+        }
+
+        fun tenant(tenant: String) = apply {
+            this.tenant = tenant
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(): Builder = Builder()
+    }
+}

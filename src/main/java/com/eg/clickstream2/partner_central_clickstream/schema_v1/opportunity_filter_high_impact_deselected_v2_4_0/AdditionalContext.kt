@@ -1,0 +1,24 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunity_filter_high_impact_deselected_v2_4_0
+
+import com.google.gson.annotations.SerializedName
+
+data class AdditionalContext(
+   @SerializedName("user_interface")
+   var userInterface: UserInterface? = null
+) {
+
+   class Builder() {
+      private var userInterface: UserInterface? = null
+
+      fun build() = AdditionalContext(userInterface)
+      fun userInterface(userInterface: UserInterface?): Builder {
+         this.userInterface = userInterface
+         return this
+      }
+   }
+
+   companion object {
+      @JvmStatic
+      inline fun builder(): Builder = Builder()
+   }
+}

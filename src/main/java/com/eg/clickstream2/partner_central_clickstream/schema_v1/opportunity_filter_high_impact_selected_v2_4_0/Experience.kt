@@ -1,0 +1,26 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunity_filter_high_impact_selected_v2_4_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Experience(
+    @SerializedName(value = "page_name")
+    var pageName: String,
+    @SerializedName(value = "page_name_detailed")
+    var pageNameDetailed: String? = null
+) {
+    class Builder(private var pageName: String) {
+        private var pageNameDetailed: String? = null
+
+        fun build() = Experience(pageName, pageNameDetailed)
+
+        fun pageName(pageName: String) = apply { this.pageName = pageName }
+
+        fun pageNameDetailed(pageNameDetailed: String?) = apply { this.pageNameDetailed = pageNameDetailed }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(pageName: String) = Builder(pageName)
+    }
+
+}

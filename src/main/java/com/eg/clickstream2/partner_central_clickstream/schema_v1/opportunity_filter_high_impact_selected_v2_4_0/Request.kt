@@ -1,0 +1,22 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunity_filter_high_impact_selected_v2_4_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Request(
+    @SerializedName("request_url")
+    var requestUrl: String? = null
+) {
+    class Builder {
+        private var requestUrl: String? = null
+
+        fun requestUrl(requestUrl: String?) = apply { this.requestUrl = requestUrl }
+        fun build() = Request(
+            requestUrl
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder() = Builder()
+    }
+}

@@ -1,0 +1,30 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunity_filter_one_key_selected_v2_4_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Experience(
+    @SerializedName("page_name")
+    var pageName: String,
+
+    @SerializedName("page_name_detailed")
+    var pageNameDetailed: String? = null
+) {
+
+    companion object {
+        @JvmStatic fun builder(pageName: String): Builder = Builder(pageName)
+    }
+
+    @Suppress("UNUSED")
+    class Builder(private var pageName: String) {
+        private var pageNameDetailed: String? = null
+
+        fun pageName(pageName: String) = apply { this.pageName = pageName }
+
+        fun pageNameDetailed(pageNameDetailed: String?) = apply { this.pageNameDetailed = pageNameDetailed }
+
+        fun build(): Experience = Experience(
+            pageName = pageName,
+            pageNameDetailed =pageNameDetailed
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunity_filter_optimize_visibility_deselected_v2_4_0
+
+import com.google.gson.annotations.SerializedName
+
+data class AdditionalContext(
+
+  @SerializedName("user_interface")
+  var userInterface: UserInterface? = null
+
+  ) {
+
+  class Builder {
+    private var userInterface: UserInterface? = null
+
+    fun build() = AdditionalContext(
+      userInterface = this.userInterface
+    )
+
+    fun userInterface(userInterface: UserInterface?) = apply { this.userInterface = userInterface }
+  }
+
+  companion object {
+    @JvmStatic
+    fun builder() = Builder()
+  }
+}

@@ -1,0 +1,78 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunity_filter_optimize_visibility_deselected_v2_4_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Event(
+
+  @SerializedName("event_type")
+  val eventType: String = "Interaction",
+
+  @SerializedName("event_category")
+  var eventCategory: String? = null,
+
+  @SerializedName("event_name")
+  val eventName: String = "opportunity_filter_optimize_visibility.deselected",
+
+  @SerializedName("event_version")
+  val eventVersion: String = "2.4.0",
+
+  @SerializedName("action_location")
+  var actionLocation: String? = null,
+
+  @SerializedName("action_reason")
+  var actionReason: String? = null,
+
+  @SerializedName("event_producer")
+  var eventProducer: String? = null,
+
+  @SerializedName("tenant")
+  val tenant: String = "PartnerCentralClickstream"
+
+
+) {
+
+  class Builder {
+    private var actionLocation: String? = null
+    private var actionReason: String? = null
+    private var eventCategory: String? = null
+    private var eventProducer: String? = null
+
+    private var eventType: String = "Interaction"
+    private var eventName: String = "opportunity_filter_optimize_visibility.deselected"
+    private var eventVersion: String = "2.4.0"
+    private var tenant: String = "PartnerCentralClickstream"
+
+
+    fun build() = Event(
+      actionLocation = this.actionLocation,
+      actionReason = this.actionReason,
+      eventCategory = this.eventCategory,
+      eventProducer = this.eventProducer,
+      eventType = this.eventType,
+      eventName = this.eventName,
+      eventVersion = this.eventVersion,
+      tenant = this.tenant
+    )
+
+    fun actionLocation(actionLocation: String?) = apply { this.actionLocation = actionLocation }
+
+    fun actionReason(actionReason: String?) = apply { this.actionReason = actionReason }
+
+    fun eventCategory(eventCategory: String?) = apply { this.eventCategory = eventCategory }
+
+    fun eventName(eventName: String) = apply { this.eventName = eventName }
+
+    fun eventProducer(eventProducer: String?) = apply { this.eventProducer = eventProducer }
+
+    fun eventType(eventType: String) = apply { this.eventType = eventType }
+
+    fun eventVersion(eventVersion: String) = apply { this.eventVersion = eventVersion }
+
+    fun tenant(tenant: String) = apply { this.tenant = tenant }
+  }
+
+  companion object {
+    @JvmStatic
+    fun builder() = Builder()
+  }
+}

@@ -1,0 +1,33 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunity_filter_optimize_visibility_deselected_v2_4_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Identifiers(
+
+  @SerializedName("trace_id_of_the_view")
+  var traceIdOfTheView: String? = null,
+
+  @SerializedName("affiliate_partner_id")
+  var affiliatePartnerId: String? = null
+
+  ) {
+
+  class Builder {
+    private var affiliatePartnerId: String? = null
+    private var traceIdOfTheView: String? = null
+
+    fun build() = Identifiers(
+      traceIdOfTheView = this.traceIdOfTheView,
+      affiliatePartnerId = this.affiliatePartnerId
+    )
+
+    fun affiliatePartnerId(affiliatePartnerId: String?) = apply { this.affiliatePartnerId = affiliatePartnerId }
+
+    fun traceIdOfTheView(traceIdOfTheView: String?) = apply { this.traceIdOfTheView = traceIdOfTheView }
+  }
+
+  companion object {
+    @JvmStatic
+    fun builder() = Builder()
+  }
+}

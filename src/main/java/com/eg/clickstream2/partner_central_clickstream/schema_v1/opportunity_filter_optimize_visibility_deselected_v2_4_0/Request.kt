@@ -1,0 +1,29 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunity_filter_optimize_visibility_deselected_v2_4_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Request(
+	@SerializedName("request_url")
+	var requestUrl: String? = null
+) {
+	companion object {
+		@JvmStatic
+		fun builder(): Builder {
+			return Builder()
+		}
+	}
+	/* ************************************************************* */
+	/* **********************       Builder     ********************* */
+	/* ************************************************************* */
+	class Builder() {
+	    private var requestUrl: String? = null
+	    
+		fun build(): Request {
+			return Request(
+                requestUrl = this.requestUrl,
+	        )
+		}
+
+		fun requestUrl(requestUrl: String?) = apply { this.requestUrl = requestUrl }
+	}
+}

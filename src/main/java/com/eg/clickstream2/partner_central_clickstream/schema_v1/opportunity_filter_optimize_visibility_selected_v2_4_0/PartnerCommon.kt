@@ -1,0 +1,30 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunity_filter_optimize_visibility_selected_v2_4_0
+
+import com.google.gson.annotations.SerializedName
+
+data class PartnerCommon(
+    @SerializedName("resource_domain")
+    var resourceDomain: String? = null,
+    @SerializedName("resource_id")
+    var resourceId: String? = null,
+    @SerializedName("resource_type")
+    var resourceType: String? = null,
+) {
+    class Builder {
+        private var resourceDomain: String? = null
+        private var resourceId: String? = null
+        private var resourceType: String? = null
+        fun resourceDomain(resourceDomain: String?) = apply {  this.resourceDomain = resourceDomain }
+        fun resourceId(resourceId: String?) = apply {  this.resourceId = resourceId }
+        fun resourceType(resourceType: String?) = apply {  this.resourceType = resourceType }
+        fun build(): PartnerCommon =
+            PartnerCommon(
+                resourceDomain = this.resourceDomain,
+                resourceId = this.resourceId,
+                resourceType = this.resourceType,)
+    }
+    companion object{
+        @JvmStatic
+        fun builder() = PartnerCommon.Builder()
+    }
+}

@@ -1,0 +1,30 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunity_filter_optimize_visibility_selected_v2_4_0
+
+import com.google.gson.annotations.SerializedName
+
+data class UserInterface(
+    @SerializedName("component_name")
+    var componentName: String? = null,
+    @SerializedName("component_element_name")
+    var componentElementName: String? = null,
+    @SerializedName("component_element_text")
+    var componentElementText: String? = null,
+) {
+    class Builder {
+        private var componentName: String? = null
+        private var componentElementName: String? = null
+        private var componentElementText: String? = null
+        fun componentName(componentName: String?) = apply {  this.componentName = componentName }
+        fun componentElementName(componentElementName: String?) = apply {  this.componentElementName = componentElementName }
+        fun componentElementText(componentElementText: String?) = apply {  this.componentElementText = componentElementText }
+        fun build(): UserInterface =
+            UserInterface(
+                componentName = this.componentName,
+                componentElementName = this.componentElementName,
+                componentElementText = this.componentElementText,)
+    }
+    companion object{
+        @JvmStatic
+        fun builder() = UserInterface.Builder()
+    }
+}

@@ -1,0 +1,23 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunity_filter_price_strategy_deselected_v2_4_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Request(
+    @SerializedName(value = "request_url")
+    var requestUrl: String? = null
+
+) {
+    companion object {
+        @JvmStatic
+        fun builder(): Builder = Builder()
+    }
+
+    class Builder {
+        private var requestUrl: String? = null
+
+        fun requestUrl(requestUrl: String?): Builder = apply { this.requestUrl = requestUrl }
+        fun build(): Request = Request(
+             requestUrl = requestUrl
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunity_icon_presented_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+import com.eg.clickstream.partner_central_clickstream.schema_v1.Event as ClickstreamEvent
+
+data class OpportunityIconPresented(
+	@SerializedName("event")
+	var event: Event,
+	@SerializedName("identifiers")
+	var identifiers: Identifiers,
+	@SerializedName("experience")
+	var experience: Experience,
+	@SerializedName("request")
+	var request: Request? = null,
+	@SerializedName("partner_common")
+	var partnerCommon: PartnerCommon? = null
+): ClickstreamEvent {
+	companion object{
+		@JvmStatic
+		fun builder(event: Event, identifiers: Identifiers, experience: Experience): Builder = Builder(event, identifiers, experience)
+	}
+
+	class Builder(event: Event, identifiers: Identifiers, experience: Experience){
+		private var event:Event = event
+		private var identifiers:Identifiers = identifiers
+		private var experience:Experience = experience
+		private var request:Request? = null
+		private var partnerCommon:PartnerCommon? = null
+
+		fun event(event : Event) = apply { this.event = event }
+		fun identifiers(identifiers : Identifiers) = apply { this.identifiers = identifiers }
+		fun experience(experience : Experience) = apply { this.experience = experience }
+		fun request(request : Request?) = apply { this.request = request }
+		fun partnerCommon(partnerCommon : PartnerCommon?) = apply { this.partnerCommon = partnerCommon }
+
+		fun build() = OpportunityIconPresented(
+            event = event,
+            identifiers = identifiers,
+            experience = experience,
+            request = request,
+            partnerCommon = partnerCommon
+        )
+	}
+}

@@ -1,0 +1,36 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.opportunity_icon_selected_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Identifiers(
+    @SerializedName("trace_id_of_the_view")
+    var traceIdOfTheView: String? = null,
+    @SerializedName("affiliate_partner_id")
+    var affiliatePartnerId: String? = null
+) {
+
+    class Builder() {
+        private var affiliatePartnerId: String? = null
+        private var traceIdOfTheView: String? = null
+
+        fun build(): Identifiers {
+            return Identifiers(traceIdOfTheView, affiliatePartnerId)
+        }
+
+        fun affiliatePartnerId(affiliatePartnerId: String?): Identifiers.Builder {
+            this.affiliatePartnerId = affiliatePartnerId
+            return this
+        }
+
+        fun traceIdOfTheView(traceIdOfTheView: String?): Identifiers.Builder {
+            this.traceIdOfTheView = traceIdOfTheView
+            return this
+        }
+    }
+    companion object {
+        @JvmStatic
+        fun builder(): Identifiers.Builder {
+                return Builder()
+        }
+    }
+}

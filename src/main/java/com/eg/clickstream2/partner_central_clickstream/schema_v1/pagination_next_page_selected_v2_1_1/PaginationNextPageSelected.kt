@@ -1,0 +1,44 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.pagination_next_page_selected_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+
+data class PaginationNextPageSelected(@SerializedName("event") var event: Event,
+                                      @SerializedName("experience") var experience: Experience,
+                                      @SerializedName("partner_common") var partnerCommon: PartnerCommon? = null): com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+
+    /**
+     * Local Builder to allow setting the [PartnerCommon] variable
+     */
+    class Builder(
+            private var event: Event,
+            private var experience: Experience) {
+
+        private var partnerCommon: PartnerCommon? = null
+
+        fun build(): PaginationNextPageSelected {
+            return PaginationNextPageSelected(event = this.event, experience = this.experience, partnerCommon = this.partnerCommon)
+        }
+
+        fun event(event: Event): Builder {
+            this.event = event
+            return this
+        }
+
+        fun experience(experience: Experience): Builder {
+            this.experience = experience
+            return this
+        }
+
+        fun partnerCommon(partnerCommon: PartnerCommon?): Builder {
+            this.partnerCommon = partnerCommon
+            return this
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(event: Event, experience: Experience): Builder {
+            return Builder(event, experience)
+        }
+    }
+}

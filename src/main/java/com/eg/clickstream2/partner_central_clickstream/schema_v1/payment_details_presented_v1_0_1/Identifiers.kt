@@ -1,0 +1,33 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.payment_details_presented_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Identifiers(
+    @SerializedName("trace_id_of_the_view")
+    var traceIdOfTheView: String? = null,
+    @SerializedName("affiliate_partner_id")
+    var affiliatePartnerId: String? = null
+) {
+    class Builder() {
+        private var traceIdOfTheView: String? = null
+        private var affiliatePartnerId: String? = null
+
+
+        fun build() = Identifiers(traceIdOfTheView, affiliatePartnerId)
+        fun affiliatePartnerId(affiliatePartnerId: String?): Builder {
+            this.affiliatePartnerId = affiliatePartnerId
+        return this
+        }
+        fun traceIdOfTheView(traceIdOfTheView: String?): Builder {
+            this.traceIdOfTheView = traceIdOfTheView
+        return this
+        }
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder() = Builder()
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.payment_details_presented_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+data class PaymentDetailsPresented(
+
+    @SerializedName("event") 
+    var event: Event,
+
+    @SerializedName("identifiers") 
+    var identifiers: Identifiers,
+
+    @SerializedName("experience") 
+    var experience: Experience,
+
+    @SerializedName("request") 
+    var request: Request? = null,
+
+    @SerializedName("partner_common") 
+    var partnerCommon: PartnerCommon? = null,
+)
+: com.eg.clickstream.partner_central_clickstream.schema_v1.Event  {
+    class Builder internal constructor(
+        private var event: Event,
+        private var identifiers: Identifiers,
+        private var experience: Experience
+    ) {
+
+        private var partnerCommon: PartnerCommon? = null
+
+        
+        private var request: Request? = null
+
+        fun event(event: Event) = apply {
+            this.event = event
+        }
+        fun experience(experience: Experience) = apply {
+            this.experience = experience
+        }
+
+        fun identifiers(identifiers: Identifiers) = apply {
+            this.identifiers = identifiers
+        }
+
+        
+        fun partnerCommon(partnerCommon: PartnerCommon?) = apply {
+            this.partnerCommon = partnerCommon
+        }
+
+        fun request(request: Request?) = apply {
+            this.request = request
+        }
+
+        fun build() = PaymentDetailsPresented(
+            event,
+            identifiers,
+            experience,
+            request,
+            partnerCommon
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(
+            event: Event, 
+            identifiers: Identifiers, 
+            experience: Experience
+        ) = Builder(
+            event,
+            identifiers,
+            experience
+        )
+    }
+}

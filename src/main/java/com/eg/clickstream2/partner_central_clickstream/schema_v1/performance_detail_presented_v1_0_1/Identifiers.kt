@@ -1,0 +1,32 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.performance_detail_presented_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Kotlin data class for performance_detail.presented event schema.
+ */
+data class Identifiers(
+    @SerializedName("trace_id_of_the_view") var traceIdOfTheView: String? = null,
+    @SerializedName("affiliate_partner_id") var affiliatePartnerId: String? = null,
+) {
+
+    class Builder {
+      private var traceIdOfTheView: String? = null
+      private var affiliatePartnerId: String? = null
+
+      fun traceIdOfTheView(traceIdOfTheView: String?) = apply { this.traceIdOfTheView = traceIdOfTheView }
+      fun affiliatePartnerId(affiliatePartnerId: String?) = apply { this.affiliatePartnerId = affiliatePartnerId }
+
+      fun build(): Identifiers {
+        return Identifiers(
+          traceIdOfTheView = traceIdOfTheView,
+          affiliatePartnerId = affiliatePartnerId
+        )
+      }
+    }
+
+    companion object {
+      @JvmStatic
+      fun builder() = Builder()
+    }
+}

@@ -1,0 +1,36 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.performance_detail_presented_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Kotlin data class for performance_detail.presented event schema.
+ */
+data class PartnerCommon(
+    @SerializedName("resource_domain") var resourceDomain: String? = null,
+    @SerializedName("resource_id") var resourceId: String? = null,
+    @SerializedName("resource_type") var resourceType: String? = null,
+) {
+
+    class Builder {
+      private var resourceDomain: String? = null
+      private var resourceId: String? = null
+      private var resourceType: String? = null
+
+      fun resourceDomain(resourceDomain: String?) = apply { this.resourceDomain = resourceDomain }
+      fun resourceId(resourceId: String?) = apply { this.resourceId = resourceId }
+      fun resourceType(resourceType: String?) = apply { this.resourceType = resourceType }
+
+      fun build(): PartnerCommon {
+        return PartnerCommon(
+          resourceDomain = resourceDomain,
+          resourceId = resourceId,
+          resourceType = resourceType
+        )
+      }
+    }
+
+    companion object {
+      @JvmStatic
+      fun builder() = Builder()
+    }
+}

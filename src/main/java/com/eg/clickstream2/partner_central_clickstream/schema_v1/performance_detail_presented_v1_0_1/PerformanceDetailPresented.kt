@@ -1,0 +1,74 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.performance_detail_presented_v1_0_1
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class PerformanceDetailPresented constructor(
+    @SerializedName("event")
+    var event: Event,
+
+    @SerializedName("identifiers")
+    var identifiers: Identifiers,
+
+    @SerializedName("experience")
+    var experience: Experience,
+
+    @SerializedName("request")
+    var request: Request? = null,
+
+    @SerializedName("partner_common")
+    var partnerCommon: PartnerCommon? = null,
+) : com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+    class Builder internal constructor(
+        private var event: Event,
+        private var identifiers: Identifiers,
+        private var experience: Experience,
+    ) {
+        private var request: Request? = null
+        private var partnerCommon: PartnerCommon? = null
+
+        fun build(): PerformanceDetailPresented =
+            PerformanceDetailPresented(
+                event = event,
+                identifiers = identifiers,
+                experience = experience,
+                request = request,
+                partnerCommon = partnerCommon,
+            )
+
+        fun event(event: Event) =
+            apply {
+                this.event = event
+            }
+
+        fun experience(experience: Experience) =
+            apply {
+                this.experience = experience
+            }
+
+        fun identifiers(identifiers: Identifiers) =
+            apply {
+                this.identifiers = identifiers
+            }
+
+        fun partnerCommon(partnerCommon: PartnerCommon?) =
+            apply {
+                this.partnerCommon = partnerCommon
+            }
+
+        fun request(request: Request?) =
+            apply {
+                this.request = request
+            }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(
+            event: Event,
+            identifiers: Identifiers,
+            experience: Experience,
+        ) = Builder(event = event, identifiers = identifiers, experience = experience)
+    }
+}

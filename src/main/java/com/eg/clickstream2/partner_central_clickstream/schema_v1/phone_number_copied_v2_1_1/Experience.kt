@@ -1,0 +1,39 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.phone_number_copied_v2_1_1
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class Experience constructor(
+    @SerializedName("page_name")
+    var pageName: String,
+    @SerializedName("page_name_detailed")
+    var pageNameDetailed: String? = null,
+) {
+    class Builder internal constructor(
+        private var pageName: String,
+    ) {
+        private var pageNameDetailed: String? = null
+
+        fun build(): Experience =
+            Experience(
+                pageName = pageName,
+                pageNameDetailed = pageNameDetailed,
+            )
+
+        fun pageName(pageName: String) =
+            apply {
+                this.pageName = pageName
+            }
+
+        fun pageNameDetailed(pageNameDetailed: String?) =
+            apply {
+                this.pageNameDetailed = pageNameDetailed
+            }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(pageName: String) = Builder(pageName = pageName)
+    }
+}

@@ -1,0 +1,36 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.pricing_details_drawer_presented_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+import com.eg.clickstream.partner_central_clickstream.schema_v1.Event as ClickstreamEvent
+
+data class PricingDetailsDrawerPresented(
+    @SerializedName("event") var event: Event,
+    @SerializedName("experience") var experience: Experience,
+    @SerializedName("partner_common") var partnerCommon: PartnerCommon? = null
+) : ClickstreamEvent
+{
+    class Builder(
+        private var event: Event,
+        private var experience: Experience
+    ) {
+        private var partnerCommon: PartnerCommon? = null
+
+        fun event(event: Event) = apply { this.event = event }
+        fun experience(experience: Experience) = apply { this.experience = experience }
+        fun partnerCommon(partnerCommon: PartnerCommon?) = apply { this.partnerCommon = partnerCommon }
+
+        fun build() = PricingDetailsDrawerPresented(
+            event,
+            experience,
+            partnerCommon
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(event: Event, experience: Experience) = Builder(
+            event,
+            experience
+        )
+    }
+}

@@ -1,0 +1,65 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.property_selector_property_selected_v4_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class PropertySelectorPropertySelected(
+    @SerializedName("event")
+    var event: Event,
+
+    @SerializedName("identifiers")
+    var identifiers: Identifiers,
+
+    @SerializedName("experience")
+    var experience: Experience,
+
+    @SerializedName("request")
+    var request: Request? = null,
+
+    @SerializedName("partner_common")
+    var partnerCommon: PartnerCommon? = null,
+
+    @SerializedName("additional_context")
+    var additionalContext: AdditionalContext? = null,
+
+    @SerializedName("map_product_detail")
+    var mapProductDetail: MapProductDetail? = null
+) : com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+    class Builder(
+        private var event: Event,
+        private var identifiers: Identifiers,
+        private var experience: Experience
+    ) {
+        private var request: Request? = null
+        private var partnerCommon: PartnerCommon? = null
+        private var additionalContext: AdditionalContext? = null
+        private var mapProductDetail: MapProductDetail? = null
+
+        fun event(event: Event) = this.apply { this.event = event }
+        fun identifiers(identifiers: Identifiers) = this.apply { this.identifiers = identifiers }
+        fun experience(experience: Experience) = this.apply { this.experience = experience }
+        fun request(request: Request?) = this.apply { this.request = request }
+        fun partnerCommon(partnerCommon: PartnerCommon?) = this.apply { this.partnerCommon = partnerCommon }
+        fun additionalContext(additionalContext: AdditionalContext?) =
+            this.apply { this.additionalContext = additionalContext }
+
+        fun mapProductDetail(mapProductDetail: MapProductDetail?) =
+            this.apply { this.mapProductDetail = mapProductDetail }
+
+        fun build() = PropertySelectorPropertySelected(
+            event = event,
+            identifiers = identifiers,
+            experience = experience,
+            request = request,
+            partnerCommon = partnerCommon,
+            additionalContext = additionalContext,
+            mapProductDetail = mapProductDetail
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(event: Event, identifiers: Identifiers, experience: Experience): Builder {
+            return Builder(event, identifiers, experience)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.property_selector_search_inputted_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Information about where the action occured.
+ *
+ * @property pageName Page Name. (required)
+ * @property pageNameDetailed Detailed page name.
+ */
+data class Experience(
+    @SerializedName("page_name")
+    var pageName: String,
+    @SerializedName("page_name_detailed")
+    var pageNameDetailed: String? = null,
+) {
+    class Builder(private var pageName: String) {
+        private var pageNameDetailed: String? = null
+
+        fun build() = Experience(pageName, pageNameDetailed)
+
+        fun pageName(pageName: String) = apply { this.pageName = pageName }
+        fun pageNameDetailed(pageNameDetailed: String?) = apply { this.pageNameDetailed = pageNameDetailed }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(pageName: String) = Builder(pageName)
+    }
+}

@@ -1,0 +1,46 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.property_selector_search_opened_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Experience(
+
+    @SerializedName("page_name")
+    var pageName: String,
+
+    @SerializedName("page_name_detailed")
+    var pageNameDetailed: String? = null,
+
+
+    ) {
+
+    class Builder(pageName: String) {
+        private var pageNameDetailed: String? = null
+        private var pageName: String = pageName
+
+        fun build(): Experience {
+            return Experience(
+                pageName,
+                pageNameDetailed
+            )
+        }
+
+        fun pageName(pageName: String): Builder {
+            this.pageName = pageName
+            return this
+        }
+
+        fun pageNameDetailed(pageNameDetailed: String?): Builder {
+            this.pageNameDetailed = pageNameDetailed
+            return this
+        }
+
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(pageName: String): Builder {
+            return Builder(pageName)
+        }
+    }
+}

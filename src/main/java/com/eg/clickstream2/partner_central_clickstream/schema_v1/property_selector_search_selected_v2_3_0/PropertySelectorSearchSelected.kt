@@ -1,0 +1,80 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.property_selector_search_selected_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Event sent when a property is selected in the property selector search.
+ *
+ */
+data class PropertySelectorSearchSelected(
+
+  @SerializedName("event")
+  var event: Event,
+
+  @SerializedName("identifiers")
+  var identifiers: Identifiers,
+
+  @SerializedName("experience")
+  var experience: Experience,
+
+  @SerializedName("request")
+  var request: Request? = null,
+
+  @SerializedName("partner_common")
+  var partnerCommon: PartnerCommon? = null,
+
+  @SerializedName("map_product_detail")
+  var mapProductDetail: MapProductDetail? = null
+) : com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+  companion object {
+    @JvmStatic
+    fun builder(event: Event, identifiers: Identifiers, experience: Experience): Builder {
+      return Builder(event, identifiers, experience)
+    }
+  }
+
+  class Builder(
+    private var event: Event,
+    private var identifiers: Identifiers,
+    private var experience: Experience
+  ) {
+    private var request: Request? = null
+    private var partnerCommon: PartnerCommon? = null
+    private var mapProductDetail: MapProductDetail? = null
+
+    fun event(event: Event) = apply {
+      this.event = event
+    }
+
+    fun identifiers(identifiers: Identifiers) = apply {
+      this.identifiers = identifiers
+    }
+
+    fun experience(experience: Experience) = apply {
+      this.experience = experience
+    }
+
+    fun request(request: Request?) = apply {
+      this.request = request
+    }
+
+    fun partnerCommon(partnerCommon: PartnerCommon?) = apply {
+      this.partnerCommon = partnerCommon
+    }
+
+    fun mapProductDetail(mapProductDetail: MapProductDetail?) = apply {
+      this.mapProductDetail = mapProductDetail
+    }
+
+    fun build(): PropertySelectorSearchSelected {
+      return PropertySelectorSearchSelected(
+        event = event,
+        identifiers = identifiers,
+        experience = experience,
+        request = request,
+        partnerCommon = partnerCommon,
+        mapProductDetail = mapProductDetail
+      )
+    }
+  }
+}

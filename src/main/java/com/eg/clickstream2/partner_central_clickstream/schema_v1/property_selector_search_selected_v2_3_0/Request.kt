@@ -1,0 +1,36 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.property_selector_search_selected_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Request details of the event.
+ *
+ * @param requestUrl The request url
+ *
+ */
+data class Request(
+
+  @SerializedName("request_url")
+  var requestUrl: String? = null
+) {
+  companion object {
+    @JvmStatic
+    fun builder(): Builder {
+      return Builder()
+    }
+  }
+
+  class Builder {
+    private var requestUrl: String? = null
+
+    fun requestUrl(requestUrl: String?) = apply {
+      this.requestUrl = requestUrl
+    }
+
+    fun build(): Request {
+      return Request(
+        requestUrl = requestUrl
+      )
+    }
+  }
+}

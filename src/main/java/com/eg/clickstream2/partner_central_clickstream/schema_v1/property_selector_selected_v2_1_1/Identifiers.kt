@@ -1,0 +1,42 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.property_selector_selected_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * ID fields attached to the event
+ */
+data class Identifiers (
+    @SerializedName("trace_id_of_the_view")
+    var traceIdOfTheView: String? = null,
+    @SerializedName("affiliate_partner_id")
+    var affiliatePartnerId: String? = null
+) {
+    companion object {
+        @JvmStatic
+        fun builder(): Builder {
+            return Builder()
+        }
+    }
+
+    class Builder {
+        private var traceIdOfTheView: String? = null
+        private var affiliatePartnerId: String? = null
+
+        fun traceIdOfTheView(traceIdOfTheView: String?): Builder {
+            this.traceIdOfTheView = traceIdOfTheView
+            return this
+        }
+
+        fun affiliatePartnerId(affiliatePartnerId: String?): Builder {
+            this.affiliatePartnerId = affiliatePartnerId
+            return this
+        }
+
+        fun build(): Identifiers {
+            return Identifiers(
+                traceIdOfTheView = this.traceIdOfTheView,
+                affiliatePartnerId = this.affiliatePartnerId
+            )
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_selected_v1_0_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Request(
+    @SerializedName("request_url")
+    var requestUrl: String? = null
+) {
+    class Builder {
+        private var requestUrl: String? = null
+
+        fun build(): Request {
+            return Request(requestUrl)
+        }
+
+        fun requestUrl(requestUrl: String?): Builder {
+            this.requestUrl = requestUrl
+            return this
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(): Builder {
+            return Builder()
+        }
+    }
+}

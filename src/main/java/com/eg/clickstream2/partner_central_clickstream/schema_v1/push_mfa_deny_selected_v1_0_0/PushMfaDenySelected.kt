@@ -1,0 +1,40 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_selected_v1_0_0
+
+import com.google.gson.annotations.SerializedName
+
+data class PushMfaDenySelected(
+    @SerializedName("event")
+    var event: Event,
+    @SerializedName("identifiers")
+    var identifiers: Identifiers,
+    @SerializedName("experience")
+    var experience: Experience,
+    @SerializedName("request")
+    var request: Request? = null,
+    @SerializedName("partner_common")
+    var partnerCommon: PartnerCommon? = null
+) :
+    com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+    companion object {
+        @JvmStatic
+        fun builder(event: Event, identifiers: Identifiers, experience: Experience) =
+            Builder(event, identifiers, experience)
+    }
+
+    class Builder(event: Event, identifiers: Identifiers, experience: Experience) {
+        private var event = event
+        private var identifiers = identifiers
+        private var experience = experience
+        private var request: Request? = null
+        private var partnerCommon: PartnerCommon? = null
+
+        fun event(event: Event) = apply { this.event = event }
+        fun identifiers(identifiers: Identifiers) = apply { this.identifiers = identifiers }
+        fun experience(experience: Experience) = apply { this.experience = experience }
+        fun request(request: Request?) = apply { this.request = request }
+        fun partnerCommon(partnerCommon: PartnerCommon?) = apply { this.partnerCommon = partnerCommon }
+
+        fun build() = PushMfaDenySelected(event,identifiers,experience,request,partnerCommon)
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_viewed_v1_0_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Experience(
+    @SerializedName("page_name") var pageName: String,
+    @SerializedName("page_name_detailed") var pageNameDetailed: String? = null
+) {
+    companion object {
+
+        @JvmStatic
+        fun builder(pageName: String): Builder = Builder(pageName)
+    }
+
+        class Builder(pageName: String) {
+
+                private var pageName: String = pageName
+    
+                private var pageNameDetailed: String? = null
+    
+        fun pageName(pageName: String): Builder {
+            this.pageName = pageName
+            return this
+        }
+
+        fun pageNameDetailed(pageNameDetailed: String?): Builder {
+            this.pageNameDetailed = pageNameDetailed
+            return this
+        }
+
+                fun build(): Experience {
+                return com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_viewed_v1_0_0.Experience(
+                        pageName = pageName,
+                        pageNameDetailed = pageNameDetailed,
+                    )
+                }
+        }
+}

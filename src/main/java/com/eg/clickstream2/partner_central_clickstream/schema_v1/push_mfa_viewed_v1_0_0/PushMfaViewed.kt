@@ -1,0 +1,56 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_viewed_v1_0_0
+
+import com.google.gson.annotations.SerializedName
+
+data class PushMfaViewed(
+    @SerializedName("event")
+    var event: Event,
+    @SerializedName("identifiers")
+    var identifiers: Identifiers,
+    @SerializedName("experience")
+    var experience: Experience,
+    @SerializedName("request")
+    var request: Request? = null,
+    @SerializedName("partner_common")
+    var partnerCommon: PartnerCommon? = null
+) : com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+
+    class Builder(event: Event, identifiers: Identifiers, experience: Experience) {
+
+        private var request: Request? = null
+
+        private var event: Event
+        private var identifiers: Identifiers
+        private var experience: Experience
+        private var partnerCommon: PartnerCommon? = null
+
+        init {
+            this.event = event
+            this.identifiers = identifiers
+            this.experience = experience
+        }
+
+        fun build(): PushMfaViewed {
+            return PushMfaViewed(
+                event,
+                identifiers,
+                experience,
+                this.request,
+                this.partnerCommon
+            )
+        }
+
+        fun event(event: Event) = apply { this.event = event }
+        fun experience(experience: Experience) = apply { this.experience = experience }
+        fun identifiers(identifiers: Identifiers) = apply { this.identifiers = identifiers }
+        fun partnerCommon(partnerCommon: PartnerCommon?) = apply { this.partnerCommon = partnerCommon }
+        fun request(request: Request?) = apply { this.request = request }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(event: Event, identifiers: Identifiers, experience: Experience): Builder {
+            return Builder(event, identifiers, experience)
+        }
+    }
+}

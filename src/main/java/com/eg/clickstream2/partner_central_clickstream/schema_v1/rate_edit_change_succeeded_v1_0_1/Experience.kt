@@ -1,0 +1,49 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.rate_edit_change_succeeded_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Experience(
+    @SerializedName("page_name") 
+    var pageName: String,
+    
+    @SerializedName("page_name_detailed") 
+    var pageNameDetailed: String? = null
+) {
+
+    class Builder(
+        pageName: String
+    ) {
+        
+        // region Fields
+        
+        /**
+        * Name of the page
+        */
+        private var pageName: String = pageName
+
+        /**
+        * Detailed name of the page
+        */
+        private var pageNameDetailed: String? = null 
+
+        // endregion
+        
+        fun pageName(pageName: String) = apply { this.pageName = pageName }
+
+        fun pageNameDetailed(pageNameDetailed: String?) = apply { this.pageNameDetailed = pageNameDetailed }
+
+        fun build() = Experience(
+            pageName = pageName,
+            pageNameDetailed = pageNameDetailed
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(
+            pageName: String
+        ) = Builder(
+            pageName = pageName
+        )
+    }
+}

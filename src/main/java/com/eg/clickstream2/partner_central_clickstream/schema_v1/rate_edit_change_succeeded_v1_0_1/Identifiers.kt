@@ -1,0 +1,43 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.rate_edit_change_succeeded_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Identifiers(
+    @SerializedName("trace_id_of_the_view") 
+    var traceIdOfTheView: String? = null,
+    
+    @SerializedName("affiliate_partner_id") 
+    var affiliatePartnerId: String? = null
+) {
+
+    class Builder() {
+        
+        // region Fields
+        
+        /**
+        * Trace ID of record triggering action or view clickstream
+        */
+        private var traceIdOfTheView: String? = null 
+
+        /**
+        * Partner name (Affiliate)
+        */
+        private var affiliatePartnerId: String? = null 
+
+        // endregion
+        
+        fun traceIdOfTheView(traceIdOfTheView: String?) = apply { this.traceIdOfTheView = traceIdOfTheView }
+
+        fun affiliatePartnerId(affiliatePartnerId: String?) = apply { this.affiliatePartnerId = affiliatePartnerId }
+
+        fun build() = Identifiers(
+            traceIdOfTheView = traceIdOfTheView,
+            affiliatePartnerId = affiliatePartnerId
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder() = Builder()
+    }
+}

@@ -1,0 +1,54 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.rate_edit_change_succeeded_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+data class PartnerCommon(
+    @SerializedName("resource_domain") 
+    var resourceDomain: String? = null,
+    
+    @SerializedName("resource_id") 
+    var resourceId: String? = null,
+    
+    @SerializedName("resource_type") 
+    var resourceType: String? = null
+) {
+
+    class Builder() {
+        
+        // region Fields
+        
+        /**
+        * Property domain the partner user is using
+        */
+        private var resourceDomain: String? = null 
+
+        /**
+        * ID of the property impacted by Partner Hub user
+        */
+        private var resourceId: String? = null 
+
+        /**
+        * Type of resource impacted by Partner Hub User
+        */
+        private var resourceType: String? = null 
+
+        // endregion
+        
+        fun resourceDomain(resourceDomain: String?) = apply { this.resourceDomain = resourceDomain }
+
+        fun resourceId(resourceId: String?) = apply { this.resourceId = resourceId }
+
+        fun resourceType(resourceType: String?) = apply { this.resourceType = resourceType }
+
+        fun build() = PartnerCommon(
+            resourceDomain = resourceDomain,
+            resourceId = resourceId,
+            resourceType = resourceType
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder() = Builder()
+    }
+}

@@ -1,0 +1,25 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.rate_edit_change_succeeded_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Request(
+  /**
+   * Request URL associated with the interaction.
+   */
+  @SerializedName("request_url")
+  var requestUrl: String? = null,
+) {
+  class Builder() {
+    private var requestUrl: String? = null
+
+    fun build(): Request = Request(
+        requestUrl,
+    )
+
+    fun requestUrl(requestUrl: String?): Builder = apply { this.requestUrl = requestUrl }
+  }
+
+  companion object {
+    @JvmStatic fun builder() = Builder()
+  }
+}

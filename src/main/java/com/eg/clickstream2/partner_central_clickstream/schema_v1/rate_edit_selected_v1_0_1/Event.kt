@@ -1,0 +1,76 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.rate_edit_selected_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Event attributes.
+ *
+ * @property actionLocation Page 'x' or 'y' co-ordinate positions.
+ * @property actionReason Any secondary reason for why the event being fired. Use sparingly. example: we requested a new ticket from the data manager but that request failed.
+ * @property eventCategory To help with easy grouping and di-allowing to meaningful buckets example for filtering out irrelevant events:
+ * ExceptionHandling, UserBehaviour, SystemBehaviour, DeviceBehaviour, NetworkingBehaviour etc
+ * @property eventProducer The entity that initiated the event.
+ * @property eventType Gestalt/major category , or type of action to which, the specific Event relates/ belongs to.
+ * @property eventVersion Version associated to the eventType. This field CAN NOT be changed.
+ * @property tenant The product name e.g: Shopping | AffliateNetwork | Financial | Air.
+ */
+data class Event(
+        @SerializedName("event_type")
+        val eventType: String = "Interaction",
+        @SerializedName("event_category")
+        var eventCategory: String? = null,
+        @SerializedName("event_name")
+        val eventName: String = "rate_edit.selected",
+        @SerializedName("event_version")
+        val eventVersion: String = "1.0.1",
+        @SerializedName("action_location")
+        var actionLocation: String? = null,
+        @SerializedName("action_reason")
+        var actionReason: String? = null,
+        @SerializedName("event_producer")
+        var eventProducer: String? = null,
+        @SerializedName("tenant")
+        val tenant: String = "PartnerCentralClickstream")
+{
+    class Builder {
+        private var eventType: String = "Interaction"
+        private var eventCategory: String? = null
+        private var eventName: String = "rate_edit.selected"
+        private var eventVersion: String = "1.0.1"
+        private var actionLocation: String? = null
+        private var actionReason: String? = null
+        private var eventProducer: String? = null
+        private var tenant: String = "PartnerCentralClickstream"
+
+        fun eventType(eventType: String) = apply { this.eventType = eventType }
+
+        fun eventCategory(eventCategory: String?) = apply { this.eventCategory = eventCategory }
+
+        fun eventName(eventName: String) = apply { this.eventName = eventName }
+
+        fun eventVersion(eventVersion: String) = apply { this.eventVersion = eventVersion }
+
+        fun actionLocation(actionLocation: String?) = apply { this.actionLocation = actionLocation }
+
+        fun actionReason(actionReason: String?) = apply { this.actionReason = actionReason }
+
+        fun eventProducer(eventProducer: String?) = apply { this.eventProducer = eventProducer }
+
+        fun tenant(tenant: String) = apply { this.tenant = tenant }
+
+        fun build() = Event(
+                eventType,
+                eventCategory,
+                eventName,
+                eventVersion,
+                actionLocation,
+                actionReason,
+                eventProducer,
+                tenant)
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder() = Builder()
+    }
+}

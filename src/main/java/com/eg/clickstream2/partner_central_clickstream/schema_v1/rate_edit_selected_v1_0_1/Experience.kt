@@ -1,0 +1,31 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.rate_edit_selected_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Experience attributes.
+ *
+ * @property pageName The name of the page within the app which generated the event.
+ * @property pageNameDetailed The friendly name of the page within the app which generated the event.
+ */
+data class Experience(
+        @SerializedName("page_name")
+        var pageName: String,
+        @SerializedName("page_name_detailed")
+        var pageNameDetailed: String? = null)
+{
+    class Builder(private var pageName: String) {
+        private var pageNameDetailed: String? = null
+
+        fun pageName(pageName: String) = apply { this.pageName = pageName }
+
+        fun pageNameDetailed(pageNameDetailed: String?) = apply { this.pageNameDetailed = pageNameDetailed }
+
+        fun build() = Experience(pageName, pageNameDetailed)
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(pageName: String) = Builder(pageName)
+    }
+}

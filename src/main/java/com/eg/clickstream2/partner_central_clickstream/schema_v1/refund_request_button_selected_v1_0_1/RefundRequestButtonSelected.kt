@@ -1,0 +1,59 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.refund_request_button_selected_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+data class RefundRequestButtonSelected(
+
+    @SerializedName("event")
+    var event: Event,
+
+    @SerializedName("identifiers")
+    var identifiers: Identifiers,
+
+    @SerializedName("experience")
+    var experience: Experience,
+
+    @SerializedName("request")
+    var request: Request? = null,
+
+    @SerializedName("partner_common")
+    var partnerCommon: PartnerCommon? = null
+
+) : com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+
+    class Builder(event: Event, identifiers: Identifiers, experience: Experience) {
+
+        private var partnerCommon: PartnerCommon? = null
+        private var request: Request? = null
+
+        private var event: Event = event
+        private var identifiers: Identifiers = identifiers
+        private var experience: Experience = experience
+        fun build(): RefundRequestButtonSelected = RefundRequestButtonSelected(
+            event, identifiers, experience, request, partnerCommon
+        )
+
+        fun event(event: Event) =
+            apply { this.event = event }
+
+        fun experience(experience: Experience) =
+            apply { this.experience = experience }
+
+        fun identifiers(identifiers: Identifiers) =
+            apply { this.identifiers = identifiers }
+
+        fun partnerCommon(partnerCommon: PartnerCommon?) =
+            apply { this.partnerCommon = partnerCommon }
+
+        fun request(request: Request?) =
+            apply { this.request = request }
+
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun builder(event: Event, identifiers: Identifiers, experience: Experience) = Builder(event, identifiers, experience)
+
+    }
+}

@@ -1,0 +1,45 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.report_damage_selected_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Describes the user's interaction with the browser application
+ */
+data class Experience(
+    /**
+     * Identifies the page the user is on
+     */
+    @SerializedName("page_name")
+    var pageName: String,
+
+    /**
+     * Contains details about the page the user is on
+     */
+    @SerializedName("page_name_detailed")
+    var pageNameDetailed: String? = null
+) {
+    companion object {
+        @JvmStatic
+        fun builder(pageName: String) = Builder(pageName)
+    }
+
+    class Builder(pageName: String) {
+        private var pageNameDetailed: String? = null
+
+        private var pageName: String = pageName
+
+        fun build(): Experience {
+            return Experience(
+                pageName,
+                pageNameDetailed,
+            )
+        }
+
+        fun pageName(pageName: String) = apply { this.pageName = pageName }
+
+        fun pageNameDetailed(pageNameDetailed: String?) = apply {
+            this.pageNameDetailed = pageNameDetailed
+        }
+    }
+
+}

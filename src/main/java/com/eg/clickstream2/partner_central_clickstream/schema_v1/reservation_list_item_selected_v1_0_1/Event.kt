@@ -1,0 +1,74 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The **Event** object describes an ongoing interaction with an item that is displayed to the user on one or more screen.
+ * It contains identifiers producer details and interaction event types
+ *
+ * It Consist of the following fields:
+ * **tenant**: Partner Central Clickstream
+ * **event_producer**: Information/name of app that generates this event.
+ * **event_name**: Name of the event that is being sent.
+ * **event_version**: Version or release number of the event being sent.
+ * **event_type**: Type of the event.
+ * **event_category**: Categorical information about the event.
+ * **action_location**: What action was triggered from.
+ * **action_reason**: Why the action was initiated.
+ *
+ * @constructor Create empty Event
+ */
+data class Event(
+    @SerializedName("event_type")
+        val eventType: String = "Interaction",
+    @SerializedName("event_category")
+        var eventCategory: String? = null,
+    @SerializedName("event_name")
+        val eventName: String = "reservation_list_item.selected",
+    @SerializedName("event_version")
+        val eventVersion: String = "1.0.1",
+    @SerializedName("action_location")
+        var actionLocation: String? = null,
+    @SerializedName("action_reason")
+        var actionReason: String? = null,
+    @SerializedName("event_producer")
+        var eventProducer: String? = null,
+    @SerializedName("tenant")
+        val tenant: String = "PartnerCentralClickstream",
+){
+        companion object {
+                @JvmStatic
+                fun builder() = Builder()
+        }
+
+        class Builder () {
+                private var eventType: String = "Interaction"
+                private var eventCategory: String? = null
+                private var eventName: String = "reservation_list_item.selected"
+                private var eventVersion: String = "1.0.1"
+                private var actionLocation: String? = null
+                private var actionReason: String? = null
+                private var eventProducer: String? = null
+                private var tenant: String = "PartnerCentralClickstream"
+
+                fun eventType(eventType: String) = apply { this.eventType = eventType }
+                fun eventCategory(eventCategory: String?) = apply { this.eventCategory = eventCategory }
+                fun eventName(eventName: String) = apply { this.eventName = eventName }
+                fun eventVersion(eventVersion: String) = apply { this.eventVersion = eventVersion }
+                fun actionLocation(actionLocation: String?) = apply { this.actionLocation = actionLocation }
+                fun actionReason(actionReason: String?) = apply { this.actionReason = actionReason }
+                fun eventProducer(eventProducer: String?) = apply { this.eventProducer = eventProducer }
+                fun tenant(tenant: String) = apply { this.tenant = tenant }
+
+                fun build() = Event(
+                        eventType,
+                        eventCategory,
+                        eventName,
+                        eventVersion,
+                        actionLocation,
+                        actionReason,
+                        eventProducer,
+                        tenant,
+                )
+        }
+}

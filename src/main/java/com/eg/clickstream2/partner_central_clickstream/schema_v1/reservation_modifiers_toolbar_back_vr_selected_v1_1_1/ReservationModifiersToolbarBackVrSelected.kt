@@ -1,0 +1,28 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_modifiers_toolbar_back_vr_selected_v1_1_1
+
+import com.google.gson.annotations.SerializedName
+
+data class ReservationModifiersToolbarBackVrSelected(
+    @SerializedName("event")
+    var event: Event,
+    @SerializedName("experience")
+    var experience: Experience,
+    @SerializedName("partner_common")
+    var partnerCommon: PartnerCommon? = null,
+): com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+        companion object {
+                @JvmStatic
+                fun builder(event: Event, experience: Experience) = Builder(event, experience)
+        }
+        class Builder(private var event: Event, private var experience: Experience) {
+                private var partnerCommon: PartnerCommon? = null
+                fun event(event: Event) = apply {this.event = event}
+                fun experience(experience: Experience) = apply {this.experience = experience}
+                fun partnerCommon(partnerCommon: PartnerCommon?) = apply {this.partnerCommon = partnerCommon}
+                fun build() = ReservationModifiersToolbarBackVrSelected(
+                    event = event,
+                    experience = experience,
+                    partnerCommon = partnerCommon,
+                )
+        }
+}

@@ -1,0 +1,50 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_modifiers_vr_keep_reservation_selected_v1_1_1
+
+import com.google.gson.annotations.SerializedName
+
+data class ReservationModifiersVrKeepReservationSelected(
+
+    @SerializedName("event")
+    var event: Event,
+
+    @SerializedName("experience")
+    var experience: Experience,
+
+    @SerializedName("partner_common")
+    var partnerCommon: PartnerCommon? = null
+
+): com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+
+    class Builder(
+        private var event: Event,
+        private var experience: Experience
+    ) {
+        private var partnerCommon: PartnerCommon? = null
+
+
+        fun event(event: Event) = apply { this.event = event }
+
+        fun partnerCommon(partnerCommon: PartnerCommon?) = apply { this.partnerCommon = partnerCommon }
+
+        fun experience(experience: Experience) = apply { this.experience = experience }
+
+        fun build() = ReservationModifiersVrKeepReservationSelected(
+            event = event,
+            experience = experience,
+            partnerCommon = partnerCommon
+        )
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(
+            event: Event,
+            experience: Experience
+        ) = Builder(
+            event = event,
+            experience = experience
+        )
+    }
+
+}

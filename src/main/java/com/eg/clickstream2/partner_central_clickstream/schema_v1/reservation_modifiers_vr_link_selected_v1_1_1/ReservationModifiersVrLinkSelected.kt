@@ -1,0 +1,38 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_modifiers_vr_link_selected_v1_1_1
+
+import com.google.gson.annotations.SerializedName
+
+data class ReservationModifiersVrLinkSelected(
+	@field:SerializedName("event")
+	var event: Event,
+	
+	@field:SerializedName("experience")
+	var experience: Experience,
+	
+	@field:SerializedName("partner_common")
+	var partnerCommon: PartnerCommon? = null
+	
+) : com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+	class Builder(event: Event, experience: Experience) {
+		private var event: Event = event
+		private var experience: Experience = experience
+		private var partnerCommon: PartnerCommon? = null
+		
+		fun event(event: Event) = apply { this.event = event }
+		
+		fun experience(experience: Experience) = apply { this.experience = experience }
+		
+		fun partnerCommon(partnerCommon: PartnerCommon?) = apply { this.partnerCommon = partnerCommon }
+		
+		fun build(): ReservationModifiersVrLinkSelected = ReservationModifiersVrLinkSelected(
+			event,
+			experience,
+			partnerCommon
+		)
+	}
+	
+	companion object {
+		@JvmStatic
+		fun builder(event: Event, experience: Experience): Builder = Builder(event, experience)
+	}
+}

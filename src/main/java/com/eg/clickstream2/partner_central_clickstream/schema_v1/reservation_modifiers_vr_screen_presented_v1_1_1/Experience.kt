@@ -1,0 +1,29 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_modifiers_vr_screen_presented_v1_1_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Experience(
+	@SerializedName("page_name")
+	var pageName: String,
+	@SerializedName("page_name_detailed")
+	var pageNameDetailed: String? = null
+) {
+	companion object {
+		@JvmStatic
+		fun builder(pageName: String): Builder {
+			return Builder(pageName)
+		}
+	}
+	class Builder(pageName: String) {
+		private var pageName: String = pageName
+		private var pageNameDetailed: String? = null
+		fun build(): Experience {
+			return Experience(
+				pageName = pageName, 
+				pageNameDetailed = pageNameDetailed
+			)
+		}
+		fun pageName(pageName: String) = apply { this.pageName = pageName }
+		fun pageNameDetailed(pageNameDetailed: String?) = apply { this.pageNameDetailed = pageNameDetailed }
+	}
+}

@@ -1,0 +1,51 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_phone_cta_presented_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * This event fires when a reservation phone CTA is impressed.
+ */
+data class ReservationPhoneCtaPresented(
+        @SerializedName("event")
+        var event: Event,
+
+        @SerializedName("experience")
+        var experience: Experience,
+
+        @SerializedName("partner_common")
+        var partnerCommon: PartnerCommon? = null) : com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+
+    class Builder(private var event: Event, private var experience: Experience) {
+        private var partnerCommon: PartnerCommon? = null
+
+        fun build(): ReservationPhoneCtaPresented {
+            return ReservationPhoneCtaPresented(
+                    event,
+                    experience,
+                    partnerCommon
+            )
+        }
+
+        fun event(event: Event): Builder {
+            this.event = event
+            return this
+        }
+
+        fun experience(experience: Experience): Builder {
+            this.experience = experience
+            return this
+        }
+
+        fun partnerCommon(partnerCommon: PartnerCommon?): Builder {
+            this.partnerCommon = partnerCommon
+            return this
+        }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun builder(event: Event, experience: Experience) = Builder(event, experience)
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_quick_confirm_failed_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Experience (
+        @SerializedName(value =  "page_name")  var pageName: String,
+        @SerializedName(value =  "page_name_detailed")  var pageNameDetailed: String? = null
+) {
+    class Builder(private var pageName: String) {
+        fun pageName(pageName: String) = apply { this.pageName = pageName }
+        private var pageNameDetailed: String? = null
+        fun pageNameDetailed(pageNameDetailed: String?) = apply { this.pageNameDetailed = pageNameDetailed }
+
+        fun build() = Experience(
+        pageName = pageName,
+        pageNameDetailed = pageNameDetailed
+        )
+    }
+    companion object {
+        @JvmStatic
+        fun builder(pageName: String) = Builder(pageName)
+    }
+}

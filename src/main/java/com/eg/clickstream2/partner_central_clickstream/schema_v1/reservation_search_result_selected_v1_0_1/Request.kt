@@ -1,0 +1,20 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_search_result_selected_v1_0_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Request(
+    @SerializedName("request_url")
+    var requestUrl: String? = null,
+) {
+    class Builder {
+        private var requestUrl: String? = null
+
+        fun build() = Request(requestUrl)
+        fun requestUrl(requestUrl: String?) = apply { this.requestUrl = requestUrl }
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder() = Builder()
+    }
+}

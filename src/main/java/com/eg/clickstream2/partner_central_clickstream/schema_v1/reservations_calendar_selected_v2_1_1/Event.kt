@@ -1,0 +1,42 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.reservations_calendar_selected_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Event(
+    @SerializedName("event_type") val eventType: String = "Interaction",
+    @SerializedName("event_name") val eventName: String = "reservations_calendar.selected",
+    @SerializedName("event_version") val eventVersion: String = "2.1.1",
+    @SerializedName("action_location") var actionLocation: String? = null,
+    @SerializedName("tenant") val tenant: String = "PartnerCentralClickstream"
+) {
+    class Builder() {
+        private var eventType: String = "Interaction"
+        private var eventName: String = "reservations_calendar.selected"
+        private var eventVersion: String = "2.1.1"
+        private var actionLocation: String? = null
+        private var tenant: String = "PartnerCentralClickstream"
+
+        fun eventType(eventType: String) = apply { this.eventType = eventType }
+
+        fun eventName(eventName: String) = apply { this.eventName = eventName }
+
+        fun eventVersion(eventVersion: String) = apply { this.eventVersion = eventVersion }
+
+        fun actionLocation(actionLocation: String?) = apply { this.actionLocation = actionLocation }
+
+        fun tenant(tenant: String) = apply { this.tenant = tenant }
+
+        fun build() = Event(
+            eventType = eventType,
+            eventName = eventName,
+            eventVersion = eventVersion,
+            actionLocation = actionLocation,
+            tenant = tenant
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder() = Builder()
+    }
+}

@@ -1,0 +1,41 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.reservations_view_all_reservations_selected_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+
+data class PartnerCommon(
+        // resource_domain: The value of the domain the resource_id exists at as a URI.
+        @SerializedName("resource_domain")
+        var resourceDomain: String? = null,
+        // resource_id: Unique identifier linked to the associated entity.
+        @SerializedName("resource_id")
+        var resourceId: String? = null,
+        // resource_type: The type of entity being interacted with.
+        @SerializedName("resource_type")
+        var resourceType: String? = null
+) {
+    companion object {
+        @JvmStatic
+        fun builder() =
+                Builder()
+    }
+
+    class Builder() {
+        private var resourceDomain: String? = null
+        private var resourceId: String? = null
+        private var resourceType: String? = null
+        fun resourceDomain(resourceDomain: String?) = apply {
+            this.resourceDomain = resourceDomain
+        }
+        fun resourceId(resourceId: String?) = apply {
+            this.resourceId = resourceId
+        }
+        fun resourceType(resourceType: String?) = apply {
+            this.resourceType = resourceType
+        }
+        fun build() = PartnerCommon(
+            resourceDomain = resourceDomain,
+            resourceId = resourceId,
+            resourceType = resourceType
+        )
+    }
+}

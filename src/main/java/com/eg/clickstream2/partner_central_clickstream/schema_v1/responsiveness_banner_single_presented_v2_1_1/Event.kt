@@ -1,0 +1,46 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.responsiveness_banner_single_presented_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+
+data class Event(
+  @SerializedName("event_type")
+  val eventType: String = "Page View",
+  @SerializedName("event_name")
+  val eventName: String = "responsiveness_banner_single.presented",
+  @SerializedName("event_version")
+  val eventVersion: String = "2.1.1",
+  @SerializedName("tenant")
+  val tenant: String = "PartnerCentralClickstream"
+) {
+  class Builder {
+    private var eventType: String = "Page View"
+    private var eventName: String = "responsiveness_banner_single.presented"
+    private var eventVersion: String = "2.1.1"
+    private var tenant: String = "PartnerCentralClickstream"
+    fun build() = Event(eventType, eventName, eventVersion, tenant)
+    fun eventName(eventName: String): Builder {
+      this.eventName = eventName
+      return this
+    }
+
+    fun eventType(eventType: String): Builder {
+      this.eventType = eventType
+      return this
+    }
+
+    fun eventVersion(eventVersion: String): Builder {
+      this.eventVersion = eventVersion
+      return this
+    }
+
+    fun tenant(tenant: String): Builder {
+      this.tenant = tenant
+      return this
+    }
+  }
+
+  companion object {
+    @JvmStatic
+    fun builder() = Builder()
+  }
+}

@@ -1,0 +1,22 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.score_category_presented_v4_2_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Request(
+  @SerializedName(value = "request_url")
+  var requestUrl: String? = null,
+) {
+
+  class Builder() {
+    private var requestUrl: String? = null
+
+    fun build(): Request = Request(requestUrl)
+
+    fun requestUrl(requestUrl: String?): Builder = apply { this.requestUrl = requestUrl }
+  }
+
+  companion object {
+    @JvmStatic
+    fun builder(): Builder = Builder()
+  }
+}

@@ -1,0 +1,34 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.score_category_selected_v2_2_0
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Identifiers group the IDs sent with the event.
+ *
+ * @param traceIdOfTheView is the trace id of the view
+ * @param affiliatePartnerId is the identifier of the Affiliate Partner
+ */
+data class Identifiers(
+    @SerializedName("trace_id_of_the_view")
+    var traceIdOfTheView: String? = null,
+    @SerializedName("affiliate_partner_id")
+    var affiliatePartnerId: String? = null
+) {
+    class Builder {
+        private var traceIdOfTheView: String? = null
+        private var affiliatePartnerId: String? = null
+
+        fun traceIdOfTheView(traceIdOfTheView: String?) = apply { this.traceIdOfTheView = traceIdOfTheView }
+        fun affiliatePartnerId(affiliatePartnerId: String?) = apply { this.affiliatePartnerId = affiliatePartnerId }
+
+        fun build() = Identifiers(
+            traceIdOfTheView = traceIdOfTheView,
+            affiliatePartnerId = affiliatePartnerId
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder() = Builder()
+    }
+}

@@ -1,0 +1,27 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.score_category_selected_v2_2_0
+
+import com.google.gson.annotations.SerializedName
+
+data class Request(
+    @SerializedName("request_url")
+    var requestUrl: String? = null,
+) {
+
+    class Builder {
+        private var requestUrl: String? = null
+
+        fun requestUrl(value: String?) = apply { requestUrl = value }
+
+        fun build() =
+            Request(
+                    requestUrl = requestUrl,
+
+            )
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun builder() = Request.Builder()
+    }
+}

@@ -1,0 +1,34 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.see_rental_agreement_selected_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Entity for partner_common.
+ */
+data class PartnerCommon (
+
+  @SerializedName("resource_domain")
+  var resourceDomain: String? = null,
+  @SerializedName("resource_id")
+  var resourceId: String? = null,
+  @SerializedName("resource_type")
+  var resourceType: String? = null
+) {
+  class Builder {
+    private var resourceDomain: String? = null
+    fun resourceDomain(resourceDomain: String?) = apply { this.resourceDomain = resourceDomain }
+
+    private var resourceId: String? = null
+    fun resourceId(resourceId: String?) = apply { this.resourceId = resourceId }
+
+    private var resourceType: String? = null
+    fun resourceType(resourceType: String?) = apply { this.resourceType = resourceType }
+
+    fun build() = PartnerCommon(resourceDomain, resourceId, resourceType)
+  }
+
+  companion object {
+    @JvmStatic
+    fun builder() = Builder()
+  }
+}

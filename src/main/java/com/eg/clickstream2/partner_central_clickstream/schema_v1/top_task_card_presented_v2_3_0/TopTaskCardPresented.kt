@@ -1,0 +1,42 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.top_task_card_presented_v2_3_0
+
+import com.google.gson.annotations.SerializedName
+
+data class TopTaskCardPresented (
+	@SerializedName(value = "event")
+	var event: Event,
+	@SerializedName(value = "identifiers")
+	var identifiers: Identifiers,
+	@SerializedName(value = "experience")
+	var experience: Experience,
+	@SerializedName(value = "request")
+	var request: Request? = null,
+	@SerializedName(value = "partner_common")
+	var partnerCommon: PartnerCommon? = null
+) : com.eg.clickstream.partner_central_clickstream.schema_v1.Event {
+	class Builder(event: Event, identifiers: Identifiers, experience: Experience){
+		private var event: Event = event
+		private var identifiers: Identifiers = identifiers
+		private var experience: Experience = experience
+		private var request: Request? = null
+		private var partnerCommon: PartnerCommon? = null
+		fun event(event: Event) = apply { this.event = event }
+		fun identifiers(identifiers: Identifiers) = apply { this.identifiers = identifiers }
+		fun experience(experience: Experience) = apply { this.experience = experience }
+		fun request(request: Request?) = apply { this.request = request }
+		fun partnerCommon(partnerCommon: PartnerCommon?) = apply { this.partnerCommon = partnerCommon }
+		fun build(): TopTaskCardPresented =
+			TopTaskCardPresented(
+				event = event,
+				identifiers = identifiers,
+				experience = experience,
+				request = request,
+				partnerCommon = partnerCommon
+			)
+	}
+	companion object {
+		@JvmStatic
+		fun builder(event: Event, identifiers: Identifiers, experience: Experience)
+                = TopTaskCardPresented.Builder(event, identifiers, experience)
+	}
+}

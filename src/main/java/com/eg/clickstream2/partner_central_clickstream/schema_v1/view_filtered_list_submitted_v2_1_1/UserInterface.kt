@@ -1,0 +1,33 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.view_filtered_list_submitted_v2_1_1
+
+import com.google.gson.annotations.SerializedName
+
+data class UserInterface(
+    @SerializedName("component_element_text")
+    var componentElementText: String? = null
+
+) {
+
+    companion object {
+
+        @JvmStatic
+        fun builder(): Builder {
+            return Builder()
+        }
+    }
+
+    class Builder {
+        private var componentElementText: String? = null
+
+        fun componentElementText(componentElementText: String?): Builder {
+            this.componentElementText = componentElementText
+            return this
+        }
+
+        fun build(): UserInterface {
+            return UserInterface(
+                componentElementText
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.eg.clickstream2.partner_central_clickstream.schema_v1.vmc_icon_selected_v1_1_1
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class Experience(
+    @SerializedName("page_name")
+    var pageName: String,
+
+    @SerializedName("page_name_detailed")
+    var pageNameDetailed: String? = null,
+) {
+
+    @Keep
+    class Builder(
+        private var pageName: String,
+    ) {
+        private var pageNameDetailed: String? = null
+
+        fun pageName(pageName: String) = apply { this.pageName = pageName }
+        fun pageNameDetailed(pageNameDetailed: String?) = apply { this.pageNameDetailed = pageNameDetailed }
+
+        fun build() = Experience(
+            pageName = pageName,
+            pageNameDetailed = pageNameDetailed
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(pageName: String) = Builder(pageName)
+    }
+}

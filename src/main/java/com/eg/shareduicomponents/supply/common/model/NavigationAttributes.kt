@@ -1,0 +1,3 @@
+package com.eg.shareduicomponents.supply.common.model
+
+data class NavigationAttributes(val title: String, val navigationAction: () -> Unit)

@@ -1,0 +1,10 @@
+package com.eg.shareduicomponents.supply.inbox.clickstream
+
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.interaction_list_error_message_presented_v2_1_1.Event
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.interaction_list_error_message_presented_v2_1_1.Experience
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.interaction_list_error_message_presented_v2_1_1.InteractionListErrorMessagePresented
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.interaction_list_error_message_presented_v2_1_1.PartnerCommon
+import com.eg.shareduicore.providers.Tracking
+
+fun Tracking.trackInboxErrorPresented(pageName: String, pageIdentifier: String) =
+    track(InteractionListErrorMessagePresented(Event(), Experience(pageName, pageIdentifier), PartnerCommon()))

@@ -1,0 +1,12 @@
+package com.eg.shareduicomponents.supply.inbox.common.data.extensions
+
+import com.prilano.graphqlmodels.SupplyInboxPaginationQuery
+import com.prilano.graphqlmodels.fragment.SpxResInteractionsPaginationFragment
+import com.prilano.graphqlmodels.fragment.SpxResInteractionsPaginationTriggerButtonFragment
+import com.prilano.graphqlmodels.fragment.SpxResInteractionsPaginationTriggerFragment
+
+internal fun SupplyInboxPaginationQuery.InteractionList.interactionsContentData() = content.spxResInteractionsContentFragment
+internal fun SpxResInteractionsPaginationFragment.triggerData() = paginationTrigger.spxResInteractionsPaginationTriggerFragment
+internal fun SpxResInteractionsPaginationTriggerFragment.nextPageData() = nextRecords.spxResInteractionsPaginationTriggerButtonFragment
+internal fun SpxResInteractionsPaginationTriggerFragment.previousPageData() = previousRecords.spxResInteractionsPaginationTriggerButtonFragment
+internal fun SpxResInteractionsPaginationTriggerButtonFragment.triggerDetails() = triggerDetails?.spxResInteractionsPaginationTriggerPageDetails

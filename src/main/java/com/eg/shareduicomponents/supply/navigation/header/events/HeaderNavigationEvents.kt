@@ -1,0 +1,5 @@
+package com.eg.shareduicomponents.supply.navigation.header.events
+
+interface HeaderNavigationEvents {
+    fun navigateToCoachingTipsHub(propertyId: String)
+}

@@ -1,0 +1,7 @@
+package com.eg.shareduicomponents.supply.navigation.propertyfilter
+
+internal enum class PropertyState {
+    ACTIVE,
+    ONBOARDING,
+    UNKNOWN
+}

@@ -1,0 +1,7 @@
+package com.eg.shareduicomponents.supply.performance.coachingtips;
+
+public final class SupplyCoachingTipActionSheetViewModel_HiltModules$KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

@@ -1,0 +1,7 @@
+package com.eg.shareduicomponents.supply.performance.summary;
+
+public final class PerformanceSummaryViewModel_HiltModules$KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

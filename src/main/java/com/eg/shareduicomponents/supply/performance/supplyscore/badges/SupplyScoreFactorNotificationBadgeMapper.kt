@@ -1,0 +1,83 @@
+package com.eg.shareduicomponents.supply.performance.supplyscore.badges
+
+import androidx.compose.runtime.Composable
+import com.prilano.graphqlmodels.fragment.SupplyScoreFactorNotificationFragment
+import com.prilano.graphqlmodels.type.SupplyScoreFactorNotificationType
+import com.renvarix.egds.components.core.composables.badge.EGDSBadge
+import com.renvarix.egds.components.core.model.badge.EGDSBadgeSize
+import com.renvarix.egds.components.core.model.badge.EGDSBadgeType
+import com.renvarix.egds.components.core.model.badge.EGDSStandardBadgeTheme
+import com.renvarix.egds.components.core.model.menus.Graphic
+import com.renvarix.egds.tokens.R
+
+@Composable
+fun SupplyScoreFactorNotificationFragment.ToStylizedBadgeWithFilter(
+    shouldExcludeNeedsAttention: Boolean = false,
+    shouldExcludeNextBestFactor: Boolean = false
+) {
+    when {
+        notificationType == SupplyScoreFactorNotificationType.DOING_GREAT ->
+            SupplyScoreFactorDoingGreatBadge(stylizedText.egdsStylizedTextFragment.text)
+
+        notificationType == SupplyScoreFactorNotificationType.NEEDS_ATTENTION &&
+            !shouldExcludeNeedsAttention ->
+            SupplyScoreFactorNeedsAttentionBadge(stylizedText.egdsStylizedTextFragment.text)
+
+        notificationType == SupplyScoreFactorNotificationType.NEXT_BEST_FACTOR &&
+            !shouldExcludeNextBestFactor ->
+            SupplyScoreFactorNextBestFactorBadge(stylizedText.egdsStylizedTextFragment.text)
+    }
+}
+
+@Composable
+fun SupplyScoreFactorDoingGreatBadge(text: String) {
+    EGDSBadge(
+        type = EGDSBadgeType.Standard(
+            theme = EGDSStandardBadgeTheme.Positive,
+            badgeSize = EGDSBadgeSize.LARGE
+        ),
+        text = text,
+        graphic = Graphic.Icon(
+            id = R.drawable.icon__sentiment_5
+        )
+    )
+}
+
+@Composable
+fun SupplyScoreFactorNeedsAttentionBadge(text: String) {
+    EGDSBadge(
+        type = EGDSBadgeType.Standard(
+            theme = EGDSStandardBadgeTheme.Warning,
+            badgeSize = EGDSBadgeSize.LARGE
+        ),
+        text = text,
+        graphic = Graphic.Icon(
+            id = R.drawable.icon__error
+        )
+    )
+}
+
+@Composable
+fun SupplyScoreFactorComingSoonBadge(text: String) {
+    EGDSBadge(
+        type = EGDSBadgeType.Standard(
+            theme = EGDSStandardBadgeTheme.Info,
+            badgeSize = EGDSBadgeSize.LARGE
+        ),
+        text = text
+    )
+}
+
+@Composable
+fun SupplyScoreFactorNextBestFactorBadge(text: String) {
+    EGDSBadge(
+        type = EGDSBadgeType.Standard(
+            theme = EGDSStandardBadgeTheme.Featured,
+            badgeSize = EGDSBadgeSize.LARGE
+        ),
+        text = text,
+        graphic = Graphic.Icon(
+            id = R.drawable.icon__flash_on
+        )
+    )
+}

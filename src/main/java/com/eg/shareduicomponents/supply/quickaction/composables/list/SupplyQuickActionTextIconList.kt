@@ -1,0 +1,59 @@
+package com.eg.shareduicomponents.supply.quickaction.composables.list
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+
+import com.prilano.graphqlmodels.fragment.EgdsTextIconList
+import com.eg.shareduicomponents.supply.common.extensions.getEGDSIconResIdOrNull
+import com.eg.shareduicomponents.supply.common.extensions.toEGDSListItemStyle
+import com.eg.shareduicomponents.supply.common.extensions.toEGDSListSize
+import com.renvarix.egds.components.core.composables.EGDSList
+import com.renvarix.egds.components.core.model.list.EGDSListAttributes
+import com.renvarix.egds.components.core.model.list.EGDSListIconItem
+import com.renvarix.egds.components.core.model.list.EGDSListStyle
+
+@Composable
+internal fun SupplyQuickActionTextIconList(data: EgdsTextIconList) {
+        // The first item with a resolvable icon supplies the fallback icon for items without one
+        data.listItems.firstNotNullOfOrNull {
+                val fallbackIcon = it.supplyEgdsTextIconListItem.icon.iconFragment.token.getEGDSIconResIdOrNull()
+
+                if (fallbackIcon == null) {
+                        null
+                } else {
+                        EGDSList(
+                                attributes =
+                                        EGDSListAttributes(
+                                                listSize = toEGDSListSize(data.textIconListSize),
+                                                style =
+                                                        EGDSListStyle.Icon(
+                                                                text =
+                                                                        data.listItems.map {
+                                                                                EGDSListIconItem(
+                                                                                        icon =
+                                                                                                it
+                                                                                                        .supplyEgdsTextIconListItem
+                                                                                                        .icon
+                                                                                                        .iconFragment
+                                                                                                        .token
+                                                                                                        .getEGDSIconResIdOrNull()
+                                                                                                        ?: fallbackIcon,
+                                                                                        text =
+                                                                                                it.supplyEgdsTextIconListItem
+                                                                                                        .text,
+                                                                                        listItemStyle =
+                                                                                                toEGDSListItemStyle(
+                                                                                                        it.supplyEgdsTextIconListItem
+                                                                                                                .style
+                                                                                                ),
+                                                                                )
+                                                                        }
+                                                        ),
+                                        ),
+                                modifier =
+                                        Modifier.testTag("supplyQuickActionTextIconList"),
+                        )
+                }
+        }
+}

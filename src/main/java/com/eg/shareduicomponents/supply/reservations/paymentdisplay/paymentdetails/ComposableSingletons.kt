@@ -1,0 +1,37 @@
+package com.eg.shareduicomponents.supply.reservations.paymentdisplay.paymentdetails
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * Holds the composable lambdas hoisted by the Compose compiler for the payment details page
+ */
+object ComposableSingletons {
+    object QueryComponents_PaymentDetailsPageKt {
+        /**
+         * Error content that renders nothing.
+         */
+        @Suppress("UNCHECKED_CAST")
+        internal val `lambda-1`: (Throwable, Composer, Int) -> Unit =
+            composableLambdaInstance(
+                -1652314971,
+                false,
+                { _: Throwable, _: Composer, _: Int ->
+                    // renders nothing for the error
+                }
+            ) as (Throwable, Composer, Int) -> Unit
+
+        /**
+         * Error content that renders nothing.
+         */
+        @Suppress("UNCHECKED_CAST")
+        internal val `lambda-2`: (Throwable, Composer, Int) -> Unit =
+            composableLambdaInstance(
+                1338098496,
+                false,
+                { _: Throwable, _: Composer, _: Int ->
+                    // renders nothing for the error
+                }
+            ) as (Throwable, Composer, Int) -> Unit
+    }
+}

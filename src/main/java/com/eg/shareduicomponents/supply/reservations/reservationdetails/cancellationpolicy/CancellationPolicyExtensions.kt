@@ -1,0 +1,11 @@
+package com.eg.shareduicomponents.supply.reservations.reservationdetails.cancellationpolicy
+
+import com.prilano.graphqlmodels.SupplyReservationDetailsQuery
+import com.prilano.graphqlmodels.fragment.SupplyReservationsCancellationPolicyFragment
+import com.prilano.graphqlmodels.fragment.SupplyReservationsCancellationTwentyFourPolicyFragment
+
+fun SupplyReservationDetailsQuery.ReservationDetails.supplyCancellationPolicyFragment(): SupplyReservationsCancellationPolicyFragment? =
+    this.supplyReservationsCancellationPolicy?.supplyReservationsCancellationPolicyFragment
+
+fun SupplyReservationDetailsQuery.ReservationDetails.supplyTwentyFourPolicyFragment(): SupplyReservationsCancellationTwentyFourPolicyFragment? =
+    this.supplyReservationsCanceledTwentyFourPolicy?.supplyReservationsCancellationTwentyFourPolicyFragment

@@ -1,0 +1,9 @@
+package com.eg.shareduicomponents.supply.reservations.reservationdetails.travelerInfo
+
+import com.prilano.graphqlmodels.fragment.SupplyReservationsGenericTrustSignalFragment
+import com.prilano.graphqlmodels.fragment.SupplyReservationsTravelerRatingFragment
+
+data class TrustSignal(
+    val supplyReservationsTravelerRatingFragment: SupplyReservationsTravelerRatingFragment?,
+    val supplyReservationsGenericTrustSignalFragment: SupplyReservationsGenericTrustSignalFragment?
+)

@@ -1,0 +1,43 @@
+package com.eg.shareduicomponents.supply.reservations.reservationlist.clickstream
+
+import com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionsClickStreamFragment
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.individual_reservation_selected_v2_1_1.AdditionalContext
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.individual_reservation_selected_v2_1_1.Event
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.individual_reservation_selected_v2_1_1.Experience
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.individual_reservation_selected_v2_1_1.IndividualReservationSelected
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.individual_reservation_selected_v2_1_1.UserInterface
+import com.eg.shareduicore.providers.TrackingProvider
+import com.eg.shareduicore.providers.getTracking
+
+/**
+ * This sends cickstream data for the Item within Reservations Module
+ */
+fun trackUpcomingReservationItemSelected(
+    trackingProvider: TrackingProvider,
+    data: SupplyReservationsInteractionsClickStreamFragment,
+    componentElementText: ComponentElementText
+) {
+    trackingProvider.getTracking().track(
+        IndividualReservationSelected(
+            event = mapEvent(data.event),
+            experience = mapExperience(data.experience),
+            additional_context = mapAdditionalContext(componentElementText.element),
+        )
+    )
+}
+
+private fun mapEvent(event: SupplyReservationsInteractionsClickStreamFragment.Event): Event {
+    return Event(
+        action_location = event.action_location
+    )
+}
+
+private fun mapExperience(experience: SupplyReservationsInteractionsClickStreamFragment.Experience) =
+    Experience(
+        page_name = experience.page_name ?: "",
+        page_name_detailed = experience.page_name_detailed,
+    )
+
+private fun mapAdditionalContext(componentElementText: String) = AdditionalContext(
+    user_interface = UserInterface(component_element_text = componentElementText)
+)

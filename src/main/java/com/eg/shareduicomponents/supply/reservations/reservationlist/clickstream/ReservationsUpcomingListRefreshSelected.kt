@@ -1,0 +1,36 @@
+package com.eg.shareduicomponents.supply.reservations.reservationlist.clickstream
+
+import com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionsClickStreamFragment
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.reservations_refresh_selected_v2_1_1.Event
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.reservations_refresh_selected_v2_1_1.Experience
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.reservations_refresh_selected_v2_1_1.ReservationsRefreshSelected
+import com.eg.shareduicore.providers.TrackingProvider
+import com.eg.shareduicore.providers.getTracking
+
+/**
+ * This sends clickstream data for the Reservations Refresh
+ *
+ */
+fun trackUpcomingReservationsListRefreshSelected(
+    trackingProvider: TrackingProvider,
+    data: SupplyReservationsInteractionsClickStreamFragment
+) {
+    trackingProvider.getTracking().track(
+        ReservationsRefreshSelected(
+            event = mapEvent(data.event),
+            experience = mapExperience(data.experience)
+        )
+    )
+}
+
+private fun mapEvent(event: SupplyReservationsInteractionsClickStreamFragment.Event): Event {
+    return Event(
+        action_location = event.action_location
+    )
+}
+
+private fun mapExperience(experience: SupplyReservationsInteractionsClickStreamFragment.Experience) =
+    Experience(
+        page_name = experience.page_name ?: "",
+        page_name_detailed = experience.page_name_detailed,
+    )

@@ -1,0 +1,3 @@
+package com.eg.shareduicomponents.supply.reservations.reservationlist.common
+
+object ReservationListCarouselBreakpoint

@@ -1,0 +1,14 @@
+package com.eg.shareduicomponents.supply.reservations.reservationmodifiers.common
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class DismissErrorFilterCollector(
+    private val collector: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        if (value is ResModifiersIntent.DismissError) {
+            collector.emit(value)
+        }
+    }
+}

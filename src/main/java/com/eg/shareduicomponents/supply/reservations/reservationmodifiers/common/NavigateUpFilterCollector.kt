@@ -1,0 +1,13 @@
+package com.eg.shareduicomponents.supply.reservations.reservationmodifiers.common
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class NavigateUpFilterCollector(
+    private val collector: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (value is ResModifiersIntent.NavigateUp) {
+            collector.emit(value)
+        }
+    }
+}

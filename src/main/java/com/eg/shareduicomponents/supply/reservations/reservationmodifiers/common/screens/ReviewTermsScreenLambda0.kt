@@ -1,0 +1,52 @@
+package com.eg.shareduicomponents.supply.reservations.reservationmodifiers.common.screens
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.prilano.graphqlmodels.fragment.ReservationModifiersErrorFragment
+import com.prilano.graphqlmodels.fragment.ReservationModifiersReviewTermsScreenFragment
+import com.prilano.graphqlmodels.fragment.ReservationModifiersToolbarFragment
+import com.eg.shareduicomponents.supply.reservations.reservationmodifiers.common.ResModifiersState
+
+/**
+ * Lambda class for the ReviewTermsScreen composable
+ * Forwards the captured arguments together with the composer to ReviewTermsScreen
+ */
+class ReviewTermsScreenLambda0(
+    val toolbarFragment: ReservationModifiersToolbarFragment?,
+    val errorFragment: ReservationModifiersErrorFragment?,
+    val screenFragment: ReservationModifiersReviewTermsScreenFragment,
+    val state: ResModifiersState,
+    val modifier: Modifier,
+    val onBack: () -> Unit,
+    val onConfirm: () -> Unit,
+    val onDismiss: () -> Unit,
+    val onAction: (ResModifiersScreenAction) -> Unit,
+    val onDone: () -> Unit,
+    val text1: String,
+    val text2: String,
+    val changed: Int,
+    val changed1: Int,
+    val changed2: Int
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(p1: Composer, p2: Int) {
+        ReviewTermsScreen(
+            toolbarFragment,
+            errorFragment,
+            screenFragment,
+            state,
+            modifier,
+            onBack,
+            onConfirm,
+            onDismiss,
+            onAction,
+            onDone,
+            text1,
+            text2,
+            changed,
+            changed1,
+            changed2,
+            p1,
+            p2
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package com.eg.shareduicore.experimentation
+
+interface BucketValue

@@ -1,0 +1,6 @@
+@file:JvmName("TrackingProviderKt")
+
+package com.eg.shareduicore.providers
+
+val TrackingProvider.tracking: Tracking
+    get() = tracking

@@ -1,0 +1,24 @@
+package com.eg.shareduicore.services
+
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Query
+import com.eg.shareduicore.services.batching.Batching
+import com.eg.shareduicore.services.caching.CacheStrategy
+import kotlinx.coroutines.flow.Flow
+
+interface SharedUIRemoteDataSource {
+    suspend fun <D : Query.Data> getData(
+        query: Query<D>,
+        batching: Batching,
+        cacheStrategy: CacheStrategy,
+        fetchStrategy: FetchStrategy,
+        enableAutoPersistedQueries: Boolean,
+    ): Flow<ApolloResponse<D>>
+
+    suspend fun <D : Mutation.Data> putData(
+        mutation: Mutation<D>,
+        refetchQueries: List<Query<*>> = emptyList(),
+        cacheStrategy: CacheStrategy = CacheStrategy.NONE,
+    ): Flow<ApolloResponse<D>>
+}

@@ -1,0 +1,6 @@
+package com.eg.spx.android.coaching.model
+
+enum class CoachingState {
+    ACTIVE,
+    POSTPONED,
+}

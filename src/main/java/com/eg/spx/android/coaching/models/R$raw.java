@@ -1,0 +1,7 @@
+package com.eg.spx.android.coaching.models;
+
+public final class R$raw {
+    private R$raw() { }
+    public static int invalid_template = 2131951623;
+    public static int mock_template = 2131951624;
+}

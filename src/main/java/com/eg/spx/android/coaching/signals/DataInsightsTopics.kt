@@ -1,0 +1,5 @@
+package com.eg.spx.android.coaching.signals
+
+sealed class DataInsightsTopics {
+    data object Refresh : DataInsightsTopics()
+}

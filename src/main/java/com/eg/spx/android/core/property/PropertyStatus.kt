@@ -1,0 +1,7 @@
+package com.eg.spx.android.core.property
+
+enum class PropertyStatus {
+    ACTIVE,
+    ONBOARDING,
+    UNKNOWN,
+}

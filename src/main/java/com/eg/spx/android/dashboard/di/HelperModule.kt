@@ -1,0 +1,7 @@
+package com.eg.spx.android.dashboard.di
+
+import dagger.Module
+
+@Module
+@Suppress("UtilityClassWithPublicConstructor", "EmptyClassBlock")
+class HelperModule

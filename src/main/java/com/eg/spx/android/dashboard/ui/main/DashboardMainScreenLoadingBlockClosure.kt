@@ -1,0 +1,7 @@
+package com.eg.spx.android.dashboard.ui.main
+
+import com.eg.shareduicomponents.supply.common.ComponentStatus
+
+internal object DashboardMainScreenLoadingBlockClosure : (ComponentStatus) -> Unit {
+    override fun invoke(it: ComponentStatus) = Unit
+}

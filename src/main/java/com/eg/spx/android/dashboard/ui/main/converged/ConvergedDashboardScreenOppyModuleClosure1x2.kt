@@ -1,0 +1,12 @@
+package com.eg.spx.android.dashboard.ui.main.converged
+
+import com.eg.shareduicomponents.supply.common.ComponentStatus
+
+/**
+ * No-op for status emissions
+ */
+internal object ConvergedDashboardScreenOppyModuleClosure1x2 : (ComponentStatus) -> Unit {
+    override fun invoke(it: ComponentStatus) {
+        // No-op
+    }
+}

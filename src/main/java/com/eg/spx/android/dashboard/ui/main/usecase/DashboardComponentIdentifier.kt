@@ -1,0 +1,12 @@
+package com.eg.spx.android.dashboard.ui.main.usecase
+
+internal enum class DashboardComponentIdentifier(
+    val id: String,
+) {
+    TOP_TASKS("top-task"),
+    PERFORMANCE("performance"),
+    MARKETPLACE_FEED("market-feed"),
+    RESERVATIONS("reservations"),
+    ADDITIONAL_LINKS("additional-links"),
+    UNKNOWN("unknown"),
+}

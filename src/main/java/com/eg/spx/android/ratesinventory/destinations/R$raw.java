@@ -1,0 +1,10 @@
+package com.eg.spx.android.ratesinventory.destinations;
+
+public final class R$raw {
+  public static int invalid_template = 2131951623;
+
+  public static int mock_template = 2131951624;
+
+  private R$raw() {
+  }
+}

@@ -1,0 +1,33 @@
+package com.eg.spx.android.ratesinventory.di;
+
+import com.eg.android.core.navigation.DeepLinkSpec;
+import com.eg.android.core.navigation.NavGraphContributor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+public final class NavigationModule_ProvideFragmentNavGraphContributorFactory implements Factory<NavGraphContributor> {
+  private final NavigationModule module;
+
+  private final Provider<Map<Class<? extends DeepLinkSpec>, DeepLinkSpec>> deepLinksProvider;
+
+  public NavigationModule_ProvideFragmentNavGraphContributorFactory(NavigationModule module,
+      Provider<Map<Class<? extends DeepLinkSpec>, DeepLinkSpec>> deepLinksProvider) {
+    this.module = module;
+    this.deepLinksProvider = deepLinksProvider;
+  }
+
+  @Override
+  public NavGraphContributor get() {
+    return provideFragmentNavGraphContributor(module, deepLinksProvider.get());
+  }
+
+  public static NavGraphContributor provideFragmentNavGraphContributor(NavigationModule instance,
+      Map<Class<? extends DeepLinkSpec>, DeepLinkSpec> deepLinks) {
+    return Preconditions.checkNotNullFromProvides(instance.provideFragmentNavGraphContributor(deepLinks));
+  }
+}

@@ -1,0 +1,7 @@
+package com.eg.spx.android.ratesinventory.models;
+
+public final class R$integer {
+  public static int status_bar_notification_info_maxnum = 2131493080;
+
+  private R$integer() {}
+}

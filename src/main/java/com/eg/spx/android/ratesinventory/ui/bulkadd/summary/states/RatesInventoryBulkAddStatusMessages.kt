@@ -1,0 +1,7 @@
+package com.eg.spx.android.ratesinventory.ui.bulkadd.summary.states
+
+import kotlinx.coroutines.flow.StateFlow
+
+interface RatesInventoryBulkAddStatusMessages {
+    val errorMessage: StateFlow<String>
+}

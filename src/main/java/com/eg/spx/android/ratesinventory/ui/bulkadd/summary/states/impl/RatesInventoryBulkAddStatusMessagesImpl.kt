@@ -1,0 +1,11 @@
+package com.eg.spx.android.ratesinventory.ui.bulkadd.summary.states.impl
+
+import com.eg.spx.android.ratesinventory.ui.bulkadd.summary.states.RatesInventoryBulkAddStatusMessages
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class RatesInventoryBulkAddStatusMessagesImpl : RatesInventoryBulkAddStatusMessages {
+    val _errorMessage = MutableStateFlow("")
+    override val errorMessage: StateFlow<String> = _errorMessage
+}

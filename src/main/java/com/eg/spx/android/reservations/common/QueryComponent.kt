@@ -1,0 +1,5 @@
+package com.eg.spx.android.reservations.common
+
+internal interface QueryComponent {
+    val isRequired: Boolean
+}

@@ -1,0 +1,39 @@
+package com.eg.spx.android.reservations.inbox.di;
+
+import com.eg.android.core.navigation.DeepLinkSpec;
+import com.eg.android.core.navigation.NavGraphContributor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+public final class InboxNavigationModule_ProvideComposeNavGraphContributorFactory implements Factory<NavGraphContributor> {
+  private final InboxNavigationModule module;
+
+  private final Provider<Map<Class<? extends DeepLinkSpec>, DeepLinkSpec>> deepLinks;
+
+  public InboxNavigationModule_ProvideComposeNavGraphContributorFactory(InboxNavigationModule module,
+      Provider<Map<Class<? extends DeepLinkSpec>, DeepLinkSpec>> deepLinks) {
+    this.module = module;
+    this.deepLinks = deepLinks;
+  }
+
+  @Override
+  public NavGraphContributor get() {
+    return provideComposeNavGraphContributor(module, deepLinks.get());
+  }
+
+  public static InboxNavigationModule_ProvideComposeNavGraphContributorFactory create(InboxNavigationModule module,
+      Provider<Map<Class<? extends DeepLinkSpec>, DeepLinkSpec>> deepLinks) {
+    return new InboxNavigationModule_ProvideComposeNavGraphContributorFactory(module, deepLinks);
+  }
+
+  public static NavGraphContributor provideComposeNavGraphContributor(
+      InboxNavigationModule instance,
+      Map<Class<? extends DeepLinkSpec>, DeepLinkSpec> deepLinks) {
+    return Preconditions.checkNotNullFromProvides(instance.provideComposeNavGraphContributor(deepLinks));
+  }
+}

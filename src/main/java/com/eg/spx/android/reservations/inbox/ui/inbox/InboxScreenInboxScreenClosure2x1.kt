@@ -1,0 +1,18 @@
+package com.eg.spx.android.reservations.inbox.ui.inbox
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Hides the inbox screen's bottom sheet.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+internal class InboxScreenInboxScreenClosure2x1(
+    private val sheetState: ModalBottomSheetState,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        sheetState.hide()
+    }
+}

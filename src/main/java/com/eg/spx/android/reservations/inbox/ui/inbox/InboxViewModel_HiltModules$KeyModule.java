@@ -1,0 +1,7 @@
+package com.eg.spx.android.reservations.inbox.ui.inbox;
+
+public final class InboxViewModel_HiltModules$KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

@@ -1,0 +1,5 @@
+package com.eg.spx.android.reservations.inbox.ui.inboxsearch;
+
+public interface InboxSearchFragment_GeneratedInjector {
+  void injectInboxSearchFragment(InboxSearchFragment inboxSearchFragment);
+}

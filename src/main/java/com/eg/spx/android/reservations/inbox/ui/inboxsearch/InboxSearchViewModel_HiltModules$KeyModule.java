@@ -1,0 +1,7 @@
+package com.eg.spx.android.reservations.inbox.ui.inboxsearch;
+
+public final class InboxSearchViewModel_HiltModules$KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

@@ -1,0 +1,36 @@
+package com.eg.spx.android.reservations.paymentdisplay.di
+
+import com.eg.android.core.navigation.DeepLinkSpec
+import com.eg.android.core.navigation.NavGraphContributor
+import com.eg.spx.android.reservations.paymentdisplay.navigation.PaymentDisplayComposeNavGraphContributor
+import com.eg.spx.android.reservations.paymentdisplay.navigation.PaymentDisplayFragmentNavGraphContributor
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey as DaggerClassKey
+import dagger.multibindings.IntoMap
+
+/**
+ * Dagger module that provides the payment display [NavGraphContributor] implementations.
+ * The `IntoMap` annotation plugs each of them in as a `feature navigation`
+ * into the app component.
+ */
+@Module
+class PaymentDisplayNavigationModule {
+    @Provides
+    @IntoMap
+    @DaggerClassKey(PaymentDisplayFragmentNavGraphContributor::class)
+    fun provideFragmentNavGraphContributor(
+        deepLinkSpecs: MutableMap<Class<out DeepLinkSpec>, DeepLinkSpec>
+    ): NavGraphContributor {
+        return PaymentDisplayFragmentNavGraphContributor(deepLinkSpecs)
+    }
+
+    @Provides
+    @IntoMap
+    @DaggerClassKey(PaymentDisplayComposeNavGraphContributor::class)
+    fun provideComposeNavGraphContributor(
+        deepLinkSpecs: MutableMap<Class<out DeepLinkSpec>, DeepLinkSpec>
+    ): NavGraphContributor {
+        return PaymentDisplayComposeNavGraphContributor(deepLinkSpecs)
+    }
+}

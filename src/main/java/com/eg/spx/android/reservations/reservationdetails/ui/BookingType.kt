@@ -1,0 +1,5 @@
+package com.eg.spx.android.reservations.reservationdetails.ui
+
+enum class BookingType {
+    PreBook, PostBook
+}

@@ -1,0 +1,52 @@
+package com.eg.spx.android.supplyscore.ui.sharedui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import com.prilano.graphqlmodels.type.PropertyContext
+import com.eg.shareduicomponents.supply.performance.supplyscore.factors.SupplyScoreCategoryContainer
+import com.eg.shareduicomponents.supply.performance.supplyscore.models.BundleSectionData
+import com.eg.shareduicomponents.supply.performance.supplyscore.section.SupplyScoreMoreInfoBottomSheet
+import com.eg.shareduicomponents.supply.performance.supplyscore.section.rememberSupplyScoreInfoBottomSheetState
+import com.renvarix.egds.components.core.composables.toolbar.EGDSToolbar
+import com.renvarix.egds.components.core.model.toolbar.EGDSToolBarType
+
+@Composable
+fun SupplyScoreCategoryScreen(
+    sharedViewModel: SupplyScoreViewModel,
+    bundledData: BundleSectionData,
+    propertyId: String,
+) {
+    VisibilityFactorsContainer(sharedViewModel, bundledData, propertyId)
+}
+
+@Composable
+fun VisibilityFactorsContainer(
+    sharedViewModel: SupplyScoreViewModel,
+    bundledData: BundleSectionData,
+    propertyId: String,
+) {
+    val state = rememberSupplyScoreInfoBottomSheetState()
+    Box {
+        val navContext = remember { PropertyContext(propertyId) }
+        bundledData.egClickStreamFactorsPresented?.let {
+            EGDSToolbar(
+                toolBarType = EGDSToolBarType.STANDARD,
+                toolBarContent = bundledData.navIcon,
+                modifier = Modifier.testTag("sheetToolbar"),
+                onNavigationClick = { sharedViewModel.navigateUp() },
+                toolBarContentToBeDisplayed = {
+                    SupplyScoreCategoryContainer(
+                        title = bundledData.title,
+                        propertyContext = navContext,
+                        trackAnalyticsRecommendedAction = sharedViewModel::handleInteractionEvent,
+                        state = state,
+                    )
+                },
+            )
+            SupplyScoreMoreInfoBottomSheet(state = state)
+        }
+    }
+}

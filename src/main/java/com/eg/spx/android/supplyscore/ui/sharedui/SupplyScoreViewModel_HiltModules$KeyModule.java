@@ -1,0 +1,19 @@
+package com.eg.spx.android.supplyscore.ui.sharedui;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoSet;
+
+@Module
+@InstallIn(ActivityRetainedComponent.class)
+public final class SupplyScoreViewModel_HiltModules$KeyModule {
+  @Provides
+  @IntoSet
+  @HiltViewModelMap.KeySet
+  public static boolean provide() {
+    return true;
+  }
+}

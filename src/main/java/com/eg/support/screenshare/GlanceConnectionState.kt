@@ -1,0 +1,5 @@
+package com.eg.support.screenshare
+
+enum class GlanceConnectionState {
+    Connected, Disconnected
+}

@@ -1,0 +1,3 @@
+package com.eg.support.screenshare
+
+class WebViewClientWrapperExternalSyntheticApiModelOutline0

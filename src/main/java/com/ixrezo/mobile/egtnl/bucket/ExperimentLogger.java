@@ -1,0 +1,5 @@
+package com.ixrezo.mobile.egtnl.bucket;
+
+public interface ExperimentLogger {
+    void log(EvaluationData evaluationData);
+}

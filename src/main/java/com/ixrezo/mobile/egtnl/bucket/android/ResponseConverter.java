@@ -1,0 +1,51 @@
+package com.ixrezo.mobile.egtnl.bucket.android;
+
+import com.ixrezo.mobile.egtnl.bucket.EvaluatedExperimentV2;
+import com.ixrezo.mobile.egtnl.bucket.android.db.EvaluatedExperimentDbEntity;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class ResponseConverter {
+    public static List<EvaluatedExperimentDbEntity> convertResponseToDbEntities(Map<String, Map<String, List<EvaluatedExperimentV2>>> responseMap, Map<String, List<Long>> entityToExperimentsMap, String evaluatorName) {
+        int expected = entityToExperimentsMap.values().stream().mapToInt(List::size).sum();
+        List<EvaluatedExperimentDbEntity> dbEntities = new ArrayList<>(expected);
+        Set<Long> explicitlyExcludedExperimentIds = new HashSet<>(expected);
+        for (Map.Entry<String, Map<String, List<EvaluatedExperimentV2>>> map1 : responseMap.entrySet()) {
+            String entityId = map1.getKey();
+            for (Map.Entry<String, List<EvaluatedExperimentV2>> map2 : map1.getValue().entrySet()) {
+                String entityTypeName = map2.getKey();
+                for (EvaluatedExperimentV2 ex : map2.getValue()) {
+                    if ("F".equals(ex.getCalculationType()))
+                        continue;
+
+                    EvaluatedExperimentDbEntity dbEntity = new EvaluatedExperimentDbEntity(evaluatorName);
+
+                    dbEntity.setExperimentId(ex.getExperimentId());
+                    dbEntity.setBucketValue(ex.getBucketValue());
+                    dbEntity.setInstanceId(ex.getInstanceId());
+                    dbEntity.setEntityTypeName(entityTypeName);
+                    dbEntity.setEntityId(entityId);
+                    dbEntity.setCalculationType(ex.getCalculationType());
+                    dbEntity.setRunTypeId(ex.getRunTypeId());
+                    dbEntity.setTimeMillis(System.currentTimeMillis());
+                    dbEntities.add(dbEntity);
+                    explicitlyExcludedExperimentIds.add(ex.getExperimentId());
+                }
+            }
+        }
+        for (Map.Entry<String, List<Long>> map1 : entityToExperimentsMap.entrySet()) {
+            String entityId = map1.getKey();
+            for (Long excludedExperimentId : map1.getValue()) {
+                if (explicitlyExcludedExperimentIds.contains(excludedExperimentId))
+                    continue;
+                EvaluatedExperimentDbEntity dbEntity = DataHelper.experimentEvaluationFailureDbEntity(entityId, excludedExperimentId, evaluatorName);
+                dbEntities.add(dbEntity);
+            }
+        }
+        return dbEntities;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixrezo.partnercentral
+
+import com.ixrezo.partnercentral.di.CoreComponent
+
+internal object EPCApplicationAppExecutorsProvider : Function1<CoreComponent, AppExecutors> {
+    override operator fun invoke(param: CoreComponent): AppExecutors = param.appExecutors()
+}

@@ -1,0 +1,8 @@
+package com.ixrezo.partnercentral
+
+import com.ixrezo.partnercentral.di.CoreComponent
+import com.ixrezo.partnercentral.util.FirebasePublisher
+
+internal object EPCApplicationFirebasePublisherProvider : Function1<CoreComponent, FirebasePublisher> {
+    override operator fun invoke(param: CoreComponent): FirebasePublisher = param.firebasePublisher()
+}

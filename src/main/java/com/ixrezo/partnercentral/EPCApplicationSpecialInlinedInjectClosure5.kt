@@ -1,0 +1,7 @@
+package com.ixrezo.partnercentral
+
+import com.ixrezo.partnercentral.di.CoreComponent
+
+class EPCApplicationSpecialInlinedInjectClosure5(private val initializer: (CoreComponent) -> Any?, private val thisInject: EPCApplication) : () -> Any? {
+    override fun invoke() = initializer(thisInject.provideCoreComponent())
+}

@@ -1,0 +1,4 @@
+package com.ixrezo.partnercentral;
+
+public final class EPCApplication_ComponentTreeDeps {
+}

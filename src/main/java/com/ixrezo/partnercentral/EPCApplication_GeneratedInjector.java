@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral;
+
+public interface EPCApplication_GeneratedInjector {
+  void injectEPCApplication(EPCApplication epcApplication);
+}

@@ -1,0 +1,4 @@
+package com.ixrezo.partnercentral
+
+class MainActivityExternalSyntheticApiModelOutline0 {
+}

@@ -1,0 +1,7 @@
+package com.ixrezo.partnercentral
+
+internal class MainActivitySetupMenuOnCreateMenuClosure1x6(private val activity: MainActivity) : () -> Unit {
+    override fun invoke() {
+        activity.mViewModel.resetRateData()
+    }
+}

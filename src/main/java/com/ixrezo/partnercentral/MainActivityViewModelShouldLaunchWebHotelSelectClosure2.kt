@@ -1,0 +1,13 @@
+package com.ixrezo.partnercentral
+
+import com.ixrezo.partnercentral.features.common.Event
+
+/**
+ * Maps the property count to an event telling whether it exceeds 20.
+ */
+@Suppress("OVERRIDE_BY_INLINE")
+internal object MainActivityViewModelShouldLaunchWebHotelSelectClosure2 : (Int) -> Event<Boolean> {
+    override inline operator fun invoke(input: Int): Event<Boolean> {
+        return Event(input > 20)
+    }
+}

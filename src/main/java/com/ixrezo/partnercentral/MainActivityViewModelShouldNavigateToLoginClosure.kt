@@ -1,0 +1,13 @@
+package com.ixrezo.partnercentral
+
+import com.ixrezo.partnercentral.features.common.Event
+
+/**
+ * Wraps the navigate-to-login signal in an Event.
+ */
+@Suppress("OVERRIDE_BY_INLINE")
+internal object MainActivityViewModelShouldNavigateToLoginClosure : (Unit) -> Event<Unit> {
+    override inline operator fun invoke(signal: Unit): Event<Unit> {
+        return Event(signal)
+    }
+}

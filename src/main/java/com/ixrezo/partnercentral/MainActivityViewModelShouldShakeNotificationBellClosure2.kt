@@ -1,0 +1,15 @@
+package com.ixrezo.partnercentral
+
+import com.ixrezo.partnercentral.features.common.Event
+
+/**
+ * Wraps the shake-notification-bell signal in an Event.
+ */
+@Suppress("OVERRIDE_BY_INLINE")
+internal object MainActivityViewModelShouldShakeNotificationBellClosure2 : (Unit) -> Event<Unit> {
+    override inline operator fun invoke(
+        signal: Unit
+    ): Event<Unit> {
+        return Event(Unit)
+    }
+}

@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

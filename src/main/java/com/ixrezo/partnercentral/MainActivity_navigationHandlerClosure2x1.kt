@@ -1,0 +1,11 @@
+package com.ixrezo.partnercentral
+
+import com.eg.android.core.navigation.NavigateUpRequest
+
+internal class MainActivity_navigationHandlerClosure2x1(private val activity: MainActivity) : (NavigateUpRequest) -> Unit {
+    override fun invoke(it: NavigateUpRequest) {
+        with(activity) {
+            navController.popBackStack()
+        }
+    }
+}

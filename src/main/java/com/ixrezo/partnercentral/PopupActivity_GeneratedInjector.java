@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral;
+
+public interface PopupActivity_GeneratedInjector {
+  void injectPopupActivity(PopupActivity popupActivity);
+}

@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral
+
+enum class SharePhotoCount {
+    SINGLE, MULTIPLE
+}

@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral.analytics
+
+object PageName {
+    const val HOME = "Home"
+}

@@ -1,0 +1,31 @@
+package com.ixrezo.partnercentral.common.analytics
+
+enum class AnalyticsCategory(val valueOf: String) {
+    CONVERSATIONS("conversations"),
+    RESERVATIONS("reservations"),
+    INVENTORY("inventory"),
+    ERRORS("errors"),
+    AUTH("auth"),
+    RATE_APP("rate"),
+    EPC_MOBILE_GENERIC("generic"),
+    NOTIFICATIONS("notifications"),
+    FEED("feed"),
+    PROPERTY_SWITCHER_NAVIGATION("navigation"),
+    PROPERTY("property"),
+    REDIRECT("redirect"),
+    TEST_CATEGORY("testcategory"),
+    RATES("rates"),
+    RATE_PLANS("rateplans"),
+    RATE_LIST("ratelist"),
+    RATES_EDIT("ratesedit"),
+    PUSH_MFA("pushmfa"),
+    EDUCATION("education"),
+    FTUE("ftue"),
+    FEEDBACK("feedback"),
+    EXPEDIA_VIRTUAL_CARD("evc"),
+    VIRTUAL_MARKET_COACH("vmc"),
+    MORE_MENU("moremenu"),
+    MENU("menu"),
+    RESERVATION_SEARCH("search"),
+    PHOTOS("photos");
+}

@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral.common.analytics
+
+interface AnalyticsFormatter<T> {
+    fun format(value: T): String
+}

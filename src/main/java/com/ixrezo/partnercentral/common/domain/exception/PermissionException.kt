@@ -1,0 +1,3 @@
+package com.ixrezo.partnercentral.common.domain.exception
+
+class PermissionException(error: Throwable) : Exception(error)

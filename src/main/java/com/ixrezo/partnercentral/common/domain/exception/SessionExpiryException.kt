@@ -1,0 +1,3 @@
+package com.ixrezo.partnercentral.common.domain.exception
+
+class SessionExpiryException(error: Throwable) : Exception(error)

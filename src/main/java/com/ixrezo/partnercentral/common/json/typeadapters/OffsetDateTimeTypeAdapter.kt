@@ -1,0 +1,8 @@
+package com.ixrezo.partnercentral.common.json.typeadapters
+
+import org.threeten.bp.OffsetDateTime
+
+class OffsetDateTimeTypeAdapter : ThreeTenDateTimeTypeAdapter<OffsetDateTime>(
+    offsetDateTimeFormatter,
+    OffsetDateTime.FROM
+)

@@ -1,0 +1,15 @@
+package com.ixrezo.partnercentral.common.ui.badges
+
+import com.ixrezo.partnercentral.common.ui.R
+
+class NextDayBadge: BadgeAttributes {
+    override val sortOrder: Int = SORT_ORDER
+    override val stringResource: Int = R.string.badge_next_day_title
+    override val backgroundColorResource: Int = R.color.badgeAttentionBackgroundColor
+    override val textColorResource: Int = R.color.badgeAttentionTextColor
+    override val analyticsKey: String = "next-day"
+
+    companion object {
+        const val SORT_ORDER = 16
+    }
+}

@@ -1,0 +1,65 @@
+package com.ixrezo.partnercentral.core
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
+import com.ixrezo.partnercentral.features.web.SharedPhotos
+import java.io.Serializable
+
+/*
+ * Navigation directions for the categorised notification feed graph.
+ */
+class NavOtherCategorisedNotificationFeedDirections private constructor() {
+    private data class ActionFeedGuestView(
+        val conversationDeepLink: Reservation? = null,
+        val bookingIdConversationDeepLink: String? = null,
+        val conversationId: String? = null,
+        val isCpcePartner: Boolean = false,
+        val useNewConversationService: Boolean = false,
+        val sharedPhotos: SharedPhotos? = null,
+    ) : NavDirections {
+        override fun getActionId(): Int = R.id.action_feed_guest_view
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            if (Parcelable::class.java.isAssignableFrom(Reservation::class.java)) {
+                result.putParcelable("conversationDeepLink", this.conversationDeepLink as Parcelable?)
+            } else if (Serializable::class.java.isAssignableFrom(Reservation::class.java)) {
+                result.putSerializable("conversationDeepLink", this.conversationDeepLink as Serializable?)
+            }
+            result.putString("bookingIdConversationDeepLink", this.bookingIdConversationDeepLink)
+            result.putString("conversationId", this.conversationId)
+            result.putBoolean("isCpcePartner", this.isCpcePartner)
+            result.putBoolean("useNewConversationService", this.useNewConversationService)
+            if (Parcelable::class.java.isAssignableFrom(SharedPhotos::class.java)) {
+                result.putParcelable("sharedPhotos", this.sharedPhotos as Parcelable?)
+            } else if (Serializable::class.java.isAssignableFrom(SharedPhotos::class.java)) {
+                result.putSerializable("sharedPhotos", this.sharedPhotos as Serializable?)
+            }
+            return result
+        }
+    }
+
+    companion object {
+        fun actionFeedPropertySelect(): NavDirections = ActionOnlyNavDirections(R.id.action_feed_property_select)
+
+        fun actionFeedNotificationSubscriptions(): NavDirections = ActionOnlyNavDirections(R.id.action_feed_notification_subscriptions)
+
+        fun actionFeedGuestView(
+            conversationDeepLink: Reservation? = null,
+            bookingIdConversationDeepLink: String? = null,
+            conversationId: String? = null,
+            isCpcePartner: Boolean = false,
+            useNewConversationService: Boolean = false,
+            sharedPhotos: SharedPhotos? = null,
+        ): NavDirections = ActionFeedGuestView(
+            conversationDeepLink = conversationDeepLink,
+            bookingIdConversationDeepLink = bookingIdConversationDeepLink,
+            conversationId = conversationId,
+            isCpcePartner = isCpcePartner,
+            useNewConversationService = useNewConversationService,
+            sharedPhotos = sharedPhotos
+        )
+    }
+}

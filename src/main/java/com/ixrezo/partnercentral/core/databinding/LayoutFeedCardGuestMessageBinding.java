@@ -1,0 +1,127 @@
+package com.ixrezo.partnercentral.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixrezo.partnercentral.common.ui.badges.BadgeGroup;
+import com.ixrezo.partnercentral.core.R;
+
+public final class LayoutFeedCardGuestMessageBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final BadgeGroup badgeGroup;
+
+  @NonNull
+  public final Barrier barrier;
+
+  @NonNull
+  public final ConstraintLayout card;
+
+  @NonNull
+  public final TextView guestName;
+
+  @NonNull
+  public final TextView hotelName;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final TextView timestamp;
+
+  private LayoutFeedCardGuestMessageBinding(@NonNull ConstraintLayout rootView,
+      @NonNull BadgeGroup badgeGroup, @NonNull Barrier barrier, @NonNull ConstraintLayout card,
+      @NonNull TextView guestName, @NonNull TextView hotelName, @NonNull TextView message,
+      @NonNull TextView timestamp) {
+    this.rootView = rootView;
+    this.badgeGroup = badgeGroup;
+    this.barrier = barrier;
+    this.card = card;
+    this.guestName = guestName;
+    this.hotelName = hotelName;
+    this.message = message;
+    this.timestamp = timestamp;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutFeedCardGuestMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutFeedCardGuestMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_feed_card_guest_message, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutFeedCardGuestMessageBinding bind(@NonNull View rootView) {
+    // On a failed lookup, id holds the first view that could not be found.
+    int id;
+    missingId: {
+      id = R.id.badgeGroup;
+      BadgeGroup badgeGroup = ViewBindings.findChildViewById(rootView, id);
+      if (badgeGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.barrier;
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
+      if (barrier == null) {
+        break missingId;
+      }
+
+      ConstraintLayout card = (ConstraintLayout) rootView;
+
+      id = R.id.guestName;
+      TextView guestName = ViewBindings.findChildViewById(rootView, id);
+      if (guestName == null) {
+        break missingId;
+      }
+
+      id = R.id.hotelName;
+      TextView hotelName = ViewBindings.findChildViewById(rootView, id);
+      if (hotelName == null) {
+        break missingId;
+      }
+
+      id = R.id.message;
+      TextView message = ViewBindings.findChildViewById(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = R.id.timestamp;
+      TextView timestamp = ViewBindings.findChildViewById(rootView, id);
+      if (timestamp == null) {
+        break missingId;
+      }
+
+      return new LayoutFeedCardGuestMessageBinding((ConstraintLayout) rootView, badgeGroup, barrier,
+          card, guestName, hotelName, message, timestamp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,62 @@
+package com.ixrezo.partnercentral.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixrezo.partnercentral.common.ui.CommonEmptyState;
+import com.ixrezo.partnercentral.core.R;
+
+public final class LayoutFeedOpportunitiesEndOfListBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CommonEmptyState emptyStateLayoutOpportunities;
+
+  private LayoutFeedOpportunitiesEndOfListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CommonEmptyState emptyStateLayoutOpportunities) {
+    this.rootView = rootView;
+    this.emptyStateLayoutOpportunities = emptyStateLayoutOpportunities;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutFeedOpportunitiesEndOfListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutFeedOpportunitiesEndOfListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_feed_opportunities_end_of_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutFeedOpportunitiesEndOfListBinding bind(@NonNull View rootView) {
+    int id = R.id.emptyStateLayoutOpportunities;
+    CommonEmptyState emptyStateLayoutOpportunities = ViewBindings.findChildViewById(rootView, id);
+    if (emptyStateLayoutOpportunities == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    return new LayoutFeedOpportunitiesEndOfListBinding((ConstraintLayout) rootView,
+        emptyStateLayoutOpportunities);
+  }
+}

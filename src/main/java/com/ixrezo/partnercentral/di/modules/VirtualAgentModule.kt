@@ -1,0 +1,19 @@
+package com.ixrezo.partnercentral.di.modules
+
+import com.ixrezo.partnercentral.features.vac.api.VirtualAgentService
+
+import dagger.Module
+import dagger.Provides
+
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+
+@Module
+class VirtualAgentModule {
+
+    @Provides
+    internal fun getVirtualAgentService(retrofit: Retrofit): VirtualAgentService = retrofit.newBuilder()
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .build()
+        .create(VirtualAgentService::class.java)
+}

@@ -1,0 +1,7 @@
+package com.ixrezo.partnercentral.di.provider
+
+import com.ixrezo.partnercentral.di.CoreComponent
+
+interface CoreComponentProvider {
+    fun provideCoreComponent(): CoreComponent
+}

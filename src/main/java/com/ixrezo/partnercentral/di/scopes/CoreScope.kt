@@ -1,0 +1,7 @@
+package com.ixrezo.partnercentral.di.scopes
+
+import javax.inject.Scope
+
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class CoreScope

@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral.egcore.metrics
+
+object InboxComponents {
+    const val ContentLoadedComponentName = "MessageList"
+}

@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral.egcore.metrics
+
+object OppyHubActionWebComponents {
+    const val ContentComponentName = "ContentView"
+}

@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral.egcore.metrics
+
+object OppyHubComponents {
+    const val GraphViewComponentName = "GraphView"
+}

@@ -1,0 +1,7 @@
+package com.ixrezo.partnercentral.egcore.metrics
+
+object RoomAndRatesComponents {
+    const val CalendarComponentName = "CalendarView"
+    const val InventoryListComponentName = "InventoryList"
+    const val DotsComponentName = "Dots"
+}

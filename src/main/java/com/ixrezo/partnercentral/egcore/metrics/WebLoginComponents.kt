@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral.egcore.metrics
+
+object WebLoginComponents {
+    const val SignInComponentName = "SignIn"
+}

@@ -1,0 +1,68 @@
+package com.ixrezo.partnercentral.features.actions.newbooking.analytics
+
+import com.ixrezo.partnercentral.common.analytics.AnalyticsCategory
+import com.ixrezo.partnercentral.common.analytics.AnalyticsService
+import com.ixrezo.partnercentral.common.analytics.AnalyticsTrackEvent
+import com.ixrezo.partnercentral.features.actions.newbooking.util.ReservationUtils
+import com.ixrezo.partnercentral.features.actions.newbooking.vo.LeadTimeType
+import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
+import com.ixrezo.partnercentral.features.actions.newbooking.vo.VipType
+import com.ixrezo.partnercentral.features.feed.utils.getLeadTimeDescriptor
+
+fun AnalyticsService.trackNewBookingSelectedAnalytics(
+    reservation: Reservation?,
+    event: String,
+) {
+    trackingAnalytics {
+        event(event = event, category = AnalyticsCategory.RESERVATIONS)
+        addProperty(
+            key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_LOCATION,
+            value = ConstantsNewBooking.VALUE_LOCATION,
+        )
+        reservation?.let { booking ->
+            addProperty(
+                key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_SPECIAL_REQUEST,
+                value = (booking.specialRequest != null).toString(),
+            )
+            addProperty(
+                key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_LAST_MINUTE,
+                value = booking.checkIn?.toLocalDate()?.let { checkIn ->
+                    getLeadTimeDescriptor(checkIn, booking.bookingDate)
+                } ?: LeadTimeType.NONE.toString(),
+            )
+            addProperty(
+                key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_LENGTH_OF_STAY,
+                value = booking.lengthOfStay ?: 0,
+            )
+            addProperty(
+                key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_LOYALTY,
+                value = booking.vipStatus?.toString() ?: VipType.NONE.toString(),
+            )
+            addProperty(
+                key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_LEAD_TIME,
+                value = ReservationUtils.getReservationLeadTime(booking),
+            )
+            addProperty(
+                key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_VALUE,
+                value = ReservationUtils.getTotalRate(booking),
+            )
+            if (booking.businessModel.isNullOrEmpty().not()) {
+                addProperty(
+                    key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_PAYMENT_TERM,
+                    value = booking.businessModel,
+                )
+            }
+            addProperty(
+                key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_PROMOTION,
+                value = (!booking.promotions.isNullOrEmpty()).toString(),
+            )
+            addProperty(
+                key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_BOOKING_NOTE,
+                value = (booking.bookingNote != null).toString(),
+            )
+            overridePropertyId(
+                propertyId = booking.hotelId,
+            )
+        }
+    }
+}

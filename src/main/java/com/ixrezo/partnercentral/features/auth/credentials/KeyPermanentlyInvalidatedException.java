@@ -1,0 +1,7 @@
+package com.ixrezo.partnercentral.features.auth.credentials;
+
+public class KeyPermanentlyInvalidatedException extends Exception {
+    KeyPermanentlyInvalidatedException(Throwable t) {
+        super(t);
+    }
+}

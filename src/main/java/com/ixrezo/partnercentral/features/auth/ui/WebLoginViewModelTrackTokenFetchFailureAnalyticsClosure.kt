@@ -1,0 +1,16 @@
+package com.ixrezo.partnercentral.features.auth.ui
+
+import com.ixrezo.partnercentral.common.analytics.AnalyticsCategory
+import com.ixrezo.partnercentral.common.analytics.AnalyticsTrackEvent
+
+internal class WebLoginViewModelTrackTokenFetchFailureAnalyticsClosure(
+    private val type: String
+) : (AnalyticsTrackEvent.Builder) -> Unit {
+    override fun invoke(trackingAnalytics: AnalyticsTrackEvent.Builder) {
+        with(trackingAnalytics) {
+            event("auth-token-fetch", AnalyticsCategory.AUTH)
+            addProperty("result", "failure")
+            addProperty("error-type", type)
+        }
+    }
+}

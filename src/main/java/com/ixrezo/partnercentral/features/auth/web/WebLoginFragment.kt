@@ -1,0 +1,3 @@
+package com.ixrezo.partnercentral.features.auth.web
+
+private const val ProgressWebPageLoaded = 100

@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral.features.common;
+
+public interface BackNavListener {
+    void onNavBackFromWebFragment();
+}

@@ -1,0 +1,7 @@
+package com.ixrezo.partnercentral.features.common;
+
+import com.ixrezo.partnercentral.util.Navigable;
+
+public interface LoadingStateChangeListener {
+    void onLoadingStateChange(Navigable navigable, boolean loading);
+}

@@ -1,0 +1,9 @@
+package com.ixrezo.partnercentral.features.common
+
+import androidx.lifecycle.LiveData
+
+class ValueLiveData<T>(value: T) : LiveData<T>() {
+    init {
+        setValue(value)
+    }
+}

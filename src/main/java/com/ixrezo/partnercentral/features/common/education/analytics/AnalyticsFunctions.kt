@@ -1,0 +1,35 @@
+package com.ixrezo.partnercentral.features.common.education.analytics
+
+import com.ixrezo.partnercentral.common.analytics.AnalyticsCategory
+import com.ixrezo.partnercentral.common.analytics.AnalyticsService
+
+fun AnalyticsService.trackAlertsSummaryCardDisplayed() {
+    trackingAnalytics {
+        event(
+            eventName = EVENT_ALERTS_SUMMARY_DISPLAYED,
+            category = AnalyticsCategory.EDUCATION,
+        )
+    }
+}
+
+fun AnalyticsService.trackAlertsSummaryCardClicked() {
+    trackingAnalytics {
+        event(
+            eventName = EVENT_ALERTS_SUMMARY_CLICKED,
+            category = AnalyticsCategory.EDUCATION,
+        )
+    }
+}
+
+fun AnalyticsService.trackAlertsReceived(alertsCount: String) {
+    trackingAnalytics {
+        event(
+            eventName = EVENT_ALERTS_RECEIVED,
+            category = AnalyticsCategory.EDUCATION
+        )
+        addProperty(
+            key = VALUE_ALERTS_RECEIVED_COUNT,
+            value = alertsCount
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixrezo.partnercentral.features.common.locale
+
+import java.util.Locale
+
+interface LocaleProvider {
+    fun getDefault(): Locale
+}

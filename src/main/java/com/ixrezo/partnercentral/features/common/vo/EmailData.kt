@@ -1,0 +1,7 @@
+package com.ixrezo.partnercentral.features.common.vo
+
+data class EmailData(
+    val emailTo: String?,
+    val subject: String,
+    val body: String
+)

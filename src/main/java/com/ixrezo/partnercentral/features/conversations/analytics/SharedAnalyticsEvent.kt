@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral.features.conversations.analytics
+
+interface SharedAnalyticsEvent {
+    val eventName: String
+}

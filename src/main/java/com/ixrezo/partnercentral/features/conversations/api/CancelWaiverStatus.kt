@@ -1,0 +1,6 @@
+package com.ixrezo.partnercentral.features.conversations.api
+
+enum class CancelWaiverStatus {
+    OPEN,
+    CLOSED
+}

@@ -1,0 +1,12 @@
+package com.ixrezo.partnercentral.features.conversations.domain
+
+import com.ixrezo.partnercentral.features.conversations.repo.ConversationRepository
+
+import io.reactivex.Completable
+
+class ClearMessageDraftForTuidAndBookingUseCase(private val conversationsRepository: ConversationRepository) {
+
+    fun execute(params: ClearMessageDraftForTuidAndBookingParameters): Completable {
+        return conversationsRepository.clearMessageDraftForTuidAndBooking(params.tuid, params.bookingItemId)
+    }
+}

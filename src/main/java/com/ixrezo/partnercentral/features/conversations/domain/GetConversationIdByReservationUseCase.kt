@@ -1,0 +1,13 @@
+package com.ixrezo.partnercentral.features.conversations.domain
+
+import com.apollographql.apollo3.ApolloClient
+
+import timber.log.Timber
+
+class GetConversationIdByReservationUseCase(
+    private val apolloClient: ApolloClient
+) {
+    fun execute(params: GetConversationIdByReservationParameters) {
+        Timber.d(params.toString())
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixrezo.partnercentral.features.conversations.domain
+
+import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
+import com.ixrezo.partnercentral.features.feed.repo.FeedRepository
+import com.ixrezo.partnercentral.features.feed.vo.FeedItem
+import com.ixrezo.partnercentral.features.feed.vo.toFeedItem
+
+import io.reactivex.Single
+
+class ReservationFromIdUseCase(private val feedRepository: FeedRepository) {
+
+    fun execute(params: ReservationFromIdParameters): Single<Reservation?> {
+        return feedRepository.getFeedItemsSingle(params.tuid)
+            .map { feedItems ->
+                feedItems.filter {
+                    it.type == "booking.notification.mobilepush"
+                }.firstOrNull {
+                    val bookingItem = it.toFeedItem() as? FeedItem.BookingFeedItem
+                    bookingItem?.objectData?.bookingItemId == params.reservationId
+                }?.toReservation(params.conversationDeepLinkUrl)
+            }
+    }
+}

@@ -1,0 +1,3 @@
+package com.ixrezo.partnercentral.features.conversations.exception
+
+class GraphQLException : Exception()

@@ -1,0 +1,22 @@
+package com.ixrezo.partnercentral.features.conversations.repo
+
+import com.ixrezo.partnercentral.features.conversations.vo.Template
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
+
+class TemplatesRepository(private val templatesRepositoryImpl: TemplatesRepositoryImpl) {
+    val templatesList: PublishSubject<List<Template>> = templatesRepositoryImpl.getTemplatesList()
+    val templatesSuccess: BehaviorSubject<Boolean> = templatesRepositoryImpl.getTemplatesSuccess()
+
+    fun getPostStayReviewScheduled(hotelId: String?): Boolean {
+        return templatesRepositoryImpl.getPostStayReviewScheduled(hotelId)
+    }
+
+    fun fetchTemplate(hotelId: String) {
+        return templatesRepositoryImpl.fetchTemplate(hotelId)
+    }
+
+    fun invalidateTemplatesCache(hotelId: String?) {
+        return templatesRepositoryImpl.invalidateTemplatesCache(hotelId)
+    }
+}

@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral.features.conversations.ui.fragments
+
+internal class ConversationFragmentOnCreateClosure(private val receiver: ConversationFragment) : (String) -> Unit {
+  override operator fun invoke(p1: String) = receiver.templateClicked(p1)
+}

@@ -1,0 +1,16 @@
+package com.ixrezo.partnercentral.features.conversations.ui.fragments
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.Lazy
+
+class ConversationFragmentSpecialInlinedViewModelsDefaultClosure4(
+  private val extrasProducer: (() -> CreationExtras?)?,
+  private val ownerDelegate: Lazy<ViewModelStoreOwner>,
+) : () -> CreationExtras {
+  override fun invoke(): CreationExtras {
+    return extrasProducer?.invoke() ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)
+      ?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+  }
+}

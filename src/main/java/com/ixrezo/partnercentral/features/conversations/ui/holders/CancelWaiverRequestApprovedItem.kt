@@ -1,0 +1,6 @@
+package com.ixrezo.partnercentral.features.conversations.ui.holders
+
+import com.ixrezo.partnercentral.features.conversations.vo.BaseConversationItem
+import java.util.Date
+
+data class CancelWaiverRequestApprovedItem(val date: Date): BaseConversationItem(date)

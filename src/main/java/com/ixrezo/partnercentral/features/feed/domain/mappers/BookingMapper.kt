@@ -1,0 +1,51 @@
+package com.ixrezo.partnercentral.features.feed.domain.mappers
+
+import com.ixrezo.partnercentral.di.scopes.CoreScope
+import com.ixrezo.partnercentral.features.feed.domain.viewdata.FeedViewData
+import com.ixrezo.partnercentral.features.feed.vo.FeedItem
+import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
+import io.reactivex.Single
+
+@CoreScope
+internal class BookingMapper(override val hotelRepository: HotelRepository) : Mapper() {
+    override val inputMessage = "Booking"
+    override fun createViewData(
+        feedItem: FeedItem,
+        hotelName: String?
+    ): Single<FeedViewData> {
+        return Single.just(feedItem)
+            .map { feedItem as FeedItem.BookingFeedItem }
+            .map { item ->
+                item.objectData ?: error("item payload is null")
+                FeedViewData.BookingViewData(
+                    uuid = item.uuid ?: item.id.toString(),
+                    timeStamp = item.timestamp,
+                    hasBeenRead = item.hasBeenRead,
+                    hotelId = item.hotelId,
+                    hotelName = hotelName,
+                    guestFirstName = item.objectData.guestFirstName,
+                    guestLastName = item.objectData.guestLastName,
+                    totalCostAmount = item.objectData.totalCostAmount,
+                    currency = item.objectData.currency,
+                    rooms = item.objectData.rooms,
+                    checkInDate = item.objectData.checkInDate,
+                    checkOutDate = item.objectData.checkOutDate,
+                    lengthOfStay = item.objectData.lengthOfStay,
+                    specialRequest = item.objectData.specialRequest,
+                    vipType = item.objectData.vipType,
+                    links = item.objectData.links,
+                    bookingItemId = item.objectData.bookingItemId,
+                    tpid = item.objectData.tpid,
+                    userId = item.userId,
+                    isConversationSupported = item.objectData.conversationsSupported ?: false,
+                    bookingStatus = item.objectData.bookingStatus,
+                    bookingPayLoadMessage = item.objectData.message,
+                    bookingDate = item.objectData.bookingDate,
+                    country = item.objectData.country,
+                    partnerName = item.objectData.partnerName,
+                    businessModel = item.objectData.businessModel,
+                    promotions = item.objectData.promotions
+                )
+            }
+    }
+}

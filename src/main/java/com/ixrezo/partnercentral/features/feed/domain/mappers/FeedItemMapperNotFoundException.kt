@@ -1,0 +1,3 @@
+package com.ixrezo.partnercentral.features.feed.domain.mappers
+
+class FeedItemMapperNotFoundException : Exception()

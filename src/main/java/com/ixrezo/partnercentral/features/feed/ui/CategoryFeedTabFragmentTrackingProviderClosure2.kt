@@ -1,0 +1,9 @@
+package com.ixrezo.partnercentral.features.feed.ui
+
+import com.eg.shareduicore.providers.TrackingProvider
+import com.ixrezo.partnercentral.di.CoreComponent
+
+internal object CategoryFeedTabFragmentTrackingProviderClosure2 : Function1<CoreComponent, TrackingProvider> {
+  public override operator fun invoke(p: CoreComponent): TrackingProvider = p.trackingProvider()
+
+}

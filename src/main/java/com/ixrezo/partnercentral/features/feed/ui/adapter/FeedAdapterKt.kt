@@ -1,0 +1,1 @@
+package com.ixrezo.partnercentral.features.feed.ui.adapter

@@ -1,0 +1,6 @@
+package com.ixrezo.partnercentral.features.feed.utils
+
+data class MultiPropertyNotificationData(
+    val propertyId: String,
+    val propertyName: String
+)

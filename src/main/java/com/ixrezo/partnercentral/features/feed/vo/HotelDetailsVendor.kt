@@ -1,0 +1,6 @@
+package com.ixrezo.partnercentral.features.feed.vo
+
+interface HotelDetailsVendor {
+    val feedHotelId: String?
+    val feedHotelName: String?
+}

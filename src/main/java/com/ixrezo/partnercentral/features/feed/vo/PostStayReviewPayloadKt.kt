@@ -1,0 +1,15 @@
+@file:JvmName("PostStayReviewPayloadKt")
+
+package com.ixrezo.partnercentral.features.feed.vo
+
+import com.ixrezo.partnercentral.common.json.GsonUtils
+import com.ixrezo.partnercentral.common.json.MapTypeOf
+
+val FeedItemEntity.postStayReviewPayload: PostStayReviewPayload
+    get() {
+        val payload = GsonUtils.getGson().toJson(
+            this.payload,
+            MapTypeOf(String::class.java, String::class.java)
+        )
+        return GsonUtils.getGson().fromJson(payload, PostStayReviewPayload::class.java)
+    }

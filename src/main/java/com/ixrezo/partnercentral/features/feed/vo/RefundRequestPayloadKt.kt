@@ -1,0 +1,12 @@
+@file:JvmName("RefundRequestPayloadKt")
+
+package com.ixrezo.partnercentral.features.feed.vo
+
+import com.ixrezo.partnercentral.common.json.GsonUtils
+import com.ixrezo.partnercentral.common.json.MapTypeOf
+
+val FeedItemEntity.refundRequestPayload
+    get() = GsonUtils.getGson().fromJson(
+        GsonUtils.getGson().toJson(payload, MapTypeOf(String::class.java, String::class.java)),
+        RefundRequestPayload::class.java
+    )

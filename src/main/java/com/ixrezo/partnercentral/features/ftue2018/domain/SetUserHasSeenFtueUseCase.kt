@@ -1,0 +1,13 @@
+package com.ixrezo.partnercentral.features.ftue2018.domain
+
+import com.ixrezo.partnercentral.features.auth.repository.UserRepository
+import com.ixrezo.partnercentral.features.common.domain.UseCase
+
+class SetUserHasSeenFtueUseCase(
+    val userRepository: UserRepository
+) : UseCase<Unit, Unit>() {
+    override fun execute(parameters: Unit) {
+        userRepository.setNotFirstTimeUser()
+        userRepository.setIsUsersFirstTimeInApp()
+    }
+}

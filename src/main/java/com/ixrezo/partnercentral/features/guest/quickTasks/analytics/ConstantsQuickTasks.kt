@@ -1,0 +1,15 @@
+package com.ixrezo.partnercentral.features.guest.quickTasks.analytics
+
+const val EVENT_QUICKTASK_MORE_TASKS_CLICKED = "quicktask-moreTasks-clicked"
+const val EVENT_CALL_GUEST_CLICKED = "quicktask-callGuest-clicked"
+const val EVENT_EMAIL_GUEST_CLICKED = "quicktask-emailGuest-clicked"
+const val EVENT_REQUEST_ARRIVAL_TIME_CLICKED = "quicktask-requestArrivalTime-clicked"
+const val EVENT_WELCOME_MESSAGE_CLICKED = "quicktask-welcomeMessage-clicked"
+const val EVENT_REQUEST_REVIEW_CLICKED = "quicktask-requestReview-clicked"
+const val EVENT_REQUEST_PAYMENT_CLICKED = "quicktask-requestPayment-clicked"
+const val EVENT_MARK_AS_NO_SHOW_CLICKED = "quicktask-markAsNoShow-clicked"
+const val EVENT_MODIFY_RESERVATION_CLICKED = "quicktask-modifyReservation-clicked"
+const val EVENT_STEP_UP_MFA_CLICKED = "quicktask-stepUpMfa-clicked"
+const val PROPERTY_RESERVATION_STATUS = "reservationStatus"
+const val EVENT_QUICKTASK_CTA_SHOWN = "quicktask-cta-shown"
+const val CONVERSATIONS_SUPPORTED = "conversations-supported"

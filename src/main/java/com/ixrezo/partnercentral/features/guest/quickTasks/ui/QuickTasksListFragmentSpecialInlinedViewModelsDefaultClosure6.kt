@@ -1,0 +1,8 @@
+package com.ixrezo.partnercentral.features.guest.quickTasks.ui
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class QuickTasksListFragmentSpecialInlinedViewModelsDefaultClosure6<T : ViewModelStoreOwner>
+    (private val ownerProducer: () -> T) : () -> T {
+        override fun invoke(): T = ownerProducer()
+    }

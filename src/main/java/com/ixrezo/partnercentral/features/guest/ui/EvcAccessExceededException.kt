@@ -1,0 +1,3 @@
+package com.ixrezo.partnercentral.features.guest.ui
+
+class EvcAccessExceededException : Exception()

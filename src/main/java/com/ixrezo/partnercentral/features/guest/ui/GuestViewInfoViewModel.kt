@@ -1,0 +1,112 @@
+package com.ixrezo.partnercentral.features.guest.ui
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.ViewModel
+import com.eg.shareduicore.providers.TrackingProvider
+import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
+import com.ixrezo.partnercentral.features.common.Event
+import com.ixrezo.partnercentral.features.common.domain.NetworkMonitorReceiver
+import com.ixrezo.partnercentral.features.conversations.repo.TemplatesRepository
+import com.ixrezo.partnercentral.features.guest.analytics.trackReservationDetailViewedAnalytics
+import com.ixrezo.partnercentral.features.guest.domain.ReservationsProvider
+import com.ixrezo.partnercentral.features.guest.utils.ServiceError
+import com.ixrezo.partnercentral.features.guest.utils.Utils
+import com.ixrezo.partnercentral.features.guest.vo.ReservationAndStatus
+import io.reactivex.BackpressureStrategy
+
+class GuestViewInfoViewModel(
+    private val reservationsProvider: ReservationsProvider,
+    private val networkMonitorDelegate: NetworkMonitorReceiver,
+    private val templatesRepository: TemplatesRepository,
+    private val trackProvider: TrackingProvider,
+) : ViewModel(), NetworkMonitorReceiver by networkMonitorDelegate {
+
+    val reservation: LiveData<Event<Reservation>>
+        get() = LiveDataReactiveStreams.fromPublisher(
+            reservationsProvider.activeReservation.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
+        )
+
+    val reservationAndStatus: LiveData<Event<ReservationAndStatus>>
+        get() = LiveDataReactiveStreams.fromPublisher(
+            reservationsProvider.reservationAndStatus.map { Event(it) }.toFlowable(BackpressureStrategy.BUFFER)
+        )
+
+    val notLoggedIn: LiveData<Event<Unit>>
+        get() = LiveDataReactiveStreams.fromPublisher(
+            reservationsProvider.isSignedIn.filter { !it }.map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
+        )
+
+    val reservationLoading: LiveData<Event<Unit>>
+        get() = LiveDataReactiveStreams.fromPublisher(
+            reservationsProvider.reservationLoading.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
+        )
+
+    val quickConfirmError: LiveData<Event<ServiceError>>
+        get() = LiveDataReactiveStreams.fromPublisher(
+            reservationsProvider.quickConfirmError.map { Utils.asServiceError(it) }.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
+        )
+
+    val reservationError: LiveData<Event<ServiceError>>
+        get() = LiveDataReactiveStreams.fromPublisher(
+            reservationsProvider.reservationError.map { Utils.asServiceError(it) }.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
+        )
+
+    val showConnectionError: LiveData<Event<Unit>>
+        get() = LiveDataReactiveStreams.fromPublisher(
+            showNetworkConnectionError.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
+        )
+
+    fun trackNewBookingAnalytics(event: String) {
+        reservationsProvider.trackNewBookingAnalytics(event)
+    }
+
+    val showPreStayItems: LiveData<Event<Unit>>
+        get() = LiveDataReactiveStreams.fromPublisher(
+            reservationsProvider.activeReservation.filter { it.isPreStay() }
+                .map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
+        )
+
+    val showInHouseItems: LiveData<Event<Unit>>
+        get() = LiveDataReactiveStreams.fromPublisher(
+            reservationsProvider.activeReservation.filter { it.isInHouse() }
+                .map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
+        )
+
+    val showPostStayItems: LiveData<Event<Unit>>
+        get() = LiveDataReactiveStreams.fromPublisher(
+            reservationsProvider.activeReservation.filter { it.isPostStay() }
+                .map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
+        )
+
+    val showCancelledItems: LiveData<Event<Unit>>
+        get() = LiveDataReactiveStreams.fromPublisher(
+            reservationsProvider.activeReservation.filter { it.isCancelled() }
+                .map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
+        )
+
+    val show24HourCancelledItems: LiveData<Event<Unit>>
+        get() = LiveDataReactiveStreams.fromPublisher(
+            reservationsProvider.activeReservation.filter { it.isCancelledWithin24Hours() }
+                .map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
+        )
+
+    val getTemplatesSuccess: LiveData<Event<Unit>>
+        get() = LiveDataReactiveStreams.fromPublisher(
+            templatesRepository.templatesSuccess.map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
+        )
+
+    fun trackReservationDetailViewed() {
+        trackReservationDetailViewedAnalytics(trackProvider)
+    }
+
+    fun isSignedIn(isSignedIn: Boolean) {
+        reservationsProvider.isSignedIn.onNext(isSignedIn)
+    }
+    fun loadReservation(reservation: Reservation?) {
+        reservationsProvider.loadReservation(reservation)
+    }
+    fun getTemplates(hotelId: String) {
+        templatesRepository.fetchTemplate(hotelId)
+    }
+}

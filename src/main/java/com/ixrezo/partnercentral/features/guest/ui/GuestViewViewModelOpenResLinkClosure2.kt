@@ -1,0 +1,8 @@
+package com.ixrezo.partnercentral.features.guest.ui
+
+import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
+import com.ixrezo.partnercentral.features.common.Event
+
+internal object GuestViewViewModelOpenResLinkClosure2 : (Reservation) -> Event<Reservation> {
+    override fun invoke(e: Reservation): Event<Reservation> = Event(e)
+}

@@ -1,0 +1,13 @@
+package com.ixrezo.partnercentral.features.guest.ui
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class VirtualCardFragmentSpecialInlinedViewModelsDefaultClosure5(private val thisViewModels: Fragment,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<ViewModelProvider.Factory> {
+  override fun invoke(): ViewModelProvider.Factory =
+      (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+      ?: thisViewModels.defaultViewModelProviderFactory
+}

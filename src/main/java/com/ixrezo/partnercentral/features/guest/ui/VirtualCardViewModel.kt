@@ -1,0 +1,145 @@
+package com.ixrezo.partnercentral.features.guest.ui
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.ViewModel
+
+import com.eg.shareduicore.providers.TrackingProvider
+import com.ixrezo.partnercentral.AppExecutors
+import com.ixrezo.partnercentral.scheduler
+import com.ixrezo.partnercentral.common.analytics.AnalyticsService
+import com.ixrezo.partnercentral.features.common.Router
+import com.ixrezo.partnercentral.features.common.vo.FailureResult
+import com.ixrezo.partnercentral.features.common.vo.Outcome
+import com.ixrezo.partnercentral.features.guest.analytics.trackVirtualCardLoadSuccess
+import com.ixrezo.partnercentral.features.guest.analytics.trackVirtualCardLoadFailure
+import com.ixrezo.partnercentral.features.guest.analytics.trackVirtualCardDeny
+import com.ixrezo.partnercentral.features.guest.analytics.trackRetryLoadingVirtualCardButtonSelected
+import com.ixrezo.partnercentral.features.guest.analytics.trackVirtualCardNumberLongPress
+import com.ixrezo.partnercentral.features.guest.analytics.trackVirtualCardNumberCopied
+import com.ixrezo.partnercentral.features.guest.analytics.trackVirtualCardDetails
+import com.ixrezo.partnercentral.features.guest.analytics.trackEvcCardPresentedAnalytics
+import com.ixrezo.partnercentral.features.guest.repository.VirtualCardRepository
+import com.ixrezo.partnercentral.features.guest.service.BillingAddress
+import com.ixrezo.partnercentral.features.guest.service.EvcDetails
+
+import io.reactivex.BackpressureStrategy
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.BehaviorSubject
+
+import okhttp3.HttpUrl
+
+import timber.log.Timber
+
+class VirtualCardViewModel(
+    private val virtualCardRepository: VirtualCardRepository,
+    private val appExecutors: AppExecutors,
+    private val analyticsService: AnalyticsService,
+    private val router: Router,
+    private val trackingProvider: TrackingProvider
+) : ViewModel() {
+
+    private val _evcCardDetails = BehaviorSubject.create<Outcome<EvcDetails>>()
+    private val disposables = CompositeDisposable()
+
+    val evcCardDetails: LiveData<Outcome<EvcDetails>>
+        get() {
+            return LiveDataReactiveStreams.fromPublisher(_evcCardDetails.toFlowable(BackpressureStrategy.LATEST))
+        }
+
+    companion object {
+        const val SEPARATOR_COMMA_SPACE = ", "
+        const val SEPARATOR_SPACE = " "
+    }
+
+    fun getEvcCardDetails(bookingItemId: String, checkInDate: String, propertyId: String) {
+        _evcCardDetails.onNext(Outcome.loading(true))
+        disposables.add(virtualCardRepository.getVirtualCardDetails(bookingItemId, checkInDate, propertyId)
+            .subscribeOn(scheduler(appExecutors.networkIO))
+            .observeOn(scheduler(appExecutors.mainThread))
+            .subscribe(
+                { evcCardDetails -> determineSuccessState(evcCardDetails) },
+                {
+                    _evcCardDetails.onNext(Outcome.failure(FailureResult.ThrowableData(it)))
+                }
+            ))
+    }
+
+    fun getReservationDetailsUrl(hotelId: String,bookingItemId: String): HttpUrl {
+        return router.getReservationDetailsRightRailUrl(hotelId, bookingItemId)
+    }
+
+    fun buildAddressString(billingAddress: BillingAddress?): List<String> {
+        val addressStringArray = mutableListOf<String>()
+        billingAddress?.addressLine1?.let {
+            addressStringArray.add(it.trim())
+        }
+
+        billingAddress?.addressLine2?.let {
+            if (it.isNotEmpty()) {
+                addressStringArray.add(it.trim())
+            }
+        }
+
+        val cityStateZipString = StringBuilder()
+        billingAddress?.cityName?.let {
+            cityStateZipString.append(it.trim())
+        }
+
+        billingAddress?.stateProvince?.let {
+            cityStateZipString.append(SEPARATOR_COMMA_SPACE).append(it.trim())
+        }
+
+        billingAddress?.postalCode?.let {
+            cityStateZipString.append(SEPARATOR_SPACE).append(it.trim())
+        }
+        addressStringArray.add(cityStateZipString.toString())
+        billingAddress?.countryCode?.let {
+            addressStringArray.add(it.trim())
+        }
+        return addressStringArray
+    }
+
+    fun trackSuccessfulVirtualCardLoadAnalytics(status: String) {
+        trackVirtualCardLoadSuccess(analyticsService, status)
+        trackEvcCardPresentedAnalytics(trackingProvider)
+    }
+
+    fun trackFailureVirtualCardLoadAnalytics() {
+        trackVirtualCardLoadFailure(analyticsService)
+    }
+
+    fun trackDenyVirtualCardAnalytics() {
+        trackVirtualCardDeny(analyticsService)
+    }
+
+    fun trackRetryLoadingButtonSelectedAnalytics() {
+        trackRetryLoadingVirtualCardButtonSelected(analyticsService)
+    }
+
+    fun trackCardNumberLongPressAnalytics() {
+        trackVirtualCardNumberLongPress(analyticsService)
+    }
+
+    fun trackVirtualCardNumberCopied() {
+        trackVirtualCardNumberCopied(analyticsService)
+    }
+
+    fun trackVirtualCardDetails() {
+        trackVirtualCardDetails(analyticsService)
+    }
+
+    private fun determineSuccessState(evcDetails: EvcDetails) {
+        val errorDetails = evcDetails.errorDetails
+        when {
+            evcDetails.accessExceeded -> _evcCardDetails.onNext(Outcome.failure(FailureResult.ThrowableData(EvcAccessExceededException())))
+            errorDetails != null -> {
+                val serviceException = EvcServiceException(errorDetails.errorCode, errorDetails.errorMessage)
+                Timber.w(serviceException, """Virtual card service returned an error. Code: ${serviceException.errorCode}
+                    | Message: ${serviceException.message}""".trimMargin())
+                _evcCardDetails.onNext(Outcome.failure(FailureResult.ThrowableData(serviceException)))
+            }
+            else -> _evcCardDetails.onNext(Outcome.success(evcDetails))
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.ixrezo.partnercentral.features.guest.ui.cards
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ArrivingCardFragmentSpecialInlinedViewModelsDefaultClosure6(
+    private val ownerProducer: () -> Any
+) : () -> ViewModelStoreOwner {
+    public override fun invoke(): ViewModelStoreOwner = ownerProducer() as ViewModelStoreOwner
+}

@@ -1,0 +1,7 @@
+package com.ixrezo.partnercentral.features.guest.ui.cards
+
+import com.ixrezo.partnercentral.features.common.Event
+
+internal object ArrivingCardViewModelShowEmailShowButtonClosure3 : (String) -> Event<String> {
+    override fun invoke(url: String) = Event(url)
+}

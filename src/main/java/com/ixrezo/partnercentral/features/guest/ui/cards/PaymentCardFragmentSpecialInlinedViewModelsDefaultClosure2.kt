@@ -1,0 +1,9 @@
+package com.ixrezo.partnercentral.features.guest.ui.cards
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class PaymentCardFragmentSpecialInlinedViewModelsDefaultClosure2(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner {
+        return ownerProducer.invoke()
+    }
+}

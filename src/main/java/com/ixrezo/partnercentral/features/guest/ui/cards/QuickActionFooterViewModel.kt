@@ -1,0 +1,90 @@
+package com.ixrezo.partnercentral.features.guest.ui.cards
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.ViewModel
+import com.eg.shareduicore.providers.TrackingProvider
+import com.ixrezo.partnercentral.common.analytics.AnalyticsService
+import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
+import com.ixrezo.partnercentral.features.common.Event
+import com.ixrezo.partnercentral.features.guest.analytics.quickTasksOpen
+import com.ixrezo.partnercentral.features.guest.analytics.trackMessageGuestSelectedAnalytics
+import com.ixrezo.partnercentral.features.guest.analytics.trackQuickTaskSelectedAnalytics
+import com.ixrezo.partnercentral.features.guest.domain.ReservationsProvider
+import com.ixrezo.partnercentral.features.guest.quickTasks.analytics.quickTaskCTAShown
+import com.ixrezo.partnercentral.features.guest.utils.ServiceError
+import com.ixrezo.partnercentral.features.guest.utils.Utils
+import com.ixrezo.partnercentral.features.guest.vo.ReservationAndStatus
+import com.ixrezo.partnercentral.features.guest.vo.Tasks
+import io.reactivex.BackpressureStrategy
+
+class QuickActionFooterViewModel(
+    private val reservationsProvider: ReservationsProvider,
+    private val analyticsService: AnalyticsService,
+    private val trackingProvider: TrackingProvider
+) : ViewModel() {
+
+    fun onSignInClicked(reservation: Reservation) {
+        reservationsProvider.onSignInClicked(reservation)
+    }
+
+    fun getReservationAndStatus(): LiveData<Event<ReservationAndStatus>> {
+        return LiveDataReactiveStreams.fromPublisher(
+            reservationsProvider
+                .getReservationAndStatus()
+                .map(::Event)
+                .toFlowable(BackpressureStrategy.LATEST)
+        )
+    }
+
+    fun getReservationError(): LiveData<Event<ServiceError>> {
+        return LiveDataReactiveStreams.fromPublisher(
+            reservationsProvider
+                .getReservationError()
+                .map { Utils.asServiceError(it) }
+                .map(::Event)
+                .toFlowable(BackpressureStrategy.LATEST)
+        )
+    }
+
+    fun getQuickConfirmSuccess(): LiveData<Event<Unit>> {
+        return LiveDataReactiveStreams.fromPublisher(
+            reservationsProvider
+                .getQuickConfirmSuccess()
+                .map { Event(Unit) }
+                .toFlowable(BackpressureStrategy.LATEST)
+        )
+    }
+
+    fun getEditConfirmSuccess(): LiveData<Event<Unit>> {
+        return LiveDataReactiveStreams.fromPublisher(
+            reservationsProvider
+                .getEditConfirmSuccess()
+                .map { Event(Unit) }
+                .toFlowable(BackpressureStrategy.LATEST)
+        )
+    }
+
+    fun getShowQuickActions(): LiveData<Event<Boolean>> {
+        return LiveDataReactiveStreams.fromPublisher(
+            reservationsProvider
+                .getShowQuickActionsBar()
+                .map(::Event)
+                .toFlowable(BackpressureStrategy.LATEST)
+        )
+    }
+
+    fun messageButtonClicked() {
+        reservationsProvider.trackNewBookingAnalytics("reservation-new-message-cta-clicked")
+        trackMessageGuestSelectedAnalytics(trackingProvider)
+    }
+
+    fun analyticsQuickTasksClicked(status: String, tasks: Tasks) {
+        quickTasksOpen(analyticsService, status, tasks)
+        trackQuickTaskSelectedAnalytics(trackingProvider)
+    }
+
+    fun analyticsQuickTasksShown(conversationsAllowed: Boolean) {
+        quickTaskCTAShown(analyticsService, conversationsAllowed)
+    }
+}

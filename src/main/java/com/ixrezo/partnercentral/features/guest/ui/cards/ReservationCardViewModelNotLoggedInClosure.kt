@@ -1,0 +1,7 @@
+package com.ixrezo.partnercentral.features.guest.ui.cards
+
+internal object ReservationCardViewModelNotLoggedInClosure : (Boolean) -> Boolean {
+    override fun invoke(it: Boolean): Boolean {
+        return !it
+    }
+}

@@ -1,0 +1,31 @@
+package com.ixrezo.partnercentral.features.guest.ui.cards
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.ViewModel
+import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
+import com.ixrezo.partnercentral.features.common.Event
+import com.ixrezo.partnercentral.features.guest.domain.ReservationsProvider
+import io.reactivex.BackpressureStrategy
+
+class SpecialRequestCardViewModel(
+    private val reservationsProvider: ReservationsProvider
+) : ViewModel() {
+
+    val reservation: LiveData<Event<Reservation>>
+        get() {
+            val flowable = reservationsProvider.activeReservation
+                .map { Event(it) }
+                .toFlowable(BackpressureStrategy.LATEST)
+            return LiveDataReactiveStreams.fromPublisher(flowable)
+        }
+
+    val showSignInButton: LiveData<Event<Unit>>
+        get() {
+            val flowable = reservationsProvider.isSignedIn
+                .filter { it }
+                .map { Event(Unit) }
+                .toFlowable(BackpressureStrategy.LATEST)
+            return LiveDataReactiveStreams.fromPublisher(flowable)
+        }
+}

@@ -1,0 +1,7 @@
+package com.ixrezo.partnercentral.features.guest.vo
+
+data class ConversationsInfo(
+    val conversationsSupported: Boolean?,
+    val conversationId: String?,
+    val unreadMessageCount: Int?
+)

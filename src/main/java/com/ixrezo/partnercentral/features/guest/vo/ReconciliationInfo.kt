@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral.features.guest.vo
+
+data class ReconciliationInfo(
+    val reconciliationType: String?,
+)

@@ -1,0 +1,23 @@
+package com.ixrezo.partnercentral.features.hotels.domain
+
+import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
+import com.ixrezo.partnercentral.features.rats.inventory.api.InventoryData
+import com.ixrezo.partnercentral.features.rats.inventory.ui.toEntity
+import com.ixrezo.partnercentral.features.rats.inventory.vo.RoomTypeEntity
+import com.ixrezo.partnercentral.features.rats.inventory.vo.RoomTypeViewData
+
+import io.reactivex.Completable
+
+class AddRoomTypesUseCase(private val hotelRepository: HotelRepository) {
+
+    fun execute(inventoryData: List<InventoryData>): Completable {
+        val allRoomTypesEntity = listOf(RoomTypeViewData.allRooms.toEntity())
+        val entities = inventoryData.map {
+            RoomTypeEntity(
+                it.roomName,
+                it.roomTypeId,
+            )
+        }
+        return hotelRepository.addRoomTypes(allRoomTypesEntity + entities)
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixrezo.partnercentral.features.hotels.ui
+
+import com.ixrezo.partnercentral.features.common.Event
+
+internal object PropertySelectBottomSheetViewModelShouldDismissClosure : (Unit) -> Event<Unit> {
+    override fun invoke(it: Unit) = Event(it)
+}

@@ -1,0 +1,7 @@
+package com.ixrezo.partnercentral.features.hotels.ui
+
+import com.ixrezo.partnercentral.features.common.Event
+
+internal object PropertySelectBottomSheetViewModelShowInternalUserSearchOptionClosure : (Boolean) -> Event<Boolean> {
+    override fun invoke(it: Boolean) = Event(it)
+}

@@ -1,0 +1,3 @@
+package com.ixrezo.partnercentral.features.inbox.api
+
+data class ConversationMetricsResult(val metrics: GetMetrics?, val errorMessage: String?)

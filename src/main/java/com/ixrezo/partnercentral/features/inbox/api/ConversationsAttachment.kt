@@ -1,0 +1,7 @@
+package com.ixrezo.partnercentral.features.inbox.api
+
+data class ConversationsAttachment(
+    val fileId: String?,
+    val fileName: String?,
+    val fileType: String?,
+)

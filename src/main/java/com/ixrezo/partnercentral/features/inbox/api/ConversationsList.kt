@@ -1,0 +1,9 @@
+package com.ixrezo.partnercentral.features.inbox.api
+
+data class ConversationsList(
+    val totalConversationCount: Int,
+    val nextPageAvailable: Boolean,
+    val conversationResponseList: List<ConversationResponse>,
+    val propertyVip: Boolean,
+    val unreadConversationCount: Int
+)

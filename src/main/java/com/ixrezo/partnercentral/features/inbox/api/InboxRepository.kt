@@ -1,0 +1,18 @@
+package com.ixrezo.partnercentral.features.inbox.api
+
+import io.reactivex.Single
+
+class InboxRepository(private val inboxRepositoryImpl: InboxRepositoryImpl) {
+
+    fun getConversations(
+        propertyId: String,
+        pageNumber: Int? = 1,
+        inboxFilters: Set<InboxFilter>
+    ): Single<ConversationsList>{
+        return inboxRepositoryImpl.getConversations(
+            propertyId,
+            pageNumber,
+            inboxFilters
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixrezo.partnercentral.features.inbox.api
+
+data class MetricsDetail(
+    val value: Int,
+    val unit: Unit,
+    val severity: Severity
+)

@@ -1,0 +1,37 @@
+package com.ixrezo.partnercentral.features.inbox.di.modules
+
+import android.content.Context
+import androidx.room.Room
+import com.ixrezo.partnercentral.features.inbox.api.ConversationMetricsService
+import com.ixrezo.partnercentral.features.inbox.api.InboxService
+import com.ixrezo.partnercentral.features.inbox.db.ConversationShortcutDatabase
+import com.ixrezo.partnercentral.features.rats.inventory.api.DateQueryConverter
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+
+class InboxModule {
+
+    internal fun getInboxService(retrofit: Retrofit): InboxService {
+        return retrofit.newBuilder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .addConverterFactory(DateQueryConverter.Factory())
+            .build()
+            .create(InboxService::class.java)
+    }
+
+    internal fun getConversationMetricsService(retrofit: Retrofit): ConversationMetricsService {
+        return retrofit.newBuilder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .addConverterFactory(DateQueryConverter.Factory())
+            .build()
+            .create(ConversationMetricsService::class.java)
+    }
+
+    fun getInboxConversationDatabase(context: Context): ConversationShortcutDatabase {
+        return Room.databaseBuilder(
+            context.applicationContext,
+            ConversationShortcutDatabase::class.java,
+            "conversation-shortcut-database"
+        ).fallbackToDestructiveMigration().build()
+    }
+}

@@ -1,0 +1,15 @@
+package com.ixrezo.partnercentral.features.inbox.domain
+
+import com.ixrezo.partnercentral.features.inbox.api.ConversationMetricsRepository
+
+import io.reactivex.Single
+
+class GetConversationMetricsUseCase(
+    private val conversationMetricsRepository: ConversationMetricsRepository
+) {
+    fun execute(propertyId: String, dataPeriod: Int? = null): Single<ConversationMetricsViewData> {
+        return conversationMetricsRepository
+            .getConversationMetrics(propertyId, dataPeriod)
+            .map { it.toConversationMetricsViewData() }
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixrezo.partnercentral.features.inbox.ui
+
+import android.graphics.Bitmap
+
+import com.ixrezo.partnercentral.features.inbox.db.ConversationShortcutItem
+import com.ixrezo.partnercentral.features.inbox.shortcut.ShortcutManager
+
+import java.util.ArrayList
+
+import org.threeten.bp.OffsetDateTime
+
+internal class InboxViewModelConversationEmitterClosure(
+    private val conversation: InboxEvent.NavigateToConversation,
+    private val model: InboxViewModel,
+    private val conversationList: ArrayList<ConversationShortcutItem>
+) : (Bitmap) -> Boolean {
+    override fun invoke(it: Bitmap): Boolean {
+        val conversationShortcutItem = ConversationShortcutItem(
+            shortcutId = ShortcutManager.idMerge(
+                partnerUnifiedId = conversation.conversationId,
+                tuId = model.userRepository.tuid
+            ),
+            bookingId = conversation.bookingId,
+            isCpcePartner = conversation.isCpcePartner,
+            useNewConversationService = conversation.useNewConversationService,
+            traveler = conversation.travelerName,
+            icon = it,
+            updatedAt = OffsetDateTime.now()
+        )
+        return conversationList.add(conversationShortcutItem)
+    }
+}

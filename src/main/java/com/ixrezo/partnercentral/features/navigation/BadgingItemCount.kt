@@ -1,0 +1,3 @@
+package com.ixrezo.partnercentral.features.navigation
+
+data class BadgingItemCount(val badgingType: String, val count: Int)

@@ -1,0 +1,39 @@
+package com.ixrezo.partnercentral.features.navigation.util
+
+import kotlin.text.trimIndent
+
+data class BuildInfo @JvmOverloads constructor(
+    val deviceId: String?,
+    val debug: Boolean = false,
+    val adhoc: Boolean = false,
+    val version: String = "2024.40.0",
+    val origin: String = "teamcity",
+    val commitSha: String = "dbf642c"
+) {
+    fun toFormattedString(): String {
+        return when {
+            debug || adhoc -> when {
+                deviceId != null -> formatWithDeviceId()
+                else -> formatDebugAdHoc()
+            }
+            else -> formatRelease()
+        }
+    }
+
+    private fun formatWithDeviceId() = """
+            Version: $version
+            Origin: $origin
+            Commit: $commitSha
+            Device ID: $deviceId
+        """.trimIndent()
+
+    private fun formatDebugAdHoc() = """
+            Version: $version
+            Origin: $origin
+            Commit: $commitSha
+        """.trimIndent()
+
+    private fun formatRelease() = """
+            Version: $version
+        """.trimIndent()
+}

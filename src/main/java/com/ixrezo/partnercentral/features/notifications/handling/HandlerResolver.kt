@@ -1,0 +1,14 @@
+package com.ixrezo.partnercentral.features.notifications.handling
+
+import com.ixrezo.partnercentral.di.scopes.CoreScope
+
+@CoreScope
+class HandlerResolver(
+    private val defaultNotificationHandler: DefaultNotificationHandler,
+    private val handlers: @JvmSuppressWildcards Set<Handler>
+) {
+
+    fun resolve(notification: Notification): Handler {
+        return handlers.find { it.canHandle(notification) } ?: defaultNotificationHandler
+    }
+}

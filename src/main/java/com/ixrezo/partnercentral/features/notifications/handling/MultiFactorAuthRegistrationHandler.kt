@@ -1,0 +1,97 @@
+package com.ixrezo.partnercentral.features.notifications.handling
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import com.ixrezo.partnercentral.core.R
+import com.ixrezo.partnercentral.features.notifications.mfa.ui.MultiFactorAuthActivity
+import com.ixrezo.partnercentral.features.notifications.mfa.util.fromMultiFactorAuthPayload
+import com.ixrezo.partnercentral.features.notifications.mfa.vo.MultiFactorAuthPayload
+import java.io.Serializable
+import kotlin.reflect.KClass
+
+/**
+ * Notification Handler to handle registration notifications.
+ *
+ * @constructor creates a new instance of the handler.
+ *
+ */
+class MultiFactorAuthRegistrationHandler(
+    val applicationContext: Context
+) : Handler {
+
+    override val channelId: String = "verification.multiFactorAuth"
+
+    companion object {
+        const val EXTRA_MFA_PUSH_DATA = "mfaPushData"
+    }
+
+    init {
+        registerChannel(applicationContext)
+    }
+
+    private fun registerChannel(applicationContext: Context) {
+        val channel = NotificationChannel(
+            channelId,
+            applicationContext.getString(R.string.notification_type_push_multi_factor_auth),
+            NotificationManager.IMPORTANCE_HIGH
+        )
+
+        val notificationManager = applicationContext.getSystemService(NotificationManager::class.java)
+        notificationManager?.createNotificationChannel(channel)
+    }
+
+    override fun canHandle(notification: Notification): Boolean {
+        return notification.let { notif ->
+            notif.data.containsKey("type") && notif.data["type"] == "epc.mfa.push.registration" &&
+                    notif.data.containsKey("secret") &&
+                    notif.data.containsKey("correlationId") &&
+                    notif.data.containsKey("userId")
+        }
+    }
+
+    override fun forNotification(context: Context, notification: Notification): Handler.Content =
+        Content(context, notification)
+
+    inner class Content(private val context: Context, private val notification: Notification) :
+        Handler.Content by BaseHandlerContent(context, notification) {
+        override fun getContentTitle(): String = context.resources.getString(R.string.mfa_notification_registration_heading)
+
+        override fun getLocalizedContentText(): String = context.getString(R.string.mfa_notification_registration_body)
+
+        override fun getIntentActivityClass(): KClass<*> = MultiFactorAuthActivity::class
+
+        override fun getAnalyticsData(): Map<String, Any?> {
+            return mapOf(
+                "TASK" to "PushMfa.Start.Task",
+                "PushMfa.Payload.Timestamp" to notification.data["timestamp"],
+                "internal" to notification.data["internal"],
+                "vacationRentalCategory" to notification.data["vacationRentalCategory"],
+                "segment" to notification.data["segment"],
+                "connectivity" to notification.data["connectivity"],
+                "parentChainName" to notification.data["parentChainName"],
+                "superRegionName" to notification.data["superRegionName"]
+            )
+        }
+
+        override fun getIntentExtras(): Map<String, Serializable?> {
+            return mapOf(
+                EXTRA_MFA_PUSH_DATA to
+                        fromMultiFactorAuthPayload(
+                            MultiFactorAuthPayload(
+                                notification.data
+                            )
+                        ),
+                "hotelId" to (notification.data["hotelId"] ?: "unknown"),
+                "type" to (notification.data["type"] ?: "unknown"),
+                "id" to (notification.data["id"] ?: "unknown"),
+                "internal" to notification.data["internal"],
+                "vacationRentalCategory" to notification.data["vacationRentalCategory"],
+                "segment" to notification.data["segment"],
+                "connectivity" to notification.data["connectivity"],
+                "parentChainName" to notification.data["parentChainName"],
+                "superRegionName" to notification.data["superRegionName"]
+            )
+        }
+    }
+}

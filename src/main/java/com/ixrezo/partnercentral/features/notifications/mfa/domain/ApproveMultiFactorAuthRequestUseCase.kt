@@ -1,0 +1,26 @@
+package com.ixrezo.partnercentral.features.notifications.mfa.domain
+
+import com.ixrezo.partnercentral.features.notifications.mfa.api.MultiFactorAuthService
+import com.ixrezo.partnercentral.features.notifications.mfa.vo.MultiFactorAuthAction
+
+import io.reactivex.Completable
+
+class ApproveMultiFactorAuthRequestUseCase(private val mfaService: MultiFactorAuthService) {
+
+    fun execute(
+        correlationId: String,
+        secret: String,
+        userId: String
+    ): Completable {
+        val approve = createMfaApproveAction(correlationId, secret, userId)
+        return mfaService.approveMultiFactorRequest(approve)
+    }
+
+    private fun createMfaApproveAction(
+        correlationId: String,
+        secret: String,
+        userId: String
+    ): MultiFactorAuthAction.MultiFactorAuthApprove {
+        return MultiFactorAuthAction.MultiFactorAuthApprove(correlationId, secret, userId)
+    }
+}

@@ -1,0 +1,6 @@
+package com.ixrezo.partnercentral.features.notifications.mfa.ui
+
+/**
+ * Exception for an invalid MFA request.
+ */
+class InvalidMfaRequestException: Exception()

@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral.features.notifications.mfa.ui;
+
+public interface MultiFactorAuthFragment_GeneratedInjector {
+  void injectMultiFactorAuthFragment(MultiFactorAuthFragment multiFactorAuthFragment);
+}

@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral.features.notifications.mfa.ui
+
+enum class MultiFactorUserAction {
+    APPROVE, DENY
+}

@@ -1,0 +1,3 @@
+package com.ixrezo.partnercentral.features.notifications.mfa.ui
+
+class TimedOutMfaRequestException : Exception()

@@ -1,0 +1,3 @@
+package com.ixrezo.partnercentral.features.notifications.registration.domain
+
+class DeviceRegistrationException : Exception()

@@ -1,0 +1,3 @@
+package com.ixrezo.partnercentral.features.notifications.subscription.api
+
+data class VirtualMarketCoachUpdateResponse(val id: String)

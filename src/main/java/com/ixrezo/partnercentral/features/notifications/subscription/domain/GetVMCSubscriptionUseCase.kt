@@ -1,0 +1,12 @@
+package com.ixrezo.partnercentral.features.notifications.subscription.domain
+
+import com.ixrezo.partnercentral.features.notifications.subscription.api.VirtualMarketCoachSubscriptionSettings
+import com.ixrezo.partnercentral.features.notifications.subscription.repo.SubscriptionRepository
+import io.reactivex.Single
+
+class GetVMCSubscriptionUseCase(private val subscriptionRepository: SubscriptionRepository) {
+
+    fun execute(): Single<VirtualMarketCoachSubscriptionSettings> {
+        return subscriptionRepository.fetchVMCSubscription()
+    }
+}

@@ -1,0 +1,12 @@
+package com.ixrezo.partnercentral.features.notifications.subscription.domain
+
+import com.ixrezo.partnercentral.features.notifications.subscription.repo.SubscriptionRepository
+import com.ixrezo.partnercentral.features.notifications.subscription.vo.Subscription
+import io.reactivex.Completable
+
+class UpdateSubscriptionUseCase(private val subscriptionRepository: SubscriptionRepository) {
+
+    fun execute(updateSubscriptionParameters: UpdateSubscriptionParameters): Completable {
+        return subscriptionRepository.updateSubscription(Subscription(updateSubscriptionParameters.useCase, updateSubscriptionParameters.isSubscribed))
+    }
+}

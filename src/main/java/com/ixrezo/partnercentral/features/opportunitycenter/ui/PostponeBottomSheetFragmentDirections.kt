@@ -1,0 +1,11 @@
+package com.ixrezo.partnercentral.features.opportunitycenter.ui
+
+import androidx.navigation.NavDirections
+
+import com.ixrezo.partnercentral.core.NavOtherOpportunityCenterWithTabsDirections
+
+class PostponeBottomSheetFragmentDirections private constructor() {
+    companion object {
+        fun actionOpportunityCentreNotificationSettings(): NavDirections = NavOtherOpportunityCenterWithTabsDirections.actionOpportunityCentreNotificationSettings()
+    }
+}

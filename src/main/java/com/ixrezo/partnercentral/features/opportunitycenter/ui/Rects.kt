@@ -1,0 +1,9 @@
+package com.ixrezo.partnercentral.features.opportunitycenter.ui
+
+import android.graphics.Paint
+import android.graphics.Rect
+
+data class Rects(
+    val rectList: List<Rect>,
+    val paint: Paint
+)

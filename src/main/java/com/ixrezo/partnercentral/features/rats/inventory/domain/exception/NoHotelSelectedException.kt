@@ -1,0 +1,3 @@
+package com.ixrezo.partnercentral.features.rats.inventory.domain.exception
+
+class NoHotelSelectedException() : Exception()

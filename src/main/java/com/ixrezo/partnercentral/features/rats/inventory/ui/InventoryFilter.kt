@@ -1,0 +1,8 @@
+package com.ixrezo.partnercentral.features.rats.inventory.ui
+
+enum class InventoryFilter {
+    ROOM_TYPE,
+    SOLD_OUT,
+    CLOSED,
+    NONE
+}

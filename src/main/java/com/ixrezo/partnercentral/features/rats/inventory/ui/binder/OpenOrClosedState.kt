@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral.features.rats.inventory.ui.binder
+
+enum class OpenOrClosedState {
+    OPEN, CLOSED
+}

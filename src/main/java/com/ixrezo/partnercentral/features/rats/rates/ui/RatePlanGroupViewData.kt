@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral.features.rats.rates.ui
+
+data class RatePlanGroupViewData(
+    val ratePlans: List<RatePlanViewData>,
+)

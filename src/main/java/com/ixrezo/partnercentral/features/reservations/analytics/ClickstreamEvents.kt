@@ -1,0 +1,126 @@
+package com.ixrezo.partnercentral.features.reservations.analytics
+
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.next_reservation_button_presented_v1_0_1.NextReservationButtonPresented
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.next_reservation_button_selected_v1_0_1.NextReservationButtonSelected
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.refund_request_button_presented_v1_0_1.RefundRequestButtonPresented
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.refund_request_button_selected_v1_0_1.RefundRequestButtonSelected
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_filter_selected_v1_0_1.AdditionalContext
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_filter_selected_v1_0_1.ReservationListFilterSelected
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_filter_selected_v1_0_1.UserInterface
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.ReservationListItemPresented
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.ReservationListItemSelected
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_viewed_v1_0_1.Event
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_viewed_v1_0_1.Experience
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_viewed_v1_0_1.Identifiers
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_viewed_v1_0_1.ReservationListViewed
+import com.eg.shareduicore.providers.TrackingProvider
+import com.eg.shareduicore.providers.getTracking
+import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
+import com.ixrezo.partnercentral.sharedui.track
+
+private const val PAGE_NAME = "Reservation list"
+
+internal fun trackReservationListViewed(trackingProvider: TrackingProvider) {
+    val reservationListViewed = ReservationListViewed(
+        event = Event(),
+        identifiers = Identifiers(),
+        experience = Experience(pageName = PAGE_NAME),
+    )
+    track(
+        trackingProvider.getTracking(),
+        reservationListViewed,
+        FeatureFlag.android_legacyEventsToClickstreamV1
+    )
+}
+
+internal fun trackReservationListFilterSelected(trackingProvider: TrackingProvider, presetText: String) {
+    val reservationListFilterSelected = ReservationListFilterSelected(
+        event = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_filter_selected_v1_0_1.Event(),
+        identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_filter_selected_v1_0_1.Identifiers(),
+        experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_filter_selected_v1_0_1.Experience(pageName = PAGE_NAME),
+        additionalContext = AdditionalContext(userInterface = UserInterface(selectedFilterOption = presetText)),
+    )
+    track(
+        trackingProvider.getTracking(),
+        reservationListFilterSelected,
+        FeatureFlag.android_legacyEventsToClickstreamV1,
+    )
+}
+
+internal fun trackReservationListItemPresented(trackingProvider: TrackingProvider) {
+    val reservationListItemPresented = ReservationListItemPresented(
+        event = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Event(),
+        identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Identifiers(),
+        experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Experience(pageName = PAGE_NAME),
+    )
+    track(
+        trackingProvider.getTracking(),
+        reservationListItemPresented,
+        FeatureFlag.android_legacyEventsToClickstreamV1
+    )
+}
+
+internal fun trackReservationListItemSelected(trackingProvider: TrackingProvider) {
+    val reservationListItemSelected = ReservationListItemSelected(
+        event = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Event(),
+        identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Identifiers(),
+        experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Experience(pageName = PAGE_NAME)
+    )
+    track(
+        trackingProvider.getTracking(),
+        reservationListItemSelected,
+        FeatureFlag.android_legacyEventsToClickstreamV1
+    )
+}
+
+internal fun trackRefundRequestButtonPresented(trackingProvider: TrackingProvider) {
+    val refundRequestButtonPresented = RefundRequestButtonPresented(
+        event = com.eg.clickstream2.partner_central_clickstream.schema_v1.refund_request_button_presented_v1_0_1.Event(),
+        identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.refund_request_button_presented_v1_0_1.Identifiers(),
+        experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.refund_request_button_presented_v1_0_1.Experience(pageName = PAGE_NAME)
+    )
+    track(
+        trackingProvider.getTracking(),
+        refundRequestButtonPresented,
+        FeatureFlag.android_legacyEventsToClickstreamV1
+    )
+}
+
+internal fun trackRefundRequestButtonSelected(trackingProvider: TrackingProvider) {
+    val refundRequestButtonSelected = RefundRequestButtonSelected(
+        event = com.eg.clickstream2.partner_central_clickstream.schema_v1.refund_request_button_selected_v1_0_1.Event(),
+        identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.refund_request_button_selected_v1_0_1.Identifiers(),
+        experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.refund_request_button_selected_v1_0_1.Experience(pageName = PAGE_NAME)
+    )
+    track(
+        trackingProvider.getTracking(),
+        refundRequestButtonSelected,
+        FeatureFlag.android_legacyEventsToClickstreamV1
+    )
+}
+
+internal fun trackNextReservationButtonPresented(trackingProvider: TrackingProvider) {
+    val nextReservationButtonPresented = NextReservationButtonPresented(
+        event = com.eg.clickstream2.partner_central_clickstream.schema_v1.next_reservation_button_presented_v1_0_1.Event(),
+        identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.next_reservation_button_presented_v1_0_1.Identifiers(),
+        experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.next_reservation_button_presented_v1_0_1.Experience(pageName = PAGE_NAME)
+    )
+    track(
+        trackingProvider.getTracking(),
+        nextReservationButtonPresented,
+        FeatureFlag.android_legacyEventsToClickstreamV1
+    )
+}
+
+internal fun trackNextReservationButtonSelected(trackingProvider: TrackingProvider) {
+    val nextReservationButtonSelected = NextReservationButtonSelected(
+        event = com.eg.clickstream2.partner_central_clickstream.schema_v1.next_reservation_button_selected_v1_0_1.Event(),
+        identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.next_reservation_button_selected_v1_0_1.Identifiers(),
+        experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.next_reservation_button_selected_v1_0_1.Experience(pageName = PAGE_NAME)
+    )
+    track(
+        trackingProvider.getTracking(),
+        nextReservationButtonSelected,
+        FeatureFlag.android_legacyEventsToClickstreamV1
+    )
+}

@@ -1,0 +1,508 @@
+package com.ixrezo.partnercentral.features.reservations.ui
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.ViewModel
+import com.eg.android.core.metrics.GlobalRum
+import com.eg.shareduicore.providers.TrackingProvider
+import com.ixrezo.partnercentral.AppExecutors
+import com.ixrezo.partnercentral.common.analytics.AnalyticsService
+import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
+import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
+import com.ixrezo.partnercentral.common.rx.trackingAnalyticsForEach
+import com.ixrezo.partnercentral.features.common.Event
+import com.ixrezo.partnercentral.features.common.domain.NetworkMonitorReceiver
+import com.ixrezo.partnercentral.features.common.ui.calendar.ui.CalendarDisplayMode
+import com.ixrezo.partnercentral.features.common.ui.calendar.ui.CalendarSelectionMode
+import com.ixrezo.partnercentral.features.common.ui.calendar.ui.CalendarViewState
+import com.ixrezo.partnercentral.features.common.ui.calendar.ui.SelectionSummary
+import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
+import com.ixrezo.partnercentral.features.hotels.vo.Hotel
+import com.ixrezo.partnercentral.features.reservations.analytics.trackReservationOnReservationsViewedAnalytics
+import com.ixrezo.partnercentral.features.reservations.analytics.trackReservationLegendDisplayedAnalytics
+import com.ixrezo.partnercentral.features.reservations.analytics.trackReservationLegendDismissedAnalytics
+import com.ixrezo.partnercentral.features.reservations.analytics.trackReservationFilter
+import com.ixrezo.partnercentral.features.reservations.analytics.trackReservationCalendarSelectedDateButtonAnalytics
+import com.ixrezo.partnercentral.features.reservations.analytics.trackReservationCalendarTodayButtonAnalytics
+import com.ixrezo.partnercentral.features.reservations.analytics.trackReservationCalendarDateRangeSelectedAnalytics
+import com.ixrezo.partnercentral.features.reservations.analytics.trackReservationCalendarSelectionModeAnalytics
+import com.ixrezo.partnercentral.features.reservations.analytics.trackReservationCalendarDisplayModeAnalytics
+import com.ixrezo.partnercentral.features.reservations.analytics.trackReservationCalendarSwipeUpAnalytics
+import com.ixrezo.partnercentral.features.reservations.analytics.trackReservationCalendarSwipeDownAnalytics
+import com.ixrezo.partnercentral.features.reservations.analytics.trackRefundRequestButtonSelected
+import com.ixrezo.partnercentral.features.reservations.analytics.trackReservationListViewed
+import com.ixrezo.partnercentral.features.reservations.analytics.trackReservationListItemPresented
+import com.ixrezo.partnercentral.features.reservations.analytics.trackRefundRequestButtonPresented
+import com.ixrezo.partnercentral.features.reservations.analytics.trackNextReservationButtonPresented
+import com.ixrezo.partnercentral.features.reservations.analytics.trackReservationListItemSelected
+import com.ixrezo.partnercentral.features.reservations.analytics.trackNextReservationButtonSelected
+import com.ixrezo.partnercentral.features.reservations.analytics.trackReservationListFilterSelected
+import com.ixrezo.partnercentral.features.reservations.api.ReservationListRefundRequestResponse
+import com.ixrezo.partnercentral.features.reservations.api.ReservationSummary
+import com.ixrezo.partnercentral.features.reservations.domain.ReservationCalendarAlert
+import com.ixrezo.partnercentral.features.reservations.domain.ReservationsCalendarAlertsUseCase
+import com.ixrezo.partnercentral.features.reservations.repo.ReservationsForDateRange
+import com.ixrezo.partnercentral.features.reservations.repo.ReservationsRepository
+import com.ixrezo.partnercentral.features.reservations.utils.MonthLabelUtil
+import com.ixrezo.partnercentral.features.reservations.utils.TabUtils
+import com.ixrezo.partnercentral.scheduler
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
+import org.threeten.bp.LocalDate
+
+class ReservationsViewModel(
+    private val reservationsRepository: ReservationsRepository,
+    private val hotelRepository: HotelRepository,
+    private val analyticsService: AnalyticsService,
+    private val appExecutors: AppExecutors,
+    private val reservationCalendarAlertsUseCase: ReservationsCalendarAlertsUseCase,
+    private val networkMonitorDelegate: NetworkMonitorReceiver,
+    private val trackingProvider: TrackingProvider,
+    private val featureFlagProvider: FeatureFlagProvider
+) : ViewModel(), NetworkMonitorReceiver by networkMonitorDelegate {
+
+    private var reservationsDisposable: Disposable? = null
+    private val disposables = CompositeDisposable()
+    private val selectionOverrideUpdates = PublishSubject.create<LocalDate>()
+    private val selectionSummaryUpdates = BehaviorSubject.create<SelectionSummary>()
+    private val firstDateInViewUpdates = PublishSubject.create<LocalDate>()
+    private val calendarDisplayModeUpdates = BehaviorSubject.create<CalendarDisplayMode>()
+    private val calendarSelectionModeUpdates = BehaviorSubject.create<CalendarSelectionMode>()
+    private val calendarSwipeUpdates = BehaviorSubject.create<CalendarDisplayMode>()
+    private var selectedDates: List<LocalDate> = listOf(LocalDate.now())
+    private val _hasActiveFilters = BehaviorSubject.create<Boolean>()
+    val shouldShow24HourCancellation by featureFlagProvider(FeatureFlag.android_shouldShow24HourCancellation)
+    var selectedDate: LocalDate = LocalDate.now()
+        set(value) {
+            field = value
+            getReservationsForDate(value)
+            getReservationCalendarAlerts(value)
+        }
+
+    val shouldShowActiveFilterIndicator: LiveData<Boolean>
+        get() = LiveDataReactiveStreams.fromPublisher(_hasActiveFilters.toFlowable(BackpressureStrategy.LATEST))
+
+    val reservationsLoadingEvents: LiveData<Event<Unit>>
+    val reservationsErrorEvents: LiveData<Event<Unit>>
+    val reservationsLoadedEvents: LiveData<Event<Unit>>
+    val filterCounts: LiveData<Event<Map<ReservationItemType, Int>>>
+
+    private val _reservationsLoadingEvents: PublishSubject<Unit> = PublishSubject.create()
+    private val _reservationsErrorEvents: PublishSubject<Throwable> = PublishSubject.create()
+    private val _reservationsLoadedEvents: BehaviorSubject<Unit> = BehaviorSubject.create()
+    private val _filterCounts: BehaviorSubject<ReservationsForDateRange> = BehaviorSubject.create()
+    val calendarAlerts: LiveData<List<ReservationCalendarAlert>> by lazy {
+        LiveDataReactiveStreams.fromPublisher(
+            reservationCalendarAlertsUseCase.getCalendarAlerts()
+                .toFlowable(BackpressureStrategy.LATEST)
+        )
+    }
+    val showReservationLegend: LiveData<Event<Unit>>
+        get() {
+            return LiveDataReactiveStreams.fromPublisher(
+                _showReservationLegend.map { ReservationsViewModelShowReservationLegendClosure(it) }
+                    .toFlowable(BackpressureStrategy.LATEST)
+            )
+        }
+    val showConnectionError: LiveData<Event<Unit>>
+        get() = LiveDataReactiveStreams.fromPublisher(
+            networkMonitorDelegate.showNetworkConnectionError
+                .map { ReservationsViewModelShowConnectionErrorClosure(it) }
+                .toFlowable(BackpressureStrategy.LATEST)
+        )
+    val calendarViewState: LiveData<Event<CalendarViewState>>
+        get() = LiveDataReactiveStreams.fromPublisher(
+            _calendarViewState.distinctUntilChanged().map { ReservationsViewModelCalendarViewStateClosure(it) }
+                .toFlowable(BackpressureStrategy.LATEST)
+        )
+
+    private val _showReservationLegend: PublishSubject<Unit> = PublishSubject.create()
+    private val _calendarViewState: BehaviorSubject<CalendarViewState> = BehaviorSubject.create()
+
+    private val mutableFilterData = ArrayList<ReservationItemType>()
+
+    val filters: List<ReservationItemType>
+        get() = reservationsFilters
+
+    val filteredReservations: LiveData<Event<FilteredReservationListWithNextReservation>>
+        get() = LiveDataReactiveStreams.fromPublisher(
+            _filteredReservations.map { ReservationsViewModelFilteredReservationsClosure(it) }
+                .toFlowable(BackpressureStrategy.LATEST)
+        )
+    val reservations: LiveData<Event<ReservationListRefundRequestResponse>>
+        get() = LiveDataReactiveStreams.fromPublisher(
+            _reservations.map { ReservationsViewModelReservationsClosure(it) }
+                .toFlowable(BackpressureStrategy.LATEST)
+        )
+
+    var reservationsData: ReservationsForDateRange? = null
+
+    fun isRefundRequestEmpty(): Boolean = reservationsData?.refundRequestList.isNullOrEmpty()
+
+    private val _filteredReservations: PublishSubject<FilteredReservationListWithNextReservation> = PublishSubject.create()
+    private val _reservations: PublishSubject<ReservationListRefundRequestResponse> = PublishSubject.create()
+
+    val tabCounts: LiveData<Map<Int, Int>>
+
+    val reservationsForDateRange: LiveData<ReservationsForDateRange>
+
+    init {
+        _calendarViewState.onNext(
+            CalendarViewState(
+                calendarMode = CalendarDisplayMode.WEEK,
+                calendarSelectionMode = CalendarSelectionMode.SINGLE,
+                selectionSummary = SelectionSummary.Single(LocalDate.now())
+            )
+        )
+
+        reservationsLoadingEvents = LiveDataReactiveStreams.fromPublisher(
+            _reservationsLoadingEvents.map { ReservationsViewModelReservationsLoadingEventsClosure(it) }
+                .toFlowable(BackpressureStrategy.LATEST)
+        )
+
+        reservationsErrorEvents = LiveDataReactiveStreams.fromPublisher(
+            _reservationsErrorEvents.map { ReservationsViewModelReservationsErrorEventsClosure(it) }
+                .toFlowable(BackpressureStrategy.LATEST)
+        )
+
+        reservationsLoadedEvents = LiveDataReactiveStreams.fromPublisher(
+            _reservationsLoadedEvents.map { ReservationsViewModelReservationsLoadedEventsClosure(it) }
+                .toFlowable(BackpressureStrategy.LATEST)
+        )
+
+        filterCounts = LiveDataReactiveStreams.fromPublisher(
+            _filterCounts
+                .map { ReservationsViewModelFilterCountsClosure(it) }
+                .onErrorReturn { ReservationsViewModelFilterCountsClosure2(it) }
+                .toFlowable(BackpressureStrategy.LATEST)
+        )
+
+        val reservationsForDateRange = reservationsRepository.getReservationsForDateRange()
+
+        tabCounts = LiveDataReactiveStreams.fromPublisher(
+            reservationsForDateRange
+                .map { TabUtils.calcTabCounts(filters, it) }
+                .onErrorReturn { TabUtils.setAllCountersToZero(filters) }
+                .toFlowable(BackpressureStrategy.LATEST)
+        )
+
+        this.reservationsForDateRange = LiveDataReactiveStreams.fromPublisher(
+            reservationsForDateRange
+                .toFlowable(BackpressureStrategy.LATEST)
+        )
+
+        // Each calendar input stream is reduced against the latest view state and written back into it
+        val calendarDisplayModeSubscription =
+            calendarDisplayModeUpdates.withLatestFrom(_calendarViewState) { a, b -> ReservationsViewModelClosure3(a, b) }
+                .subscribe(ReservationsViewModelClosure4x1(_calendarViewState)::invoke)
+        disposables.add(calendarDisplayModeSubscription)
+
+        val calendarSwipeReducer =
+            calendarSwipeUpdates.withLatestFrom(_calendarViewState) { a, b -> ReservationsViewModelCalendarSwipeReducerClosure(a, b) }
+        val calendarSwipeSubscription = calendarSwipeReducer
+            .subscribe(ReservationsViewModelCalendarSwipeReducerClosure2x1(_calendarViewState)::invoke)
+        disposables.add(calendarSwipeSubscription)
+
+        val calendarSelectionModeSubscription =
+            calendarSelectionModeUpdates.trackingAnalyticsForEach { trackReservationCalendarSelectionModeAnalytics(analyticsService, it) }
+                .withLatestFrom(_calendarViewState) { a, b -> ReservationsViewModelClosure6(a, b) }
+                .subscribe(ReservationsViewModelClosure7x1(_calendarViewState)::invoke)
+        disposables.add(calendarSelectionModeSubscription)
+
+        val calendarSelectionSummarySubscription =
+            selectionSummaryUpdates.withLatestFrom(_calendarViewState) { a, b -> ReservationsViewModelClosure8(a, b) }
+                .subscribe(ReservationsViewModelClosure9x1(_calendarViewState)::invoke)
+        disposables.add(calendarSelectionSummarySubscription)
+
+        val calendarSelectionOverride =
+            selectionOverrideUpdates.withLatestFrom(_calendarViewState) { a, b -> ReservationsViewModelClosure10(a, b) }
+                .subscribe(ReservationsViewModelClosure11x1(_calendarViewState)::invoke)
+        disposables.add(calendarSelectionOverride)
+
+        val calendarFirstDateInViewUpdate =
+            firstDateInViewUpdates.withLatestFrom(_calendarViewState) { a, b -> ReservationsViewModelClosure12(a, b) }
+                .subscribe(ReservationsViewModelClosure13x1(_calendarViewState)::invoke)
+        disposables.add(calendarFirstDateInViewUpdate)
+
+        val calendarSwipeRefundSubscriptionOne =
+            calendarSwipeReducer
+                .filter { ReservationsViewModelClosure14(it) }
+                .map { ReservationsViewModelClosure15(it) }
+                .subscribe({ this._calendarViewState.onNext(it) }, {
+                    ReservationsViewModelClosure17(it)
+                })
+        disposables.add(calendarSwipeRefundSubscriptionOne)
+
+        val calendarSwipeRefundSubscriptionTwo =
+            calendarSwipeReducer
+                .filter { ReservationsViewModelClosure19(it) }
+                .map { ReservationsViewModelClosure20(it) }
+                .subscribe({ this._calendarViewState.onNext(it) }, {
+                    ReservationsViewModelClosure22(it)
+                })
+        disposables.add(calendarSwipeRefundSubscriptionTwo)
+    }
+
+    val currentSelectedHotel: String?
+        get() = hotelRepository.getSelectedHotel()?.hotelId
+
+    fun clearReservations() {
+        reservationsRepository.clearReservations()
+        reservationsData = null
+    }
+
+    fun hasNextReservation(reservationList: FilteredReservationListWithNextReservation): Boolean {
+        return reservationList.reservationSummary.isEmpty() && reservationList.nextReservationDate != null &&
+                mutableFilterData.isEmpty()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.dispose()
+    }
+
+    private fun loadReservationDataForDateRange(startDate: LocalDate, endDate: LocalDate) {
+        reservationsDisposable?.dispose()
+        reservationsDisposable = Single.create<Hotel> { emitter ->
+            val selectedHotel = hotelRepository.getSelectedHotel()
+            if (selectedHotel != null) {
+                emitter.onSuccess(selectedHotel)
+            }
+        }.flatMapCompletable { hotel ->
+            reservationsRepository.fetchReservationsAndRefundsForDateRange(hotel.hotelId, startDate, endDate)
+        }
+            .subscribeOn(appExecutors.diskIO.scheduler())
+            .observeOn(appExecutors.mainThread.scheduler())
+            .doOnSubscribe {
+                _reservationsLoadingEvents.onNext(Unit)
+            }.andThen(
+                reservationsRepository.getReservationsForDateRange()
+            ).firstOrError()
+            .subscribe({ reservationsForDateRange ->
+                markReservationsAsReceived()
+                trackLoadAnalytics(reservationsForDateRange.reservations)
+                reservationsData = reservationsForDateRange
+                _reservationsLoadedEvents.onNext(Unit)
+                _filterCounts.onNext(reservationsForDateRange)
+            }, ReservationsViewModelLoadReservationDataForDateRangeClosure5(_reservationsErrorEvents)::invoke)
+            .also { disposables.add(it) }
+    }
+
+    private fun markReservationsAsReceived() {
+        GlobalRum.get().addTiming("ReservationList")
+        GlobalRum.get().addTiming("Dots")
+        GlobalRum.get().addTiming("CalendarView")
+    }
+
+    private fun getReservationsForDate(date: LocalDate) {
+        reservationsDisposable?.dispose()
+        reservationsDisposable = Single.create<Hotel> { emitter ->
+            val selectedHotel = hotelRepository.getSelectedHotel()
+            if (selectedHotel != null) {
+                emitter.onSuccess(selectedHotel)
+            }
+        }.flatMapCompletable { hotel ->
+            reservationsRepository.fetchReservationsAndRefundsForDate(hotel.hotelId, date)
+        }
+            .subscribeOn(appExecutors.diskIO.scheduler())
+            .observeOn(appExecutors.mainThread.scheduler())
+            .doOnSubscribe {
+                _reservationsLoadingEvents.onNext(Unit)
+            }.andThen(
+                reservationsRepository.getReservationsForDateRange()
+            ).firstOrError()
+            .subscribe({ reservationsForDate ->
+                markReservationsAsReceived()
+                trackLoadAnalytics(reservationsForDate.reservations)
+                reservationsData = reservationsForDate
+                _reservationsLoadedEvents.onNext(Unit)
+                _filterCounts.onNext(reservationsForDate)
+            }, ReservationsViewModelGetReservationsForDateClosure5(_reservationsErrorEvents)::invoke)
+            .also { disposables.add(it) }
+    }
+
+    fun getReservationCalendarAlerts(date: LocalDate, fullMonth: Boolean = true) {
+        refreshReservationAlerts(if (fullMonth) reservationAlertsStartDate(date) else date, reservationAlertsEndDate(date))
+    }
+
+    private fun reservationAlertsStartDate(date: LocalDate): LocalDate {
+        return date.withDayOfMonth(1).minusMonths(1)
+    }
+
+    private fun reservationAlertsEndDate(date: LocalDate): LocalDate {
+        return date.withDayOfMonth(date.lengthOfMonth()).plusMonths(1)
+    }
+
+    private fun refreshReservationAlerts(startDate: LocalDate, endDate: LocalDate) {
+        disposables.add(reservationCalendarAlertsUseCase.getCurrentHotelReservationCalendarAlerts(startDate, endDate))
+    }
+
+    private fun trackLoadAnalytics(reservationItems: List<ReservationSummary>) {
+        trackReservationOnReservationsViewedAnalytics(analyticsService, reservationItems)
+        trackReservationListViewed(trackingProvider)
+    }
+
+    fun trackReservationListItemPresentedAnalytics() {
+        trackReservationListItemPresented(trackingProvider)
+    }
+
+    fun trackRefundRequestButtonPresentedAnalytics() {
+        trackRefundRequestButtonPresented(trackingProvider)
+    }
+
+    fun trackNextReservationButtonPresentedAnalytics() {
+        trackNextReservationButtonPresented(trackingProvider)
+    }
+
+    fun trackReservationListItemSelectedAnalytics() {
+        trackReservationListItemSelected(trackingProvider)
+    }
+
+    fun calendarDateSelected(date: LocalDate) {
+        selectionSummaryUpdates.onNext(SelectionSummary.Single(date))
+        selectedDate = date
+    }
+
+    fun nextReservationButtonPressed(date: LocalDate) {
+        trackReservationCalendarSelectedDateButtonAnalytics(analyticsService, date)
+        trackNextReservationButtonSelected(trackingProvider)
+        selectionOverrideUpdates.onNext(date)
+    }
+
+    fun todayButtonPressed(calendarCurrentDate: LocalDate?) {
+        val currentDate = calendarCurrentDate ?: LocalDate.now()
+        trackReservationCalendarTodayButtonAnalytics(analyticsService, currentDate)
+        selectionOverrideUpdates.onNext(currentDate)
+    }
+
+    fun calendarDatePartialRangeSelected(startDate: LocalDate) {
+        val selectionSummary = SelectionSummary.PartialRange(startDate)
+        selectionSummaryUpdates.onNext(selectionSummary)
+    }
+
+    fun calendarDateRangeSelected(startDate: LocalDate, endDate: LocalDate) {
+        val selectionSummary = SelectionSummary.Range(startDate, endDate)
+        trackReservationCalendarDateRangeSelectedAnalytics(analyticsService, selectionSummary)
+        selectionSummaryUpdates.onNext(selectionSummary)
+        loadReservationDataForDateRange(startDate, endDate)
+    }
+
+    fun calendarSelectionCleared() {
+        selectionSummaryUpdates.onNext(SelectionSummary.NoSelection)
+    }
+
+    fun calendarViewedDatesChanged(firstDateInView: LocalDate) {
+        firstDateInViewUpdates.onNext(firstDateInView)
+    }
+
+    fun toggleRefundRequestDisplayMode() {
+        val modeToSet = if (_calendarViewState.value?.calendarMode == CalendarDisplayMode.REFUND_REQUEST) {
+            getReservationsForMultipleFilters()
+            CalendarDisplayMode.WEEK
+        } else {
+            trackRefundRequestButtonSelected(analyticsService)
+            trackRefundRequestButtonSelected(trackingProvider)
+            CalendarDisplayMode.REFUND_REQUEST
+        }
+        calendarDisplayModeButtonPressed(modeToSet)
+    }
+
+    fun calendarDisplayModeButtonPressed() {
+        val modeToSet = when (calendarDisplayModeUpdates.value) {
+            CalendarDisplayMode.WEEK -> CalendarDisplayMode.MONTH
+            CalendarDisplayMode.MONTH -> CalendarDisplayMode.WEEK
+            CalendarDisplayMode.REFUND_REQUEST -> {
+                getReservationsForMultipleFilters()
+                CalendarDisplayMode.WEEK
+            }
+            null -> CalendarDisplayMode.MONTH
+        }
+
+        calendarDisplayModeButtonPressed(modeToSet)
+    }
+
+    private fun calendarDisplayModeButtonPressed(displayMode: CalendarDisplayMode) {
+        trackReservationCalendarDisplayModeAnalytics(analyticsService, displayMode)
+        calendarDisplayModeUpdates.onNext(displayMode)
+    }
+
+    fun singleSelectionModePressed() {
+        trackReservationCalendarSelectionModeAnalytics(analyticsService, CalendarSelectionMode.SINGLE)
+        calendarSelectionModeUpdates.onNext(CalendarSelectionMode.SINGLE)
+    }
+
+    fun rangeSelectionModePressed() {
+        trackReservationCalendarSelectionModeAnalytics(analyticsService, CalendarSelectionMode.RANGE)
+        calendarSelectionModeUpdates.onNext(CalendarSelectionMode.RANGE)
+    }
+
+    fun calendarSwipedUp() {
+        if (_calendarViewState.value?.calendarMode == CalendarDisplayMode.REFUND_REQUEST) {
+            getReservationsForMultipleFilters()
+        }
+        calendarSwipeUpdates.onNext(CalendarDisplayMode.WEEK)
+        trackReservationCalendarSwipeUpAnalytics(analyticsService)
+    }
+
+    fun calendarSwipedDown() {
+        if (_calendarViewState.value?.calendarMode == CalendarDisplayMode.REFUND_REQUEST) {
+            getReservationsForMultipleFilters()
+        }
+        calendarSwipeUpdates.onNext(CalendarDisplayMode.MONTH)
+        trackReservationCalendarSwipeDownAnalytics(analyticsService)
+    }
+
+    fun reservationLegendSelected() {
+        trackReservationLegendDisplayedAnalytics(analyticsService)
+        _showReservationLegend.onNext(Unit)
+    }
+
+    fun legendDismissed() {
+        trackReservationLegendDismissedAnalytics(analyticsService)
+    }
+
+    fun getMonthLabel(state: CalendarViewState): String {
+        return MonthLabelUtil.getMonthLabel(state)
+    }
+
+    fun applyFilter(filter: ReservationItemType) {
+        if (mutableFilterData.contains(filter)) return
+        mutableFilterData.add(filter)
+        getReservationsForMultipleFilters()
+        trackReservationFilter(analyticsService, filter.analytics)
+        trackReservationListFilterSelected(trackingProvider, filter.analytics)
+    }
+
+    fun removeFilter(filter: ReservationItemType) {
+        if (mutableFilterData.contains(filter)) {
+            mutableFilterData.remove(filter)
+            getReservationsForMultipleFilters()
+        }
+    }
+
+    fun getReservationsForMultipleFilters() {
+        val filters = if (mutableFilterData.isEmpty()) reservationsFilters else mutableFilterData
+        _hasActiveFilters.onNext(!mutableFilterData.isEmpty())
+        reservationsData?.let {
+            _filteredReservations
+                .onNext(
+                    FilteredReservationListWithNextReservation(
+                        reservationsRepository.getReservationsForMultipleFilter(filters, it),
+                        it.nextReservationDate
+                    )
+                )
+        }
+    }
+
+    fun calendarDateSelectionChanged(dates: List<LocalDate>) {
+        selectedDates = dates
+    }
+
+    val filterData: List<ReservationItemType>
+        get() = mutableFilterData
+
+}

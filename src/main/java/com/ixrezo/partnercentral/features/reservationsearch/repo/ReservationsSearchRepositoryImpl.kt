@@ -1,0 +1,13 @@
+package com.ixrezo.partnercentral.features.reservationsearch.repo
+
+import com.ixrezo.partnercentral.features.reservationsearch.vo.ReservationsSearchResponse
+import com.ixrezo.partnercentral.features.reservationsearch.vo.ReservationsSearchService
+import io.reactivex.Single
+
+class ReservationsSearchRepositoryImpl(
+    private val reservationsSearchService: ReservationsSearchService
+) {
+    fun getReservationsSearch(input: String, htid: String, limit: Int?): Single<ReservationsSearchResponse> {
+        return reservationsSearchService.getReservationsSearch(input, htid, limit)
+    }
+}

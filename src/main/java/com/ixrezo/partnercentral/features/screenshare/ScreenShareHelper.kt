@@ -1,0 +1,14 @@
+package com.ixrezo.partnercentral.features.screenshare
+
+import com.eg.support.screenshare.EgScreenShareSdk
+import com.eg.support.screenshare.ScreenShareSdk
+
+/**
+ * Helper function to get the ScreenShareSdk instance using an EgScreenShareSdk instance.
+ */
+fun getScreenShareSdk(): ScreenShareSdk {
+    return (EgScreenShareSdk.instance as? EgScreenShareSdk)
+        ?: EgScreenShareSdk.init(
+            allowScreenSharing = false
+        )
+}

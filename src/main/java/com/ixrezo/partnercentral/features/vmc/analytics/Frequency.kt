@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral.features.vmc.analytics
+
+enum class Frequency(val stringValue: String) {
+    WEEKLY("WEEKLY")
+}

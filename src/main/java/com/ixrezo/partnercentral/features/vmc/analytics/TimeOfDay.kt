@@ -1,0 +1,5 @@
+package com.ixrezo.partnercentral.features.vmc.analytics
+
+enum class TimeOfDay(val stringValue: String) {
+    MORNING("MORNINGS")
+}

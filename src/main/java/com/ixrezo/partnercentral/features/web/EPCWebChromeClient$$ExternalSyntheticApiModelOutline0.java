@@ -1,0 +1,4 @@
+package com.ixrezo.partnercentral.features.web;
+
+public final class EPCWebChromeClient$$ExternalSyntheticApiModelOutline0 {
+}

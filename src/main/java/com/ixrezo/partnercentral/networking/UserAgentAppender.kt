@@ -1,0 +1,25 @@
+package com.ixrezo.partnercentral.networking
+
+import com.ixrezo.partnercentral.di.scopes.CoreScope
+
+@CoreScope
+class UserAgentAppender() : (String?) -> String {
+    companion object {
+        @JvmStatic
+        val appUserAgent = String
+            .format(
+                "[EPCMobile/Android/%s]",
+                "2024.40.0"
+            )
+    }
+
+    override fun invoke(base: String?): String {
+        if (base == null) {
+            return appUserAgent
+        } else if (base.contains(appUserAgent)) {
+            return base
+        }
+
+        return "${base} ${appUserAgent}"
+    }
+}

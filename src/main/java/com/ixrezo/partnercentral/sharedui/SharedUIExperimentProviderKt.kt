@@ -1,0 +1,1 @@
+package com.ixrezo.partnercentral.sharedui

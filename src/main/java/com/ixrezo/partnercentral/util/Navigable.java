@@ -1,0 +1,6 @@
+package com.ixrezo.partnercentral.util;
+
+public interface Navigable {
+    boolean goBack();
+    boolean isLoading();
+}

@@ -1,0 +1,39 @@
+package com.prilano.graphqlmodels.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.prilano.graphqlmodels.SupplyCoachingTipQuickActionSubmitMutation
+import com.prilano.graphqlmodels.type.adapter.ContextInput_InputAdapter
+import com.prilano.graphqlmodels.type.adapter.PropertyContext_InputAdapter
+import com.prilano.graphqlmodels.type.adapter.SupplyQuickActionFormContextInput_InputAdapter
+
+object SupplyCoachingTipQuickActionSubmitMutation_VariablesAdapter : Adapter<SupplyCoachingTipQuickActionSubmitMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyCoachingTipQuickActionSubmitMutation {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SupplyCoachingTipQuickActionSubmitMutation,
+  ) {
+    writer.name("context")
+    ContextInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
+        value.context)
+    writer.name("propertyContext")
+    PropertyContext_InputAdapter.obj().toJson(writer, customScalarAdapters,
+        value.propertyContext)
+    if (value.actionInputs is Optional.Present) {
+      writer.name("actionInputs")
+      SupplyQuickActionFormContextInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters,
+          value.actionInputs)
+    }
+  }
+}

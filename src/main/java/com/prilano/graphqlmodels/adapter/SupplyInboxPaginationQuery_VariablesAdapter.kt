@@ -1,0 +1,58 @@
+package com.prilano.graphqlmodels.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.prilano.graphqlmodels.SupplyInboxPaginationQuery
+import com.prilano.graphqlmodels.type.adapter.ContextInput_InputAdapter
+import com.prilano.graphqlmodels.type.adapter.PropertyContext_InputAdapter
+import com.prilano.graphqlmodels.type.adapter.SupplyReservationsInteractionsFilterInput_InputAdapter
+import com.prilano.graphqlmodels.type.adapter.SupplyReservationsInteractionsPageInput_InputAdapter
+import com.prilano.graphqlmodels.type.adapter.SupplyReservationsInteractionsSort_ResponseAdapter
+
+public object SupplyInboxPaginationQuery_VariablesAdapter : Adapter<SupplyInboxPaginationQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SupplyInboxPaginationQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SupplyInboxPaginationQuery,
+  ) {
+    writer.name("context")
+    ContextInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.context)
+    if (value.propertyContext is Optional.Present) {
+      writer.name("propertyContext")
+      PropertyContext_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.propertyContext)
+    }
+    if (value.searchInput is Optional.Present) {
+      writer.name("searchInput")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+          value.searchInput)
+    }
+    if (value.sortInput is Optional.Present) {
+      writer.name("sortInput")
+      SupplyReservationsInteractionsSort_ResponseAdapter.nullable().present().toJson(writer,
+          customScalarAdapters, value.sortInput)
+    }
+    if (value.filterInput is Optional.Present) {
+      writer.name("filterInput")
+      SupplyReservationsInteractionsFilterInput_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.filterInput)
+    }
+    if (value.paginationInput is Optional.Present) {
+      writer.name("paginationInput")
+      SupplyReservationsInteractionsPageInput_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.paginationInput)
+    }
+  }
+}

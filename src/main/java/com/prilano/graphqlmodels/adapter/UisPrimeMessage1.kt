@@ -1,0 +1,47 @@
+package com.prilano.graphqlmodels.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.prilano.graphqlmodels.TopTaskQuery
+import java.io.IOException
+
+object `TopTaskQuery_ResponseAdapter$UisPrimeMessage1` : Adapter<TopTaskQuery.UisPrimeMessage1> {
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "messageContent",
+    "schemaName"
+  )
+
+  @Throws(IOException::class)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      TopTaskQuery.UisPrimeMessage1 {
+    var messageContent: String? = null
+    var schemaName: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> messageContent = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> schemaName = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    return TopTaskQuery.UisPrimeMessage1(
+      messageContent = messageContent!!,
+      schemaName = schemaName!!
+    )
+  }
+
+  @Throws(IOException::class)
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: TopTaskQuery.UisPrimeMessage1
+  ) {
+    writer.name("messageContent")
+    StringAdapter.toJson(writer, customScalarAdapters, value.messageContent)
+
+    writer.name("schemaName")
+    StringAdapter.toJson(writer, customScalarAdapters, value.schemaName)
+  }
+}

@@ -1,0 +1,15 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Fragment
+import com.prilano.graphqlmodels.type.EGDSDecorativeText
+import com.prilano.graphqlmodels.type.TextTheme
+import com.prilano.graphqlmodels.type.TextWeight
+
+data class EgdsStylizedTextFragment(
+  val size: String?,
+  val text: String,
+  val theme: TextTheme?,
+  val weight: TextWeight?,
+  val accessibility: String?,
+  val decorative: EGDSDecorativeText?
+) : Fragment.Data

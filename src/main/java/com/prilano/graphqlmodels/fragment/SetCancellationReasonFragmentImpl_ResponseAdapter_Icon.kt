@@ -1,0 +1,35 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+object `SetCancellationReasonFragmentImpl_ResponseAdapter$Icon` : Adapter<SetCancellationReasonFragment.Icon> {
+  private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SetCancellationReasonFragment.Icon {
+    var __typename: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // Read the same object again for the fragment's own fields
+    reader.rewind()
+    val iconFragment =
+        `IconFragmentImpl_ResponseAdapter$IconFragment`.fromJson(reader, customScalarAdapters)
+    return SetCancellationReasonFragment.Icon(
+      __typename = __typename!!,
+      iconFragment = iconFragment
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SetCancellationReasonFragment.Icon) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    `IconFragmentImpl_ResponseAdapter$IconFragment`.toJson(writer, customScalarAdapters, value.iconFragment)
+  }
+}

@@ -1,0 +1,41 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import kotlin.collections.listOf
+
+object `SpxResInteractionsSharedItemFragmentImpl_ResponseAdapter$Analytics` : Adapter<SpxResInteractionsSharedItemFragment.Analytics> {
+  private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SpxResInteractionsSharedItemFragment.Analytics {
+    var __typename: String? = null
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // The fragment adapter reads the same object again from the start
+    reader.rewind()
+    val spxResInteractionsAnalyticsFragment =
+        SpxResInteractionsAnalyticsFragmentImpl_ResponseAdapter.SpxResInteractionsAnalyticsFragment.fromJson(reader, customScalarAdapters)
+    return SpxResInteractionsSharedItemFragment.Analytics(
+      __typename = __typename!!,
+      spxResInteractionsAnalyticsFragment = spxResInteractionsAnalyticsFragment
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SpxResInteractionsSharedItemFragment.Analytics,
+  ) {
+    writer.name("__typename")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    SpxResInteractionsAnalyticsFragmentImpl_ResponseAdapter.SpxResInteractionsAnalyticsFragment.toJson(writer, customScalarAdapters, value.spxResInteractionsAnalyticsFragment)
+  }
+}

@@ -1,0 +1,45 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+object `SpxResInteractionsSwipeActionsFragmentImpl_ResponseAdapter$Icon` :
+  Adapter<SpxResInteractionsSwipeActionsFragment.Icon> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SpxResInteractionsSwipeActionsFragment.Icon {
+    var __typename: String? = null
+
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // Read the same object again for the spread fragment
+    reader.rewind()
+    val iconFragment =
+        IconFragmentImpl_ResponseAdapter.IconFragment.fromJson(reader, customScalarAdapters)
+    return SpxResInteractionsSwipeActionsFragment.Icon(
+      __typename = __typename!!,
+      iconFragment = iconFragment
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SpxResInteractionsSwipeActionsFragment.Icon
+  ) {
+    writer.name("__typename")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    IconFragmentImpl_ResponseAdapter.IconFragment.toJson(writer, customScalarAdapters,
+        value.iconFragment)
+  }
+
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "__typename"
+  )
+}

@@ -1,0 +1,40 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.prilano.graphqlmodels.fragment.SpxResponseMetricsExpandoContentFragment.Label
+
+object `SpxResponseMetricsExpandoContentFragmentImpl_ResponseAdapter$Label` : Adapter<Label> {
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "__typename"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Label {
+    var __typename: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    reader.rewind()
+    val supplyEgdsSpannableTextFragment = `SupplyEgdsSpannableTextFragmentImpl_ResponseAdapter$SupplyEgdsSpannableTextFragment`.fromJson(reader, customScalarAdapters)
+    return Label(
+      __typename = __typename!!,
+      supplyEgdsSpannableTextFragment = supplyEgdsSpannableTextFragment
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: Label
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    `SupplyEgdsSpannableTextFragmentImpl_ResponseAdapter$SupplyEgdsSpannableTextFragment`.toJson(writer, customScalarAdapters, value.supplyEgdsSpannableTextFragment)
+  }
+}

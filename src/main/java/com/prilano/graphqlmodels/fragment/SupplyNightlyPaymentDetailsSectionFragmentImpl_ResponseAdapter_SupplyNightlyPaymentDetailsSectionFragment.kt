@@ -1,0 +1,59 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.prilano.graphqlmodels.fragment.SupplyNightlyPaymentDetailsSectionFragment.Label
+import com.prilano.graphqlmodels.fragment.SupplyNightlyPaymentDetailsSectionFragment.NightlyPaymentLineItem
+
+public object `SupplyNightlyPaymentDetailsSectionFragmentImpl_ResponseAdapter$SupplyNightlyPaymentDetailsSectionFragment` :
+    Adapter<SupplyNightlyPaymentDetailsSectionFragment> {
+  private val RESPONSE_NAMES: List<String> = listOf("__typename", "label", "nightlyPaymentLineItems")
+
+  public override fun fromJson(
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters,
+  ): SupplyNightlyPaymentDetailsSectionFragment {
+    var __typename: String? = null
+    var label: Label? = null
+    var nightlyPaymentLineItems: List<NightlyPaymentLineItem>? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> label =
+            `SupplyNightlyPaymentDetailsSectionFragmentImpl_ResponseAdapter$Label`.obj(
+            true).fromJson(reader, customScalarAdapters)
+
+        2 -> nightlyPaymentLineItems =
+            `SupplyNightlyPaymentDetailsSectionFragmentImpl_ResponseAdapter$NightlyPaymentLineItem`.obj(
+            true).list().fromJson(reader, customScalarAdapters)
+
+        else -> break
+      }
+    }
+    return SupplyNightlyPaymentDetailsSectionFragment(
+      __typename = __typename!!,
+      label = label!!,
+      nightlyPaymentLineItems = nightlyPaymentLineItems!!
+    )
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SupplyNightlyPaymentDetailsSectionFragment,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    writer.name("label")
+    `SupplyNightlyPaymentDetailsSectionFragmentImpl_ResponseAdapter$Label`.obj(
+        true).toJson(writer, customScalarAdapters, value.label)
+    writer.name("nightlyPaymentLineItems")
+    `SupplyNightlyPaymentDetailsSectionFragmentImpl_ResponseAdapter$NightlyPaymentLineItem`.obj(
+        true).list().toJson(writer, customScalarAdapters, value.nightlyPaymentLineItems)
+  }
+}

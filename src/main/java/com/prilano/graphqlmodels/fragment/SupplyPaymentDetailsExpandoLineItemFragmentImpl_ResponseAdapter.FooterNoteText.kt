@@ -1,0 +1,45 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+private val RESPONSE_NAMES: List<String> = listOf(
+  "__typename"
+)
+
+public object `SupplyPaymentDetailsExpandoLineItemFragmentImpl_ResponseAdapter$FooterNoteText` :
+    Adapter<SupplyPaymentDetailsExpandoLineItemFragment.FooterNoteText> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SupplyPaymentDetailsExpandoLineItemFragment.FooterNoteText {
+    var __typename: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // The fragment reads the same object again from the start.
+    reader.rewind()
+    val egdsStylizedTextFragment =
+        EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
+
+    return SupplyPaymentDetailsExpandoLineItemFragment.FooterNoteText(
+        __typename = __typename!!,
+        egdsStylizedTextFragment = egdsStylizedTextFragment
+    )
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SupplyPaymentDetailsExpandoLineItemFragment.FooterNoteText
+  ) {
+    writer.name("__typename")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.egdsStylizedTextFragment)
+  }
+}

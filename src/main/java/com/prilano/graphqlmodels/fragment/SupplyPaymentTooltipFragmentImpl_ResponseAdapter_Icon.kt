@@ -1,0 +1,41 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+object `SupplyPaymentTooltipFragmentImpl_ResponseAdapter$Icon` : Adapter<SupplyPaymentTooltipFragment.Icon> {
+  private val RESPONSE_NAMES = listOf<String>(
+    "__typename"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyPaymentTooltipFragment.Icon {
+    var __typename: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // The fragment's fields are read from the same object again
+    reader.rewind()
+    val iconFragment = `IconFragmentImpl_ResponseAdapter$IconFragment`.fromJson(reader, customScalarAdapters)
+
+    return SupplyPaymentTooltipFragment.Icon(
+      __typename = __typename!!,
+      iconFragment = iconFragment
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SupplyPaymentTooltipFragment.Icon
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    `IconFragmentImpl_ResponseAdapter$IconFragment`.toJson(writer, customScalarAdapters, value.iconFragment)
+  }
+}

@@ -1,0 +1,42 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+public object `SupplyPerformanceErrorContentFragmentImpl_ResponseAdapter$Icon1` :
+    Adapter<SupplyPerformanceErrorContentFragment.Icon1> {
+    private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+            SupplyPerformanceErrorContentFragment.Icon1 {
+        var __typename: String? = null
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // Read the same object again for the fragment's fields
+        reader.rewind()
+        val iconFragment = `IconFragmentImpl_ResponseAdapter$IconFragment`.fromJson(reader,
+                customScalarAdapters)
+        return SupplyPerformanceErrorContentFragment.Icon1(
+                __typename = __typename!!,
+                iconFragment = iconFragment
+                )
+    }
+
+    public override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        `value`: SupplyPerformanceErrorContentFragment.Icon1,
+    ) {
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        `IconFragmentImpl_ResponseAdapter$IconFragment`.toJson(writer, customScalarAdapters,
+                value.iconFragment)
+    }
+}

@@ -1,0 +1,58 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+object SupplyQuickActionNumberInputImpl_ResponseAdapter {
+  object SupplyQuickActionNumberInput : Adapter<com.prilano.graphqlmodels.fragment.SupplyQuickActionNumberInput> {
+
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "numberInputValue",
+      "numberInputPlaceholder",
+      "errorMessage",
+      "readOnly",
+      "numberInputLabel"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyQuickActionNumberInput {
+      var numberInputValue: String? = null
+      var numberInputPlaceholder: String? = null
+      var errorMessage: String? = null
+      var readOnly: Boolean? = null
+      var numberInputLabel: String? = null
+      while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> numberInputValue = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> numberInputPlaceholder = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> errorMessage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> readOnly = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> numberInputLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.prilano.graphqlmodels.fragment.SupplyQuickActionNumberInput(
+        numberInputValue = numberInputValue,
+        numberInputPlaceholder = numberInputPlaceholder,
+        errorMessage = errorMessage,
+        readOnly = readOnly!!,
+        numberInputLabel = numberInputLabel
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyQuickActionNumberInput) {
+      writer.name("numberInputValue")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.numberInputValue)
+      writer.name("numberInputPlaceholder")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.numberInputPlaceholder)
+      writer.name("errorMessage")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorMessage)
+      writer.name("readOnly")
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.readOnly)
+      writer.name("numberInputLabel")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.numberInputLabel)
+    }
+  }
+}

@@ -1,0 +1,106 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.possibleTypes
+
+public object SupplyQuickActionSubmitContentElementImpl_ResponseAdapter {
+  public object SupplyQuickActionSubmitContentElement :
+      Adapter<com.prilano.graphqlmodels.fragment.SupplyQuickActionSubmitContentElement> {
+    private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.prilano.graphqlmodels.fragment.SupplyQuickActionSubmitContentElement {
+      var __typename: String? = null
+
+      var supplyQuickActionText: SupplyQuickActionText? = null
+
+      var supplyQuickActionSpacing: SupplyQuickActionSpacing? = null
+
+      var supplyQuickActionSubmitDetailList: SupplyQuickActionSubmitDetailList? = null
+
+      var supplyUiSecondaryButtonFragment: SupplyUiSecondaryButtonFragment? = null
+      while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      if (possibleTypes("SupplyQuickActionText").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        supplyQuickActionText =
+            SupplyQuickActionTextImpl_ResponseAdapter.SupplyQuickActionText.fromJson(reader,
+            customScalarAdapters)
+      }
+
+      if (possibleTypes("SupplyQuickActionSpacing").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        supplyQuickActionSpacing =
+            SupplyQuickActionSpacingImpl_ResponseAdapter.SupplyQuickActionSpacing.fromJson(reader,
+            customScalarAdapters)
+      }
+
+      if (possibleTypes("SupplyQuickActionSubmitDetailList").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        supplyQuickActionSubmitDetailList =
+            SupplyQuickActionSubmitDetailListImpl_ResponseAdapter.SupplyQuickActionSubmitDetailList.fromJson(reader,
+            customScalarAdapters)
+      }
+
+      if (possibleTypes("UISecondaryButton").evaluate(
+          customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        supplyUiSecondaryButtonFragment =
+            SupplyUiSecondaryButtonFragmentImpl_ResponseAdapter.SupplyUiSecondaryButtonFragment.fromJson(reader,
+            customScalarAdapters)
+      }
+
+      return com.prilano.graphqlmodels.fragment.SupplyQuickActionSubmitContentElement(
+        __typename = __typename,
+        supplyQuickActionText = supplyQuickActionText,
+        supplyQuickActionSpacing = supplyQuickActionSpacing,
+        supplyQuickActionSubmitDetailList = supplyQuickActionSubmitDetailList,
+        supplyUiSecondaryButtonFragment = supplyUiSecondaryButtonFragment
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+        `value`: com.prilano.graphqlmodels.fragment.SupplyQuickActionSubmitContentElement) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      if (value.supplyQuickActionText != null) {
+        SupplyQuickActionTextImpl_ResponseAdapter.SupplyQuickActionText.toJson(writer,
+            customScalarAdapters, value.supplyQuickActionText)
+      }
+
+      if (value.supplyQuickActionSpacing != null) {
+        SupplyQuickActionSpacingImpl_ResponseAdapter.SupplyQuickActionSpacing.toJson(writer,
+            customScalarAdapters, value.supplyQuickActionSpacing)
+      }
+
+      if (value.supplyQuickActionSubmitDetailList != null) {
+        SupplyQuickActionSubmitDetailListImpl_ResponseAdapter.SupplyQuickActionSubmitDetailList.toJson(writer,
+            customScalarAdapters, value.supplyQuickActionSubmitDetailList)
+      }
+
+      if (value.supplyUiSecondaryButtonFragment != null) {
+        SupplyUiSecondaryButtonFragmentImpl_ResponseAdapter.SupplyUiSecondaryButtonFragment.toJson(writer,
+            customScalarAdapters, value.supplyUiSecondaryButtonFragment)
+      }
+    }
+  }
+}

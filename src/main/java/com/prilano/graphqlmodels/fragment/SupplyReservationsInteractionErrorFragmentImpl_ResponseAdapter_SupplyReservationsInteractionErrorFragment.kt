@@ -1,0 +1,46 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+
+object `SupplyReservationsInteractionErrorFragmentImpl_ResponseAdapter$SupplyReservationsInteractionErrorFragment` : Adapter<SupplyReservationsInteractionErrorFragment> {
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "title",
+    "content"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsInteractionErrorFragment {
+    var title: String? = null
+    var content: SupplyReservationsInteractionErrorFragment.Content? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> content =
+            `SupplyReservationsInteractionErrorFragmentImpl_ResponseAdapter$Content`.obj(true).fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    return SupplyReservationsInteractionErrorFragment(
+      title = title!!,
+      content = content!!
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SupplyReservationsInteractionErrorFragment
+  ) {
+    writer.name("title")
+    StringAdapter.toJson(writer, customScalarAdapters, value.title)
+    writer.name("content")
+    `SupplyReservationsInteractionErrorFragmentImpl_ResponseAdapter$Content`.obj(true).toJson(writer, customScalarAdapters,
+        value.content)
+  }
+}

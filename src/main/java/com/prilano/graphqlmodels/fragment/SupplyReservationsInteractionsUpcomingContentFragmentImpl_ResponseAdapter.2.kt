@@ -1,0 +1,138 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.prilano.graphqlmodels.type.SupplyReservationsInteractionViewType
+import com.prilano.graphqlmodels.type.adapter.SupplyReservationsInteractionViewType_ResponseAdapter
+
+public object SupplyReservationsInteractionsUpcomingContentFragmentImpl_ResponseAdapter {
+  public object SupplyReservationsInteractionsUpcomingContentFragment :
+      Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionsUpcomingContentFragment> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "title",
+      "action",
+      "interactionList",
+      "reservationViewType",
+      "reservationViewTypePresented",
+      "empty",
+      "reservationsModulePresented",
+      "viewAllReservationsSelected"
+    )
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionsUpcomingContentFragment {
+      var title: String? = null
+      var action: com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionsUpcomingContentFragment.Action? = null
+      var interactionList: List<com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionsUpcomingContentFragment.InteractionList>? = null
+      var reservationViewType: SupplyReservationsInteractionViewType? = null
+      var reservationViewTypePresented: String? = null
+      var empty: com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionsUpcomingContentFragment.Empty? = null
+      var reservationsModulePresented: com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionsUpcomingContentFragment.ReservationsModulePresented? = null
+      var viewAllReservationsSelected: com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionsUpcomingContentFragment.ViewAllReservationsSelected? = null
+      while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> action =
+              SupplyReservationsInteractionsUpcomingContentFragmentImpl_ResponseAdapter.Action.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> interactionList = SupplyReservationsInteractionsUpcomingContentFragmentImpl_ResponseAdapter.InteractionList.obj(true).list().fromJson(reader, customScalarAdapters)
+          3 ->
+              reservationViewType =
+              SupplyReservationsInteractionViewType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 ->
+              reservationViewTypePresented = StringAdapter.nullable().fromJson(reader,
+              customScalarAdapters)
+          5 -> empty =
+              SupplyReservationsInteractionsUpcomingContentFragmentImpl_ResponseAdapter.Empty.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 ->
+              reservationsModulePresented =
+              SupplyReservationsInteractionsUpcomingContentFragmentImpl_ResponseAdapter.ReservationsModulePresented.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 ->
+              viewAllReservationsSelected =
+              SupplyReservationsInteractionsUpcomingContentFragmentImpl_ResponseAdapter.ViewAllReservationsSelected.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionsUpcomingContentFragment(
+        title = title!!,
+        action = action,
+        interactionList = interactionList!!,
+        reservationViewType = reservationViewType,
+        reservationViewTypePresented = reservationViewTypePresented,
+        empty = empty,
+        reservationsModulePresented = reservationsModulePresented,
+        viewAllReservationsSelected = viewAllReservationsSelected
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionsUpcomingContentFragment
+    ) {
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("action")
+      SupplyReservationsInteractionsUpcomingContentFragmentImpl_ResponseAdapter.Action.obj().nullable().toJson(writer, customScalarAdapters, value.action)
+      writer.name("interactionList")
+      SupplyReservationsInteractionsUpcomingContentFragmentImpl_ResponseAdapter.InteractionList.obj(true).list().toJson(writer, customScalarAdapters, value.interactionList)
+      writer.name("reservationViewType")
+      SupplyReservationsInteractionViewType_ResponseAdapter.nullable().toJson(writer,
+          customScalarAdapters, value.reservationViewType)
+      writer.name("reservationViewTypePresented")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
+          value.reservationViewTypePresented)
+      writer.name("empty")
+      SupplyReservationsInteractionsUpcomingContentFragmentImpl_ResponseAdapter.Empty.obj(true).nullable().toJson(writer, customScalarAdapters, value.empty)
+      writer.name("reservationsModulePresented")
+      SupplyReservationsInteractionsUpcomingContentFragmentImpl_ResponseAdapter.ReservationsModulePresented.obj(true).nullable().toJson(writer, customScalarAdapters, value.reservationsModulePresented)
+      writer.name("viewAllReservationsSelected")
+      SupplyReservationsInteractionsUpcomingContentFragmentImpl_ResponseAdapter.ViewAllReservationsSelected.obj(true).nullable().toJson(writer, customScalarAdapters, value.viewAllReservationsSelected)
+    }
+  }
+
+  public object ViewAllReservationsSelected :
+      Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionsUpcomingContentFragment.ViewAllReservationsSelected> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionsUpcomingContentFragment.ViewAllReservationsSelected {
+      var __typename: String? = null
+      while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Read the same object again for the click stream fragment fields
+      reader.rewind()
+      val supplyReservationsInteractionsClickStreamFragment =
+      SupplyReservationsInteractionsClickStreamFragmentImpl_ResponseAdapter.SupplyReservationsInteractionsClickStreamFragment.fromJson(reader,
+          customScalarAdapters)
+      return com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionsUpcomingContentFragment.ViewAllReservationsSelected(
+        __typename =
+        __typename!!,
+        supplyReservationsInteractionsClickStreamFragment =
+            supplyReservationsInteractionsClickStreamFragment
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionsUpcomingContentFragment.ViewAllReservationsSelected
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+  SupplyReservationsInteractionsClickStreamFragmentImpl_ResponseAdapter.SupplyReservationsInteractionsClickStreamFragment.toJson(writer,
+          customScalarAdapters, value.supplyReservationsInteractionsClickStreamFragment)
+    }
+  }
+}

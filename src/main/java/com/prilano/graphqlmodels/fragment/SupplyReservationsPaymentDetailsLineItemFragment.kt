@@ -1,0 +1,11 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Fragment
+
+data class SupplyReservationsPaymentDetailsLineItemFragment(
+  val __typename: String,
+  val supplyReservationsPaymentDetailsTitleLineItemFragment: SupplyReservationsPaymentDetailsTitleLineItemFragment?,
+  val supplyReservationsPaymentDetailsSubLineItemFragment: SupplyReservationsPaymentDetailsSubLineItemFragment?,
+  val supplyReservationsPaymentDetailsTotalLineItemFragment: SupplyReservationsPaymentDetailsTotalLineItemFragment?,
+  val supplyReservationsPaymentExpandoLineItemFragment: SupplyReservationsPaymentExpandoLineItemFragment?
+) : Fragment.Data

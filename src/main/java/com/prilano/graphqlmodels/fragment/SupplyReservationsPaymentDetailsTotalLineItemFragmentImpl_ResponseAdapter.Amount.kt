@@ -1,0 +1,33 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+internal object `SupplyReservationsPaymentDetailsTotalLineItemFragmentImpl_ResponseAdapter$Amount` : Adapter<SupplyReservationsPaymentDetailsTotalLineItemFragment.Amount> {
+        private val RESPONSE_NAMES = listOf("__typename")
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentDetailsTotalLineItemFragment.Amount {
+          var __typename: String? = null
+          while(true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              else -> break
+            }
+          }
+          // the fragment reads its fields from the start of the same object
+          reader.rewind()
+          val supplyReservationsPaymentDetailsAmountLineItemFragment = SupplyReservationsPaymentDetailsAmountLineItemFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsAmountLineItemFragment.fromJson(reader, customScalarAdapters)
+          return SupplyReservationsPaymentDetailsTotalLineItemFragment.Amount(
+            __typename = __typename!!,
+            supplyReservationsPaymentDetailsAmountLineItemFragment = supplyReservationsPaymentDetailsAmountLineItemFragment
+          )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyReservationsPaymentDetailsTotalLineItemFragment.Amount) {
+          writer.name("__typename")
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          SupplyReservationsPaymentDetailsAmountLineItemFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsAmountLineItemFragment.toJson(writer, customScalarAdapters, value.supplyReservationsPaymentDetailsAmountLineItemFragment)
+        }
+      }

@@ -1,0 +1,9 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Fragment
+
+data class SupplyReservationsPaymentDisplayDetailedFragment(
+  val __typename: String,
+  val supplyReservationsPaymentDetailsExpandoComponentLineItemsFragment: SupplyReservationsPaymentDetailsExpandoComponentLineItemsFragment?,
+  val supplyReservationsPaymentDetailsSheetComponentLineItemsFragment: SupplyReservationsPaymentDetailsSheetComponentLineItemsFragment?,
+) : Fragment.Data

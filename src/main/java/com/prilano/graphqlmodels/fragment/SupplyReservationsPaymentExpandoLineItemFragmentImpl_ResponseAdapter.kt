@@ -1,0 +1,238 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
+    object Amount: Adapter<SupplyReservationsPaymentExpandoLineItemFragment.Amount> {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
+        ): SupplyReservationsPaymentExpandoLineItemFragment.Amount {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            reader.rewind()
+            val supplyReservationsPaymentDetailsAmountLineItemFragment =
+                SupplyReservationsPaymentDetailsAmountLineItemFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsAmountLineItemFragment.fromJson(reader, customScalarAdapters)
+            return SupplyReservationsPaymentExpandoLineItemFragment.Amount(
+              __typename = __typename!!,
+              supplyReservationsPaymentDetailsAmountLineItemFragment = supplyReservationsPaymentDetailsAmountLineItemFragment
+            )
+        }
+
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: SupplyReservationsPaymentExpandoLineItemFragment.Amount,
+        ) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            SupplyReservationsPaymentDetailsAmountLineItemFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsAmountLineItemFragment.toJson(writer, customScalarAdapters, value.supplyReservationsPaymentDetailsAmountLineItemFragment)
+        }
+
+        private val RESPONSE_NAMES: List<String> = listOf("__typename")}
+
+    object Expando: Adapter<SupplyReservationsPaymentExpandoLineItemFragment.Expando> {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
+        ): SupplyReservationsPaymentExpandoLineItemFragment.Expando {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            reader.rewind()
+            val supplyReservationsPaymentDetailsExpandoLinkFragment =
+                SupplyReservationsPaymentDetailsExpandoLinkFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsExpandoLinkFragment.fromJson(reader, customScalarAdapters)
+            return SupplyReservationsPaymentExpandoLineItemFragment.Expando(
+              __typename = __typename!!,
+              supplyReservationsPaymentDetailsExpandoLinkFragment =
+                  supplyReservationsPaymentDetailsExpandoLinkFragment
+            )
+        }
+
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: SupplyReservationsPaymentExpandoLineItemFragment.Expando,
+        ) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            SupplyReservationsPaymentDetailsExpandoLinkFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsExpandoLinkFragment.toJson(writer, customScalarAdapters, value.supplyReservationsPaymentDetailsExpandoLinkFragment)
+        }
+
+        private val RESPONSE_NAMES: List<String> = listOf("__typename")}
+
+    object FooterNoteText: Adapter<SupplyReservationsPaymentExpandoLineItemFragment.FooterNoteText> {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
+        ): SupplyReservationsPaymentExpandoLineItemFragment.FooterNoteText {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            reader.rewind()
+            val egdsStylizedTextFragment = EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
+            return SupplyReservationsPaymentExpandoLineItemFragment.FooterNoteText(
+              __typename = __typename!!,
+              egdsStylizedTextFragment = egdsStylizedTextFragment
+            )
+        }
+
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: SupplyReservationsPaymentExpandoLineItemFragment.FooterNoteText,
+        ) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.egdsStylizedTextFragment)
+        }
+
+        private val RESPONSE_NAMES: List<String> = listOf("__typename")}
+
+    object LineItemText: Adapter<SupplyReservationsPaymentExpandoLineItemFragment.LineItemText> {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
+        ): SupplyReservationsPaymentExpandoLineItemFragment.LineItemText {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            reader.rewind()
+            val egdsStylizedTextFragment = EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
+            return SupplyReservationsPaymentExpandoLineItemFragment.LineItemText(
+              __typename = __typename!!,
+              egdsStylizedTextFragment = egdsStylizedTextFragment
+            )
+        }
+
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: SupplyReservationsPaymentExpandoLineItemFragment.LineItemText,
+        ) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.egdsStylizedTextFragment)
+        }
+
+        private val RESPONSE_NAMES: List<String> = listOf("__typename")}
+
+    object OriginalAmount: Adapter<SupplyReservationsPaymentExpandoLineItemFragment.OriginalAmount> {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
+        ): SupplyReservationsPaymentExpandoLineItemFragment.OriginalAmount {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            reader.rewind()
+            val supplyReservationsPaymentDetailsAmountLineItemFragment =
+                SupplyReservationsPaymentDetailsAmountLineItemFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsAmountLineItemFragment.fromJson(reader, customScalarAdapters)
+            return SupplyReservationsPaymentExpandoLineItemFragment.OriginalAmount(
+              __typename = __typename!!,
+              supplyReservationsPaymentDetailsAmountLineItemFragment = supplyReservationsPaymentDetailsAmountLineItemFragment
+            )
+        }
+
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: SupplyReservationsPaymentExpandoLineItemFragment.OriginalAmount,
+        ) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            SupplyReservationsPaymentDetailsAmountLineItemFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsAmountLineItemFragment.toJson(writer, customScalarAdapters, value.supplyReservationsPaymentDetailsAmountLineItemFragment)
+        }
+
+        private val RESPONSE_NAMES: List<String> = listOf("__typename")}
+
+    object SideNoteText: Adapter<SupplyReservationsPaymentExpandoLineItemFragment.SideNoteText> {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
+        ): SupplyReservationsPaymentExpandoLineItemFragment.SideNoteText {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            reader.rewind()
+            val egdsStylizedTextFragment = EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
+            return SupplyReservationsPaymentExpandoLineItemFragment.SideNoteText(
+              __typename = __typename!!,
+              egdsStylizedTextFragment = egdsStylizedTextFragment
+            )
+        }
+
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: SupplyReservationsPaymentExpandoLineItemFragment.SideNoteText,
+        ) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.egdsStylizedTextFragment)
+        }
+
+        private val RESPONSE_NAMES: List<String> = listOf("__typename")}
+
+    object SubLineItem: Adapter<SupplyReservationsPaymentExpandoLineItemFragment.SubLineItem> {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
+        ): SupplyReservationsPaymentExpandoLineItemFragment.SubLineItem {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            reader.rewind()
+            val supplyReservationsPaymentDetailsSubLineItemFragment =
+                SupplyReservationsPaymentDetailsSubLineItemFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsSubLineItemFragment.fromJson(reader, customScalarAdapters)
+            return SupplyReservationsPaymentExpandoLineItemFragment.SubLineItem(
+              __typename = __typename!!,
+              supplyReservationsPaymentDetailsSubLineItemFragment = supplyReservationsPaymentDetailsSubLineItemFragment
+            )
+        }
+
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: SupplyReservationsPaymentExpandoLineItemFragment.SubLineItem,
+        ) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            SupplyReservationsPaymentDetailsSubLineItemFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsSubLineItemFragment.toJson(writer, customScalarAdapters, value.supplyReservationsPaymentDetailsSubLineItemFragment)
+        }
+
+        private val RESPONSE_NAMES: List<String> = listOf("__typename")}
+}

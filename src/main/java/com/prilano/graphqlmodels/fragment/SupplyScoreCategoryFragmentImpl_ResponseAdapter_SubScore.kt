@@ -1,0 +1,34 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+object SupplyScoreCategoryFragmentImpl_ResponseAdapter_SubScore : Adapter<SupplyScoreCategoryFragment.SubScore> {
+  private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyScoreCategoryFragment.SubScore {
+    var __typename: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    reader.rewind()
+    val egdsStylizedTextFragment = EgdsStylizedTextFragmentImpl_ResponseAdapter_EgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
+
+    return SupplyScoreCategoryFragment.SubScore(
+        __typename = __typename!!,
+        egdsStylizedTextFragment = egdsStylizedTextFragment
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyScoreCategoryFragment.SubScore) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    EgdsStylizedTextFragmentImpl_ResponseAdapter_EgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.egdsStylizedTextFragment)
+  }
+}

@@ -1,0 +1,65 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+internal object SupplyScoreCategoryOverviewImpl_ResponseAdapter_SupplyScoreCategoryOverview :
+    Adapter<SupplyScoreCategoryOverview> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyScoreCategoryOverview {
+    var title: String? = null
+    var score: Int? = null
+    var warning: String? = null
+    var attentionCount: Int? = null
+    var label: SupplyScoreCategoryOverview.Label? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> score = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+        2 -> warning = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        3 -> attentionCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+        4 -> label = SupplyScoreCategoryOverviewImpl_ResponseAdapter_Label.obj().nullable().fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    return SupplyScoreCategoryOverview(
+      title = title!!,
+      score = score,
+      warning = warning,
+      attentionCount = attentionCount,
+      label = label
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyScoreCategoryOverview) {
+    writer.name("title")
+    StringAdapter.toJson(writer, customScalarAdapters, value.title)
+
+    writer.name("score")
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.score)
+
+    writer.name("warning")
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.warning)
+
+    writer.name("attentionCount")
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.attentionCount)
+
+    writer.name("label")
+    SupplyScoreCategoryOverviewImpl_ResponseAdapter_Label.obj().nullable().toJson(writer, customScalarAdapters, value.label)
+  }
+
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "title",
+    "score",
+    "warning",
+    "attentionCount",
+    "label"
+  )
+}

@@ -1,0 +1,343 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.prilano.graphqlmodels.type.EGDSIconPosition
+import com.prilano.graphqlmodels.type.IconSize
+import com.prilano.graphqlmodels.type.IconTheme
+import com.prilano.graphqlmodels.type.UILinkTarget
+import com.prilano.graphqlmodels.type.adapter.EGDSIconPosition_ResponseAdapter
+import com.prilano.graphqlmodels.type.adapter.IconSize_ResponseAdapter
+import com.prilano.graphqlmodels.type.adapter.IconTheme_ResponseAdapter
+import com.prilano.graphqlmodels.type.adapter.UILinkTarget_ResponseAdapter
+
+@Suppress(
+  "NAME_SHADOWING",
+  "UNUSED_ANONYMOUS_PARAMETER",
+  "UNUSED_VARIABLE",
+  "RedundantExplicitType",
+  "LocalVariableName",
+  "RedundantVisibilityModifier",
+  "RemoveEmptyBlocks"
+)
+public object SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter {
+  public object LicensePlate : Adapter<SupplyScoreDetailsLicensePlateFragment.LicensePlate> {
+    private val RESPONSE_NAMES: List<String> = listOf("title", "description", "feedbackLink",
+        "links")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SupplyScoreDetailsLicensePlateFragment.LicensePlate {
+      var title: String? = null
+      var description: String? = null
+      var feedbackLink: SupplyScoreDetailsLicensePlateFragment.FeedbackLink? = null
+      var links: List<SupplyScoreDetailsLicensePlateFragment.Link>? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> feedbackLink =
+              Adapters.obj(FeedbackLink).fromJson(reader, customScalarAdapters)
+          3 -> links = Adapters.list(Adapters.obj(Link)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return SupplyScoreDetailsLicensePlateFragment.LicensePlate(
+        title = title!!,
+        description = description!!,
+        feedbackLink = feedbackLink!!,
+        links = links!!
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SupplyScoreDetailsLicensePlateFragment.LicensePlate,
+    ) {
+      writer.name("title")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+
+      writer.name("description")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+
+      writer.name("feedbackLink")
+      Adapters.obj(FeedbackLink).toJson(writer, customScalarAdapters, value.feedbackLink)
+
+      writer.name("links")
+      Adapters.list(Adapters.obj(Link)).toJson(writer, customScalarAdapters, value.links)
+    }
+  }
+
+  public object FeedbackLink : Adapter<SupplyScoreDetailsLicensePlateFragment.FeedbackLink> {
+    private val RESPONSE_NAMES: List<String> = listOf("text", "disabled", "icon", "iconPosition",
+        "action")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SupplyScoreDetailsLicensePlateFragment.FeedbackLink {
+      var text: String? = null
+      var disabled: Boolean? = null
+      var icon: SupplyScoreDetailsLicensePlateFragment.Icon? = null
+      var iconPosition: EGDSIconPosition? = null
+      var action: SupplyScoreDetailsLicensePlateFragment.Action? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> disabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> icon = Adapters.nullable(Adapters.obj(Icon)).fromJson(reader, customScalarAdapters)
+          3 -> iconPosition =
+              Adapters.nullable(EGDSIconPosition_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          4 -> action =
+              Adapters.obj(Action).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return SupplyScoreDetailsLicensePlateFragment.FeedbackLink(
+        text = text!!,
+        disabled = disabled!!,
+        icon = icon,
+        iconPosition = iconPosition,
+        action = action!!
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SupplyScoreDetailsLicensePlateFragment.FeedbackLink,
+    ) {
+      writer.name("text")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+
+      writer.name("disabled")
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.disabled)
+
+      writer.name("icon")
+      Adapters.nullable(Adapters.obj(Icon)).toJson(writer, customScalarAdapters, value.icon)
+
+      writer.name("iconPosition")
+      Adapters.nullable(EGDSIconPosition_ResponseAdapter).toJson(writer, customScalarAdapters,
+          value.iconPosition)
+
+      writer.name("action")
+      Adapters.obj(Action).toJson(writer, customScalarAdapters,
+          value.action)
+    }
+  }
+
+  public object Action : Adapter<SupplyScoreDetailsLicensePlateFragment.Action> {
+    private val RESPONSE_NAMES: List<String> = listOf("accessibility", "resource", "target")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SupplyScoreDetailsLicensePlateFragment.Action {
+      var accessibility: String? = null
+      var resource: SupplyScoreDetailsLicensePlateFragment.Resource? = null
+      var target: UILinkTarget? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> accessibility = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> resource = Adapters.obj(Resource).fromJson(reader, customScalarAdapters)
+          2 -> target = UILinkTarget_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return SupplyScoreDetailsLicensePlateFragment.Action(
+        accessibility = accessibility,
+        resource = resource!!,
+        target = target!!
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SupplyScoreDetailsLicensePlateFragment.Action,
+    ) {
+      writer.name("accessibility")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.accessibility)
+
+      writer.name("resource")
+      Adapters.obj(Resource).toJson(writer, customScalarAdapters, value.resource)
+
+      writer.name("target")
+      UILinkTarget_ResponseAdapter.toJson(writer, customScalarAdapters, value.target)
+    }
+  }
+
+  public object Resource : Adapter<SupplyScoreDetailsLicensePlateFragment.Resource> {
+    public val RESPONSE_NAMES: List<String> = listOf("value")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SupplyScoreDetailsLicensePlateFragment.Resource {
+      var value: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return SupplyScoreDetailsLicensePlateFragment.Resource(
+        value = value!!
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SupplyScoreDetailsLicensePlateFragment.Resource,
+    ) {
+      writer.name("value")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+    }
+  }
+
+  public object Link : Adapter<SupplyScoreDetailsLicensePlateFragment.Link> {
+    private val RESPONSE_NAMES: List<String> = listOf("text", "action")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SupplyScoreDetailsLicensePlateFragment.Link {
+      var text: String? = null
+      var action: SupplyScoreDetailsLicensePlateFragment.Action1? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> action = Adapters.obj(Action1).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return SupplyScoreDetailsLicensePlateFragment.Link(
+        text = text!!,
+        action = action!!
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SupplyScoreDetailsLicensePlateFragment.Link,
+    ) {
+      writer.name("text")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+
+      writer.name("action")
+      Adapters.obj(Action1).toJson(writer, customScalarAdapters, value.action)
+    }
+  }
+
+  public object Action1 : Adapter<SupplyScoreDetailsLicensePlateFragment.Action1> {
+    private val RESPONSE_NAMES: List<String> = listOf("resource", "target")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SupplyScoreDetailsLicensePlateFragment.Action1 {
+      var resource: SupplyScoreDetailsLicensePlateFragment.Resource1? = null
+      var target: UILinkTarget? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> resource = Adapters.obj(Resource1).fromJson(reader, customScalarAdapters)
+          1 -> target = UILinkTarget_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return SupplyScoreDetailsLicensePlateFragment.Action1(
+        resource = resource!!,
+        target = target!!
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SupplyScoreDetailsLicensePlateFragment.Action1,
+    ) {
+      writer.name("resource")
+      Adapters.obj(Resource1).toJson(writer, customScalarAdapters, value.resource)
+
+      writer.name("target")
+      UILinkTarget_ResponseAdapter.toJson(writer, customScalarAdapters, value.target)
+    }
+  }
+
+  public object Resource1 : Adapter<SupplyScoreDetailsLicensePlateFragment.Resource1> {
+    public val RESPONSE_NAMES: List<String> = listOf("value")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SupplyScoreDetailsLicensePlateFragment.Resource1 {
+      var value: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return SupplyScoreDetailsLicensePlateFragment.Resource1(
+        value = value!!
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SupplyScoreDetailsLicensePlateFragment.Resource1,
+    ) {
+      writer.name("value")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+    }
+  }
+
+  public object Icon : Adapter<SupplyScoreDetailsLicensePlateFragment.Icon> {
+    private val RESPONSE_NAMES: List<String> = listOf("id", "description", "theme", "size")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SupplyScoreDetailsLicensePlateFragment.Icon {
+      var id: String? = null
+      var description: String? = null
+      var theme: IconTheme? = null
+      var size: IconSize? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> theme = Adapters.nullable(IconTheme_ResponseAdapter).fromJson(reader,
+              customScalarAdapters)
+          3 -> size = Adapters.nullable(IconSize_ResponseAdapter).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      return SupplyScoreDetailsLicensePlateFragment.Icon(
+        id = id!!,
+        description = description!!,
+        theme = theme,
+        size = size
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SupplyScoreDetailsLicensePlateFragment.Icon,
+    ) {
+      writer.name("id")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+
+      writer.name("description")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+
+      writer.name("theme")
+      Adapters.nullable(IconTheme_ResponseAdapter).toJson(writer, customScalarAdapters, value.theme)
+
+      writer.name("size")
+      Adapters.nullable(IconSize_ResponseAdapter).toJson(writer, customScalarAdapters, value.size)
+    }
+  }
+}

@@ -1,0 +1,208 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+
+object SupplyScoreFactorAuditContentWrapperFragmentImpl_ResponseAdapter {
+  object Toolbar : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.Toolbar> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "closeLabel",
+      "title"
+    )
+
+    override  fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.Toolbar {
+      var closeLabel: String? = null
+      var title: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> closeLabel = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.Toolbar(
+        closeLabel = closeLabel!!,
+        title = title!!
+      )
+    }
+
+    override  fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.Toolbar) {
+      writer.name("closeLabel")
+      StringAdapter.toJson(writer, customScalarAdapters, value.closeLabel)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+    }
+  }
+
+  object SupplyScoreNextBestFactorAudit : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.SupplyScoreNextBestFactorAudit> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "title",
+      "icon",
+      "text"
+    )
+
+    override  fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.SupplyScoreNextBestFactorAudit {
+      var title: String? = null
+      var icon: com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.Icon? = null
+      var text: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> icon = Icon.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.SupplyScoreNextBestFactorAudit(
+        title = title!!,
+        icon = icon!!,
+        text = text!!
+      )
+    }
+
+    override  fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.SupplyScoreNextBestFactorAudit) {
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("icon")
+      Icon.obj(true).toJson(writer, customScalarAdapters, value.icon)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+    }
+  }
+
+  object SupplyScoreNeedsAttentionAudit : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.SupplyScoreNeedsAttentionAudit> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "title",
+      "text"
+    )
+
+    override  fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.SupplyScoreNeedsAttentionAudit {
+      var title: String? = null
+      var text: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.SupplyScoreNeedsAttentionAudit(
+        title = title!!,
+        text = text!!
+      )
+    }
+
+    override  fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.SupplyScoreNeedsAttentionAudit) {
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+    }
+  }
+
+  object StylizedValue : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.StylizedValue> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override  fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.StylizedValue {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // The fragment is read from the start of the same object
+      reader.rewind()
+      val egdsStylizedTextFragment = EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
+      return com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.StylizedValue(
+        __typename = __typename!!,
+        egdsStylizedTextFragment = egdsStylizedTextFragment
+      )
+    }
+
+    override  fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.StylizedValue) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.egdsStylizedTextFragment)
+    }
+  }
+
+  object SupplyScoreFactorAuditContentWrapperFragment : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "toolbar",
+      "scoreDisplay",
+      "compsetRankAudit",
+      "supplyScoreNextBestFactorAudit",
+      "factorType",
+      "panelContent",
+      "supplyScoreNeedsAttentionAudit",
+      "informativeSection",
+      "expandoDescription"
+    )
+
+    override  fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment {
+      var toolbar: com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.Toolbar? = null
+      var scoreDisplay: com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.ScoreDisplay? = null
+      var compsetRankAudit: com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.CompsetRankAudit? = null
+      var supplyScoreNextBestFactorAudit: com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.SupplyScoreNextBestFactorAudit? = null
+      var factorType: String? = null
+      var panelContent: com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.PanelContent? = null
+      var supplyScoreNeedsAttentionAudit: com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.SupplyScoreNeedsAttentionAudit? = null
+      var informativeSection: com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.InformativeSection? = null
+      var expandoDescription: com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment.ExpandoDescription? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> toolbar = Toolbar.obj().fromJson(reader, customScalarAdapters)
+          1 -> scoreDisplay = ScoreDisplay.obj().fromJson(reader, customScalarAdapters)
+          2 -> compsetRankAudit = CompsetRankAudit.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> supplyScoreNextBestFactorAudit = SupplyScoreNextBestFactorAudit.obj().nullable().fromJson(reader, customScalarAdapters)
+          4 -> factorType = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> panelContent = PanelContent.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> supplyScoreNeedsAttentionAudit = SupplyScoreNeedsAttentionAudit.obj().nullable().fromJson(reader, customScalarAdapters)
+          7 -> informativeSection = InformativeSection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          8 -> expandoDescription = ExpandoDescription.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment(
+        toolbar = toolbar!!,
+        scoreDisplay = scoreDisplay!!,
+        compsetRankAudit = compsetRankAudit,
+        supplyScoreNextBestFactorAudit = supplyScoreNextBestFactorAudit,
+        factorType = factorType!!,
+        panelContent = panelContent!!,
+        supplyScoreNeedsAttentionAudit = supplyScoreNeedsAttentionAudit,
+        informativeSection = informativeSection,
+        expandoDescription = expandoDescription
+      )
+    }
+
+    override  fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditContentWrapperFragment) {
+      writer.name("toolbar")
+      Toolbar.obj().toJson(writer, customScalarAdapters, value.toolbar)
+      writer.name("scoreDisplay")
+      ScoreDisplay.obj().toJson(writer, customScalarAdapters, value.scoreDisplay)
+      writer.name("compsetRankAudit")
+      CompsetRankAudit.obj(true).nullable().toJson(writer, customScalarAdapters, value.compsetRankAudit)
+      writer.name("supplyScoreNextBestFactorAudit")
+      SupplyScoreNextBestFactorAudit.obj().nullable().toJson(writer, customScalarAdapters, value.supplyScoreNextBestFactorAudit)
+      writer.name("factorType")
+      StringAdapter.toJson(writer, customScalarAdapters, value.factorType)
+      writer.name("panelContent")
+      PanelContent.obj(true).toJson(writer, customScalarAdapters, value.panelContent)
+      writer.name("supplyScoreNeedsAttentionAudit")
+      SupplyScoreNeedsAttentionAudit.obj().nullable().toJson(writer, customScalarAdapters, value.supplyScoreNeedsAttentionAudit)
+      writer.name("informativeSection")
+      InformativeSection.obj(true).nullable().toJson(writer, customScalarAdapters, value.informativeSection)
+      writer.name("expandoDescription")
+      ExpandoDescription.obj(true).nullable().toJson(writer, customScalarAdapters, value.expandoDescription)
+    }
+  }
+}

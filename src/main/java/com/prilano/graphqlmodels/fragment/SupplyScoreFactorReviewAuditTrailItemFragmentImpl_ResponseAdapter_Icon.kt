@@ -1,0 +1,47 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+public object `SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter$Icon` :
+    Adapter<SupplyScoreFactorReviewAuditTrailItemFragment.Icon> {
+  private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SupplyScoreFactorReviewAuditTrailItemFragment.Icon {
+    var __typename: String? = null
+
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    // The fragment adapter reads the same object again from its start
+    reader.rewind()
+    val iconFragment = `IconFragmentImpl_ResponseAdapter$IconFragment`.fromJson(reader,
+        customScalarAdapters)
+
+    val _result = SupplyScoreFactorReviewAuditTrailItemFragment.Icon(
+      __typename = __typename!!,
+      iconFragment = iconFragment
+    )
+    return _result
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SupplyScoreFactorReviewAuditTrailItemFragment.Icon,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    `IconFragmentImpl_ResponseAdapter$IconFragment`.toJson(writer, customScalarAdapters,
+        value.iconFragment)
+  }
+}

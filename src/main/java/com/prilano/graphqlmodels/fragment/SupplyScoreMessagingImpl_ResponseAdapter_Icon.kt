@@ -1,0 +1,1 @@
+package com.prilano.graphqlmodels.fragment

@@ -1,0 +1,243 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+
+public object SupplyScorePerformanceOverviewFragmentImpl_ResponseAdapter {
+  public object SupplyScorePerformanceOverviewFragment : Adapter<com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "overallScoreAccessibilityLabel",
+      "clickstreamPresented",
+      "elements"
+    )
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment {
+      var overallScoreAccessibilityLabel: com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.OverallScoreAccessibilityLabel?
+          = null
+      var clickstreamPresented: com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.ClickstreamPresented? =
+          null
+      var elements: List<com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Element>? =
+          null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> overallScoreAccessibilityLabel = OverallScoreAccessibilityLabel.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> clickstreamPresented = ClickstreamPresented.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> elements = Element.obj(true).list().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment(
+        overallScoreAccessibilityLabel = overallScoreAccessibilityLabel,
+        clickstreamPresented = clickstreamPresented,
+        elements = elements
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment
+    ) {
+      writer.name("overallScoreAccessibilityLabel")
+      OverallScoreAccessibilityLabel.obj(true).toJson(writer, customScalarAdapters, value.overallScoreAccessibilityLabel)
+      writer.name("clickstreamPresented")
+      ClickstreamPresented.obj(true).toJson(writer, customScalarAdapters, value.clickstreamPresented)
+      writer.name("elements")
+      Element.obj(true).list().toJson(writer, customScalarAdapters, value.elements)
+    }
+  }
+
+  public object OverallScoreAccessibilityLabel : Adapter<com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.OverallScoreAccessibilityLabel> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.OverallScoreAccessibilityLabel {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // The fragment's fields are read again from the same object
+      reader.rewind()
+      val egdsPlainText = EgdsPlainTextImpl_ResponseAdapter.EgdsPlainText.fromJson(reader, customScalarAdapters)
+
+      return com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.OverallScoreAccessibilityLabel(
+        __typename = __typename!!,
+        egdsPlainText = egdsPlainText
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.OverallScoreAccessibilityLabel
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      EgdsPlainTextImpl_ResponseAdapter.EgdsPlainText.toJson(writer, customScalarAdapters, value.egdsPlainText)
+    }
+  }
+
+  public object ClickstreamPresented : Adapter<com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.ClickstreamPresented> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.ClickstreamPresented {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // The fragment's fields are read again from the same object
+      reader.rewind()
+      val supplyScoreEgClickstreamDataFragment = SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.fromJson(reader, customScalarAdapters)
+
+      return com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.ClickstreamPresented(
+        __typename = __typename!!,
+        supplyScoreEgClickstreamDataFragment = supplyScoreEgClickstreamDataFragment
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.ClickstreamPresented
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.toJson(writer, customScalarAdapters, value.supplyScoreEgClickstreamDataFragment)
+    }
+  }
+
+  public object Element : Adapter<com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Element> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "title",
+      "value"
+    )
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Element {
+      var title: String? = null
+      var `value`: com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Value? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> value = Value.obj(true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Element(
+        title = title!!,
+        `value` = value!!
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Element
+    ) {
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+
+      writer.name("value")
+      Value.obj(true).toJson(writer, customScalarAdapters, value.value)
+    }
+  }
+
+  public object Value : Adapter<com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Value> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Value {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // The fragment's fields are read again from the same object
+      reader.rewind()
+      val egdsStylizedTextFragment = EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
+
+      return com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Value(
+        __typename = __typename!!,
+        egdsStylizedTextFragment = egdsStylizedTextFragment
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Value
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.egdsStylizedTextFragment)
+    }
+  }
+
+  public object Trigger : Adapter<com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Trigger> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "text",
+      "icon"
+    )
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Trigger {
+      var text: String? = null
+      var icon: com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Icon? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> icon = Icon.obj(true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Trigger(
+        text = text!!,
+        icon = icon!!
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Trigger
+    ) {
+      writer.name("text")
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+
+      writer.name("icon")
+      Icon.obj(true).toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+}

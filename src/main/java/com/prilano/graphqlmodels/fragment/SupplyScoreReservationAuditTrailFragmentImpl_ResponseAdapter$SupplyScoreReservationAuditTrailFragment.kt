@@ -1,0 +1,62 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+
+@Suppress("RemoveRedundantQualifierName", "UNUSED_PARAMETER")
+object `SupplyScoreReservationAuditTrailFragmentImpl_ResponseAdapter$SupplyScoreReservationAuditTrailFragment` : Adapter<SupplyScoreReservationAuditTrailFragment> {
+  private val RESPONSE_NAMES = listOf("__typename", "title", "clickstreamPresented", "emptyData", "noBookings")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyScoreReservationAuditTrailFragment {
+    var __typename: String? = null
+    var title: String? = null
+    var clickstreamPresented: SupplyScoreReservationAuditTrailFragment.ClickstreamPresented? = null
+    var emptyData: SupplyScoreReservationAuditTrailFragment.EmptyData? = null
+    var noBookings: SupplyScoreReservationAuditTrailFragment.NoBookings? = null
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+        2 -> clickstreamPresented = `SupplyScoreReservationAuditTrailFragmentImpl_ResponseAdapter$ClickstreamPresented`.obj(true).nullable().fromJson(reader, customScalarAdapters)
+        3 -> emptyData = `SupplyScoreReservationAuditTrailFragmentImpl_ResponseAdapter$EmptyData`.obj(true).nullable().fromJson(reader, customScalarAdapters)
+        4 -> noBookings = `SupplyScoreReservationAuditTrailFragmentImpl_ResponseAdapter$NoBookings`.obj(true).nullable().fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // Rewind so the fragment adapter reads the same object from the start
+    reader.rewind()
+    val supplyScoreReservationAuditTrailContentFragment = `SupplyScoreReservationAuditTrailContentFragmentImpl_ResponseAdapter$SupplyScoreReservationAuditTrailContentFragment`.fromJson(reader, customScalarAdapters)
+    return SupplyScoreReservationAuditTrailFragment(
+      __typename = __typename!!,
+      title = title!!,
+      clickstreamPresented = clickstreamPresented,
+      emptyData = emptyData,
+      noBookings = noBookings,
+      supplyScoreReservationAuditTrailContentFragment = supplyScoreReservationAuditTrailContentFragment
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyScoreReservationAuditTrailFragment) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    writer.name("title")
+    StringAdapter.toJson(writer, customScalarAdapters, value.title)
+
+    writer.name("clickstreamPresented")
+    `SupplyScoreReservationAuditTrailFragmentImpl_ResponseAdapter$ClickstreamPresented`.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickstreamPresented)
+
+    writer.name("emptyData")
+    `SupplyScoreReservationAuditTrailFragmentImpl_ResponseAdapter$EmptyData`.obj(true).nullable().toJson(writer, customScalarAdapters, value.emptyData)
+
+    writer.name("noBookings")
+    `SupplyScoreReservationAuditTrailFragmentImpl_ResponseAdapter$NoBookings`.obj(true).nullable().toJson(writer, customScalarAdapters, value.noBookings)
+
+    `SupplyScoreReservationAuditTrailContentFragmentImpl_ResponseAdapter$SupplyScoreReservationAuditTrailContentFragment`.toJson(writer, customScalarAdapters, value.supplyScoreReservationAuditTrailContentFragment)
+  }
+}

@@ -1,0 +1,57 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.possibleTypes
+
+/**
+ * Maps JSON responses to instances of [UiGraphicFragment].
+ */
+internal object UiGraphicFragmentImpl_ResponseAdapter_UiGraphicFragment :
+    Adapter<UiGraphicFragment> {
+  private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      UiGraphicFragment {
+    var __typename: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    checkNotNull(__typename) {
+      "__typename was not found"
+    }
+
+    var onIcon: UiGraphicFragment.OnIcon? = null
+    if (possibleTypes("Icon").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      reader.rewind()
+      onIcon = UiGraphicFragmentImpl_ResponseAdapter_OnIcon.fromJson(reader, customScalarAdapters)
+    }
+
+    return UiGraphicFragment(
+        __typename!!,
+        onIcon
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: UiGraphicFragment
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    value.onIcon?.let { UiGraphicFragmentImpl_ResponseAdapter_OnIcon.toJson(writer,
+        customScalarAdapters, it) }
+  }
+}

@@ -1,0 +1,46 @@
+package com.prilano.graphqlmodels.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.prilano.graphqlmodels.type.EGDSStylizedText
+import com.prilano.graphqlmodels.type.GraphQLString
+import com.prilano.graphqlmodels.type.Icon
+
+object SupplyReservationsPaymentDetailsAmountLineItemFragmentSelections {
+  private val __amount: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "EGDSStylizedText",
+      possibleTypes = listOf("EGDSStylizedText")
+    ).selections(
+        selections = egdsStylizedTextFragmentSelections.__root
+      ).build()
+  )
+
+  private val __icon: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Icon",
+      possibleTypes = listOf("Icon")
+    ).selections(selections = iconFragmentSelections.__root).build()
+  )
+
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "amount",
+      type = EGDSStylizedText.type.notNull()
+    ).selections(__amount).build(),
+    CompiledField.Builder(
+      name = "icon",
+      type = Icon.type
+    ).selections(__icon).build()
+  )
+}

@@ -1,0 +1,19 @@
+package com.prilano.graphqlmodels.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.prilano.graphqlmodels.type.GraphQLString
+
+object egdsDialogToolbarFragmentSelections {
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "closeText",
+            type = GraphQLString.type
+        ).build(),
+        CompiledField.Builder(
+            name = "title",
+            type = GraphQLString.type.notNull()
+        ).build()
+    )
+}

@@ -1,0 +1,20 @@
+package com.prilano.graphqlmodels.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.prilano.graphqlmodels.type.EGDSHeadingStyle
+import com.prilano.graphqlmodels.type.GraphQLString
+
+object egdsHeadingFragmentSelections {
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "text",
+            type = GraphQLString.type.notNull()
+        ).build(),
+        CompiledField.Builder(
+            name = "headingType",
+            type = EGDSHeadingStyle.type
+        ).build()
+    )
+}

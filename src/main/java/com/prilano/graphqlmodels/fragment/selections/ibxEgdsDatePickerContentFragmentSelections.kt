@@ -1,0 +1,31 @@
+package com.prilano.graphqlmodels.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.prilano.graphqlmodels.type.GraphQLString
+
+public object ibxEgdsDatePickerContentFragmentSelections {
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "accessibility",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "dateKey",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "text",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "theme",
+      type = GraphQLString.type
+    ).build()
+  )
+}

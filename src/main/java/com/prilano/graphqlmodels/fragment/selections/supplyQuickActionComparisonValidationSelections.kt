@@ -1,0 +1,28 @@
+package com.prilano.graphqlmodels.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.prilano.graphqlmodels.type.GraphQLString
+import com.prilano.graphqlmodels.type.SupplyQuickActionComparisonType
+
+public object supplyQuickActionComparisonValidationSelections {
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "errorMessage",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "comparator",
+      type = SupplyQuickActionComparisonType.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "formIdToCompare",
+      type = GraphQLString.type.notNull()
+    ).build()
+  )
+}

@@ -1,0 +1,65 @@
+package com.prilano.graphqlmodels.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.CompiledSelection
+import com.prilano.graphqlmodels.type.GraphQLBoolean
+import com.prilano.graphqlmodels.type.GraphQLString
+import com.prilano.graphqlmodels.type.Icon
+import com.prilano.graphqlmodels.type.UIAction
+
+public object supplyUiSecondaryButtonFragmentSelections {
+  private val icon: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+    name = "__typename",
+    type = CompiledGraphQL._notNull(GraphQLString.type)
+    ).build(),
+    CompiledFragment.Builder(
+    typeCondition = "Icon",
+    possibleTypes = listOf(
+      "Icon"
+    )
+    ).selections(iconFragmentSelections.__root).build()
+  )
+
+  private val action: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+    name = "__typename",
+    type = CompiledGraphQL._notNull(GraphQLString.type)
+    ).build(),
+    CompiledFragment.Builder(
+    typeCondition = "UILinkAction",
+    possibleTypes = listOf(
+      "UILinkAction"
+    )
+    ).selections(uiLinkActionFragmentSelections.__root).build()
+  )
+
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+    name = "__typename",
+    type = CompiledGraphQL._notNull(GraphQLString.type)
+    ).build(),
+    CompiledField.Builder(
+    name = "accessibility",
+    type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+    name = "disabled",
+    type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+    ).build(),
+    CompiledField.Builder(
+    name = "primary",
+    type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+    name = "icon",
+    type = Icon.type
+    ).selections(icon).build(),
+    CompiledField.Builder(
+    name = "action",
+    type = UIAction.type
+    ).selections(action).build()
+  )
+}

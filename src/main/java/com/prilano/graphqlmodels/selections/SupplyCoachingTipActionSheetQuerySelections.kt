@@ -1,0 +1,56 @@
+package com.prilano.graphqlmodels.selections
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.prilano.graphqlmodels.fragment.selections.supplyCoachingTipCardActionSelections
+import com.prilano.graphqlmodels.type.GraphQLString
+import com.prilano.graphqlmodels.type.SupplyCoachingTipCard
+import com.prilano.graphqlmodels.type.SupplyCoachingTipsBlock
+
+public object SupplyCoachingTipActionSheetQuerySelections {
+  private val __coachingTipCards: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "SupplyCoachingTipCard",
+      possibleTypes = listOf("SupplyCoachingTipCard")
+    ).selections(supplyCoachingTipCardActionSelections.__root).build()
+  )
+
+  private val __supplyCoachingTipsBlock: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "coachingTipCards",
+      type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list`(CompiledGraphQL.`_notNull`(SupplyCoachingTipCard.type)))
+    ).selections(__coachingTipCards).build()
+  )
+
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "supplyCoachingTipsBlock",
+      type = CompiledGraphQL.`_notNull`(SupplyCoachingTipsBlock.type)
+    ).arguments(listOf(
+      CompiledArgument.Builder(
+        name = "coachingTipStates",
+        value = CompiledVariable("coachingTipStates")
+      ).build(),
+      CompiledArgument.Builder(
+        name = "coachingTipTypes",
+        value = CompiledVariable("coachingTipTypes")
+      ).build(),
+      CompiledArgument.Builder(
+        name = "context",
+        value = CompiledVariable("context")
+      ).build(),
+      CompiledArgument.Builder(
+        name = "propertyContext",
+        value = CompiledVariable("propertyContext")
+      ).build()
+    )).selections(__supplyCoachingTipsBlock).build()
+  )
+}

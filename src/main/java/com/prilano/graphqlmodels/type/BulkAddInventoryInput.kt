@@ -1,0 +1,7 @@
+package com.prilano.graphqlmodels.type
+
+data class BulkAddInventoryInput(
+  val dates: List<DateInput>,
+  val roomTypeIDs: List<String>,
+  val increment: Int
+)

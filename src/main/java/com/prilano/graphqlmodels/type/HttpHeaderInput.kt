@@ -1,0 +1,6 @@
+package com.prilano.graphqlmodels.type
+
+data class HttpHeaderInput(
+  val name: String,
+  val values: List<String>
+)

@@ -1,0 +1,7 @@
+package com.prilano.graphqlmodels.type
+
+class ISupplyPaymentMoreInfo {
+  companion object {
+    val type = com.apollographql.apollo3.api.InterfaceType.Builder("ISupplyPaymentMoreInfo").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.prilano.graphqlmodels.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+public class SupplyOpportunityHubLicensePlate {
+  public companion object {
+    public val type: ObjectType =
+            ObjectType.Builder("SupplyOpportunityHubLicensePlate")
+          
+              .build()
+  }
+}

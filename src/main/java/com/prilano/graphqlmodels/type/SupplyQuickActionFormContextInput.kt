@@ -1,0 +1,6 @@
+package com.prilano.graphqlmodels.type
+
+data class SupplyQuickActionFormContextInput(
+  val key: String,
+  val values: List<String>
+)

@@ -1,0 +1,9 @@
+package com.prilano.graphqlmodels.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+public class SupplyReservationsInteractionsCount {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder("SupplyReservationsInteractionsCount").build()
+  }
+}

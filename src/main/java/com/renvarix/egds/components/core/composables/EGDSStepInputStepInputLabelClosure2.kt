@@ -1,0 +1,11 @@
+package com.renvarix.egds.components.core.composables
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTag
+
+internal object EGDSStepInputStepInputLabelClosure2 : Function1<SemanticsPropertyReceiver, Unit> {
+
+    override fun invoke(semanticsPropertyReceiver: SemanticsPropertyReceiver) {
+        semanticsPropertyReceiver.testTag = "stepInputLabel"
+    }
+}

@@ -1,0 +1,13 @@
+package com.renvarix.egds.components.core.composables.dateSelector
+
+import com.renvarix.egds.components.core.model.calendar.selection.state.SelectionState
+
+internal class EGDSDateSelectorEGDSDateSelectorClosure7x1x1(
+    private val selectedDates: (SelectionState) -> Unit,
+    private val onSheetDismissed: () -> Unit,
+) : (SelectionState) -> Unit {
+    override fun invoke(it: SelectionState) {
+        selectedDates.invoke(it)
+        onSheetDismissed.invoke()
+    }
+}

@@ -1,0 +1,8 @@
+package com.renvarix.egds.components.core.composables.input
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTag
+
+internal object EGDSTextInputTrailingIconClosure2x1 : Function1<SemanticsPropertyReceiver, Unit> {
+  public override fun invoke(receiver: SemanticsPropertyReceiver) { receiver.testTag = "EGDSTextInputTrailingIcon" }
+}

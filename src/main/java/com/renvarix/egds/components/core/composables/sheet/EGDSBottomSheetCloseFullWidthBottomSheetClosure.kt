@@ -1,0 +1,7 @@
+package com.renvarix.egds.components.core.composables.sheet
+
+internal object EGDSBottomSheetCloseFullWidthBottomSheetClosure : () -> Unit {
+    override fun invoke() {
+        // Intentionally does nothing.
+    }
+}

@@ -1,0 +1,27 @@
+package com.renvarix.egds.components.core.composables.table
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+
+object `ComposableSingletons$EGDSTableKt` {
+
+	internal var lambda_1: (Composer, Int) -> Unit =
+		composableLambdaInstance(790526770, false) { composer: Composer, i: Int ->
+				if ((i and 0xb) == 2 && composer.skipping) {
+					composer.skipToGroupEnd()
+				} else {
+					if (isTraceInProgress()) {
+						traceEventStart(
+							790526770, i, -1,
+							"com.renvarix.egds.components.core.composables.table.ComposableSingletons\$EGDSTableKt.lambda-1.<anonymous> (EGDSTable.kt:227)",
+						)
+					}
+					if (isTraceInProgress()) {
+						traceEventEnd()
+					}
+				}
+			} as (Composer, Int) -> Unit
+}

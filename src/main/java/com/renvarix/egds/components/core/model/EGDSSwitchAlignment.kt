@@ -1,0 +1,6 @@
+package com.renvarix.egds.components.core.model
+
+enum class EGDSSwitchAlignment {
+    LEADING,
+    TRAILING
+}

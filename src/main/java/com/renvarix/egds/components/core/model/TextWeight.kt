@@ -1,0 +1,8 @@
+package com.renvarix.egds.components.core.model
+
+enum class TextWeight {
+    REGULAR,
+    BOLD,
+    LIGHT,
+    MEDIUM,
+}

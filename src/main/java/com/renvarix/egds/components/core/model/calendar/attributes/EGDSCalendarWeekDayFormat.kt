@@ -1,0 +1,5 @@
+package com.renvarix.egds.components.core.model.calendar.attributes
+
+enum class EGDSCalendarWeekDayFormat {
+    NARROW, SHORT, LONG
+}

@@ -1,0 +1,3 @@
+package com.renvarix.egds.components.core.model.link
+
+public class EGDSLinkListViewModel

@@ -1,0 +1,3 @@
+package com.renvarix.egds.components.core.model.list
+
+public sealed interface EGDSListContent

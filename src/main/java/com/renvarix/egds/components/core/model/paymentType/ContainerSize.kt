@@ -1,0 +1,5 @@
+package com.renvarix.egds.components.core.model.paymentType
+
+enum class ContainerSize {
+    SMALL, LARGE
+}

@@ -1,0 +1,8 @@
+package com.renvarix.egds.components.core.model.sheet
+
+/**
+ * Empty callback used by SheetWithTransparentToolbar.
+ */
+internal object SheetLayoutsSheetWithTransparentToolbarClosure : () -> Unit {
+    override fun invoke() {}
+}

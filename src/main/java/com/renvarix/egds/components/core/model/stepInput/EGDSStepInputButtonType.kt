@@ -1,0 +1,8 @@
+package com.renvarix.egds.components.core.model.stepInput
+
+/**
+ * The type of increment/decrement button
+ */
+enum class EGDSStepInputButtonType {
+    INCREMENT, DECREMENT
+}

@@ -1,0 +1,5 @@
+package com.renvarix.egds.components.core.model.table
+
+object EGDSTableTestTags {
+    internal fun getCellTag(infix: String) = "EGDSTable_${infix}_Cell"
+}

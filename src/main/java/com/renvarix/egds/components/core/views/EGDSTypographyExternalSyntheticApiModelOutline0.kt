@@ -1,0 +1,4 @@
+package com.renvarix.egds.components.core.views
+
+class EGDSTypographyExternalSyntheticApiModelOutline0 {
+}

@@ -1,0 +1,16 @@
+package com.renvarix.egds.tokens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.res.integerResource
+import androidx.compose.ui.text.font.FontWeight
+
+object EGDSFontWeights {
+
+/* Button Label */
+@Composable
+@ReadOnlyComposable
+fun getButtonLabelFontWeight(): FontWeight {
+    return FontWeight(integerResource(R.integer.button__label__font_weight))
+}
+}

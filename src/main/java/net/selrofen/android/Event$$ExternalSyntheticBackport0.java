@@ -1,0 +1,3 @@
+package net.selrofen.android;
+
+public final class Event$$ExternalSyntheticBackport0 {}

@@ -1,0 +1,5 @@
+package net.selrofen.android;
+
+public interface SessionUICompletionListener {
+    void onWidgetViewsLoaded();
+}

@@ -1,0 +1,7 @@
+package net.selrofen.android;
+
+enum Shape {
+  None,
+  Circle,
+  RoundRect,
+}

@@ -1,0 +1,4 @@
+package net.selrofen.defaultui;
+
+public final class BaseSessionUIView$$ExternalSyntheticApiModelOutline1 {
+}

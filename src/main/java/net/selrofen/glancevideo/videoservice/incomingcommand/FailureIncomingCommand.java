@@ -1,0 +1,15 @@
+package net.selrofen.glancevideo.videoservice.incomingcommand;
+
+class FailureIncomingCommand extends IncomingCommand {
+
+	String message;
+
+	
+	public FailureIncomingCommand(String message) {
+
+		this.message = message;
+	}
+
+
+
+}
