@@ -32,7 +32,7 @@ class EgScreenShareSdk private constructor(
     override fun start(activity: Activity): Boolean {
         if (connectionState.value == GlanceConnectionState.Disconnected) {
             val params = StartParams()
-            params.key = "GLANCE_KEYTYPE_RANDOM"
+            params.setKey("GLANCE_KEYTYPE_RANDOM")
             params.video = VideoMode.VideoOff
             DefaultSessionUI.init(activity, params, true, groupId, null, visitorListener)
             DefaultSessionUI.startSession()
