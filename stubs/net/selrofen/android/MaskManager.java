@@ -12,13 +12,13 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-class MaskManager {
+public class MaskManager {
     private static final MaskManager instance = new MaskManager();
     private final Map<View, String> maskedViews = new WeakHashMap<>();
     private final Map<Integer, String> maskedViewIds = new ConcurrentHashMap<>();
     private List<GlanceMask> webViewMasks = new ArrayList<>();
 
-    static MaskManager getInstance() { return instance; }
+    public static MaskManager getInstance() { return instance; }
 
     synchronized void addMaskedView(View view, String label) { maskedViews.put(view, label); }
 
@@ -33,7 +33,7 @@ class MaskManager {
     synchronized void removeWebViewMasks() { webViewMasks = new ArrayList<>(); }
 
     /** The masked areas of the activity's screen, in capture coordinates (scaled by scale). */
-    synchronized GlanceMask[] getMaskArray(float scale, Activity activity, boolean maskKeyboard, boolean onScreen) {
+    public synchronized GlanceMask[] getMaskArray(float scale, Activity activity, boolean maskKeyboard, boolean onScreen) {
         List<GlanceMask> masks = new ArrayList<>(webViewMasks);
         for (Map.Entry<View, String> e : maskedViews.entrySet()) addMask(masks, e.getKey(), e.getValue(), scale, onScreen);
         for (Map.Entry<Integer, String> e : maskedViewIds.entrySet())

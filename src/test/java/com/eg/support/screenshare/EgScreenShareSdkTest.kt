@@ -1,0 +1,41 @@
+package com.eg.support.screenshare
+
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import net.selrofen.android.MaskManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class EgScreenShareSdkTest {
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    @Test
+    fun startReportsConnectedSession() {
+        val sdk = sdk()
+        assertEquals(GlanceConnectionState.Disconnected, sdk.connectionState.value)
+        assertTrue(sdk.start(activity))
+        assertEquals(GlanceConnectionState.Connected, sdk.connectionState.value)
+        assertFalse(sdk.start(activity))
+    }
+
+    @Test
+    fun maskedViewIsAddedAndRemoved() {
+        val view = TextView(activity).also { activity.setContentView(it) }
+        fun masks() = MaskManager.getInstance().getMaskArray(1f, activity, false, false).size
+        sdk().addMaskedView(view, "card number")
+        assertEquals(1, masks())
+        sdk().removeMaskedView(view)
+        assertEquals(0, masks())
+    }
+
+    private companion object {
+        val sdk by lazy { EgScreenShareSdk.init(groupId = 1) as EgScreenShareSdk }
+        fun sdk() = sdk
+    }
+}
