@@ -15,8 +15,10 @@ import androidx.navigation.compose.rememberNavController
 import com.eg.android.core.navigation.NavControllerNavigationHandler
 import com.eg.android.core.navigation.NavigationRequestCollector
 import com.eg.android.core.navigation.findActivity
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 
+@OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
 fun rememberEGNavController(
     navigators: Array<Navigator<out NavDestination>>,
@@ -32,7 +34,7 @@ fun LaunchedNavigationEffect(
         LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     val outerActivity: ComponentActivity? = when (val outerContext = LocalContext.current) {
         is ComponentActivity -> outerContext
-        is ContextWrapper -> outerContext.baseContext.findActivity<ComponentActivity>()
+        is ContextWrapper -> outerContext.baseContext.findActivity(ComponentActivity::class.java)
         else -> null
     } as ComponentActivity?
     LaunchedEffect(navigator, navController) {
@@ -40,7 +42,7 @@ fun LaunchedNavigationEffect(
             NavControllerNavigationHandler(
                 navController = navController,
                 activity = outerActivity,
-                backOverride = { internalBackDispatcher?.onBackPressed() },
+                navigateUpAction = { internalBackDispatcher?.onBackPressed() },
             )
         )
         navigator.requests.collect { collector.emit(it) }

@@ -18,7 +18,7 @@ public object WebViewDestination : NavDestination {
         },
         "titleStringOverride" to {
             type = NavType.StringType
-            isNullable = true
+            nullable = true
         }
     )
 

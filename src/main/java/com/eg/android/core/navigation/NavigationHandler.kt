@@ -10,5 +10,5 @@ public interface NavigationHandler {
 
     public fun navigateUp(request: NavigateUpRequest)
 
-    public fun setResult(result: ScreenResult?)
+    public fun setResult(result: ScreenResult)
 }

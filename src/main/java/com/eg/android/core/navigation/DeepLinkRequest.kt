@@ -3,7 +3,7 @@ package com.eg.android.core.navigation
 import android.net.Uri
 import androidx.navigation.NavOptionsBuilder
 
-internal data class DeepLinkRequest(
+data class DeepLinkRequest(
     val deepLink: Uri,
     val builder: NavOptionsBuilder.() -> Unit
 ) : NavigationRequest()

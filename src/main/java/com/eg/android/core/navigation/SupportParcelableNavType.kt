@@ -35,7 +35,7 @@ public class SupportParcelableNavType<T>(
         return parseValueCallback(value)
     }
 
-    public override fun put(bundle: Bundle, key: String, value: T?) {
+    public override fun put(bundle: Bundle, key: String, value: T) {
         type.cast(value)
         if (value is Parcelable?) {
             bundle.putParcelable(key, value)

@@ -1,0 +1,3 @@
+package com.eg.android.core.navigation
+
+data class SetResultRequest(val result: ScreenResult) : NavigationRequest()
