@@ -32,10 +32,10 @@ public fun NavController.safeNavigate(
 
     when {
         graph.hasDeepLink(deepLink) -> {
-            navigate(deepLink, builder)
+            navigate(deepLink, navOptions(builder))
         }
         graph.hasDeepLink(webViewUri) -> {
-            navigate(webViewUri, builder)
+            navigate(webViewUri, navOptions(builder))
         }
         else -> {
             fallbackAction(context, deepLink)
