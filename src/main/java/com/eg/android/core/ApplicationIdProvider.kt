@@ -1,5 +1,5 @@
 package com.eg.android.core
 
 interface ApplicationIdProvider {
-    fun getApplicationId(): String
+    val applicationId: String
 }

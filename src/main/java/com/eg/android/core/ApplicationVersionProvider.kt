@@ -1,5 +1,5 @@
 package com.eg.android.core
 
 interface ApplicationVersionProvider {
-    fun getAppVersion(): String
+    val appVersion: String
 }

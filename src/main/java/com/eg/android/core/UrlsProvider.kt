@@ -1,5 +1,5 @@
 package com.eg.android.core
 
 interface UrlsProvider {
-    fun getExperienceApiUrl(): String
+    val experienceApiUrl: String
 }

@@ -1,7 +1,7 @@
 package com.eg.android.core.analytics
 
 interface AnalyticsProvider {
-    fun getAnalyticsId(): String
-    fun getEgBrandName(): String
-    fun getSubBrandName(): String
+    val analyticsId: String
+    val egBrandName: String
+    val subBrandName: String
 }

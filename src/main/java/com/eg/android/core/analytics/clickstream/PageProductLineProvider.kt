@@ -4,5 +4,5 @@ package com.eg.android.core.analytics.clickstream
  * Provides application feature type (aka page products line).
  */
 interface PageProductLineProvider {
-    fun getPageProductLine(): PageProductLine
+    val pageProductLine: PageProductLine
 }

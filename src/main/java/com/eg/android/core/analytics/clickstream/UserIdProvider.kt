@@ -4,5 +4,5 @@ package com.eg.android.core.analytics.clickstream
  * Provides current user id.
  */
 interface UserIdProvider {
-    fun getUserId(): String
+    val userId: String?
 }

@@ -35,8 +35,8 @@ public class NetworkingModule {
         applicationIdProvider: ApplicationIdProvider,
         applicationVersionProvider: ApplicationVersionProvider,
     ): ClientInfo = ClientInfo(
-        identifier = applicationIdProvider.getApplicationId(),
-        version = applicationVersionProvider.getAppVersion(),
+        identifier = applicationIdProvider.applicationId,
+        version = applicationVersionProvider.appVersion,
     )
 
     @Provides
@@ -76,7 +76,7 @@ public class NetworkingModule {
         urlsProvider: UrlsProvider,
         interceptors: Set<@JvmSuppressWildcards ApolloInterceptor>,
     ): ApolloClient.Builder = ApolloClient.Builder()
-        .serverUrl(urlsProvider.getExperienceApiUrl())
+        .serverUrl(urlsProvider.experienceApiUrl)
         .addInterceptors(interceptors.toList())
 
     @Provides
