@@ -1,5 +1,0 @@
-package com.eg.android.core
-
-interface UrlsProvider {
-    fun getExperienceApiUrl(): String
-}

@@ -1,8 +1,0 @@
-package com.eg.android.core.analytics.clickstream
-
-/**
- * Provides application feature type (aka page products line).
- */
-interface PageProductLineProvider {
-    fun getPageProductLine(): PageProductLine
-}

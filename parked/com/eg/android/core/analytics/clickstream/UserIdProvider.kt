@@ -1,8 +1,0 @@
-package com.eg.android.core.analytics.clickstream
-
-/**
- * Provides current user id.
- */
-interface UserIdProvider {
-    fun getUserId(): String
-}

@@ -1,9 +1,0 @@
-package com.eg.android.core.navigation
-
-import android.net.Uri
-import androidx.navigation.NavOptionsBuilder
-
-internal data class DeepLinkRequest(
-    val deepLink: Uri,
-    val builder: NavOptionsBuilder.() -> Unit
-) : NavigationRequest()

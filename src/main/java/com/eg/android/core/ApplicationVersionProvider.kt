@@ -1,0 +1,5 @@
+package com.eg.android.core
+
+interface ApplicationVersionProvider {
+    val appVersion: String
+}
