@@ -1,0 +1,3 @@
+package com.eg.shareduicore.providers
+
+fun TrackingProvider.getTracking(): Tracking = tracking
