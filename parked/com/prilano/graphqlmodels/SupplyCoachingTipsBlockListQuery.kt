@@ -1,7 +1,7 @@
 package com.prilano.graphqlmodels
 
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -35,7 +35,7 @@ public data class SupplyCoachingTipsBlockListQuery(
     SupplyCoachingTipsBlockListQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  public override fun adapter(): Adapter<Data> = Adapters.obj(SupplyCoachingTipsBlockListQuery_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = SupplyCoachingTipsBlockListQuery_ResponseAdapter.Data.obj()
 
   public override fun rootField(): CompiledField =
       CompiledField.Builder(

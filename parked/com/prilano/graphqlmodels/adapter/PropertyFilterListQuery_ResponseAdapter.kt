@@ -1,7 +1,13 @@
 package com.prilano.graphqlmodels.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragmentImpl_ResponseAdapter
+import com.prilano.graphqlmodels.fragment.IconFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,8 +26,8 @@ object PropertyFilterListQuery_ResponseAdapter {
       var placeholder: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> placeholder = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> placeholder = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,9 +43,9 @@ object PropertyFilterListQuery_ResponseAdapter {
       value: PropertyFilterListQuery.PropertySearch
     ) {
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("placeholder")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.placeholder)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.placeholder)
     }
   }
 
@@ -51,7 +57,7 @@ object PropertyFilterListQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,7 +77,7 @@ object PropertyFilterListQuery_ResponseAdapter {
       value: PropertyFilterListQuery.PropertySearchCleared
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyPropertyFilterEgClickstreamFragmentImpl_ResponseAdapter.SupplyPropertyFilterEgClickstreamFragment.toJson(writer,
           customScalarAdapters, value.supplyPropertyFilterEgClickstreamFragment)
     }
@@ -85,7 +91,7 @@ object PropertyFilterListQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +111,7 @@ object PropertyFilterListQuery_ResponseAdapter {
       value: PropertyFilterListQuery.PropertySearchInputted
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyPropertyFilterEgClickstreamFragmentImpl_ResponseAdapter.SupplyPropertyFilterEgClickstreamFragment.toJson(writer,
           customScalarAdapters, value.supplyPropertyFilterEgClickstreamFragment)
     }
@@ -119,7 +125,7 @@ object PropertyFilterListQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,7 +145,7 @@ object PropertyFilterListQuery_ResponseAdapter {
       value: PropertyFilterListQuery.PropertySearchPresented
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyPropertyFilterEgClickstreamFragmentImpl_ResponseAdapter.SupplyPropertyFilterEgClickstreamFragment.toJson(writer,
           customScalarAdapters, value.supplyPropertyFilterEgClickstreamFragment)
     }
@@ -153,7 +159,7 @@ object PropertyFilterListQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -173,7 +179,7 @@ object PropertyFilterListQuery_ResponseAdapter {
       value: PropertyFilterListQuery.PropertySearchSelected
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyPropertyFilterEgClickstreamFragmentImpl_ResponseAdapter.SupplyPropertyFilterEgClickstreamFragment.toJson(writer,
           customScalarAdapters, value.supplyPropertyFilterEgClickstreamFragment)
     }
@@ -188,8 +194,8 @@ object PropertyFilterListQuery_ResponseAdapter {
       var disabled: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> primary = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> disabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> primary = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> disabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -205,9 +211,9 @@ object PropertyFilterListQuery_ResponseAdapter {
       value: PropertyFilterListQuery.SecondaryButton
     ) {
       writer.name("primary")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.primary)
+      StringAdapter.toJson(writer, customScalarAdapters, value.primary)
       writer.name("disabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.disabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.disabled)
     }
   }
 
@@ -219,7 +225,7 @@ object PropertyFilterListQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -239,9 +245,299 @@ object PropertyFilterListQuery_ResponseAdapter {
       value: PropertyFilterListQuery.SeeAllPropertiesSelected
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyPropertyFilterEgClickstreamFragmentImpl_ResponseAdapter.SupplyPropertyFilterEgClickstreamFragment.toJson(writer,
           customScalarAdapters, value.supplyPropertyFilterEgClickstreamFragment)
     }
   }
+
+object Header : Adapter<PropertyFilterListQuery.Header> {
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "icon",
+    "text"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      PropertyFilterListQuery.Header {
+    var icon: PropertyFilterListQuery.Icon? = null
+    var text: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> icon = Icon.obj(
+            true).nullable().fromJson(reader, customScalarAdapters)
+        1 -> text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    return PropertyFilterListQuery.Header(
+      icon = icon,
+      text = text
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: PropertyFilterListQuery.Header
+  ) {
+    writer.name("icon")
+    Icon.obj(
+        true).nullable().toJson(writer, customScalarAdapters, value.icon)
+    writer.name("text")
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+  }
+}
+
+object PropertiesSummaryContent : Adapter<PropertyFilterListQuery.PropertiesSummaryContent> {
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "__typename"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      PropertyFilterListQuery.PropertiesSummaryContent {
+    var __typename: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    // Read the same object again for the fragment fields.
+    reader.rewind()
+    val propertiesSummaryContentFragment =
+        PropertiesSummaryContentFragmentImpl_ResponseAdapter.PropertiesSummaryContentFragment.fromJson(reader,
+        customScalarAdapters)
+    return PropertyFilterListQuery.PropertiesSummaryContent(
+      __typename = __typename!!,
+      propertiesSummaryContentFragment = propertiesSummaryContentFragment
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: PropertyFilterListQuery.PropertiesSummaryContent
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    PropertiesSummaryContentFragmentImpl_ResponseAdapter.PropertiesSummaryContentFragment.toJson(writer,
+        customScalarAdapters, value.propertiesSummaryContentFragment)
+  }
+}
+
+object Icon : Adapter<PropertyFilterListQuery.Icon> {
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "__typename"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      PropertyFilterListQuery.Icon {
+    var __typename: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    // Read the same object again for the fragment fields.
+    reader.rewind()
+    val iconFragment = IconFragmentImpl_ResponseAdapter.IconFragment.fromJson(reader,
+        customScalarAdapters)
+    return PropertyFilterListQuery.Icon(
+      __typename = __typename!!,
+      iconFragment = iconFragment
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: PropertyFilterListQuery.Icon
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    IconFragmentImpl_ResponseAdapter.IconFragment.toJson(writer, customScalarAdapters,
+        value.iconFragment)
+  }
+}
+
+object Data : Adapter<PropertyFilterListQuery.Data> {
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "propertyFilter"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      PropertyFilterListQuery.Data {
+    var propertyFilter: PropertyFilterListQuery.PropertyFilter? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> propertyFilter =
+            PropertyFilter.obj().fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    return PropertyFilterListQuery.Data(
+      propertyFilter = propertyFilter!!
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: PropertyFilterListQuery.Data
+  ) {
+    writer.name("propertyFilter")
+    PropertyFilter.obj().toJson(writer, customScalarAdapters, value.propertyFilter)
+  }
+}
+
+object PropertyFilter : Adapter<PropertyFilterListQuery.PropertyFilter> {
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "header",
+    "propertySearch",
+    "propertiesSummaryContent",
+    "secondaryButton",
+    "propertyFilterPresented",
+    "propertySearchPresented",
+    "propertySearchSelected",
+    "propertySearchInputted",
+    "seeAllPropertiesSelected",
+    "propertySearchCleared"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      PropertyFilterListQuery.PropertyFilter {
+    var header: PropertyFilterListQuery.Header? = null
+    var propertySearch: PropertyFilterListQuery.PropertySearch? = null
+    var propertiesSummaryContent: PropertyFilterListQuery.PropertiesSummaryContent? = null
+    var secondaryButton: PropertyFilterListQuery.SecondaryButton? = null
+    var propertyFilterPresented: PropertyFilterListQuery.PropertyFilterPresented? = null
+    var propertySearchPresented: PropertyFilterListQuery.PropertySearchPresented? = null
+    var propertySearchSelected: PropertyFilterListQuery.PropertySearchSelected? = null
+    var propertySearchInputted: PropertyFilterListQuery.PropertySearchInputted? = null
+    var seeAllPropertiesSelected: PropertyFilterListQuery.SeeAllPropertiesSelected? = null
+    var propertySearchCleared: PropertyFilterListQuery.PropertySearchCleared? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> header = Header.obj().nullable().fromJson(reader,
+            customScalarAdapters)
+        1 -> propertySearch = PropertySearch.obj().nullable().fromJson(reader,
+            customScalarAdapters)
+        2 -> propertiesSummaryContent =
+            PropertiesSummaryContent.obj(true).fromJson(reader, customScalarAdapters)
+        3 -> secondaryButton = SecondaryButton.obj().nullable().fromJson(reader,
+            customScalarAdapters)
+        4 -> propertyFilterPresented = PropertyFilterPresented.obj(
+            true).fromJson(reader, customScalarAdapters)
+        5 -> propertySearchPresented =
+            PropertySearchPresented.obj(true).nullable().fromJson(reader,
+            customScalarAdapters)
+        6 -> propertySearchSelected =
+            PropertySearchSelected.obj(true).nullable().fromJson(reader,
+            customScalarAdapters)
+        7 -> propertySearchInputted =
+            PropertySearchInputted.obj(true).nullable().fromJson(reader,
+            customScalarAdapters)
+        8 -> seeAllPropertiesSelected =
+            SeeAllPropertiesSelected.obj(true).nullable().fromJson(reader,
+            customScalarAdapters)
+        9 -> propertySearchCleared =
+            PropertySearchCleared.obj(true).nullable().fromJson(reader,
+            customScalarAdapters)
+        else -> break
+      }
+    }
+    return PropertyFilterListQuery.PropertyFilter(
+      header = header,
+      propertySearch = propertySearch,
+      propertiesSummaryContent = propertiesSummaryContent!!,
+      secondaryButton = secondaryButton,
+      propertyFilterPresented = propertyFilterPresented!!,
+      propertySearchPresented = propertySearchPresented,
+      propertySearchSelected = propertySearchSelected,
+      propertySearchInputted = propertySearchInputted,
+      seeAllPropertiesSelected = seeAllPropertiesSelected,
+      propertySearchCleared = propertySearchCleared
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: PropertyFilterListQuery.PropertyFilter
+  ) {
+    writer.name("header")
+    Header.obj().nullable().toJson(writer, customScalarAdapters, value.header)
+    writer.name("propertySearch")
+    PropertySearch.obj().nullable().toJson(writer, customScalarAdapters,
+        value.propertySearch)
+    writer.name("propertiesSummaryContent")
+    PropertiesSummaryContent.obj(true).toJson(writer, customScalarAdapters,
+        value.propertiesSummaryContent)
+    writer.name("secondaryButton")
+    SecondaryButton.obj().nullable().toJson(writer, customScalarAdapters,
+        value.secondaryButton)
+    writer.name("propertyFilterPresented")
+    PropertyFilterPresented.obj(true).toJson(writer, customScalarAdapters,
+        value.propertyFilterPresented)
+    writer.name("propertySearchPresented")
+    PropertySearchPresented.obj(true).nullable().toJson(writer,
+        customScalarAdapters, value.propertySearchPresented)
+    writer.name("propertySearchSelected")
+    PropertySearchSelected.obj(true).nullable().toJson(writer,
+        customScalarAdapters, value.propertySearchSelected)
+    writer.name("propertySearchInputted")
+    PropertySearchInputted.obj(true).nullable().toJson(writer,
+        customScalarAdapters, value.propertySearchInputted)
+    writer.name("seeAllPropertiesSelected")
+    SeeAllPropertiesSelected.obj(true).nullable().toJson(writer,
+        customScalarAdapters, value.seeAllPropertiesSelected)
+    writer.name("propertySearchCleared")
+    PropertySearchCleared.obj(true).nullable().toJson(writer,
+        customScalarAdapters, value.propertySearchCleared)
+  }
+}
+
+object PropertyFilterPresented : Adapter<PropertyFilterListQuery.PropertyFilterPresented> {
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "__typename"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      PropertyFilterListQuery.PropertyFilterPresented {
+    var __typename: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    // Read the same object again for the fragment fields.
+    reader.rewind()
+    val supplyPropertyFilterEgClickstreamFragment =
+        SupplyPropertyFilterEgClickstreamFragmentImpl_ResponseAdapter.SupplyPropertyFilterEgClickstreamFragment.fromJson(reader,
+        customScalarAdapters)
+    return PropertyFilterListQuery.PropertyFilterPresented(
+      __typename = __typename!!,
+      supplyPropertyFilterEgClickstreamFragment = supplyPropertyFilterEgClickstreamFragment
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: PropertyFilterListQuery.PropertyFilterPresented
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    SupplyPropertyFilterEgClickstreamFragmentImpl_ResponseAdapter.SupplyPropertyFilterEgClickstreamFragment.toJson(writer,
+        customScalarAdapters, value.supplyPropertyFilterEgClickstreamFragment)
+  }
+}
 }

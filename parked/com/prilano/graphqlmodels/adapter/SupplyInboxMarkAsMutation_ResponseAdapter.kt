@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.prilano.graphqlmodels.SupplyInboxMarkAsMutation
-import com.prilano.graphqlmodels.fragment.SpxResInteractionsListItemActionResponseFragmentImpl_ResponseAdapter.SpxResInteractionsListItemActionResponseFragment
+import com.prilano.graphqlmodels.fragment.SpxResInteractionsListItemActionResponseFragmentImpl_ResponseAdapter
 
 public object SupplyInboxMarkAsMutation_ResponseAdapter {
   public object Data : Adapter<SupplyInboxMarkAsMutation.Data> {

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.prilano.graphqlmodels.SupplyInboxPaginationQuery
-import com.prilano.graphqlmodels.fragment.SpxResInteractionsContentFragmentImpl_ResponseAdapter.SpxResInteractionsContentFragment
+import com.prilano.graphqlmodels.fragment.SpxResInteractionsContentFragmentImpl_ResponseAdapter
 
 public object SupplyInboxPaginationQuery_ResponseAdapter {
   public object Content : Adapter<SupplyInboxPaginationQuery.Content> {

@@ -1,7 +1,7 @@
 package com.prilano.graphqlmodels.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -48,11 +48,11 @@ public object SupplyInboxQuery_VariablesAdapter : Adapter<SupplyInboxQuery> {
     }
     if (value.includeResponsivenessMetrics is Optional.Present) {
       writer.name("includeResponsivenessMetrics")
-      Adapters.BooleanAdapter.present().toJson(writer, customScalarAdapters,
+      BooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.includeResponsivenessMetrics)
     } else if (customScalarAdapters.adapterContext.serializeVariablesWithDefaultBooleanValues) {
       writer.name("includeResponsivenessMetrics")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, false)
+      BooleanAdapter.toJson(writer, customScalarAdapters, false)
     }
     if (value.paginationInput is Optional.Present) {
       writer.name("paginationInput")

@@ -1,7 +1,12 @@
 package com.prilano.graphqlmodels.adapter
 
+import com.prilano.graphqlmodels.SupplyReservationsHeaderQuery
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,7 +24,7 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
       var _supplyReservationsHeader: com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.SupplyReservationsHeader? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _supplyReservationsHeader = Adapters.obj(com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.SupplyReservationsHeader).fromJson(reader, customScalarAdapters)
+          0 -> _supplyReservationsHeader = com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.SupplyReservationsHeader.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +39,7 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
       value: com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.Data
     ) {
       writer.name("supplyReservationsHeader")
-      Adapters.obj(com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.SupplyReservationsHeader).toJson(writer, customScalarAdapters, value.supplyReservationsHeader)
+      com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.SupplyReservationsHeader.obj().toJson(writer, customScalarAdapters, value.supplyReservationsHeader)
     }
   }
 
@@ -60,13 +65,13 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
       var _actions: List<com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.Actions?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _badge = Adapters.obj(com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.Badge).fromJson(reader, customScalarAdapters)
-          1 -> _subtitle = Adapters.obj(com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.Subtitle).fromJson(reader, customScalarAdapters)
-          2 -> _detailsLink = Adapters.obj(com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.DetailsLink).nullable().fromJson(reader, customScalarAdapters)
-          3 -> _quickActions = Adapters.list(Adapters.obj(com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.QuickActions).nullable()).nullable().fromJson(reader, customScalarAdapters)
-          4 -> _menuActions = Adapters.list(Adapters.obj(com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.MenuActions).nullable()).nullable().fromJson(reader, customScalarAdapters)
-          5 -> _actionStation = Adapters.list(Adapters.obj(com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.ActionStation).nullable()).nullable().fromJson(reader, customScalarAdapters)
-          6 -> _actions = Adapters.list(Adapters.obj(com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.Actions).nullable()).nullable().fromJson(reader, customScalarAdapters)
+          0 -> _badge = com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.Badge.obj().fromJson(reader, customScalarAdapters)
+          1 -> _subtitle = com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.Subtitle.obj().fromJson(reader, customScalarAdapters)
+          2 -> _detailsLink = com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.DetailsLink.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _quickActions = com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.QuickActions.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _menuActions = com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.MenuActions.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          5 -> _actionStation = com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.ActionStation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          6 -> _actions = com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.Actions.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,19 +92,19 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
       value: com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.SupplyReservationsHeader
     ) {
       writer.name("badge")
-      Adapters.obj(com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.Badge).toJson(writer, customScalarAdapters, value.badge)
+      com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.Badge.obj().toJson(writer, customScalarAdapters, value.badge)
       writer.name("subtitle")
-      Adapters.obj(com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.Subtitle).toJson(writer, customScalarAdapters, value.subtitle)
+      com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.Subtitle.obj().toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("detailsLink")
-      Adapters.obj(com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.DetailsLink).nullable().toJson(writer, customScalarAdapters, value.detailsLink)
+      com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.DetailsLink.obj().nullable().toJson(writer, customScalarAdapters, value.detailsLink)
       writer.name("quickActions")
-      Adapters.list(Adapters.obj(com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.QuickActions).nullable()).nullable().toJson(writer, customScalarAdapters, value.quickActions)
+      com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.QuickActions.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.quickActions)
       writer.name("menuActions")
-      Adapters.list(Adapters.obj(com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.MenuActions).nullable()).nullable().toJson(writer, customScalarAdapters, value.menuActions)
+      com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.MenuActions.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.menuActions)
       writer.name("actionStation")
-      Adapters.list(Adapters.obj(com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.ActionStation).nullable()).nullable().toJson(writer, customScalarAdapters, value.actionStation)
+      com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.ActionStation.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.actionStation)
       writer.name("actions")
-      Adapters.list(Adapters.obj(com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.Actions).nullable()).nullable().toJson(writer, customScalarAdapters, value.actions)
+      com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.Actions.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.actions)
     }
   }
 
@@ -117,9 +122,9 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
       var _theme: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _accessibilityLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _theme = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _accessibilityLabel = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _theme = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,11 +141,11 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
       value: com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.Badge
     ) {
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("accessibilityLabel")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.accessibilityLabel)
+      StringAdapter.toJson(writer, customScalarAdapters, value.accessibilityLabel)
       writer.name("theme")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.theme)
+      StringAdapter.toJson(writer, customScalarAdapters, value.theme)
     }
   }
 
@@ -158,9 +163,9 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
       var _text: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _statusTheme = Adapters.nullable(com.prilano.graphqlmodels.type.adapter.TextTheme_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          2 -> _text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _status = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _statusTheme = com.prilano.graphqlmodels.type.adapter.TextTheme_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          2 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,11 +182,11 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
       value: com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.Subtitle
     ) {
       writer.name("status")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("statusTheme")
-      Adapters.nullable(com.prilano.graphqlmodels.type.adapter.TextTheme_ResponseAdapter).toJson(writer, customScalarAdapters, value.statusTheme)
+      com.prilano.graphqlmodels.type.adapter.TextTheme_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.statusTheme)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -195,7 +200,7 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -213,7 +218,7 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
       value: com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.DetailsLink
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.prilano.graphqlmodels.fragment.SupplyReservationsActionFragmentImpl_ResponseAdapter.SupplyReservationsActionFragment.toJson(writer, customScalarAdapters, value.supplyReservationsActionFragment)
     }
   }
@@ -228,7 +233,7 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -246,7 +251,7 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
       value: com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.QuickActions
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.prilano.graphqlmodels.fragment.SupplyReservationsActionsFragmentImpl_ResponseAdapter.SupplyReservationsActionsFragment.toJson(writer, customScalarAdapters, value.supplyReservationsActionsFragment)
     }
   }
@@ -261,7 +266,7 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -279,7 +284,7 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
       value: com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.MenuActions
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.prilano.graphqlmodels.fragment.SupplyReservationsActionsFragmentImpl_ResponseAdapter.SupplyReservationsActionsFragment.toJson(writer, customScalarAdapters, value.supplyReservationsActionsFragment)
     }
   }
@@ -294,7 +299,7 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -312,7 +317,7 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
       value: com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.ActionStation
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.prilano.graphqlmodels.fragment.SupplyReservationsActionStationFragmentImpl_ResponseAdapter.SupplyReservationsActionStationFragment.toJson(writer, customScalarAdapters, value.supplyReservationsActionStationFragment)
     }
   }
@@ -327,7 +332,7 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -345,8 +350,54 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
       value: com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.Actions
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.prilano.graphqlmodels.fragment.SupplyReservationsActionsFragmentImpl_ResponseAdapter.SupplyReservationsActionsFragment.toJson(writer, customScalarAdapters, value.supplyReservationsActionsFragment)
+    }
+  }
+
+  /**
+   * @return [SupplyReservationsHeaderQuery.Tab]
+   */
+  public object Tab : Adapter<SupplyReservationsHeaderQuery.Tab> {
+    private val RESPONSE_NAMES: List<String> = listOf("label", "accessibilityLabel", "identifier",
+        "actions")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SupplyReservationsHeaderQuery.Tab {
+      var label: String? = null
+      var accessibilityLabel: String? = null
+      var identifier: String? = null
+      var actions: SupplyReservationsHeaderQuery.Actions? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> accessibilityLabel = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> identifier = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> actions = Actions.obj(true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return SupplyReservationsHeaderQuery.Tab(
+        label = label!!,
+        accessibilityLabel = accessibilityLabel!!,
+        identifier = identifier!!,
+        actions = actions!!
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: SupplyReservationsHeaderQuery.Tab,
+    ) {
+      writer.name("label")
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      writer.name("accessibilityLabel")
+      StringAdapter.toJson(writer, customScalarAdapters, value.accessibilityLabel)
+      writer.name("identifier")
+      StringAdapter.toJson(writer, customScalarAdapters, value.identifier)
+      writer.name("actions")
+      Actions.obj(true).toJson(writer, customScalarAdapters, value.actions)
     }
   }
 }

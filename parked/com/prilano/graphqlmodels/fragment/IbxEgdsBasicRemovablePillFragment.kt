@@ -69,4 +69,17 @@ data class IbxEgdsBasicRemovablePillFragment(
       return _h
     }
   }
+
+  data class FakefragmentIbxEgdsBasicRemovablePillFragment(
+    val __typename: String,
+    val accessibility: String?,
+    val disabled: Boolean,
+    val icon: FakefragmentIbxEgdsBasicRemovablePillFragment.Icon?,
+    val id: String?,
+    val name: String?,
+    val primary: String?,
+    val remove: FakefragmentIbxEgdsBasicRemovablePillFragment.Remove?,
+    val selected: Boolean,
+    val `value`: String?
+  )
 }

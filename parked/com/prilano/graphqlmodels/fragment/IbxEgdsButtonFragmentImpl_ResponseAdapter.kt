@@ -1,7 +1,9 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,9 +26,9 @@ public object IbxEgdsButtonFragmentImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> accessibility = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> disabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> primary = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> accessibility = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> disabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> primary = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> icon = com.prilano.graphqlmodels.fragment.IbxEgdsButtonFragmentImpl_ResponseAdapter.Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
           4 -> action = com.prilano.graphqlmodels.fragment.IbxEgdsButtonFragmentImpl_ResponseAdapter.Action.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -47,11 +49,11 @@ public object IbxEgdsButtonFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.IbxEgdsButtonFragment
     ) {
       writer.name("accessibility")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.accessibility)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.accessibility)
       writer.name("disabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.disabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.disabled)
       writer.name("primary")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.primary)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.primary)
       writer.name("icon")
       com.prilano.graphqlmodels.fragment.IbxEgdsButtonFragmentImpl_ResponseAdapter.Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
       writer.name("action")
@@ -68,7 +70,7 @@ public object IbxEgdsButtonFragmentImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -89,7 +91,7 @@ public object IbxEgdsButtonFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.IbxEgdsButtonFragment.Action
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.prilano.graphqlmodels.fragment.UiActionFragmentImpl_ResponseAdapter.UiActionFragment.toJson(writer,
           customScalarAdapters, value.uiActionFragment)
     }
@@ -104,7 +106,7 @@ public object IbxEgdsButtonFragmentImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -124,7 +126,7 @@ public object IbxEgdsButtonFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.IbxEgdsButtonFragment.Icon
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.prilano.graphqlmodels.fragment.IconFragmentImpl_ResponseAdapter.IconFragment.toJson(writer,
           customScalarAdapters, value.iconFragment)
     }

@@ -1,7 +1,11 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -40,25 +44,25 @@ object IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> buttonText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> buttonText = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> buttonTextTemplate = ButtonTextTemplate.obj().nullable().fromJson(reader, customScalarAdapters)
-          3 -> clearButtonText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> dateFormat = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> clearButtonText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> dateFormat = StringAdapter.fromJson(reader, customScalarAdapters)
           5 -> datePickerContent = DatePickerContent.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           6 -> endDateButtonAnalytics = EndDateButtonAnalytics.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          7 -> endDatePlaceholderText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> endDatePlaceholderText = StringAdapter.fromJson(reader, customScalarAdapters)
           8 -> firstDayOfWeek = EGDSDayName_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          9 -> footerText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> maxNumberOfDaysSelected = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> footerText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> maxNumberOfDaysSelected = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           11 -> nextButtonAnalytics = NextButtonAnalytics.obj(true).nullable().fromJson(reader, customScalarAdapters)
           12 -> previousButtonAnalytics = PreviousButtonAnalytics.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          13 -> sameDaySelectionAllowed = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          13 -> sameDaySelectionAllowed = BooleanAdapter.fromJson(reader, customScalarAdapters)
           14 -> selectedEndDate = SelectedEndDate.obj(true).nullable().fromJson(reader, customScalarAdapters)
           15 -> selectedStartDate = SelectedStartDate.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          16 -> showClearDatesButton = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          16 -> showClearDatesButton = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           17 -> startDateButtonAnalytics = StartDateButtonAnalytics.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          18 -> startDatePlaceholderText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          18 -> startDatePlaceholderText = StringAdapter.fromJson(reader, customScalarAdapters)
           19 -> submitButtonAnalytics = SubmitButtonAnalytics.obj(true).nullable().fromJson(reader, customScalarAdapters)
           20 -> validDaysLowerBoundInclusive = ValidDaysLowerBoundInclusive.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -95,43 +99,43 @@ object IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("buttonText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.buttonText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.buttonText)
       writer.name("buttonTextTemplate")
       ButtonTextTemplate.obj().nullable().toJson(writer, customScalarAdapters, value.buttonTextTemplate)
       writer.name("clearButtonText")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clearButtonText)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.clearButtonText)
       writer.name("dateFormat")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.dateFormat)
+      StringAdapter.toJson(writer, customScalarAdapters, value.dateFormat)
       writer.name("datePickerContent")
       DatePickerContent.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.datePickerContent)
       writer.name("endDateButtonAnalytics")
       EndDateButtonAnalytics.obj(true).nullable().toJson(writer, customScalarAdapters, value.endDateButtonAnalytics)
       writer.name("endDatePlaceholderText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.endDatePlaceholderText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.endDatePlaceholderText)
       writer.name("firstDayOfWeek")
       EGDSDayName_ResponseAdapter.toJson(writer, customScalarAdapters, value.firstDayOfWeek)
       writer.name("footerText")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.footerText)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.footerText)
       writer.name("maxNumberOfDaysSelected")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxNumberOfDaysSelected)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxNumberOfDaysSelected)
       writer.name("nextButtonAnalytics")
       NextButtonAnalytics.obj(true).nullable().toJson(writer, customScalarAdapters, value.nextButtonAnalytics)
       writer.name("previousButtonAnalytics")
       PreviousButtonAnalytics.obj(true).nullable().toJson(writer, customScalarAdapters, value.previousButtonAnalytics)
       writer.name("sameDaySelectionAllowed")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.sameDaySelectionAllowed)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.sameDaySelectionAllowed)
       writer.name("selectedEndDate")
       SelectedEndDate.obj(true).nullable().toJson(writer, customScalarAdapters, value.selectedEndDate)
       writer.name("selectedStartDate")
       SelectedStartDate.obj(true).nullable().toJson(writer, customScalarAdapters, value.selectedStartDate)
       writer.name("showClearDatesButton")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.showClearDatesButton)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.showClearDatesButton)
       writer.name("startDateButtonAnalytics")
       StartDateButtonAnalytics.obj(true).nullable().toJson(writer, customScalarAdapters, value.startDateButtonAnalytics)
       writer.name("startDatePlaceholderText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.startDatePlaceholderText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.startDatePlaceholderText)
       writer.name("submitButtonAnalytics")
       SubmitButtonAnalytics.obj(true).nullable().toJson(writer, customScalarAdapters, value.submitButtonAnalytics)
       writer.name("validDaysLowerBoundInclusive")
@@ -163,7 +167,7 @@ object IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -184,7 +188,7 @@ object IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.SubmitButtonAnalytics
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IbxClientSideAnalyticsFragmentImpl_ResponseAdapter.IbxClientSideAnalyticsFragment.toJson(writer,
           customScalarAdapters, value.ibxClientSideAnalyticsFragment)
     }
@@ -199,7 +203,7 @@ object IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -220,7 +224,7 @@ object IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.StartDateButtonAnalytics
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IbxClientSideAnalyticsFragmentImpl_ResponseAdapter.IbxClientSideAnalyticsFragment.toJson(writer,
           customScalarAdapters, value.ibxClientSideAnalyticsFragment)
     }
@@ -265,7 +269,7 @@ object IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -286,7 +290,7 @@ object IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.PreviousButtonAnalytics
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IbxClientSideAnalyticsFragmentImpl_ResponseAdapter.IbxClientSideAnalyticsFragment.toJson(writer,
           customScalarAdapters, value.ibxClientSideAnalyticsFragment)
     }
@@ -301,7 +305,7 @@ object IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -322,7 +326,7 @@ object IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.NextButtonAnalytics
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IbxClientSideAnalyticsFragmentImpl_ResponseAdapter.IbxClientSideAnalyticsFragment.toJson(writer,
           customScalarAdapters, value.ibxClientSideAnalyticsFragment)
     }
@@ -337,7 +341,7 @@ object IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -358,7 +362,7 @@ object IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.EndDateButtonAnalytics
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IbxClientSideAnalyticsFragmentImpl_ResponseAdapter.IbxClientSideAnalyticsFragment.toJson(writer,
           customScalarAdapters, value.ibxClientSideAnalyticsFragment)
     }
@@ -373,7 +377,7 @@ object IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -394,7 +398,7 @@ object IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.DatePickerContent
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IbxEgdsDatePickerContentFragmentImpl_ResponseAdapter.IbxEgdsDatePickerContentFragment.toJson(writer,
           customScalarAdapters, value.ibxEgdsDatePickerContentFragment)
     }
@@ -409,7 +413,7 @@ object IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -425,7 +429,21 @@ object IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.ButtonTextTemplate
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
+
+  private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+  private val RESPONSE_NAMES_1: List<String> = listOf("__typename")
+
+  private val RESPONSE_NAMES_2: List<String> = listOf("__typename")
+
+  private val RESPONSE_NAMES_3: List<String> = listOf("__typename")
+
+  private val RESPONSE_NAMES_4: List<String> = listOf("__typename")
+
+  private val RESPONSE_NAMES_5: List<String> = listOf("__typename")
+
+  private val RESPONSE_NAMES_6: List<String> = listOf("__typename")
 }

@@ -1,7 +1,8 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,10 +24,10 @@ public object IbxEgdsSheetFragmentImpl_ResponseAdapter {
       var closeText: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> closeAnalytics =
               CloseAnalytics.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> closeText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> closeText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,11 +45,11 @@ public object IbxEgdsSheetFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.IbxEgdsSheetFragment,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("closeAnalytics")
       CloseAnalytics.obj(true).toJson(writer, customScalarAdapters, value.closeAnalytics)
       writer.name("closeText")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.closeText)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.closeText)
     }
   }
 
@@ -64,7 +65,7 @@ public object IbxEgdsSheetFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,7 +86,7 @@ public object IbxEgdsSheetFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.IbxEgdsSheetFragment.CloseAnalytics,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IbxClientSideAnalyticsFragmentImpl_ResponseAdapter.IbxClientSideAnalyticsFragment.toJson(writer, customScalarAdapters, value.ibxClientSideAnalyticsFragment)
     }
   }

@@ -1,7 +1,10 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -30,13 +33,13 @@ public object IbxUiFloatingActionButtonFragmentImpl_ResponseAdapter {
       var primary: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> accessibility = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> accessibility = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> analytics = Analytics.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          3 -> badge = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> disabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> badge = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> disabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           5 -> icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          6 -> primary = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> primary = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,19 +61,19 @@ public object IbxUiFloatingActionButtonFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.IbxUiFloatingActionButtonFragment,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("accessibility")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.accessibility)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.accessibility)
       writer.name("analytics")
       Analytics.obj(true).nullable().toJson(writer, customScalarAdapters, value.analytics)
       writer.name("badge")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.badge)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.badge)
       writer.name("disabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.disabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.disabled)
       writer.name("icon")
       Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
       writer.name("primary")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.primary)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.primary)
     }
   }
 
@@ -86,7 +89,7 @@ public object IbxUiFloatingActionButtonFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +110,7 @@ public object IbxUiFloatingActionButtonFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.IbxUiFloatingActionButtonFragment.Analytics,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IbxClientSideAnalyticsFragmentImpl_ResponseAdapter.IbxClientSideAnalyticsFragment.toJson(writer, customScalarAdapters, value.ibxClientSideAnalyticsFragment)
     }
   }
@@ -124,7 +127,7 @@ public object IbxUiFloatingActionButtonFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,7 +148,7 @@ public object IbxUiFloatingActionButtonFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.IbxUiFloatingActionButtonFragment.Icon,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconFragmentImpl_ResponseAdapter.IconFragment.toJson(writer, customScalarAdapters, value.iconFragment)
     }
   }

@@ -1,7 +1,8 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,8 +19,8 @@ object IbxUiPrimaryFloatingActionButtonFragmentImpl_ResponseAdapter {
       var egdsElementId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> egdsElementId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> egdsElementId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,10 +35,10 @@ object IbxUiPrimaryFloatingActionButtonFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.IbxUiPrimaryFloatingActionButtonFragment) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("egdsElementId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.egdsElementId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.egdsElementId)
 
       IbxUiPrimaryFloatingActionButtonFragmentImpl_ResponseAdapter.OnUIFloatingActionButton.toJson(writer, customScalarAdapters, value.onUIFloatingActionButton)
     }
@@ -52,7 +53,7 @@ object IbxUiPrimaryFloatingActionButtonFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,7 +67,7 @@ object IbxUiPrimaryFloatingActionButtonFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.IbxUiPrimaryFloatingActionButtonFragment.OnUIFloatingActionButton) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IbxUiFloatingActionButtonFragmentImpl_ResponseAdapter.IbxUiFloatingActionButtonFragment.toJson(writer, customScalarAdapters, value.ibxUiFloatingActionButtonFragment)
     }

@@ -1,7 +1,8 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,8 +19,8 @@ object IbxUiTertiaryButtonFragmentImpl_ResponseAdapter {
       var egdsElementId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> egdsElementId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> egdsElementId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,10 +35,10 @@ object IbxUiTertiaryButtonFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.IbxUiTertiaryButtonFragment) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("egdsElementId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.egdsElementId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.egdsElementId)
 
       IbxUiTertiaryButtonFragmentImpl_ResponseAdapter.OnEGDSButton.toJson(writer, customScalarAdapters, value.onEGDSButton)
     }
@@ -52,7 +53,7 @@ object IbxUiTertiaryButtonFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,7 +67,7 @@ object IbxUiTertiaryButtonFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.IbxUiTertiaryButtonFragment.OnEGDSButton) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       IbxEgdsButtonFragmentImpl_ResponseAdapter.IbxEgdsButtonFragment.toJson(writer, customScalarAdapters, value.ibxEgdsButtonFragment)
     }

@@ -1,7 +1,16 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersEmpathyScreen
+import com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersReviewChangesScreen
+import com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersReviewTermsScreen
+import com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSetCancellationReasonScreen
+import com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSetMessageToGuestScreen
+import com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSuccessScreen
+import com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersVRSetRefundAmountScreen
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,7 +26,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +45,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       `value`: ReservationModifiersScreenFragment.OnReservationModifiersEmpathyScreen
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ReservationModifiersEmpathyScreenFragmentImpl_ResponseAdapter.ReservationModifiersEmpathyScreenFragment.toJson(writer, customScalarAdapters, value.reservationModifiersEmpathyScreenFragment)
     }
@@ -52,7 +61,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,7 +80,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       `value`: ReservationModifiersScreenFragment.OnReservationModifiersReviewChangesScreen
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ReservationModifiersReviewChangesScreenFragmentImpl_ResponseAdapter.ReservationModifiersReviewChangesScreenFragment.toJson(writer, customScalarAdapters, value.reservationModifiersReviewChangesScreenFragment)
     }
@@ -87,7 +96,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,7 +115,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       `value`: ReservationModifiersScreenFragment.OnReservationModifiersReviewTermsScreen
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ReservationModifiersReviewTermsScreenFragmentImpl_ResponseAdapter.ReservationModifiersReviewTermsScreenFragment.toJson(writer, customScalarAdapters, value.reservationModifiersReviewTermsScreenFragment)
     }
@@ -122,7 +131,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -141,7 +150,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       `value`: ReservationModifiersScreenFragment.OnReservationModifiersSetCancellationReasonScreen
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ReservationModifiersSetCancellationReasonScreenFragmentImpl_ResponseAdapter.ReservationModifiersSetCancellationReasonScreenFragment.toJson(writer, customScalarAdapters, value.reservationModifiersSetCancellationReasonScreenFragment)
     }
@@ -157,7 +166,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,7 +186,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       `value`: ReservationModifiersScreenFragment.OnReservationModifiersSetMessageToGuestScreen
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ReservationModifiersSetMessageToGuestScreenFragmentImpl_ResponseAdapter.ReservationModifiersSetMessageToGuestScreenFragment.toJson(writer, customScalarAdapters, value.reservationModifiersSetMessageToGuestScreenFragment)
     }
@@ -193,7 +202,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -212,7 +221,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       `value`: ReservationModifiersScreenFragment.OnReservationModifiersSuccessScreen
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ReservationModifiersSuccessScreenFragmentImpl_ResponseAdapter.ReservationModifiersSuccessScreenFragment.toJson(writer, customScalarAdapters, value.reservationModifiersSuccessScreenFragment)
     }
@@ -228,7 +237,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -248,9 +257,129 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       `value`: ReservationModifiersScreenFragment.OnReservationModifiersVRSetRefundAmountScreen
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ReservationModifiersVRSetRefundAmountScreenFragmentImpl_ResponseAdapter.ReservationModifiersVRSetRefundAmountScreenFragment.toJson(writer, customScalarAdapters, value.reservationModifiersVRSetRefundAmountScreenFragment)
     }
   }
+
+public object ReservationModifiersScreenFragment :
+        Adapter<ReservationModifiersScreenFragment> {
+    private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+            ReservationModifiersScreenFragment {
+        var __typename: String? = null
+        var onReservationModifiersEmpathyScreen: OnReservationModifiersEmpathyScreen? = null
+        var onReservationModifiersSetCancellationReasonScreen:
+                OnReservationModifiersSetCancellationReasonScreen? = null
+        var onReservationModifiersSetMessageToGuestScreen:
+                OnReservationModifiersSetMessageToGuestScreen? = null
+        var onReservationModifiersVRSetRefundAmountScreen:
+                OnReservationModifiersVRSetRefundAmountScreen? = null
+        var onReservationModifiersReviewChangesScreen:
+                OnReservationModifiersReviewChangesScreen? = null
+        var onReservationModifiersReviewTermsScreen: OnReservationModifiersReviewTermsScreen? =
+                null
+        var onReservationModifiersSuccessScreen: OnReservationModifiersSuccessScreen? = null
+
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 ->
+                        __typename =
+                                StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        checkNotNull(__typename) {
+            "__typename was not found"
+        }
+        if (possibleTypes("ReservationModifiersEmpathyScreen").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+            reader.rewind()
+            onReservationModifiersEmpathyScreen =
+                    ReservationModifiersScreenFragmentImpl_ResponseAdapter.OnReservationModifiersEmpathyScreen.fromJson(reader, customScalarAdapters)
+        }
+
+        if (possibleTypes("ReservationModifiersSetCancellationReasonScreen").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+            reader.rewind()
+            onReservationModifiersSetCancellationReasonScreen =
+                    ReservationModifiersScreenFragmentImpl_ResponseAdapter.OnReservationModifiersSetCancellationReasonScreen.fromJson(reader, customScalarAdapters)
+        }
+
+        if (possibleTypes("ReservationModifiersSetMessageToGuestScreen").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+            reader.rewind()
+            onReservationModifiersSetMessageToGuestScreen =
+                    ReservationModifiersScreenFragmentImpl_ResponseAdapter.OnReservationModifiersSetMessageToGuestScreen.fromJson(reader, customScalarAdapters)
+        }
+
+        if (possibleTypes("ReservationModifiersVRSetRefundAmountScreen").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+            reader.rewind()
+            onReservationModifiersVRSetRefundAmountScreen =
+                    ReservationModifiersScreenFragmentImpl_ResponseAdapter.OnReservationModifiersVRSetRefundAmountScreen.fromJson(reader, customScalarAdapters)
+        }
+
+        if (possibleTypes("ReservationModifiersReviewChangesScreen").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+            reader.rewind()
+            onReservationModifiersReviewChangesScreen =
+                    ReservationModifiersScreenFragmentImpl_ResponseAdapter.OnReservationModifiersReviewChangesScreen.fromJson(reader, customScalarAdapters)
+        }
+
+        if (possibleTypes("ReservationModifiersReviewTermsScreen").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+            reader.rewind()
+            onReservationModifiersReviewTermsScreen =
+                    ReservationModifiersScreenFragmentImpl_ResponseAdapter.OnReservationModifiersReviewTermsScreen.fromJson(reader, customScalarAdapters)
+        }
+
+        if (possibleTypes("ReservationModifiersSuccessScreen").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+            reader.rewind()
+            onReservationModifiersSuccessScreen =
+                    ReservationModifiersScreenFragmentImpl_ResponseAdapter.OnReservationModifiersSuccessScreen.fromJson(reader, customScalarAdapters)
+        }
+
+        return ReservationModifiersScreenFragment(__typename!!,
+            onReservationModifiersEmpathyScreen, onReservationModifiersSetCancellationReasonScreen,
+            onReservationModifiersSetMessageToGuestScreen,
+            onReservationModifiersVRSetRefundAmountScreen,
+            onReservationModifiersReviewChangesScreen, onReservationModifiersReviewTermsScreen,
+            onReservationModifiersSuccessScreen)
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: ReservationModifiersScreenFragment
+    ) {
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        if (value.onReservationModifiersEmpathyScreen != null) {
+            ReservationModifiersScreenFragmentImpl_ResponseAdapter.OnReservationModifiersEmpathyScreen.toJson(writer,
+                    customScalarAdapters, value.onReservationModifiersEmpathyScreen)
+        }
+        if (value.onReservationModifiersSetCancellationReasonScreen != null) {
+            ReservationModifiersScreenFragmentImpl_ResponseAdapter.OnReservationModifiersSetCancellationReasonScreen.toJson(writer,
+                    customScalarAdapters,
+                    value.onReservationModifiersSetCancellationReasonScreen)
+        }
+        if (value.onReservationModifiersSetMessageToGuestScreen != null) {
+            ReservationModifiersScreenFragmentImpl_ResponseAdapter.OnReservationModifiersSetMessageToGuestScreen.toJson(writer,
+                    customScalarAdapters, value.onReservationModifiersSetMessageToGuestScreen)
+        }
+        if (value.onReservationModifiersVRSetRefundAmountScreen != null) {
+            ReservationModifiersScreenFragmentImpl_ResponseAdapter.OnReservationModifiersVRSetRefundAmountScreen.toJson(writer,
+                    customScalarAdapters, value.onReservationModifiersVRSetRefundAmountScreen)
+        }
+        if (value.onReservationModifiersReviewChangesScreen != null) {
+            ReservationModifiersScreenFragmentImpl_ResponseAdapter.OnReservationModifiersReviewChangesScreen.toJson(writer,
+                    customScalarAdapters, value.onReservationModifiersReviewChangesScreen)
+        }
+        if (value.onReservationModifiersReviewTermsScreen != null) {
+            ReservationModifiersScreenFragmentImpl_ResponseAdapter.OnReservationModifiersReviewTermsScreen.toJson(writer,
+                    customScalarAdapters, value.onReservationModifiersReviewTermsScreen)
+        }
+        if (value.onReservationModifiersSuccessScreen != null) {
+            ReservationModifiersScreenFragmentImpl_ResponseAdapter.OnReservationModifiersSuccessScreen.toJson(writer,
+                    customScalarAdapters, value.onReservationModifiersSuccessScreen)
+        }
+    }
+}
 }

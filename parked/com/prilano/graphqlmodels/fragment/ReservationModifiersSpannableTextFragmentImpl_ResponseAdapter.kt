@@ -1,8 +1,9 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,7 +24,7 @@ object ReservationModifiersSpannableTextFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +44,7 @@ object ReservationModifiersSpannableTextFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.ReservationModifiersSpannableTextFragment.OnReservationModifiersText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReservationModifiersTextFragmentImpl_ResponseAdapter.ReservationModifiersTextFragment.toJson(writer, customScalarAdapters, value.reservationModifiersTextFragment)
     }
   }
@@ -61,7 +62,7 @@ object ReservationModifiersSpannableTextFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,7 +82,7 @@ object ReservationModifiersSpannableTextFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.ReservationModifiersSpannableTextFragment.OnReservationModifiersBoldText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReservationsModifiersBoldTextFragmentImpl_ResponseAdapter.ReservationsModifiersBoldTextFragment.toJson(writer, customScalarAdapters, value.reservationsModifiersBoldTextFragment)
     }
   }
@@ -99,7 +100,7 @@ object ReservationModifiersSpannableTextFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,7 +120,7 @@ object ReservationModifiersSpannableTextFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.ReservationModifiersSpannableTextFragment.OnReservationModifiersInlineLink,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ReservationModifiersInlineLinkFragmentImpl_ResponseAdapter.ReservationModifiersInlineLinkFragment.toJson(writer, customScalarAdapters, value.reservationModifiersInlineLinkFragment)
     }
   }
@@ -134,7 +135,7 @@ object ReservationModifiersSpannableTextFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -142,19 +143,19 @@ object ReservationModifiersSpannableTextFragmentImpl_ResponseAdapter {
         "__typename was not found"
       }
       var onReservationModifiersText: com.prilano.graphqlmodels.fragment.ReservationModifiersSpannableTextFragment.OnReservationModifiersText? = null
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ReservationModifiersText"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("ReservationModifiersText").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onReservationModifiersText = OnReservationModifiersText.fromJson(reader, customScalarAdapters)
       }
 
       var onReservationModifiersBoldText: com.prilano.graphqlmodels.fragment.ReservationModifiersSpannableTextFragment.OnReservationModifiersBoldText? = null
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ReservationModifiersBoldText"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("ReservationModifiersBoldText").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onReservationModifiersBoldText = OnReservationModifiersBoldText.fromJson(reader, customScalarAdapters)
       }
 
       var onReservationModifiersInlineLink: com.prilano.graphqlmodels.fragment.ReservationModifiersSpannableTextFragment.OnReservationModifiersInlineLink? = null
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ReservationModifiersInlineLink"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("ReservationModifiersInlineLink").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onReservationModifiersInlineLink = OnReservationModifiersInlineLink.fromJson(reader, customScalarAdapters)
       }
@@ -173,7 +174,7 @@ object ReservationModifiersSpannableTextFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.ReservationModifiersSpannableTextFragment.InlineContent,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       if (value.onReservationModifiersText != null) {
         OnReservationModifiersText.toJson(writer, customScalarAdapters, value.onReservationModifiersText)
@@ -199,7 +200,7 @@ object ReservationModifiersSpannableTextFragmentImpl_ResponseAdapter {
       var inlineContent: List<com.prilano.graphqlmodels.fragment.ReservationModifiersSpannableTextFragment.InlineContent>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> inlineContent = InlineContent.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -216,7 +217,7 @@ object ReservationModifiersSpannableTextFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.ReservationModifiersSpannableTextFragment,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("inlineContent")
       InlineContent.obj(true).list().toJson(writer, customScalarAdapters, value.inlineContent)

@@ -132,4 +132,196 @@ object ReservationModifiersSuccessScreenFragmentImpl_ResponseAdapter {
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.onPresentedEvent)
     }
   }
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object Action : Adapter<ReservationModifiersSuccessScreenFragment.Action> {
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "__typename"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReservationModifiersSuccessScreenFragment.Action {
+    var __typename: String? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    reader.rewind()
+    val supplyReservationsActionFragment = SupplyReservationsActionFragmentImpl_ResponseAdapter.SupplyReservationsActionFragment.fromJson(reader, customScalarAdapters)
+
+    return ReservationModifiersSuccessScreenFragment.Action(
+      __typename = __typename!!,
+      supplyReservationsActionFragment = supplyReservationsActionFragment
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationModifiersSuccessScreenFragment.Action) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    SupplyReservationsActionFragmentImpl_ResponseAdapter.SupplyReservationsActionFragment.toJson(writer, customScalarAdapters, value.supplyReservationsActionFragment)
+  }
+}
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object Icon : Adapter<ReservationModifiersSuccessScreenFragment.Icon> {
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "__typename"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReservationModifiersSuccessScreenFragment.Icon {
+    var __typename: String? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    reader.rewind()
+    val iconFragment = IconFragmentImpl_ResponseAdapter.IconFragment.fromJson(reader, customScalarAdapters)
+
+    return ReservationModifiersSuccessScreenFragment.Icon(
+      __typename = __typename!!,
+      iconFragment = iconFragment
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationModifiersSuccessScreenFragment.Icon) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    IconFragmentImpl_ResponseAdapter.IconFragment.toJson(writer, customScalarAdapters, value.iconFragment)
+  }
+}
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object Callout : Adapter<ReservationModifiersSuccessScreenFragment.Callout> {
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "__typename"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReservationModifiersSuccessScreenFragment.Callout {
+    var __typename: String? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    reader.rewind()
+    val reservationModifiersCalloutFragment = ReservationModifiersCalloutFragmentImpl_ResponseAdapter.ReservationModifiersCalloutFragment.fromJson(reader, customScalarAdapters)
+
+    return ReservationModifiersSuccessScreenFragment.Callout(
+      __typename = __typename!!,
+      reservationModifiersCalloutFragment = reservationModifiersCalloutFragment
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationModifiersSuccessScreenFragment.Callout) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    ReservationModifiersCalloutFragmentImpl_ResponseAdapter.ReservationModifiersCalloutFragment.toJson(writer, customScalarAdapters, value.reservationModifiersCalloutFragment)
+  }
+}
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object NextStep : Adapter<ReservationModifiersSuccessScreenFragment.NextStep> {
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "__typename"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReservationModifiersSuccessScreenFragment.NextStep {
+    var __typename: String? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    reader.rewind()
+    val reservationModifiersSpannableTextFragment = ReservationModifiersSpannableTextFragmentImpl_ResponseAdapter.ReservationModifiersSpannableTextFragment.fromJson(reader, customScalarAdapters)
+
+    return ReservationModifiersSuccessScreenFragment.NextStep(
+      __typename = __typename!!,
+      reservationModifiersSpannableTextFragment = reservationModifiersSpannableTextFragment
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationModifiersSuccessScreenFragment.NextStep) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    ReservationModifiersSpannableTextFragmentImpl_ResponseAdapter.ReservationModifiersSpannableTextFragment.toJson(writer, customScalarAdapters, value.reservationModifiersSpannableTextFragment)
+  }
+}
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object CallToAction : Adapter<ReservationModifiersSuccessScreenFragment.CallToAction> {
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "__typename"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReservationModifiersSuccessScreenFragment.CallToAction {
+    var __typename: String? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    reader.rewind()
+    val reservationModifiersCallToActionFragment = ReservationModifiersCallToActionFragmentImpl_ResponseAdapter.ReservationModifiersCallToActionFragment.fromJson(reader, customScalarAdapters)
+
+    return ReservationModifiersSuccessScreenFragment.CallToAction(
+      __typename = __typename!!,
+      reservationModifiersCallToActionFragment = reservationModifiersCallToActionFragment
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationModifiersSuccessScreenFragment.CallToAction) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    ReservationModifiersCallToActionFragmentImpl_ResponseAdapter.ReservationModifiersCallToActionFragment.toJson(writer, customScalarAdapters, value.reservationModifiersCallToActionFragment)
+  }
+}
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object Actions : Adapter<ReservationModifiersSuccessScreenFragment.Actions> {
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "__typename"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReservationModifiersSuccessScreenFragment.Actions {
+    var __typename: String? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    reader.rewind()
+    val supplyReservationsActionsFragment = SupplyReservationsActionsFragmentImpl_ResponseAdapter.SupplyReservationsActionsFragment.fromJson(reader, customScalarAdapters)
+
+    return ReservationModifiersSuccessScreenFragment.Actions(
+      __typename = __typename!!,
+      supplyReservationsActionsFragment = supplyReservationsActionsFragment
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReservationModifiersSuccessScreenFragment.Actions) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    SupplyReservationsActionsFragmentImpl_ResponseAdapter.SupplyReservationsActionsFragment.toJson(writer, customScalarAdapters, value.supplyReservationsActionsFragment)
+  }
+}
 }

@@ -1,5 +1,10 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -38,4 +43,319 @@ object SpxResInteractionsEmptyContentFragmentImpl_ResponseAdapter {
       EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.egdsStylizedTextFragment)
     }
   }
+
+public object Description : Adapter<SpxResInteractionsEmptyContentFragment.Description> {
+  private val RESPONSE_NAMES: List<String> =
+      listOf("__typename")
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SpxResInteractionsEmptyContentFragment.Description {
+    var __typename: String? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    reader.rewind()
+    val egdsStylizedTextFragment =
+        EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader,
+        customScalarAdapters)
+
+    return SpxResInteractionsEmptyContentFragment.Description(
+      __typename = __typename!!,
+      egdsStylizedTextFragment = egdsStylizedTextFragment
+    )
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SpxResInteractionsEmptyContentFragment.Description,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer,
+        customScalarAdapters, value.egdsStylizedTextFragment)
+  }
+}
+
+public object Description1 :
+    Adapter<SpxResInteractionsEmptyContentFragment.Description1> {
+  private val RESPONSE_NAMES: List<String> =
+      listOf("__typename")
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SpxResInteractionsEmptyContentFragment.Description1 {
+    var __typename: String? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    reader.rewind()
+    val egdsStylizedTextFragment =
+        EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader,
+        customScalarAdapters)
+
+    return SpxResInteractionsEmptyContentFragment.Description1(
+      __typename = __typename!!,
+      egdsStylizedTextFragment = egdsStylizedTextFragment
+    )
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SpxResInteractionsEmptyContentFragment.Description1,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer,
+        customScalarAdapters, value.egdsStylizedTextFragment)
+  }
+}
+
+public object Icon : Adapter<SpxResInteractionsEmptyContentFragment.Icon> {
+  private val RESPONSE_NAMES: List<String> =
+      listOf("__typename")
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SpxResInteractionsEmptyContentFragment.Icon {
+    var __typename: String? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    reader.rewind()
+    val iconFragment = IconFragmentImpl_ResponseAdapter.IconFragment.fromJson(reader,
+        customScalarAdapters)
+
+    return SpxResInteractionsEmptyContentFragment.Icon(
+      __typename = __typename!!,
+      iconFragment = iconFragment
+    )
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SpxResInteractionsEmptyContentFragment.Icon,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    IconFragmentImpl_ResponseAdapter.IconFragment.toJson(writer, customScalarAdapters,
+        value.iconFragment)
+  }
+}
+
+public object OnEGDSStandardLink :
+    Adapter<SpxResInteractionsEmptyContentFragment.OnEGDSStandardLink> {
+  private val RESPONSE_NAMES: List<String> =
+      listOf("__typename")
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SpxResInteractionsEmptyContentFragment.OnEGDSStandardLink {
+    var __typename: String? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    reader.rewind()
+    val egdsStandardLinkFragment =
+        EgdsStandardLinkFragmentImpl_ResponseAdapter.EgdsStandardLinkFragment.fromJson(reader,
+        customScalarAdapters)
+
+    return SpxResInteractionsEmptyContentFragment.OnEGDSStandardLink(
+      __typename = __typename!!,
+      egdsStandardLinkFragment = egdsStandardLinkFragment
+    )
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SpxResInteractionsEmptyContentFragment.OnEGDSStandardLink,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    EgdsStandardLinkFragmentImpl_ResponseAdapter.EgdsStandardLinkFragment.toJson(writer,
+        customScalarAdapters, value.egdsStandardLinkFragment)
+  }
+}
+
+public object Action : Adapter<SpxResInteractionsEmptyContentFragment.Action> {
+  private val RESPONSE_NAMES: List<String> =
+      listOf("__typename")
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SpxResInteractionsEmptyContentFragment.Action {
+    var __typename: String? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    check(__typename != null) { "__typename was not found" }
+    var _uISecondaryButton: SpxResInteractionsEmptyContentFragment.OnUISecondaryButton? = null
+    if (possibleTypes("UISecondaryButton").evaluate(
+      customScalarAdapters.adapterContext.variables(), __typename,
+      customScalarAdapters.adapterContext, null)) {
+      reader.rewind()
+      _uISecondaryButton =
+          SpxResInteractionsEmptyContentFragmentImpl_ResponseAdapter.OnUISecondaryButton.fromJson(reader,
+              customScalarAdapters)
+    }
+    var _eGDSStandardLink: SpxResInteractionsEmptyContentFragment.OnEGDSStandardLink? = null
+    if (possibleTypes("EGDSStandardLink").evaluate(
+      customScalarAdapters.adapterContext.variables(), __typename,
+      customScalarAdapters.adapterContext, null)) {
+      reader.rewind()
+      _eGDSStandardLink =
+          SpxResInteractionsEmptyContentFragmentImpl_ResponseAdapter.OnEGDSStandardLink.fromJson(reader,
+              customScalarAdapters)
+    }
+    return SpxResInteractionsEmptyContentFragment.Action(__typename, _uISecondaryButton, _eGDSStandardLink)
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SpxResInteractionsEmptyContentFragment.Action,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    if (value.onUISecondaryButton != null) {
+          SpxResInteractionsEmptyContentFragmentImpl_ResponseAdapter.OnUISecondaryButton.toJson(
+              writer, customScalarAdapters, value.onUISecondaryButton) }
+    if (value.onEGDSStandardLink != null) {
+          SpxResInteractionsEmptyContentFragmentImpl_ResponseAdapter.OnEGDSStandardLink.toJson(
+              writer, customScalarAdapters, value.onEGDSStandardLink) }
+  }
+}
+
+public object OnUISecondaryButton :
+    Adapter<SpxResInteractionsEmptyContentFragment.OnUISecondaryButton> {
+  private val RESPONSE_NAMES: List<String> =
+      listOf("__typename")
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SpxResInteractionsEmptyContentFragment.OnUISecondaryButton {
+    var __typename: String? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    reader.rewind()
+    val uiSecondaryButtonFragment =
+        UiSecondaryButtonFragmentImpl_ResponseAdapter.UiSecondaryButtonFragment.fromJson(reader,
+        customScalarAdapters)
+
+    return SpxResInteractionsEmptyContentFragment.OnUISecondaryButton(
+      __typename = __typename!!,
+      uiSecondaryButtonFragment = uiSecondaryButtonFragment
+    )
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SpxResInteractionsEmptyContentFragment.OnUISecondaryButton,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    UiSecondaryButtonFragmentImpl_ResponseAdapter.UiSecondaryButtonFragment.toJson(writer,
+        customScalarAdapters, value.uiSecondaryButtonFragment)
+  }
+}
+
+public object SpxResInteractionsEmptyContentFragment :
+    Adapter<SpxResInteractionsEmptyContentFragment> {
+  private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+      "icon",
+      "title",
+      "description",
+      "descriptions",
+      "action"
+  )
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SpxResInteractionsEmptyContentFragment {
+    var __typename: String? = null
+    var icon: SpxResInteractionsEmptyContentFragment.Icon? = null
+    var title: SpxResInteractionsEmptyContentFragment.Title? = null
+    var description: SpxResInteractionsEmptyContentFragment.Description? = null
+    var descriptions: List<SpxResInteractionsEmptyContentFragment.Description1>? = null
+    var action: SpxResInteractionsEmptyContentFragment.Action? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> icon =
+            SpxResInteractionsEmptyContentFragmentImpl_ResponseAdapter.Icon.obj(
+        true).nullable().fromJson(reader, customScalarAdapters)
+        2 -> title =
+            SpxResInteractionsEmptyContentFragmentImpl_ResponseAdapter.Title.obj(
+        true).fromJson(reader, customScalarAdapters)
+        3 -> description =
+            SpxResInteractionsEmptyContentFragmentImpl_ResponseAdapter.Description.obj(
+        true).fromJson(reader, customScalarAdapters)
+        4 -> descriptions =
+            SpxResInteractionsEmptyContentFragmentImpl_ResponseAdapter.Description1.obj(
+        true).list().fromJson(reader, customScalarAdapters)
+        5 -> action =
+            SpxResInteractionsEmptyContentFragmentImpl_ResponseAdapter.Action.obj(
+        true).nullable().fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    return SpxResInteractionsEmptyContentFragment(
+      __typename = __typename!!,
+      icon = icon,
+      title = title!!,
+      description = description!!,
+      descriptions = descriptions!!,
+      action = action
+    )
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SpxResInteractionsEmptyContentFragment,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    writer.name("icon")
+    SpxResInteractionsEmptyContentFragmentImpl_ResponseAdapter.Icon.obj(
+        true).nullable().toJson(writer, customScalarAdapters, value.icon)
+    writer.name("title")
+    SpxResInteractionsEmptyContentFragmentImpl_ResponseAdapter.Title.obj(
+        true).toJson(writer, customScalarAdapters, value.title)
+    writer.name("description")
+    SpxResInteractionsEmptyContentFragmentImpl_ResponseAdapter.Description.obj(
+        true).toJson(writer, customScalarAdapters, value.description)
+    writer.name("descriptions")
+    SpxResInteractionsEmptyContentFragmentImpl_ResponseAdapter.Description1.obj(
+        true).list().toJson(writer, customScalarAdapters, value.descriptions)
+    writer.name("action")
+    SpxResInteractionsEmptyContentFragmentImpl_ResponseAdapter.Action.obj(
+        true).nullable().toJson(writer, customScalarAdapters, value.action)
+  }
+}
 }

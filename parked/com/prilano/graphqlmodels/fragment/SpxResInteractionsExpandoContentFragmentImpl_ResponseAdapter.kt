@@ -1,8 +1,8 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
@@ -20,18 +20,18 @@ object SpxResInteractionsExpandoContentFragmentImpl_ResponseAdapter {
       var onEGDSDateRangePicker: com.prilano.graphqlmodels.fragment.SpxResInteractionsExpandoContentFragment.OnEGDSDateRangePicker? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       check(__typename != null) {
         "__typename was not found"
       }
-      if (BooleanExpressions.possibleTypes("EGDSCheckBoxGroup").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("EGDSCheckBoxGroup").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onEGDSCheckBoxGroup = OnEGDSCheckBoxGroup.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.possibleTypes("EGDSDateRangePicker").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("EGDSDateRangePicker").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onEGDSDateRangePicker = OnEGDSDateRangePicker.fromJson(reader, customScalarAdapters)
       }
@@ -49,7 +49,7 @@ object SpxResInteractionsExpandoContentFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.SpxResInteractionsExpandoContentFragment
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onEGDSCheckBoxGroup != null) {
         OnEGDSCheckBoxGroup.toJson(writer, customScalarAdapters, value.onEGDSCheckBoxGroup)
       }
@@ -69,7 +69,7 @@ object SpxResInteractionsExpandoContentFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,7 +88,7 @@ object SpxResInteractionsExpandoContentFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.SpxResInteractionsExpandoContentFragment.OnEGDSCheckBoxGroup
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EgdsCheckBoxGroupFragmentImpl_ResponseAdapter.EgdsCheckBoxGroupFragment.toJson(writer, customScalarAdapters, value.egdsCheckBoxGroupFragment)
     }
   }
@@ -102,7 +102,7 @@ object SpxResInteractionsExpandoContentFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -121,7 +121,7 @@ object SpxResInteractionsExpandoContentFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.SpxResInteractionsExpandoContentFragment.OnEGDSDateRangePicker
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter.IbxEgdsDateRangePickerFragment.toJson(writer, customScalarAdapters, value.ibxEgdsDateRangePickerFragment)
     }
   }

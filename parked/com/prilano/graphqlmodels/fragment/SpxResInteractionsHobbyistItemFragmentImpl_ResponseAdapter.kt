@@ -1,7 +1,9 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -14,7 +16,7 @@ object SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +37,7 @@ object SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter {
       value: SpxResInteractionsHobbyistItemFragment.CountdownBadge
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SpxSupplyReservationsTimerBadgeFragmentImpl_ResponseAdapter.SpxSupplyReservationsTimerBadgeFragment.toJson(writer,
           customScalarAdapters, value.spxSupplyReservationsTimerBadgeFragment)
     }
@@ -48,7 +50,7 @@ object SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,7 +72,7 @@ object SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter {
       value: SpxResInteractionsHobbyistItemFragment.CountdownTime
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SpxResInteractionsListItemStyledCountdownFragmentImpl_ResponseAdapter.SpxResInteractionsListItemStyledCountdownFragment.toJson(writer,
           customScalarAdapters, value.spxResInteractionsListItemStyledCountdownFragment)
     }
@@ -83,7 +85,7 @@ object SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +107,7 @@ object SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter {
       value: SpxResInteractionsHobbyistItemFragment.CountupTime
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SpxResInteractionsListItemStyledStringFragmentImpl_ResponseAdapter.SpxResInteractionsListItemStyledStringFragment.toJson(writer,
           customScalarAdapters, value.spxResInteractionsListItemStyledStringFragment)
     }
@@ -118,7 +120,7 @@ object SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,7 +142,7 @@ object SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter {
       value: SpxResInteractionsHobbyistItemFragment.GuestCount
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SpxResInteractionsListItemStyledStringFragmentImpl_ResponseAdapter.SpxResInteractionsListItemStyledStringFragment.toJson(writer,
           customScalarAdapters, value.spxResInteractionsListItemStyledStringFragment)
     }
@@ -153,7 +155,7 @@ object SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -175,7 +177,7 @@ object SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter {
       value: SpxResInteractionsHobbyistItemFragment.Headline
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SpxResInteractionsListItemStyledStringFragmentImpl_ResponseAdapter.SpxResInteractionsListItemStyledStringFragment.toJson(writer,
           customScalarAdapters, value.spxResInteractionsListItemStyledStringFragment)
     }
@@ -188,7 +190,7 @@ object SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -210,9 +212,145 @@ object SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter {
       value: SpxResInteractionsHobbyistItemFragment.Message
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SpxResInteractionsListItemStyledStringFragmentImpl_ResponseAdapter.SpxResInteractionsListItemStyledStringFragment.toJson(writer,
           customScalarAdapters, value.spxResInteractionsListItemStyledStringFragment)
     }
   }
+
+object SpxResInteractionsHobbyistItemFragment : Adapter<SpxResInteractionsHobbyistItemFragment> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SpxResInteractionsHobbyistItemFragment {
+    var __typename: String? = null
+    var interactionId: String? = null
+    var countdownBadge: SpxResInteractionsHobbyistItemFragment.CountdownBadge? = null
+    var countdownTime: SpxResInteractionsHobbyistItemFragment.CountdownTime? = null
+    var countupTime: SpxResInteractionsHobbyistItemFragment.CountupTime? = null
+    var guestCount: SpxResInteractionsHobbyistItemFragment.GuestCount? = null
+    var headline: SpxResInteractionsHobbyistItemFragment.Headline? = null
+    var message: SpxResInteractionsHobbyistItemFragment.Message? = null
+    var status: SpxResInteractionsHobbyistItemFragment.Status? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> interactionId = StringAdapter.fromJson(reader, customScalarAdapters)
+        2 -> countdownBadge =
+            SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter.CountdownBadge.obj(
+            true).nullable().fromJson(reader, customScalarAdapters)
+        3 -> countdownTime =
+            SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter.CountdownTime.obj(
+            true).nullable().fromJson(reader, customScalarAdapters)
+        4 -> countupTime =
+            SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter.CountupTime.obj(true).nullable().fromJson(reader, customScalarAdapters)
+        5 -> guestCount =
+            SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter.GuestCount.obj(
+            true).nullable().fromJson(reader, customScalarAdapters)
+        6 -> headline =
+            SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter.Headline.obj(
+            true).nullable().fromJson(reader, customScalarAdapters)
+        7 -> message =
+            SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter.Message.obj(true).fromJson(reader, customScalarAdapters)
+        8 -> status =
+            SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter.Status.obj(true).fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // The shared fragment reads its fields from the start of the same object
+    reader.rewind()
+    val spxResInteractionsSharedItemFragment =
+        SpxResInteractionsSharedItemFragmentImpl_ResponseAdapter.SpxResInteractionsSharedItemFragment.fromJson(reader, customScalarAdapters)
+    return SpxResInteractionsHobbyistItemFragment(
+      __typename = __typename!!,
+      interactionId = interactionId!!,
+      countdownBadge = countdownBadge,
+      countdownTime = countdownTime,
+      countupTime = countupTime,
+      guestCount = guestCount,
+      headline = headline,
+      message = message!!,
+      status = status!!,
+      spxResInteractionsSharedItemFragment = spxResInteractionsSharedItemFragment,
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SpxResInteractionsHobbyistItemFragment,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    writer.name("interactionId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.interactionId)
+    writer.name("countdownBadge")
+    SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter.CountdownBadge.obj(
+        true).nullable().toJson(writer, customScalarAdapters, value.countdownBadge)
+    writer.name("countdownTime")
+    SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter.CountdownTime.obj(true)
+        .nullable().toJson(writer, customScalarAdapters, value.countdownTime)
+    writer.name("countupTime")
+    SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter.CountupTime.obj(true)
+        .nullable().toJson(writer, customScalarAdapters, value.countupTime)
+    writer.name("guestCount")
+    SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter.GuestCount.obj(true)
+        .nullable().toJson(writer, customScalarAdapters, value.guestCount)
+    writer.name("headline")
+    SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter.Headline.obj(true)
+        .nullable().toJson(writer, customScalarAdapters, value.headline)
+    writer.name("message")
+    SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter.Message.obj(true).toJson(writer, customScalarAdapters, value.message)
+    writer.name("status")
+    SpxResInteractionsHobbyistItemFragmentImpl_ResponseAdapter.Status.obj(true).toJson(writer, customScalarAdapters, value.status)
+    SpxResInteractionsSharedItemFragmentImpl_ResponseAdapter.SpxResInteractionsSharedItemFragment.toJson(writer, customScalarAdapters,
+        value.spxResInteractionsSharedItemFragment)
+  }
+
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "__typename",
+    "interactionId",
+    "countdownBadge",
+    "countdownTime",
+    "countupTime",
+    "guestCount",
+    "headline",
+    "message",
+    "status"
+  )
+}
+
+object Status : Adapter<SpxResInteractionsHobbyistItemFragment.Status> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SpxResInteractionsHobbyistItemFragment.Status {
+    var __typename: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // The styled string fragment reads its fields from the start of the same object
+    reader.rewind()
+    val spxResInteractionsListItemStyledStringFragment =
+        SpxResInteractionsListItemStyledStringFragmentImpl_ResponseAdapter.SpxResInteractionsListItemStyledStringFragment.fromJson(reader, customScalarAdapters)
+    return SpxResInteractionsHobbyistItemFragment.Status(
+      __typename = __typename!!,
+      spxResInteractionsListItemStyledStringFragment = spxResInteractionsListItemStyledStringFragment,
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SpxResInteractionsHobbyistItemFragment.Status,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    SpxResInteractionsListItemStyledStringFragmentImpl_ResponseAdapter.SpxResInteractionsListItemStyledStringFragment.toJson(writer, customScalarAdapters,
+        value.spxResInteractionsListItemStyledStringFragment)
+  }
+
+  private val RESPONSE_NAMES: List<String> = listOf(
+    "__typename"
+  )
+}
 }

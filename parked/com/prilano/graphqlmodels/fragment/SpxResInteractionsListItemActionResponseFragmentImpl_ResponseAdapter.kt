@@ -1,7 +1,7 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
@@ -18,7 +18,7 @@ object SpxResInteractionsListItemActionResponseFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,7 +47,7 @@ object SpxResInteractionsListItemActionResponseFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SpxResInteractionsListItemActionResponseFragment) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onSupplyReservationsInteractionsListItemActionResponseContent != null) {
         OnSupplyReservationsInteractionsListItemActionResponseContent.toJson(writer, customScalarAdapters, value.onSupplyReservationsInteractionsListItemActionResponseContent)
       }
@@ -66,7 +66,7 @@ object SpxResInteractionsListItemActionResponseFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,7 +82,7 @@ object SpxResInteractionsListItemActionResponseFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SpxResInteractionsListItemActionResponseFragment.OnSupplyReservationsInteractionsListItemActionResponseContent) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SpxResInteractionsListItemActionResponseContentFragmentImpl_ResponseAdapter.SpxResInteractionsListItemActionResponseContentFragment.toJson(writer, customScalarAdapters, value.spxResInteractionsListItemActionResponseContentFragment)
     }
   }
@@ -96,7 +96,7 @@ object SpxResInteractionsListItemActionResponseFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,7 +112,7 @@ object SpxResInteractionsListItemActionResponseFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SpxResInteractionsListItemActionResponseFragment.OnSupplyReservationsInteractionErrorState) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SpxResInteractionsErrorStateFragmentImpl_ResponseAdapter.SpxResInteractionsErrorStateFragment.toJson(writer, customScalarAdapters, value.spxResInteractionsErrorStateFragment)
     }
   }

@@ -1,7 +1,7 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
@@ -18,7 +18,7 @@ public object SpxResInteractionsPillSharedImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,7 +41,7 @@ public object SpxResInteractionsPillSharedImpl_ResponseAdapter {
           com.prilano.graphqlmodels.fragment.SpxResInteractionsPillShared.OnSupplyReservationsInteractionsBasicPill
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SpxResInteractionsBasicPillFragmentImpl_ResponseAdapter.SpxResInteractionsBasicPillFragment.toJson(writer,
           customScalarAdapters, value.spxResInteractionsBasicPillFragment)
@@ -57,7 +57,7 @@ public object SpxResInteractionsPillSharedImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +80,7 @@ public object SpxResInteractionsPillSharedImpl_ResponseAdapter {
           com.prilano.graphqlmodels.fragment.SpxResInteractionsPillShared.OnSupplyReservationsInteractionsBasicTriggerPill
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SpxResInteractionsBasicTriggerPillFragmentImpl_ResponseAdapter.SpxResInteractionsBasicTriggerPillFragment.toJson(writer,
           customScalarAdapters, value.spxResInteractionsBasicTriggerPillFragment)
@@ -96,7 +96,7 @@ public object SpxResInteractionsPillSharedImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,7 +119,7 @@ public object SpxResInteractionsPillSharedImpl_ResponseAdapter {
           com.prilano.graphqlmodels.fragment.SpxResInteractionsPillShared.OnSupplyReservationsInteractionsRemoveablePill
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SpxResInteractionsRemovablePillFragmentImpl_ResponseAdapter.SpxResInteractionsRemovablePillFragment.toJson(writer,
           customScalarAdapters, value.spxResInteractionsRemovablePillFragment)
@@ -140,7 +140,7 @@ public object SpxResInteractionsPillSharedImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -185,7 +185,7 @@ public object SpxResInteractionsPillSharedImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.SpxResInteractionsPillShared
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       value.onSupplyReservationsInteractionsBasicPill?.let {
         OnSupplyReservationsInteractionsBasicPill.toJson(writer, customScalarAdapters, it)

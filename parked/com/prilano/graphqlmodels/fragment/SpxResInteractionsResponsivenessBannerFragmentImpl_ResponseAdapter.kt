@@ -1,8 +1,9 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,7 +19,7 @@ object SpxResInteractionsResponsivenessBannerFragmentImpl_ResponseAdapter {
 
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -37,7 +38,7 @@ object SpxResInteractionsResponsivenessBannerFragmentImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.prilano.graphqlmodels.fragment.SpxResInteractionsResponsivenessBannerFragment.OnSupplyReservationsInteractionsResponsivenessBannerMultiPropertyState) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             SpxResInteractionsResponsivenessBannerMultiPropertyFragmentImpl_ResponseAdapter.SpxResInteractionsResponsivenessBannerMultiPropertyFragment.toJson(writer,
                     customScalarAdapters, value.spxResInteractionsResponsivenessBannerMultiPropertyFragment)
         }
@@ -53,7 +54,7 @@ object SpxResInteractionsResponsivenessBannerFragmentImpl_ResponseAdapter {
 
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -72,7 +73,7 @@ object SpxResInteractionsResponsivenessBannerFragmentImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.prilano.graphqlmodels.fragment.SpxResInteractionsResponsivenessBannerFragment.OnSupplyReservationsInteractionsResponsivenessBannerSinglePropertyState) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.SpxResInteractionsResponsivenessBannerSinglePropertyFragment.toJson(writer,
                     customScalarAdapters, value.spxResInteractionsResponsivenessBannerSinglePropertyFragment)
         }
@@ -92,7 +93,7 @@ object SpxResInteractionsResponsivenessBannerFragmentImpl_ResponseAdapter {
 
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -100,12 +101,12 @@ object SpxResInteractionsResponsivenessBannerFragmentImpl_ResponseAdapter {
                 "__typename was not found"
             }
 
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SupplyReservationsInteractionsResponsivenessBannerSinglePropertyState"), customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null)) {
+            if (possibleTypes("SupplyReservationsInteractionsResponsivenessBannerSinglePropertyState").evaluate(customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 onSupplyReservationsInteractionsResponsivenessBannerSinglePropertyState = OnSupplyReservationsInteractionsResponsivenessBannerSinglePropertyState.fromJson(reader, customScalarAdapters)
             }
 
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SupplyReservationsInteractionsResponsivenessBannerMultiPropertyState"), customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null)) {
+            if (possibleTypes("SupplyReservationsInteractionsResponsivenessBannerMultiPropertyState").evaluate(customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 onSupplyReservationsInteractionsResponsivenessBannerMultiPropertyState = OnSupplyReservationsInteractionsResponsivenessBannerMultiPropertyState.fromJson(reader, customScalarAdapters)
             }
@@ -119,7 +120,7 @@ object SpxResInteractionsResponsivenessBannerFragmentImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SpxResInteractionsResponsivenessBannerFragment) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             value.onSupplyReservationsInteractionsResponsivenessBannerSinglePropertyState?.let { OnSupplyReservationsInteractionsResponsivenessBannerSinglePropertyState.toJson(writer, customScalarAdapters, it) }
             value.onSupplyReservationsInteractionsResponsivenessBannerMultiPropertyState?.let { OnSupplyReservationsInteractionsResponsivenessBannerMultiPropertyState.toJson(writer, customScalarAdapters, it) }
         }

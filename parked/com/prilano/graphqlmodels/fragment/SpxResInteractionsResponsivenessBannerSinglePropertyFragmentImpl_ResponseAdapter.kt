@@ -1,7 +1,9 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,7 +19,7 @@ object SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_Response
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +38,7 @@ object SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_Response
       `value`: SpxResInteractionsResponsivenessBannerSinglePropertyFragment.AcceptanceRateItem
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyEgdsSpannableTextFragmentImpl_ResponseAdapter.SupplyEgdsSpannableTextFragment.toJson(writer, customScalarAdapters, value.supplyEgdsSpannableTextFragment)
     }
   }
@@ -51,7 +53,7 @@ object SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_Response
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,7 +72,7 @@ object SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_Response
       `value`: SpxResInteractionsResponsivenessBannerSinglePropertyFragment.Analytics
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SpxResponseMetricsAnalyticsFragmentImpl_ResponseAdapter.SpxResponseMetricsAnalyticsFragment.toJson(writer, customScalarAdapters, value.spxResponseMetricsAnalyticsFragment)
     }
   }
@@ -86,7 +88,7 @@ object SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_Response
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +107,7 @@ object SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_Response
       `value`: SpxResInteractionsResponsivenessBannerSinglePropertyFragment.ClosedAnalytics
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SpxResponseMetricsAnalyticsFragmentImpl_ResponseAdapter.SpxResponseMetricsAnalyticsFragment.toJson(writer, customScalarAdapters, value.spxResponseMetricsAnalyticsFragment)
     }
   }
@@ -120,7 +122,7 @@ object SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_Response
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,7 +141,7 @@ object SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_Response
       `value`: SpxResInteractionsResponsivenessBannerSinglePropertyFragment.OpenSideSheetLink
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyEgdsStandardLinkFragmentImpl_ResponseAdapter.SupplyEgdsStandardLinkFragment.toJson(writer, customScalarAdapters, value.supplyEgdsStandardLinkFragment)
     }
   }
@@ -154,7 +156,7 @@ object SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_Response
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -173,7 +175,7 @@ object SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_Response
       `value`: SpxResInteractionsResponsivenessBannerSinglePropertyFragment.OpenedAnalytics
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SpxResponseMetricsAnalyticsFragmentImpl_ResponseAdapter.SpxResponseMetricsAnalyticsFragment.toJson(writer, customScalarAdapters, value.spxResponseMetricsAnalyticsFragment)
     }
   }
@@ -188,7 +190,7 @@ object SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_Response
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -207,7 +209,7 @@ object SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_Response
       `value`: SpxResInteractionsResponsivenessBannerSinglePropertyFragment.ResponseRateItem
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyEgdsSpannableTextFragmentImpl_ResponseAdapter.SupplyEgdsSpannableTextFragment.toJson(writer, customScalarAdapters, value.supplyEgdsSpannableTextFragment)
     }
   }
@@ -222,7 +224,7 @@ object SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_Response
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -241,8 +243,196 @@ object SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_Response
       `value`: SpxResInteractionsResponsivenessBannerSinglePropertyFragment.ResponseTimeItem
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyEgdsSpannableTextFragmentImpl_ResponseAdapter.SupplyEgdsSpannableTextFragment.toJson(writer, customScalarAdapters, value.supplyEgdsSpannableTextFragment)
     }
   }
+
+public object SideSheetPresentedAnalytics :
+    Adapter<SpxResInteractionsResponsivenessBannerSinglePropertyFragment.SideSheetPresentedAnalytics> {
+  private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+  override fun fromJson(reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters):
+      SpxResInteractionsResponsivenessBannerSinglePropertyFragment.SideSheetPresentedAnalytics {
+    var __typename: String? = null
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // The fragment fields live in the same object, so read it again from the start
+    reader.rewind()
+    val spxResponseMetricsAnalyticsFragment =
+        SpxResponseMetricsAnalyticsFragmentImpl_ResponseAdapter.SpxResponseMetricsAnalyticsFragment.fromJson(reader,
+        customScalarAdapters)
+    return SpxResInteractionsResponsivenessBannerSinglePropertyFragment.SideSheetPresentedAnalytics(
+        __typename = __typename!!,
+        spxResponseMetricsAnalyticsFragment = spxResponseMetricsAnalyticsFragment
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SpxResInteractionsResponsivenessBannerSinglePropertyFragment.SideSheetPresentedAnalytics,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    SpxResponseMetricsAnalyticsFragmentImpl_ResponseAdapter.SpxResponseMetricsAnalyticsFragment.toJson(writer,
+        customScalarAdapters, value.spxResponseMetricsAnalyticsFragment)
+  }
+}
+
+public object TrackResponseMetricsBannerLink :
+    Adapter<SpxResInteractionsResponsivenessBannerSinglePropertyFragment.TrackResponseMetricsBannerLink>
+    {
+  private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SpxResInteractionsResponsivenessBannerSinglePropertyFragment.TrackResponseMetricsBannerLink {
+    var __typename: String? = null
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // The fragment fields live in the same object, so read it again from the start
+    reader.rewind()
+    val supplyEgdsStandardLinkFragment =
+        SupplyEgdsStandardLinkFragmentImpl_ResponseAdapter.SupplyEgdsStandardLinkFragment.fromJson(reader,
+        customScalarAdapters)
+    return SpxResInteractionsResponsivenessBannerSinglePropertyFragment.TrackResponseMetricsBannerLink(
+        __typename = __typename!!,
+        supplyEgdsStandardLinkFragment = supplyEgdsStandardLinkFragment
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SpxResInteractionsResponsivenessBannerSinglePropertyFragment.TrackResponseMetricsBannerLink,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    SupplyEgdsStandardLinkFragmentImpl_ResponseAdapter.SupplyEgdsStandardLinkFragment.toJson(writer,
+        customScalarAdapters, value.supplyEgdsStandardLinkFragment)
+  }
+}
+
+public object SpxResInteractionsResponsivenessBannerSinglePropertyFragment :
+    Adapter<SpxResInteractionsResponsivenessBannerSinglePropertyFragment> {
+  private val RESPONSE_NAMES: List<String> = listOf(
+  "__typename", 
+  "acceptanceRateItem", 
+  "responseRateItem", 
+  "responseTimeItem", 
+  "openSideSheetLink", 
+  "trackResponseMetricsBannerLink", 
+  "sideSheetPresentedAnalytics", 
+  "analytics", 
+  "openedAnalytics", 
+  "closedAnalytics"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SpxResInteractionsResponsivenessBannerSinglePropertyFragment {
+    var __typename: String? = null
+    var acceptanceRateItem:
+        SpxResInteractionsResponsivenessBannerSinglePropertyFragment.AcceptanceRateItem? = null
+    var responseRateItem:
+        SpxResInteractionsResponsivenessBannerSinglePropertyFragment.ResponseRateItem? = null
+    var responseTimeItem:
+        SpxResInteractionsResponsivenessBannerSinglePropertyFragment.ResponseTimeItem? = null
+    var openSideSheetLink:
+        SpxResInteractionsResponsivenessBannerSinglePropertyFragment.OpenSideSheetLink? = null
+    var trackResponseMetricsBannerLink:
+        SpxResInteractionsResponsivenessBannerSinglePropertyFragment.TrackResponseMetricsBannerLink? = null
+    var sideSheetPresentedAnalytics:
+        SpxResInteractionsResponsivenessBannerSinglePropertyFragment.SideSheetPresentedAnalytics? = null
+    var analytics:
+        SpxResInteractionsResponsivenessBannerSinglePropertyFragment.Analytics? = null
+    var openedAnalytics:
+        SpxResInteractionsResponsivenessBannerSinglePropertyFragment.OpenedAnalytics? = null
+    var closedAnalytics:
+        SpxResInteractionsResponsivenessBannerSinglePropertyFragment.ClosedAnalytics? = null
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> acceptanceRateItem =
+            SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.AcceptanceRateItem.obj(
+            true).nullable().fromJson(reader, customScalarAdapters)
+        2 -> responseRateItem =
+            SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.ResponseRateItem.obj(
+            true).nullable().fromJson(reader, customScalarAdapters)
+        3 -> responseTimeItem =
+            SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.ResponseTimeItem.obj(
+            true).nullable().fromJson(reader, customScalarAdapters)
+        4 -> openSideSheetLink =
+            SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.OpenSideSheetLink.obj(
+            true).nullable().fromJson(reader, customScalarAdapters)
+        5 -> trackResponseMetricsBannerLink =
+            SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.TrackResponseMetricsBannerLink.obj(
+            true).fromJson(reader, customScalarAdapters)
+        6 -> sideSheetPresentedAnalytics =
+            SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.SideSheetPresentedAnalytics.obj(
+            true).nullable().fromJson(reader, customScalarAdapters)
+        7 -> analytics =
+            SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.Analytics.obj(
+            true).nullable().fromJson(reader, customScalarAdapters)
+        8 -> openedAnalytics =
+            SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.OpenedAnalytics.obj(
+            true).nullable().fromJson(reader, customScalarAdapters)
+        9 -> closedAnalytics =
+            SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.ClosedAnalytics.obj(
+            true).nullable().fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    return SpxResInteractionsResponsivenessBannerSinglePropertyFragment(__typename = __typename!!,
+        acceptanceRateItem = acceptanceRateItem, responseRateItem = responseRateItem,
+        responseTimeItem = responseTimeItem, openSideSheetLink = openSideSheetLink,
+        trackResponseMetricsBannerLink = trackResponseMetricsBannerLink!!,
+        sideSheetPresentedAnalytics = sideSheetPresentedAnalytics, analytics = analytics,
+        openedAnalytics = openedAnalytics, closedAnalytics = closedAnalytics)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SpxResInteractionsResponsivenessBannerSinglePropertyFragment,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    writer.name("acceptanceRateItem")
+    SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.AcceptanceRateItem.obj(
+        true).nullable().toJson(writer, customScalarAdapters, value.acceptanceRateItem)
+    writer.name("responseRateItem")
+    SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.ResponseRateItem.obj(
+        true).nullable().toJson(writer, customScalarAdapters, value.responseRateItem)
+    writer.name("responseTimeItem")
+    SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.ResponseTimeItem.obj(
+        true).nullable().toJson(writer, customScalarAdapters, value.responseTimeItem)
+    writer.name("openSideSheetLink")
+    SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.OpenSideSheetLink.obj(
+        true).nullable().toJson(writer, customScalarAdapters, value.openSideSheetLink)
+    writer.name("trackResponseMetricsBannerLink")
+    SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.TrackResponseMetricsBannerLink.obj(
+        true).toJson(writer, customScalarAdapters, value.trackResponseMetricsBannerLink)
+    writer.name("sideSheetPresentedAnalytics")
+    SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.SideSheetPresentedAnalytics.obj(
+        true).nullable().toJson(writer, customScalarAdapters, value.sideSheetPresentedAnalytics)
+    writer.name("analytics")
+    SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.Analytics.obj(
+        true).nullable().toJson(writer, customScalarAdapters, value.analytics)
+    writer.name("openedAnalytics")
+    SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.OpenedAnalytics.obj(
+        true).nullable().toJson(writer, customScalarAdapters, value.openedAnalytics)
+    writer.name("closedAnalytics")
+    SpxResInteractionsResponsivenessBannerSinglePropertyFragmentImpl_ResponseAdapter.ClosedAnalytics.obj(
+        true).nullable().toJson(writer, customScalarAdapters, value.closedAnalytics)
+  }
+}
 }

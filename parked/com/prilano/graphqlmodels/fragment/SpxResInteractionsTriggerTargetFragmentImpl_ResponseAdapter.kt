@@ -1,8 +1,9 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,7 +23,7 @@ internal object SpxResInteractionsTriggerTargetFragmentImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -31,19 +32,16 @@ internal object SpxResInteractionsTriggerTargetFragmentImpl_ResponseAdapter {
                 "__typename was not found"
             }
 
-            if (BooleanExpressions.evaluate(
-                    BooleanExpressions.possibleTypes(
+            if (possibleTypes(
                         "EGDSDateRangePicker"
-                    ), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext,
+                    ).evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext,
                         null
                 )
             ) {
                 reader.rewind()
                 onEGDSDateRangePicker = OnEGDSDateRangePicker.fromJson(reader, customScalarAdapters)
             }
-            if (BooleanExpressions.evaluate(
-                    BooleanExpressions.possibleTypes("EGDSSheet"),
-                    customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext,
+            if (possibleTypes("EGDSSheet").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext,
                                 null
                 )
             ) {
@@ -58,7 +56,7 @@ internal object SpxResInteractionsTriggerTargetFragmentImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
                             com.prilano.graphqlmodels.fragment.SpxResInteractionsTriggerTargetFragment) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             if (value.onEGDSDateRangePicker != null) {
                 OnEGDSDateRangePicker.toJson(writer, customScalarAdapters, value.onEGDSDateRangePicker)
             }
@@ -80,7 +78,7 @@ internal object SpxResInteractionsTriggerTargetFragmentImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -97,7 +95,7 @@ internal object SpxResInteractionsTriggerTargetFragmentImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
                             com.prilano.graphqlmodels.fragment.SpxResInteractionsTriggerTargetFragment.OnEGDSDateRangePicker) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter.IbxEgdsDateRangePickerFragment.toJson(writer,
                 customScalarAdapters, value.ibxEgdsDateRangePickerFragment)
         }
@@ -114,7 +112,7 @@ internal object SpxResInteractionsTriggerTargetFragmentImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -130,7 +128,7 @@ internal object SpxResInteractionsTriggerTargetFragmentImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
                             com.prilano.graphqlmodels.fragment.SpxResInteractionsTriggerTargetFragment.OnEGDSSheet) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             EgdsSheetFragmentImpl_ResponseAdapter.EgdsSheetFragment.toJson(writer, customScalarAdapters,
                 value.egdsSheetFragment)
         }

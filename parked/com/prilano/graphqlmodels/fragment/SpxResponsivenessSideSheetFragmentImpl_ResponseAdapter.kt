@@ -1,7 +1,11 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -13,7 +17,7 @@ object SpxResponsivenessSideSheetFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +35,7 @@ object SpxResponsivenessSideSheetFragmentImpl_ResponseAdapter {
       `value`: SpxResponsivenessSideSheetFragment.Heading
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyEgdsStylizedTextFragmentImpl_ResponseAdapter.SupplyEgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.supplyEgdsStylizedTextFragment)
     }
 
@@ -46,7 +50,7 @@ object SpxResponsivenessSideSheetFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,7 +68,7 @@ object SpxResponsivenessSideSheetFragmentImpl_ResponseAdapter {
       `value`: SpxResponsivenessSideSheetFragment.Description
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyEgdsStylizedTextFragmentImpl_ResponseAdapter.SupplyEgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.supplyEgdsStylizedTextFragment)
     }
 
@@ -78,7 +82,7 @@ object SpxResponsivenessSideSheetFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,7 +100,7 @@ object SpxResponsivenessSideSheetFragmentImpl_ResponseAdapter {
       `value`: SpxResponsivenessSideSheetFragment.Display
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SpxResponseMetricsDisplayFragmentImpl_ResponseAdapter.SpxResponseMetricsDisplayFragment.toJson(writer, customScalarAdapters, value.spxResponseMetricsDisplayFragment)
     }
 
@@ -111,7 +115,7 @@ object SpxResponsivenessSideSheetFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,7 +134,7 @@ object SpxResponsivenessSideSheetFragmentImpl_ResponseAdapter {
       `value`: SpxResponsivenessSideSheetFragment.ExpandoCard
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SpxResponseMetricsExpandoFragmentImpl_ResponseAdapter.SpxResponseMetricsExpandoFragment.toJson(writer, customScalarAdapters, value.spxResponseMetricsExpandoFragment)
     }
 
@@ -144,7 +148,7 @@ object SpxResponsivenessSideSheetFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,7 +167,7 @@ object SpxResponsivenessSideSheetFragmentImpl_ResponseAdapter {
       `value`: SpxResponsivenessSideSheetFragment.Icon
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconFragmentImpl_ResponseAdapter.IconFragment.toJson(writer, customScalarAdapters,
           value.iconFragment)
     }
@@ -179,7 +183,7 @@ object SpxResponsivenessSideSheetFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -199,7 +203,7 @@ object SpxResponsivenessSideSheetFragmentImpl_ResponseAdapter {
       `value`: SpxResponsivenessSideSheetFragment.LearnMoreLink
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyEgdsStandardLinkFragmentImpl_ResponseAdapter.SupplyEgdsStandardLinkFragment.toJson(writer,
           customScalarAdapters, value.supplyEgdsStandardLinkFragment)
     }
@@ -215,7 +219,7 @@ object SpxResponsivenessSideSheetFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -235,7 +239,7 @@ object SpxResponsivenessSideSheetFragmentImpl_ResponseAdapter {
       `value`: SpxResponsivenessSideSheetFragment.LearnMoreLinkAnalytics
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SpxResponseMetricsAnalyticsFragmentImpl_ResponseAdapter.SpxResponseMetricsAnalyticsFragment.toJson(writer,
           customScalarAdapters, value.spxResponseMetricsAnalyticsFragment)
     }
@@ -243,5 +247,168 @@ object SpxResponsivenessSideSheetFragmentImpl_ResponseAdapter {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
+  }
+
+  public object SpxResponsivenessSideSheetFragment :
+      Adapter<com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+      "display",
+      "description",
+      "learnMoreLink",
+      "expandoCards",
+      "message",
+      "learnMoreLinkAnalytics"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment {
+      var __typename: String? = null
+      var display: com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment.Display? = null
+      var description: com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment.Description? = null
+      var learnMoreLink: com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment.LearnMoreLink? = null
+      var expandoCards: List<com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment.ExpandoCard>? = null
+      var message: com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment.Message? = null
+      var learnMoreLinkAnalytics: com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment.LearnMoreLinkAnalytics? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> display = Display.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> description = Description.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> learnMoreLink = LearnMoreLink.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> expandoCards = ExpandoCard.obj(true).list().fromJson(reader, customScalarAdapters)
+          5 -> message = Message.obj().nullable().fromJson(reader, customScalarAdapters)
+          6 -> learnMoreLinkAnalytics = LearnMoreLinkAnalytics.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment(
+        __typename = __typename!!,
+        display = display!!,
+        description = description!!,
+        learnMoreLink = learnMoreLink!!,
+        expandoCards = expandoCards!!,
+        message = message,
+        learnMoreLinkAnalytics = learnMoreLinkAnalytics
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      writer.name("display")
+      Display.obj(true).toJson(writer, customScalarAdapters, value.display)
+
+      writer.name("description")
+      Description.obj(true).toJson(writer, customScalarAdapters, value.description)
+
+      writer.name("learnMoreLink")
+      LearnMoreLink.obj(true).toJson(writer, customScalarAdapters, value.learnMoreLink)
+
+      writer.name("expandoCards")
+      ExpandoCard.obj(true).list().toJson(writer, customScalarAdapters, value.expandoCards)
+
+      writer.name("message")
+      Message.obj().nullable().toJson(writer, customScalarAdapters, value.message)
+
+      writer.name("learnMoreLinkAnalytics")
+      LearnMoreLinkAnalytics.obj(true).nullable().toJson(writer, customScalarAdapters, value.learnMoreLinkAnalytics)
+    }
+  }
+
+  public object Message1 :
+      Adapter<com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment.Message1> {
+    private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment.Message1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      reader.rewind()
+      val supplyEgdsStylizedTextFragment = SupplyEgdsStylizedTextFragmentImpl_ResponseAdapter.SupplyEgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
+
+      return com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment.Message1(
+        __typename = __typename!!,
+        supplyEgdsStylizedTextFragment = supplyEgdsStylizedTextFragment
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment.Message1
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      SupplyEgdsStylizedTextFragmentImpl_ResponseAdapter.SupplyEgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.supplyEgdsStylizedTextFragment)
+    }
+  }
+
+  public object Message :
+      Adapter<com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment.Message> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+      "heading",
+      "icon",
+      "message",
+      "theme"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment.Message {
+      var __typename: String? = null
+      var heading: com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment.Heading? = null
+      var icon: com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment.Icon? = null
+      var message: com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment.Message1? = null
+      var theme: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> heading = Heading.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> message = Message1.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> theme = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment.Message(
+        __typename = __typename!!,
+        heading = heading,
+        icon = icon,
+        message = message!!,
+        theme = theme
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.prilano.graphqlmodels.fragment.SpxResponsivenessSideSheetFragment.Message
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      writer.name("heading")
+      Heading.obj(true).nullable().toJson(writer, customScalarAdapters, value.heading)
+
+      writer.name("icon")
+      Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
+
+      writer.name("message")
+      Message1.obj(true).toJson(writer, customScalarAdapters, value.message)
+
+      writer.name("theme")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.theme)
+    }
   }
 }

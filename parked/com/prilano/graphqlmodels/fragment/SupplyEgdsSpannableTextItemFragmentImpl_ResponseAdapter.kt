@@ -1,8 +1,9 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,7 +22,7 @@ object SupplyEgdsSpannableTextItemFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,22 +33,22 @@ object SupplyEgdsSpannableTextItemFragmentImpl_ResponseAdapter {
       var onEGDSStylizedText: com.prilano.graphqlmodels.fragment.SupplyEgdsSpannableTextItemFragment.OnEGDSStylizedText? = null
       var onEGDSPlainText: com.prilano.graphqlmodels.fragment.SupplyEgdsSpannableTextItemFragment.OnEGDSPlainText? = null
       var onEGDSStandardLink: com.prilano.graphqlmodels.fragment.SupplyEgdsSpannableTextItemFragment.OnEGDSStandardLink? = null
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("EGDSInlineLink"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("EGDSInlineLink").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onEGDSInlineLink = OnEGDSInlineLink.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("EGDSStylizedText"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("EGDSStylizedText").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onEGDSStylizedText = OnEGDSStylizedText.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("EGDSPlainText"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("EGDSPlainText").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onEGDSPlainText = OnEGDSPlainText.fromJson(reader, customScalarAdapters)
       }
 
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("EGDSStandardLink"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("EGDSStandardLink").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onEGDSStandardLink = OnEGDSStandardLink.fromJson(reader, customScalarAdapters)
       }
@@ -67,7 +68,7 @@ object SupplyEgdsSpannableTextItemFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.SupplyEgdsSpannableTextItemFragment,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       value.onEGDSInlineLink?.let { OnEGDSInlineLink.toJson(writer, customScalarAdapters, it) }
       value.onEGDSStylizedText?.let { OnEGDSStylizedText.toJson(writer, customScalarAdapters, it) }
@@ -84,7 +85,7 @@ object SupplyEgdsSpannableTextItemFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,7 +105,7 @@ object SupplyEgdsSpannableTextItemFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.SupplyEgdsSpannableTextItemFragment.OnEGDSInlineLink,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SupplyEgdsInlineLinkFragmentImpl_ResponseAdapter.SupplyEgdsInlineLinkFragment.toJson(writer, customScalarAdapters, value.supplyEgdsInlineLinkFragment)
     }
@@ -118,7 +119,7 @@ object SupplyEgdsSpannableTextItemFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,7 +139,7 @@ object SupplyEgdsSpannableTextItemFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.SupplyEgdsSpannableTextItemFragment.OnEGDSStylizedText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SupplyEgdsStylizedTextFragmentImpl_ResponseAdapter.SupplyEgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.supplyEgdsStylizedTextFragment)
     }
@@ -152,7 +153,7 @@ object SupplyEgdsSpannableTextItemFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -172,7 +173,7 @@ object SupplyEgdsSpannableTextItemFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.SupplyEgdsSpannableTextItemFragment.OnEGDSPlainText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SupplyEgdsPlainTextFragmentImpl_ResponseAdapter.SupplyEgdsPlainTextFragment.toJson(writer, customScalarAdapters, value.supplyEgdsPlainTextFragment)
     }
@@ -186,7 +187,7 @@ object SupplyEgdsSpannableTextItemFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -206,7 +207,7 @@ object SupplyEgdsSpannableTextItemFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.SupplyEgdsSpannableTextItemFragment.OnEGDSStandardLink,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SupplyEgdsStandardLinkFragmentImpl_ResponseAdapter.SupplyEgdsStandardLinkFragment.toJson(writer, customScalarAdapters, value.supplyEgdsStandardLinkFragment)
     }

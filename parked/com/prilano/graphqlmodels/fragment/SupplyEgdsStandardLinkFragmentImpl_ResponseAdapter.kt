@@ -1,7 +1,8 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,7 +26,7 @@ public object SupplyEgdsStandardLinkFragmentImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,7 +48,7 @@ public object SupplyEgdsStandardLinkFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyEgdsStandardLinkFragment.Action,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       UiLinkActionFragmentImpl_ResponseAdapter.UiLinkActionFragment.toJson(writer,
           customScalarAdapters, value.uiLinkActionFragment)
@@ -77,14 +78,14 @@ public object SupplyEgdsStandardLinkFragmentImpl_ResponseAdapter {
       var _text: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 ->
               _action =
                   Action.obj(true).fromJson(reader,
                   customScalarAdapters)
-          2 -> _disabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _disabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           3 -> _linkSize = EGDSLinkSize_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -103,19 +104,19 @@ public object SupplyEgdsStandardLinkFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyEgdsStandardLinkFragment,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("action")
       Action.obj(true).toJson(writer, customScalarAdapters, value.action)
 
       writer.name("disabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.disabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.disabled)
 
       writer.name("linkSize")
       EGDSLinkSize_ResponseAdapter.toJson(writer, customScalarAdapters, value.linkSize)
 
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 }

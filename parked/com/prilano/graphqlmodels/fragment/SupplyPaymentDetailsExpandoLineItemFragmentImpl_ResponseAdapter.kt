@@ -102,4 +102,238 @@ object SupplyPaymentDetailsExpandoLineItemFragmentImpl_ResponseAdapter {
       SupplyPaymentDetailsExpandoLineItemFragmentImpl_ResponseAdapter.FooterNoteText.obj(true).nullable().toJson(writer, customScalarAdapters, value.footerNoteText)
     }
   }
+
+public object LineItemText :
+    Adapter<SupplyPaymentDetailsExpandoLineItemFragment.LineItemText> {
+private val RESPONSE_NAMES: List<String> = listOf(
+  "__typename"
+)
+
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SupplyPaymentDetailsExpandoLineItemFragment.LineItemText {
+    var __typename: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // The fragment reads the same object again from the start.
+    reader.rewind()
+    val egdsStylizedTextFragment =
+        EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
+
+    return SupplyPaymentDetailsExpandoLineItemFragment.LineItemText(
+        __typename = __typename!!,
+        egdsStylizedTextFragment = egdsStylizedTextFragment
+    )
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SupplyPaymentDetailsExpandoLineItemFragment.LineItemText
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.egdsStylizedTextFragment)
+  }
+}
+
+public object Expando :
+    Adapter<SupplyPaymentDetailsExpandoLineItemFragment.Expando> {
+private val RESPONSE_NAMES: List<String> = listOf(
+  "__typename"
+)
+
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SupplyPaymentDetailsExpandoLineItemFragment.Expando {
+    var __typename: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // The fragment reads the same object again from the start.
+    reader.rewind()
+    val supplyPaymentDetailsExpandoLinkFragment =
+        SupplyPaymentDetailsExpandoLinkFragmentImpl_ResponseAdapter.SupplyPaymentDetailsExpandoLinkFragment.fromJson(reader, customScalarAdapters)
+
+    return SupplyPaymentDetailsExpandoLineItemFragment.Expando(
+        __typename = __typename!!,
+        supplyPaymentDetailsExpandoLinkFragment = supplyPaymentDetailsExpandoLinkFragment
+    )
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SupplyPaymentDetailsExpandoLineItemFragment.Expando
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    SupplyPaymentDetailsExpandoLinkFragmentImpl_ResponseAdapter.SupplyPaymentDetailsExpandoLinkFragment.toJson(writer, customScalarAdapters, value.supplyPaymentDetailsExpandoLinkFragment)
+  }
+}
+
+public object FooterNoteText :
+    Adapter<SupplyPaymentDetailsExpandoLineItemFragment.FooterNoteText> {
+private val RESPONSE_NAMES: List<String> = listOf(
+  "__typename"
+)
+
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SupplyPaymentDetailsExpandoLineItemFragment.FooterNoteText {
+    var __typename: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // The fragment reads the same object again from the start.
+    reader.rewind()
+    val egdsStylizedTextFragment =
+        EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
+
+    return SupplyPaymentDetailsExpandoLineItemFragment.FooterNoteText(
+        __typename = __typename!!,
+        egdsStylizedTextFragment = egdsStylizedTextFragment
+    )
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SupplyPaymentDetailsExpandoLineItemFragment.FooterNoteText
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.egdsStylizedTextFragment)
+  }
+}
+
+public object SideNoteText :
+    Adapter<SupplyPaymentDetailsExpandoLineItemFragment.SideNoteText> {
+private val RESPONSE_NAMES: List<String> = listOf(
+  "__typename"
+)
+
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SupplyPaymentDetailsExpandoLineItemFragment.SideNoteText {
+    var __typename: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // The fragment reads the same object again from the start.
+    reader.rewind()
+    val egdsStylizedTextFragment =
+        EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
+
+    return SupplyPaymentDetailsExpandoLineItemFragment.SideNoteText(
+        __typename = __typename!!,
+        egdsStylizedTextFragment = egdsStylizedTextFragment
+    )
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SupplyPaymentDetailsExpandoLineItemFragment.SideNoteText
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.egdsStylizedTextFragment)
+  }
+}
+
+public object Amount :
+    Adapter<SupplyPaymentDetailsExpandoLineItemFragment.Amount> {
+private val RESPONSE_NAMES: List<String> = listOf(
+  "__typename"
+)
+
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SupplyPaymentDetailsExpandoLineItemFragment.Amount {
+    var __typename: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // The fragment reads the same object again from the start.
+    reader.rewind()
+    val supplyPaymentDetailsAmountLineItemFragment =
+        SupplyPaymentDetailsAmountLineItemFragmentImpl_ResponseAdapter.SupplyPaymentDetailsAmountLineItemFragment.fromJson(reader, customScalarAdapters)
+
+    return SupplyPaymentDetailsExpandoLineItemFragment.Amount(
+        __typename = __typename!!,
+        supplyPaymentDetailsAmountLineItemFragment = supplyPaymentDetailsAmountLineItemFragment
+    )
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SupplyPaymentDetailsExpandoLineItemFragment.Amount
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    SupplyPaymentDetailsAmountLineItemFragmentImpl_ResponseAdapter.SupplyPaymentDetailsAmountLineItemFragment.toJson(writer, customScalarAdapters, value.supplyPaymentDetailsAmountLineItemFragment)
+  }
+}
+
+public object SubLineItem :
+    Adapter<SupplyPaymentDetailsExpandoLineItemFragment.SubLineItem> {
+private val RESPONSE_NAMES: List<String> = listOf(
+  "__typename"
+)
+
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SupplyPaymentDetailsExpandoLineItemFragment.SubLineItem {
+    var __typename: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // The fragment reads the same object again from the start.
+    reader.rewind()
+    val supplyPaymentDetailsSubLineItemFragment =
+        SupplyPaymentDetailsSubLineItemFragmentImpl_ResponseAdapter.SupplyPaymentDetailsSubLineItemFragment.fromJson(reader, customScalarAdapters)
+
+    return SupplyPaymentDetailsExpandoLineItemFragment.SubLineItem(
+        __typename = __typename!!,
+        supplyPaymentDetailsSubLineItemFragment = supplyPaymentDetailsSubLineItemFragment
+    )
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SupplyPaymentDetailsExpandoLineItemFragment.SubLineItem
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    SupplyPaymentDetailsSubLineItemFragmentImpl_ResponseAdapter.SupplyPaymentDetailsSubLineItemFragment.toJson(writer, customScalarAdapters, value.supplyPaymentDetailsSubLineItemFragment)
+  }
+}
 }

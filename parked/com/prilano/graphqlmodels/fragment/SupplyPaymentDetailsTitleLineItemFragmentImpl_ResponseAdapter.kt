@@ -1,7 +1,7 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,7 +23,7 @@ object SupplyPaymentDetailsTitleLineItemFragmentImpl_ResponseAdapter {
       var footerNoteText: com.prilano.graphqlmodels.fragment.SupplyPaymentDetailsTitleLineItemFragment.FooterNoteText? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
           2 -> tooltip =
               Tooltip.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -46,7 +46,7 @@ object SupplyPaymentDetailsTitleLineItemFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyPaymentDetailsTitleLineItemFragment,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("title")
       Title.obj(true).toJson(writer, customScalarAdapters, value.title)
       writer.name("tooltip")
@@ -65,7 +65,7 @@ object SupplyPaymentDetailsTitleLineItemFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,7 +85,7 @@ object SupplyPaymentDetailsTitleLineItemFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyPaymentDetailsTitleLineItemFragment.Title,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer,
           customScalarAdapters, value.egdsStylizedTextFragment)
     }
@@ -99,7 +99,7 @@ object SupplyPaymentDetailsTitleLineItemFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,7 +119,7 @@ object SupplyPaymentDetailsTitleLineItemFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyPaymentDetailsTitleLineItemFragment.Tooltip,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyPaymentTooltipFragmentImpl_ResponseAdapter.SupplyPaymentTooltipFragment.toJson(writer,
           customScalarAdapters, value.supplyPaymentTooltipFragment)
     }
@@ -134,7 +134,7 @@ object SupplyPaymentDetailsTitleLineItemFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -154,7 +154,7 @@ object SupplyPaymentDetailsTitleLineItemFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyPaymentDetailsTitleLineItemFragment.FooterNoteText,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer,
           customScalarAdapters, value.egdsStylizedTextFragment)
     }

@@ -1,7 +1,7 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,7 +19,7 @@ object SupplyRangeDatePickerImpl_ResponseAdapter {
             var __typename: String? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -37,7 +37,7 @@ object SupplyRangeDatePickerImpl_ResponseAdapter {
             `value`: com.prilano.graphqlmodels.fragment.SupplyRangeDatePicker.SelectedEndDate
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             DatePickerDateImpl_ResponseAdapter.DatePickerDate.toJson(writer, customScalarAdapters = customScalarAdapters, value.datePickerDate)
         }
     }
@@ -56,7 +56,7 @@ object SupplyRangeDatePickerImpl_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> selectedEndDate = SelectedEndDate.obj(true).nullable()
                     .fromJson(reader, customScalarAdapters)
-                    1 -> endDatePlaceholderText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> endDatePlaceholderText = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -75,7 +75,7 @@ object SupplyRangeDatePickerImpl_ResponseAdapter {
             SelectedEndDate.obj(true).nullable()
             .toJson(writer, customScalarAdapters, value.selectedEndDate)
             writer.name("endDatePlaceholderText")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.endDatePlaceholderText)
+            StringAdapter.toJson(writer, customScalarAdapters, value.endDatePlaceholderText)
         }
     }
 }

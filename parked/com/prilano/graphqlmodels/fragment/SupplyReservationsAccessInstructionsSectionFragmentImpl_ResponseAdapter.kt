@@ -1,7 +1,10 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -32,20 +35,18 @@ object SupplyReservationsAccessInstructionsSectionFragmentImpl_ResponseAdapter {
       var onExpandedEvent: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> tooltip =
-              Adapters._nullable(Adapters._obj(SupplyReservationsAccessInstructionsSectionFragmentImpl_ResponseAdapter.Tooltip,
-              true)).fromJson(reader, customScalarAdapters)
-          3 -> collapseLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> expandLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              SupplyReservationsAccessInstructionsSectionFragmentImpl_ResponseAdapter.Tooltip.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> collapseLabel = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> expandLabel = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> action =
-              Adapters._nullable(Adapters._obj(SupplyReservationsAccessInstructionsSectionFragmentImpl_ResponseAdapter.Action,
-              true)).fromJson(reader, customScalarAdapters)
+              SupplyReservationsAccessInstructionsSectionFragmentImpl_ResponseAdapter.Action.obj(true).nullable().fromJson(reader, customScalarAdapters)
           6 -> onCollapsedEvent =
-              Adapters._nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+              StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           7 -> onExpandedEvent =
-              Adapters._nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+              StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,24 +62,22 @@ object SupplyReservationsAccessInstructionsSectionFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsSectionFragment
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("tooltip")
-      Adapters._nullable(Adapters._obj(SupplyReservationsAccessInstructionsSectionFragmentImpl_ResponseAdapter.Tooltip,
-          true)).toJson(writer, customScalarAdapters, value.tooltip)
+      SupplyReservationsAccessInstructionsSectionFragmentImpl_ResponseAdapter.Tooltip.obj(true).nullable().toJson(writer, customScalarAdapters, value.tooltip)
       writer.name("collapseLabel")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.collapseLabel)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.collapseLabel)
       writer.name("expandLabel")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.expandLabel)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.expandLabel)
       writer.name("action")
-      Adapters._nullable(Adapters._obj(SupplyReservationsAccessInstructionsSectionFragmentImpl_ResponseAdapter.Action,
-          true)).toJson(writer, customScalarAdapters, value.action)
+      SupplyReservationsAccessInstructionsSectionFragmentImpl_ResponseAdapter.Action.obj(true).nullable().toJson(writer, customScalarAdapters, value.action)
       writer.name("onCollapsedEvent")
-      Adapters._nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.onCollapsedEvent)
       writer.name("onExpandedEvent")
-      Adapters._nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.onExpandedEvent)
     }
   }
@@ -94,7 +93,7 @@ object SupplyReservationsAccessInstructionsSectionFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,7 +113,7 @@ object SupplyReservationsAccessInstructionsSectionFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsSectionFragment.Tooltip
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyReservationsToolTipFragmentImpl_ResponseAdapter.SupplyReservationsToolTipFragment.toJson(writer,
           customScalarAdapters, value.supplyReservationsToolTipFragment)
     }
@@ -133,7 +132,7 @@ object SupplyReservationsAccessInstructionsSectionFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,7 +154,7 @@ object SupplyReservationsAccessInstructionsSectionFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsSectionFragment.Action
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyReservationsActionFragmentImpl_ResponseAdapter.SupplyReservationsActionFragment.toJson(writer, customScalarAdapters, value.supplyReservationsActionFragment)
     }
   }

@@ -1,5 +1,6 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -162,6 +163,45 @@ object SupplyReservationsCancellationPolicyDetailsExpandoLinkFragmentImpl_Respon
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EGDSLinkFragmentImpl_ResponseAdapter.EGDSLinkFragment.toJson(writer, customScalarAdapters, value.eGDSLinkFragment)
+    }
+  }
+
+  object ToggleLink : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsCancellationPolicyDetailsExpandoLinkFragment.ToggleLink> {
+    private val RESPONSE_NAMES: List<String> = listOf("collapsedLabel", "expandedLabel", "expanded")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsCancellationPolicyDetailsExpandoLinkFragment.ToggleLink {
+      var collapsedLabel: String? = null
+      var expandedLabel: String? = null
+      var expanded: Boolean? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> collapsedLabel = NullableStringAdapter.fromJson(reader,
+              customScalarAdapters)
+          1 -> expandedLabel = NullableStringAdapter.fromJson(reader,
+              customScalarAdapters)
+          2 -> expanded = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.prilano.graphqlmodels.fragment.SupplyReservationsCancellationPolicyDetailsExpandoLinkFragment.ToggleLink(
+          collapsedLabel = collapsedLabel,
+          expandedLabel = expandedLabel,
+          expanded = expanded
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: com.prilano.graphqlmodels.fragment.SupplyReservationsCancellationPolicyDetailsExpandoLinkFragment.ToggleLink
+    ) {
+      writer.name("collapsedLabel")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.collapsedLabel)
+      writer.name("expandedLabel")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.expandedLabel)
+      writer.name("expanded")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.expanded)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,10 +21,10 @@ object SupplyReservationsCancellationPolicyFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> expando =
               Expando.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> onPresentedEvent = Adapters.StringAdapter.nullable().fromJson(reader,
+          2 -> onPresentedEvent = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -42,11 +42,11 @@ object SupplyReservationsCancellationPolicyFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsCancellationPolicyFragment
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("expando")
       Expando.obj(true).toJson(writer, customScalarAdapters, value.expando)
       writer.name("onPresentedEvent")
-      Adapters.StringAdapter.nullable().toJson(writer, customScalarAdapters, value.onPresentedEvent)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.onPresentedEvent)
     }
   }
 
@@ -59,7 +59,7 @@ object SupplyReservationsCancellationPolicyFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,7 +79,7 @@ object SupplyReservationsCancellationPolicyFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsCancellationPolicyFragment.Expando
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyReservationsCancellationPolicyDetailsExpandoLinkFragmentImpl_ResponseAdapter.SupplyReservationsCancellationPolicyDetailsExpandoLinkFragment.toJson(writer, customScalarAdapters, value.supplyReservationsCancellationPolicyDetailsExpandoLinkFragment)
     }
   }

@@ -1,8 +1,15 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,14 +31,14 @@ object SupplyReservationsGuestInfoFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> defaultExpanded = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> hideProfile = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> listItems = Adapters._list(Adapters._obj(ListItem, true)).fromJson(reader, customScalarAdapters)
-          4 -> quickActionButtons = Adapters._nullable(Adapters._obj(QuickActionButtons, true)).fromJson(reader, customScalarAdapters)
-          5 -> bottomButtons = Adapters._obj(BottomButtons, true).fromJson(reader, customScalarAdapters)
-          6 -> onPresentedEvent = Adapters._nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-          7 -> guestTravelerProfile = Adapters._nullable(Adapters._obj(GuestTravelerProfile, true)).fromJson(reader, customScalarAdapters)
+          0 -> defaultExpanded = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> hideProfile = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> listItems = ListItem.obj(true).list().fromJson(reader, customScalarAdapters)
+          4 -> quickActionButtons = QuickActionButtons.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> bottomButtons = BottomButtons.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> onPresentedEvent = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+          7 -> guestTravelerProfile = GuestTravelerProfile.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,21 +56,21 @@ object SupplyReservationsGuestInfoFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsGuestInfoFragment) {
       writer.name("defaultExpanded")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.defaultExpanded)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.defaultExpanded)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("hideProfile")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hideProfile)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hideProfile)
       writer.name("listItems")
-      Adapters._list(Adapters._obj(ListItem, true)).toJson(writer, customScalarAdapters, value.listItems)
+      ListItem.obj(true).list().toJson(writer, customScalarAdapters, value.listItems)
       writer.name("quickActionButtons")
-      Adapters._nullable(Adapters._obj(QuickActionButtons, true)).toJson(writer, customScalarAdapters, value.quickActionButtons)
+      QuickActionButtons.obj(true).nullable().toJson(writer, customScalarAdapters, value.quickActionButtons)
       writer.name("bottomButtons")
-      Adapters._obj(BottomButtons, true).toJson(writer, customScalarAdapters, value.bottomButtons)
+      BottomButtons.obj(true).toJson(writer, customScalarAdapters, value.bottomButtons)
       writer.name("onPresentedEvent")
-      Adapters._nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.onPresentedEvent)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.onPresentedEvent)
       writer.name("guestTravelerProfile")
-      Adapters._nullable(Adapters._obj(GuestTravelerProfile, true)).toJson(writer, customScalarAdapters, value.guestTravelerProfile)
+      GuestTravelerProfile.obj(true).nullable().toJson(writer, customScalarAdapters, value.guestTravelerProfile)
     }
   }
 
@@ -76,7 +83,7 @@ object SupplyReservationsGuestInfoFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,9 +93,7 @@ object SupplyReservationsGuestInfoFragmentImpl_ResponseAdapter {
       }
 
       if (
-        BooleanExpressions.evaluate(
-          BooleanExpressions.possibleTypes("EGDSTextIconListItem"),
-          customScalarAdapters.adapterContext.variables(),
+        possibleTypes("EGDSTextIconListItem").evaluate(customScalarAdapters.adapterContext.variables(),
           typename,
           customScalarAdapters.adapterContext,
           null
@@ -106,7 +111,7 @@ object SupplyReservationsGuestInfoFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsGuestInfoFragment.ListItem) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if(value.supplyEgdsTextIconListItem != null) {
         SupplyEgdsTextIconListItemImpl_ResponseAdapter.SupplyEgdsTextIconListItem.toJson(writer, customScalarAdapters, value.supplyEgdsTextIconListItem)
       }
@@ -121,7 +126,7 @@ object SupplyReservationsGuestInfoFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,7 +141,7 @@ object SupplyReservationsGuestInfoFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsGuestInfoFragment.QuickActionButtons) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyReservationsActionsFragmentImpl_ResponseAdapter.SupplyReservationsActionsFragment.toJson(writer, customScalarAdapters, value.supplyReservationsActionsFragment)
     }
   }
@@ -149,7 +154,7 @@ object SupplyReservationsGuestInfoFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,7 +169,7 @@ object SupplyReservationsGuestInfoFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsGuestInfoFragment.BottomButtons) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyReservationsActionsFragmentImpl_ResponseAdapter.SupplyReservationsActionsFragment.toJson(writer, customScalarAdapters, value.supplyReservationsActionsFragment)
     }
   }
@@ -177,7 +182,7 @@ object SupplyReservationsGuestInfoFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -192,7 +197,7 @@ object SupplyReservationsGuestInfoFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsGuestInfoFragment.GuestTravelerProfile) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyReservationsTravelerProfileFragmentImpl_ResponseAdapter.SupplyReservationsTravelerProfileFragment.toJson(writer, customScalarAdapters, value.supplyReservationsTravelerProfileFragment)
     }
   }

@@ -1,8 +1,9 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,7 +21,7 @@ object SupplyReservationsInteractionsUpcomingViewFragmentImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -29,11 +30,11 @@ object SupplyReservationsInteractionsUpcomingViewFragmentImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SupplyReservationsInteractionsUpcomingContent"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("SupplyReservationsInteractionsUpcomingContent").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onSupplyReservationsInteractionsUpcomingContent = OnSupplyReservationsInteractionsUpcomingContent.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SupplyReservationsInteractionsUpcomingErrorView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("SupplyReservationsInteractionsUpcomingErrorView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onSupplyReservationsInteractionsUpcomingErrorView = OnSupplyReservationsInteractionsUpcomingErrorView.fromJson(reader, customScalarAdapters)
       }
@@ -47,7 +48,7 @@ object SupplyReservationsInteractionsUpcomingViewFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionsUpcomingViewFragment) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onSupplyReservationsInteractionsUpcomingContent != null) {
         OnSupplyReservationsInteractionsUpcomingContent.toJson(writer, customScalarAdapters, value.onSupplyReservationsInteractionsUpcomingContent)
       }
@@ -67,7 +68,7 @@ object SupplyReservationsInteractionsUpcomingViewFragmentImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -83,7 +84,7 @@ object SupplyReservationsInteractionsUpcomingViewFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionsUpcomingViewFragment.OnSupplyReservationsInteractionsUpcomingContent) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyReservationsInteractionsUpcomingContentFragmentImpl_ResponseAdapter.SupplyReservationsInteractionsUpcomingContentFragment.toJson(writer, customScalarAdapters, value.supplyReservationsInteractionsUpcomingContentFragment)
     }
   }
@@ -98,7 +99,7 @@ object SupplyReservationsInteractionsUpcomingViewFragmentImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -114,7 +115,7 @@ object SupplyReservationsInteractionsUpcomingViewFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionsUpcomingViewFragment.OnSupplyReservationsInteractionsUpcomingErrorView) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyReservationsInteractionErrorFragmentImpl_ResponseAdapter.SupplyReservationsInteractionErrorFragment.toJson(writer, customScalarAdapters, value.supplyReservationsInteractionErrorFragment)
     }
   }

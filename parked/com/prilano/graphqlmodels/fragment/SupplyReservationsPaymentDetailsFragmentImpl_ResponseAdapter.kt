@@ -1,8 +1,12 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,12 +25,10 @@ object SupplyReservationsPaymentDetailsFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> summaryPaymentLineItems =
-              Adapters._list(Adapters._obj(SummaryPaymentLineItem,
-              true)).fromJson(reader, customScalarAdapters)
+              SummaryPaymentLineItem.obj(true).list().fromJson(reader, customScalarAdapters)
           1 -> detailedPaymentLineItems =
-              Adapters._obj(DetailedPaymentLineItems,
-              true).fromJson(reader, customScalarAdapters)
-          2 -> onPresentedEvent = Adapters._nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+              DetailedPaymentLineItems.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> onPresentedEvent = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,13 +46,11 @@ object SupplyReservationsPaymentDetailsFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsFragment,
     ) {
       writer.name("summaryPaymentLineItems")
-      Adapters._list(Adapters._obj(SummaryPaymentLineItem,
-          true)).toJson(writer, customScalarAdapters, value.summaryPaymentLineItems)
+      SummaryPaymentLineItem.obj(true).list().toJson(writer, customScalarAdapters, value.summaryPaymentLineItems)
       writer.name("detailedPaymentLineItems")
-      Adapters._obj(DetailedPaymentLineItems,
-          true).toJson(writer, customScalarAdapters, value.detailedPaymentLineItems)
+      DetailedPaymentLineItems.obj(true).toJson(writer, customScalarAdapters, value.detailedPaymentLineItems)
       writer.name("onPresentedEvent")
-      Adapters._nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.onPresentedEvent)
     }
   }
@@ -64,7 +64,7 @@ object SupplyReservationsPaymentDetailsFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,9 +76,7 @@ object SupplyReservationsPaymentDetailsFragmentImpl_ResponseAdapter {
           SupplyReservationsPaymentDetailsLineItemFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsLineItemFragment.fromJson(reader, customScalarAdapters)
 
       // The toggle link fragment is only read when the type condition matches
-      val supplyReservationsPaymentDetailsSheetToggleLinkFragment = if (BooleanExpressions.evaluate(
-              BooleanExpressions.possibleTypes("SupplyReservationsPaymentDetailsSheetToggleLink"),
-              customScalarAdapters.adapterContext.variables(), __typename,
+      val supplyReservationsPaymentDetailsSheetToggleLinkFragment = if (possibleTypes("SupplyReservationsPaymentDetailsSheetToggleLink").evaluate(customScalarAdapters.adapterContext.variables(), __typename,
               customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         SupplyReservationsPaymentDetailsSheetToggleLinkFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsSheetToggleLinkFragment.fromJson(reader, customScalarAdapters)
@@ -101,7 +99,7 @@ object SupplyReservationsPaymentDetailsFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsFragment.SummaryPaymentLineItem,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyReservationsPaymentDetailsLineItemFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsLineItemFragment.toJson(writer, customScalarAdapters, value.supplyReservationsPaymentDetailsLineItemFragment)
       if (value.supplyReservationsPaymentDetailsSheetToggleLinkFragment != null) {
         SupplyReservationsPaymentDetailsSheetToggleLinkFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsSheetToggleLinkFragment.toJson(writer, customScalarAdapters, value.supplyReservationsPaymentDetailsSheetToggleLinkFragment)
@@ -118,7 +116,7 @@ object SupplyReservationsPaymentDetailsFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,7 +138,7 @@ object SupplyReservationsPaymentDetailsFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsFragment.DetailedPaymentLineItems,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyReservationsPaymentDisplayDetailedFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDisplayDetailedFragment.toJson(writer, customScalarAdapters, value.supplyReservationsPaymentDisplayDetailedFragment)
     }
   }

@@ -1,7 +1,7 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
@@ -19,7 +19,7 @@ public object SupplyReservationsPaymentDetailsLineItemFragmentImpl_ResponseAdapt
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -96,7 +96,7 @@ public object SupplyReservationsPaymentDetailsLineItemFragmentImpl_ResponseAdapt
       `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsLineItemFragment
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.supplyReservationsPaymentDetailsTitleLineItemFragment != null) {
         SupplyReservationsPaymentDetailsTitleLineItemFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsTitleLineItemFragment.toJson(writer,
             customScalarAdapters, value.supplyReservationsPaymentDetailsTitleLineItemFragment)

@@ -196,4 +196,35 @@ object SupplyReservationsPaymentDetailsSubLineItemFragmentImpl_ResponseAdapter {
       EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.egdsStylizedTextFragment)
     }
   }
+
+  object Tooltip : Adapter<SupplyReservationsPaymentDetailsSubLineItemFragment.Tooltip> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+        "__typename"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentDetailsSubLineItemFragment.Tooltip {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val supplyReservationsToolTipFragment = SupplyReservationsToolTipFragmentImpl_ResponseAdapter.SupplyReservationsToolTipFragment.fromJson(reader, customScalarAdapters)
+
+      return SupplyReservationsPaymentDetailsSubLineItemFragment.Tooltip(
+        __typename = __typename!!,
+        supplyReservationsToolTipFragment = supplyReservationsToolTipFragment
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyReservationsPaymentDetailsSubLineItemFragment.Tooltip) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      SupplyReservationsToolTipFragmentImpl_ResponseAdapter.SupplyReservationsToolTipFragment.toJson(writer, customScalarAdapters, value.supplyReservationsToolTipFragment)
+    }
+  }
 }

@@ -1,7 +1,12 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -37,11 +42,11 @@ public object SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> feedbackLink =
-              Adapters.obj(FeedbackLink).fromJson(reader, customScalarAdapters)
-          3 -> links = Adapters.list(Adapters.obj(Link)).fromJson(reader, customScalarAdapters)
+              FeedbackLink.obj().fromJson(reader, customScalarAdapters)
+          3 -> links = Link.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,16 +64,16 @@ public object SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter {
       `value`: SupplyScoreDetailsLicensePlateFragment.LicensePlate,
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("feedbackLink")
-      Adapters.obj(FeedbackLink).toJson(writer, customScalarAdapters, value.feedbackLink)
+      FeedbackLink.obj().toJson(writer, customScalarAdapters, value.feedbackLink)
 
       writer.name("links")
-      Adapters.list(Adapters.obj(Link)).toJson(writer, customScalarAdapters, value.links)
+      Link.obj().list().toJson(writer, customScalarAdapters, value.links)
     }
   }
 
@@ -86,13 +91,13 @@ public object SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> disabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> icon = Adapters.nullable(Adapters.obj(Icon)).fromJson(reader, customScalarAdapters)
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> disabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> icon = Icon.obj().nullable().fromJson(reader, customScalarAdapters)
           3 -> iconPosition =
-              Adapters.nullable(EGDSIconPosition_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              EGDSIconPosition_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           4 -> action =
-              Adapters.obj(Action).fromJson(reader, customScalarAdapters)
+              Action.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,20 +116,20 @@ public object SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter {
       `value`: SupplyScoreDetailsLicensePlateFragment.FeedbackLink,
     ) {
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
 
       writer.name("disabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.disabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.disabled)
 
       writer.name("icon")
-      Adapters.nullable(Adapters.obj(Icon)).toJson(writer, customScalarAdapters, value.icon)
+      Icon.obj().nullable().toJson(writer, customScalarAdapters, value.icon)
 
       writer.name("iconPosition")
-      Adapters.nullable(EGDSIconPosition_ResponseAdapter).toJson(writer, customScalarAdapters,
+      EGDSIconPosition_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.iconPosition)
 
       writer.name("action")
-      Adapters.obj(Action).toJson(writer, customScalarAdapters,
+      Action.obj().toJson(writer, customScalarAdapters,
           value.action)
     }
   }
@@ -140,8 +145,8 @@ public object SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> accessibility = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> resource = Adapters.obj(Resource).fromJson(reader, customScalarAdapters)
+          0 -> accessibility = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> resource = Resource.obj().fromJson(reader, customScalarAdapters)
           2 -> target = UILinkTarget_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -159,10 +164,10 @@ public object SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter {
       `value`: SupplyScoreDetailsLicensePlateFragment.Action,
     ) {
       writer.name("accessibility")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.accessibility)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.accessibility)
 
       writer.name("resource")
-      Adapters.obj(Resource).toJson(writer, customScalarAdapters, value.resource)
+      Resource.obj().toJson(writer, customScalarAdapters, value.resource)
 
       writer.name("target")
       UILinkTarget_ResponseAdapter.toJson(writer, customScalarAdapters, value.target)
@@ -178,7 +183,7 @@ public object SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -193,7 +198,7 @@ public object SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter {
       `value`: SupplyScoreDetailsLicensePlateFragment.Resource,
     ) {
       writer.name("value")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -207,8 +212,8 @@ public object SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> action = Adapters.obj(Action1).fromJson(reader, customScalarAdapters)
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> action = Action1.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -224,10 +229,10 @@ public object SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter {
       `value`: SupplyScoreDetailsLicensePlateFragment.Link,
     ) {
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
 
       writer.name("action")
-      Adapters.obj(Action1).toJson(writer, customScalarAdapters, value.action)
+      Action1.obj().toJson(writer, customScalarAdapters, value.action)
     }
   }
 
@@ -241,7 +246,7 @@ public object SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> resource = Adapters.obj(Resource1).fromJson(reader, customScalarAdapters)
+          0 -> resource = Resource1.obj().fromJson(reader, customScalarAdapters)
           1 -> target = UILinkTarget_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -258,7 +263,7 @@ public object SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter {
       `value`: SupplyScoreDetailsLicensePlateFragment.Action1,
     ) {
       writer.name("resource")
-      Adapters.obj(Resource1).toJson(writer, customScalarAdapters, value.resource)
+      Resource1.obj().toJson(writer, customScalarAdapters, value.resource)
 
       writer.name("target")
       UILinkTarget_ResponseAdapter.toJson(writer, customScalarAdapters, value.target)
@@ -274,7 +279,7 @@ public object SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -289,7 +294,7 @@ public object SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter {
       `value`: SupplyScoreDetailsLicensePlateFragment.Resource1,
     ) {
       writer.name("value")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      StringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -305,11 +310,11 @@ public object SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> theme = Adapters.nullable(IconTheme_ResponseAdapter).fromJson(reader,
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> theme = IconTheme_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> size = Adapters.nullable(IconSize_ResponseAdapter).fromJson(reader,
+          3 -> size = IconSize_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -328,16 +333,16 @@ public object SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter {
       `value`: SupplyScoreDetailsLicensePlateFragment.Icon,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("theme")
-      Adapters.nullable(IconTheme_ResponseAdapter).toJson(writer, customScalarAdapters, value.theme)
+      IconTheme_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.theme)
 
       writer.name("size")
-      Adapters.nullable(IconSize_ResponseAdapter).toJson(writer, customScalarAdapters, value.size)
+      IconSize_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.size)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
@@ -19,7 +19,7 @@ public object SupplyScoreFactorAuditActionFragmentImpl_ResponseAdapter {
       var supplyScoreFactorAuditLinkActionFragment: SupplyScoreFactorAuditLinkActionFragment? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +44,7 @@ public object SupplyScoreFactorAuditActionFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditActionFragment) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.supplyScoreFactorAuditDirectLinkFragment != null) {
         SupplyScoreFactorAuditDirectLinkFragmentImpl_ResponseAdapter.SupplyScoreFactorAuditDirectLinkFragment.toJson(writer, customScalarAdapters, value.supplyScoreFactorAuditDirectLinkFragment)
       }

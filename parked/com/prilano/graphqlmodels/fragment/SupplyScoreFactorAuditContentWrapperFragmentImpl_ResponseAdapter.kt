@@ -1,5 +1,6 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -203,6 +204,277 @@ object SupplyScoreFactorAuditContentWrapperFragmentImpl_ResponseAdapter {
       InformativeSection.obj(true).nullable().toJson(writer, customScalarAdapters, value.informativeSection)
       writer.name("expandoDescription")
       ExpandoDescription.obj(true).nullable().toJson(writer, customScalarAdapters, value.expandoDescription)
+    }
+  }
+
+object Icon : Adapter<SupplyScoreFactorAuditContentWrapperFragment.Icon> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SupplyScoreFactorAuditContentWrapperFragment.Icon {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Read the same object again for the fragment's fields
+      reader.rewind()
+      val iconFragment =
+          IconFragmentImpl_ResponseAdapter.IconFragment.fromJson(reader, customScalarAdapters)
+      return SupplyScoreFactorAuditContentWrapperFragment.Icon(
+        __typename = __typename!!,
+        iconFragment = iconFragment
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SupplyScoreFactorAuditContentWrapperFragment.Icon
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      IconFragmentImpl_ResponseAdapter.IconFragment.toJson(writer, customScalarAdapters,
+          value.iconFragment)
+    }
+  }
+
+object NotificationHeader : Adapter<SupplyScoreFactorAuditContentWrapperFragment.NotificationHeader>
+      {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SupplyScoreFactorAuditContentWrapperFragment.NotificationHeader {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Read the same object again for the fragment's fields
+      reader.rewind()
+      val supplyScoreFactorNotificationFragment =
+          SupplyScoreFactorNotificationFragmentImpl_ResponseAdapter.SupplyScoreFactorNotificationFragment.fromJson(reader,
+              customScalarAdapters)
+      return SupplyScoreFactorAuditContentWrapperFragment.NotificationHeader(
+        __typename = __typename!!,
+        supplyScoreFactorNotificationFragment = supplyScoreFactorNotificationFragment
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SupplyScoreFactorAuditContentWrapperFragment.NotificationHeader
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      SupplyScoreFactorNotificationFragmentImpl_ResponseAdapter.SupplyScoreFactorNotificationFragment.toJson(writer,
+          customScalarAdapters, value.supplyScoreFactorNotificationFragment)
+    }
+  }
+
+object ExpandoDescription : Adapter<SupplyScoreFactorAuditContentWrapperFragment.ExpandoDescription>
+      {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SupplyScoreFactorAuditContentWrapperFragment.ExpandoDescription {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Read the same object again for the fragment's fields
+      reader.rewind()
+      val supplyScoreExpandoDescriptionFragment =
+          SupplyScoreExpandoDescriptionFragmentImpl_ResponseAdapter.SupplyScoreExpandoDescriptionFragment.fromJson(reader,
+              customScalarAdapters)
+      return SupplyScoreFactorAuditContentWrapperFragment.ExpandoDescription(
+        __typename = __typename!!,
+        supplyScoreExpandoDescriptionFragment = supplyScoreExpandoDescriptionFragment
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SupplyScoreFactorAuditContentWrapperFragment.ExpandoDescription
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      SupplyScoreExpandoDescriptionFragmentImpl_ResponseAdapter.SupplyScoreExpandoDescriptionFragment.toJson(writer,
+          customScalarAdapters, value.supplyScoreExpandoDescriptionFragment)
+    }
+  }
+
+object ScoreDisplay : Adapter<SupplyScoreFactorAuditContentWrapperFragment.ScoreDisplay> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "notificationState",
+      "stylizedValue",
+      "notificationHeader"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SupplyScoreFactorAuditContentWrapperFragment.ScoreDisplay {
+      var notificationState: String? = null
+      var stylizedValue: SupplyScoreFactorAuditContentWrapperFragment.StylizedValue? = null
+      var notificationHeader: SupplyScoreFactorAuditContentWrapperFragment.NotificationHeader? =
+          null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> notificationState = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> stylizedValue =
+              obj(SupplyScoreFactorAuditContentWrapperFragmentImpl_ResponseAdapter.StylizedValue, true).fromJson(reader,
+              customScalarAdapters)
+          2 -> notificationHeader = obj(NotificationHeader, true).nullable().fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      return SupplyScoreFactorAuditContentWrapperFragment.ScoreDisplay(
+        notificationState = notificationState,
+        stylizedValue = stylizedValue!!,
+        notificationHeader = notificationHeader
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SupplyScoreFactorAuditContentWrapperFragment.ScoreDisplay
+    ) {
+      writer.name("notificationState")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.notificationState)
+      writer.name("stylizedValue")
+      obj(SupplyScoreFactorAuditContentWrapperFragmentImpl_ResponseAdapter.StylizedValue, true).toJson(writer,
+          customScalarAdapters, value.stylizedValue)
+      writer.name("notificationHeader")
+      obj(NotificationHeader, true).nullable().toJson(writer, customScalarAdapters,
+          value.notificationHeader)
+    }
+  }
+
+object InformativeSection : Adapter<SupplyScoreFactorAuditContentWrapperFragment.InformativeSection>
+      {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SupplyScoreFactorAuditContentWrapperFragment.InformativeSection {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Read the same object again for the fragment's fields
+      reader.rewind()
+      val supplyScoreFactorInformationPanelFragment =
+          SupplyScoreFactorInformationPanelFragmentImpl_ResponseAdapter.SupplyScoreFactorInformationPanelFragment.fromJson(reader,
+              customScalarAdapters)
+      return SupplyScoreFactorAuditContentWrapperFragment.InformativeSection(
+        __typename = __typename!!,
+        supplyScoreFactorInformationPanelFragment = supplyScoreFactorInformationPanelFragment
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SupplyScoreFactorAuditContentWrapperFragment.InformativeSection
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      SupplyScoreFactorInformationPanelFragmentImpl_ResponseAdapter.SupplyScoreFactorInformationPanelFragment.toJson(writer,
+          customScalarAdapters, value.supplyScoreFactorInformationPanelFragment)
+    }
+  }
+
+object PanelContent : Adapter<SupplyScoreFactorAuditContentWrapperFragment.PanelContent> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SupplyScoreFactorAuditContentWrapperFragment.PanelContent {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Read the same object again for the fragment's fields
+      reader.rewind()
+      val supplyScoreFactorPanelContentFragment =
+          SupplyScoreFactorPanelContentFragmentImpl_ResponseAdapter.SupplyScoreFactorPanelContentFragment.fromJson(reader,
+              customScalarAdapters)
+      return SupplyScoreFactorAuditContentWrapperFragment.PanelContent(
+        __typename = __typename!!,
+        supplyScoreFactorPanelContentFragment = supplyScoreFactorPanelContentFragment
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SupplyScoreFactorAuditContentWrapperFragment.PanelContent
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      SupplyScoreFactorPanelContentFragmentImpl_ResponseAdapter.SupplyScoreFactorPanelContentFragment.toJson(writer,
+          customScalarAdapters, value.supplyScoreFactorPanelContentFragment)
+    }
+  }
+
+object CompsetRankAudit : Adapter<SupplyScoreFactorAuditContentWrapperFragment.CompsetRankAudit> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SupplyScoreFactorAuditContentWrapperFragment.CompsetRankAudit {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Read the same object again for the fragment's fields
+      reader.rewind()
+      val supplyScoreCompsetRankAuditFragment =
+          SupplyScoreCompsetRankAuditFragmentImpl_ResponseAdapter.SupplyScoreCompsetRankAuditFragment.fromJson(reader,
+              customScalarAdapters)
+      return SupplyScoreFactorAuditContentWrapperFragment.CompsetRankAudit(
+        __typename = __typename!!,
+        supplyScoreCompsetRankAuditFragment = supplyScoreCompsetRankAuditFragment
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SupplyScoreFactorAuditContentWrapperFragment.CompsetRankAudit
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      SupplyScoreCompsetRankAuditFragmentImpl_ResponseAdapter.SupplyScoreCompsetRankAuditFragment.toJson(writer,
+          customScalarAdapters, value.supplyScoreCompsetRankAuditFragment)
     }
   }
 }

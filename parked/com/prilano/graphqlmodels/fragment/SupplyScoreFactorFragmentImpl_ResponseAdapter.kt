@@ -1,8 +1,9 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -13,7 +14,7 @@ object SupplyScoreFactorFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -28,7 +29,7 @@ object SupplyScoreFactorFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorFragment.OnSupplyMoreInfoFactor) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyMoreInfoFactorFragmentImpl_ResponseAdapter.SupplyMoreInfoFactorFragment.toJson(writer, customScalarAdapters, value.supplyMoreInfoFactorFragment)
     }
 
@@ -42,7 +43,7 @@ object SupplyScoreFactorFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,7 +58,7 @@ object SupplyScoreFactorFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorFragment.OnSupplyScoreValueFactor) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyScoreValueFactorFragmentImpl_ResponseAdapter.SupplyScoreValueFactorFragment.toJson(writer, customScalarAdapters, value.supplyScoreValueFactorFragment)
     }
 
@@ -73,7 +74,7 @@ object SupplyScoreFactorFragmentImpl_ResponseAdapter {
       var onSupplyScoreValueFactor: com.prilano.graphqlmodels.fragment.SupplyScoreFactorFragment.OnSupplyScoreValueFactor? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,11 +82,11 @@ object SupplyScoreFactorFragmentImpl_ResponseAdapter {
         "__typename was not found"
       }
 
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SupplyMoreInfoFactor"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("SupplyMoreInfoFactor").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onSupplyMoreInfoFactor = SupplyScoreFactorFragmentImpl_ResponseAdapter.OnSupplyMoreInfoFactor.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SupplyScoreValueFactor"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("SupplyScoreValueFactor").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onSupplyScoreValueFactor = SupplyScoreFactorFragmentImpl_ResponseAdapter.OnSupplyScoreValueFactor.fromJson(reader, customScalarAdapters)
       }
@@ -98,7 +99,7 @@ object SupplyScoreFactorFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorFragment) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onSupplyMoreInfoFactor != null) {
         SupplyScoreFactorFragmentImpl_ResponseAdapter.OnSupplyMoreInfoFactor.toJson(writer, customScalarAdapters, value.onSupplyMoreInfoFactor)
       }

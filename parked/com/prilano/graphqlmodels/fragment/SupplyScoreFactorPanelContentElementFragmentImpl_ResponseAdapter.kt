@@ -7,8 +7,8 @@
 
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
@@ -25,7 +25,7 @@ public object SupplyScoreFactorPanelContentElementFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +44,7 @@ public object SupplyScoreFactorPanelContentElementFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyScoreFactorPanelContentElementFragment.OnSupplyScoreFactorPanelContentBasic
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyScoreFactorPanelContentBasicFragmentImpl_ResponseAdapter.SupplyScoreFactorPanelContentBasicFragment.toJson(writer,
           customScalarAdapters, value.supplyScoreFactorPanelContentBasicFragment)
     }
@@ -60,7 +60,7 @@ public object SupplyScoreFactorPanelContentElementFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +80,7 @@ public object SupplyScoreFactorPanelContentElementFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyScoreFactorPanelContentElementFragment.OnSupplyScoreFactorPanelContentSection
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyScoreFactorPanelContentSectionFragmentImpl_ResponseAdapter.SupplyScoreFactorPanelContentSectionFragment.toJson(writer,
           customScalarAdapters, value.supplyScoreFactorPanelContentSectionFragment)
     }
@@ -100,7 +100,7 @@ public object SupplyScoreFactorPanelContentElementFragmentImpl_ResponseAdapter {
           null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,7 +130,7 @@ public object SupplyScoreFactorPanelContentElementFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyScoreFactorPanelContentElementFragment
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onSupplyScoreFactorPanelContentBasic != null) {
         OnSupplyScoreFactorPanelContentBasic.toJson(writer, customScalarAdapters,
             value.onSupplyScoreFactorPanelContentBasic)

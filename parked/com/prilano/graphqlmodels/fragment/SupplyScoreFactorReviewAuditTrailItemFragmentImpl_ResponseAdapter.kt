@@ -1,5 +1,6 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -157,4 +158,229 @@ object SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter {
       SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.toJson(writer, customScalarAdapters, value.supplyScoreEgClickstreamDataFragment)
     }
   }
+
+public object Expando :
+    Adapter<SupplyScoreFactorReviewAuditTrailItemFragment.Expando> {
+  private val RESPONSE_NAMES: List<String> = listOf("expanded", "expandedLabel", "collapsedLabel")
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SupplyScoreFactorReviewAuditTrailItemFragment.Expando {
+    var expanded: Boolean? = null
+    var expandedLabel: String? = null
+    var collapsedLabel: String? = null
+
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> expanded = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        1 -> expandedLabel = StringAdapter.fromJson(reader, customScalarAdapters)
+        2 -> collapsedLabel = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    val _result = SupplyScoreFactorReviewAuditTrailItemFragment.Expando(
+      expanded = expanded!!,
+      expandedLabel = expandedLabel!!,
+      collapsedLabel = collapsedLabel!!
+    )
+    return _result
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SupplyScoreFactorReviewAuditTrailItemFragment.Expando,
+  ) {
+    writer.name("expanded")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.expanded)
+
+    writer.name("expandedLabel")
+    StringAdapter.toJson(writer, customScalarAdapters, value.expandedLabel)
+
+    writer.name("collapsedLabel")
+    StringAdapter.toJson(writer, customScalarAdapters, value.collapsedLabel)
+  }
+}
+
+public object Icon1 :
+    Adapter<SupplyScoreFactorReviewAuditTrailItemFragment.Icon1> {
+  private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SupplyScoreFactorReviewAuditTrailItemFragment.Icon1 {
+    var __typename: String? = null
+
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    // The fragment adapter reads the same object again from its start
+    reader.rewind()
+    val iconFragment = IconFragmentImpl_ResponseAdapter.IconFragment.fromJson(reader,
+        customScalarAdapters)
+
+    val _result = SupplyScoreFactorReviewAuditTrailItemFragment.Icon1(
+      __typename = __typename!!,
+      iconFragment = iconFragment
+    )
+    return _result
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SupplyScoreFactorReviewAuditTrailItemFragment.Icon1,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    IconFragmentImpl_ResponseAdapter.IconFragment.toJson(writer, customScalarAdapters,
+        value.iconFragment)
+  }
+}
+
+public object ReviewDetailSeeMoreClickstreamClicked :
+    Adapter<SupplyScoreFactorReviewAuditTrailItemFragment.ReviewDetailSeeMoreClickstreamClicked> {
+  private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SupplyScoreFactorReviewAuditTrailItemFragment.ReviewDetailSeeMoreClickstreamClicked {
+    var __typename: String? = null
+
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    // The fragment adapter reads the same object again from its start
+    reader.rewind()
+    val supplyScoreEgClickstreamDataFragment =
+        SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.fromJson(reader,
+        customScalarAdapters)
+
+    val _result =
+        SupplyScoreFactorReviewAuditTrailItemFragment.ReviewDetailSeeMoreClickstreamClicked(
+      __typename = __typename!!,
+      supplyScoreEgClickstreamDataFragment = supplyScoreEgClickstreamDataFragment
+    )
+    return _result
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SupplyScoreFactorReviewAuditTrailItemFragment.ReviewDetailSeeMoreClickstreamClicked,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.toJson(writer,
+        customScalarAdapters, value.supplyScoreEgClickstreamDataFragment)
+  }
+}
+
+public object Icon :
+    Adapter<SupplyScoreFactorReviewAuditTrailItemFragment.Icon> {
+  private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SupplyScoreFactorReviewAuditTrailItemFragment.Icon {
+    var __typename: String? = null
+
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    // The fragment adapter reads the same object again from its start
+    reader.rewind()
+    val iconFragment = IconFragmentImpl_ResponseAdapter.IconFragment.fromJson(reader,
+        customScalarAdapters)
+
+    val _result = SupplyScoreFactorReviewAuditTrailItemFragment.Icon(
+      __typename = __typename!!,
+      iconFragment = iconFragment
+    )
+    return _result
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SupplyScoreFactorReviewAuditTrailItemFragment.Icon,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    IconFragmentImpl_ResponseAdapter.IconFragment.toJson(writer, customScalarAdapters,
+        value.iconFragment)
+  }
+}
+
+public object ReviewAccess :
+    Adapter<SupplyScoreFactorReviewAuditTrailItemFragment.ReviewAccess> {
+  private val RESPONSE_NAMES: List<String> = listOf("text", "icon", "propertyId", "reservationId",
+      "reviewId")
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SupplyScoreFactorReviewAuditTrailItemFragment.ReviewAccess {
+    var text: String? = null
+    var icon: SupplyScoreFactorReviewAuditTrailItemFragment.Icon1? = null
+    var propertyId: String? = null
+    var reservationId: String? = null
+    var reviewId: String? = null
+
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> icon =
+            SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Icon1.obj(true)
+                .nullable().fromJson(reader, customScalarAdapters)
+
+        2 -> propertyId = StringAdapter.fromJson(reader, customScalarAdapters)
+        3 -> reservationId = StringAdapter.fromJson(reader, customScalarAdapters)
+        4 -> reviewId = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    val _result = SupplyScoreFactorReviewAuditTrailItemFragment.ReviewAccess(
+      text = text!!,
+      icon = icon,
+      propertyId = propertyId!!,
+      reservationId = reservationId!!,
+      reviewId = reviewId!!
+    )
+    return _result
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SupplyScoreFactorReviewAuditTrailItemFragment.ReviewAccess,
+  ) {
+    writer.name("text")
+    StringAdapter.toJson(writer, customScalarAdapters, value.text)
+
+    writer.name("icon")
+    SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Icon1.obj(true)
+        .nullable().toJson(writer, customScalarAdapters, value.icon)
+
+    writer.name("propertyId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.propertyId)
+
+    writer.name("reservationId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.reservationId)
+
+    writer.name("reviewId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.reviewId)
+  }
+}
 }

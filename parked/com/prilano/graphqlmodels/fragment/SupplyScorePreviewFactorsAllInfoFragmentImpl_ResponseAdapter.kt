@@ -1,5 +1,9 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+
 object SupplyScorePreviewFactorsAllInfoFragmentImpl_ResponseAdapter {
   /**
    * @link [com.prilano.graphqlmodels.fragment.SupplyScorePreviewFactorsAllInfoFragment]
@@ -22,8 +26,8 @@ object SupplyScorePreviewFactorsAllInfoFragmentImpl_ResponseAdapter {
           = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _scorePreviewInfo = com.apollographql.apollo3.api.Adapters.obj(ScorePreviewInfo).fromJson(reader, customScalarAdapters)
-          1 -> _categoryScoreInfo = com.apollographql.apollo3.api.Adapters.list(com.apollographql.apollo3.api.Adapters.obj(CategoryScoreInfo)).fromJson(reader, customScalarAdapters)
+          0 -> _scorePreviewInfo = com.apollographql.apollo3.api.ScorePreviewInfo.obj().fromJson(reader, customScalarAdapters)
+          1 -> _categoryScoreInfo = com.apollographql.apollo3.api.com.apollographql.apollo3.api.CategoryScoreInfo.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,10 +41,10 @@ object SupplyScorePreviewFactorsAllInfoFragmentImpl_ResponseAdapter {
         customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
         `value`: com.prilano.graphqlmodels.fragment.SupplyScorePreviewFactorsAllInfoFragment) {
       writer.name("scorePreviewInfo")
-      com.apollographql.apollo3.api.Adapters.obj(ScorePreviewInfo).toJson(writer, customScalarAdapters, value.scorePreviewInfo)
+      com.apollographql.apollo3.api.ScorePreviewInfo.obj().toJson(writer, customScalarAdapters, value.scorePreviewInfo)
 
       writer.name("categoryScoreInfo")
-      com.apollographql.apollo3.api.Adapters.list(com.apollographql.apollo3.api.Adapters.obj(CategoryScoreInfo)).toJson(writer, customScalarAdapters, value.categoryScoreInfo)
+      com.apollographql.apollo3.api.com.apollographql.apollo3.api.CategoryScoreInfo.obj().list().toJson(writer, customScalarAdapters, value.categoryScoreInfo)
 
     }
   }
@@ -69,14 +73,13 @@ object SupplyScorePreviewFactorsAllInfoFragmentImpl_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _notificationState =
-              com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _title =
-              com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _description =
-              com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _clickstreamPresented =
-              com.apollographql.apollo3.api.Adapters.obj(ClickstreamPresented,
-              true).nullable().fromJson(reader, customScalarAdapters)
+              com.apollographql.apollo3.api.ClickstreamPresented.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -90,17 +93,16 @@ object SupplyScorePreviewFactorsAllInfoFragmentImpl_ResponseAdapter {
         customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
         `value`: com.prilano.graphqlmodels.fragment.SupplyScorePreviewFactorsAllInfoFragment.ScorePreviewInfo) {
       writer.name("notificationState")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.notificationState)
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.notificationState)
 
       writer.name("title")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("description")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("clickstreamPresented")
-      com.apollographql.apollo3.api.Adapters.obj(ClickstreamPresented,
-          true).nullable().toJson(writer, customScalarAdapters, value.clickstreamPresented)
+      com.apollographql.apollo3.api.ClickstreamPresented.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickstreamPresented)
 
     }
   }
@@ -121,7 +123,7 @@ object SupplyScorePreviewFactorsAllInfoFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while
           (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
       }
       reader.rewind()
       val supplyScoreEgClickstreamDataFragment =
@@ -138,7 +140,7 @@ object SupplyScorePreviewFactorsAllInfoFragmentImpl_ResponseAdapter {
         customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
         `value`: com.prilano.graphqlmodels.fragment.SupplyScorePreviewFactorsAllInfoFragment.ClickstreamPresented) {
       writer.name("__typename")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.prilano.graphqlmodels.fragment.SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.toJson(writer,
           customScalarAdapters, value.supplyScoreEgClickstreamDataFragment)
@@ -167,11 +169,11 @@ object SupplyScorePreviewFactorsAllInfoFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _score =
-              com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _text =
-              com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _color =
-              com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -185,13 +187,13 @@ object SupplyScorePreviewFactorsAllInfoFragmentImpl_ResponseAdapter {
         customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
         `value`: com.prilano.graphqlmodels.fragment.SupplyScorePreviewFactorsAllInfoFragment.CategoryScoreInfo) {
       writer.name("score")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.score)
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.score)
 
       writer.name("text")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.text)
 
       writer.name("color")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.color)
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.color)
 
     }
   }

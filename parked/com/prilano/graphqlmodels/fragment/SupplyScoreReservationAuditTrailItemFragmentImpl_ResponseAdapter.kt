@@ -1,7 +1,9 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -28,11 +30,10 @@ public object SupplyScoreReservationAuditTrailItemFragmentImpl_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> travelerNameLink =
-              Adapters._obj(TravelerNameLink, true).fromJson(reader, customScalarAdapters)
-          1 -> date = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              TravelerNameLink.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> date = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> travelerNameClickstreamClicked =
-              Adapters._nullable(Adapters._obj(TravelerNameClickstreamClicked,
-              true)).fromJson(reader, customScalarAdapters)
+              TravelerNameClickstreamClicked.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -49,15 +50,14 @@ public object SupplyScoreReservationAuditTrailItemFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyScoreReservationAuditTrailItemFragment,
     ) {
       writer.name("travelerNameLink")
-      Adapters._obj(TravelerNameLink, true).toJson(writer, customScalarAdapters,
+      TravelerNameLink.obj(true).toJson(writer, customScalarAdapters,
           value.travelerNameLink)
 
       writer.name("date")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.date)
+      StringAdapter.toJson(writer, customScalarAdapters, value.date)
 
       writer.name("travelerNameClickstreamClicked")
-      Adapters._nullable(Adapters._obj(TravelerNameClickstreamClicked,
-          true)).toJson(writer, customScalarAdapters, value.travelerNameClickstreamClicked)
+      TravelerNameClickstreamClicked.obj(true).nullable().toJson(writer, customScalarAdapters, value.travelerNameClickstreamClicked)
     }
   }
 
@@ -73,7 +73,7 @@ public object SupplyScoreReservationAuditTrailItemFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,7 +95,7 @@ public object SupplyScoreReservationAuditTrailItemFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyScoreReservationAuditTrailItemFragment.TravelerNameLink,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       EgdsStandardLinkFragmentImpl_ResponseAdapter.EgdsStandardLinkFragment.toJson(writer,
           customScalarAdapters, value.egdsStandardLinkFragment)
@@ -114,7 +114,7 @@ public object SupplyScoreReservationAuditTrailItemFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,7 +136,7 @@ public object SupplyScoreReservationAuditTrailItemFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyScoreReservationAuditTrailItemFragment.TravelerNameClickstreamClicked,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.toJson(writer,
           customScalarAdapters, value.supplyScoreEgClickstreamDataFragment)

@@ -1,8 +1,9 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,7 +18,7 @@ object SupplyScoreSectionItemsFragmentImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -26,9 +27,7 @@ object SupplyScoreSectionItemsFragmentImpl_ResponseAdapter {
       }
       var _onSupplyScoreCategory:
           com.prilano.graphqlmodels.fragment.SupplyScoreSectionItemsFragment.OnSupplyScoreCategory? = null
-      if (BooleanExpressions.evaluate(
-            BooleanExpressions.possibleTypes("SupplyScoreCategory"),
-            customScalarAdapters.adapterContext.variables(),
+      if (possibleTypes("SupplyScoreCategory").evaluate(customScalarAdapters.adapterContext.variables(),
             _typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _onSupplyScoreCategory = OnSupplyScoreCategory.fromJson(reader, customScalarAdapters)
@@ -36,9 +35,7 @@ object SupplyScoreSectionItemsFragmentImpl_ResponseAdapter {
 
       var _onSupplyScorePerformanceOverview:
           com.prilano.graphqlmodels.fragment.SupplyScoreSectionItemsFragment.OnSupplyScorePerformanceOverview? = null
-      if (BooleanExpressions.evaluate(
-            BooleanExpressions.possibleTypes("SupplyScorePerformanceOverview"),
-            customScalarAdapters.adapterContext.variables(),
+      if (possibleTypes("SupplyScorePerformanceOverview").evaluate(customScalarAdapters.adapterContext.variables(),
             _typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _onSupplyScorePerformanceOverview =
@@ -47,9 +44,7 @@ object SupplyScoreSectionItemsFragmentImpl_ResponseAdapter {
 
       var _onSupplyScoreMessaging:
           com.prilano.graphqlmodels.fragment.SupplyScoreSectionItemsFragment.OnSupplyScoreMessaging? = null
-      if (BooleanExpressions.evaluate(
-            BooleanExpressions.possibleTypes("SupplyScoreMessaging"),
-            customScalarAdapters.adapterContext.variables(),
+      if (possibleTypes("SupplyScoreMessaging").evaluate(customScalarAdapters.adapterContext.variables(),
             _typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _onSupplyScoreMessaging = OnSupplyScoreMessaging.fromJson(reader, customScalarAdapters)
@@ -65,7 +60,7 @@ object SupplyScoreSectionItemsFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.SupplyScoreSectionItemsFragment
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       if (value.onSupplyScoreCategory != null) {
         OnSupplyScoreCategory.toJson(writer, customScalarAdapters, value.onSupplyScoreCategory)
@@ -89,7 +84,7 @@ object SupplyScoreSectionItemsFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +100,7 @@ object SupplyScoreSectionItemsFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.SupplyScoreSectionItemsFragment.OnSupplyScoreCategory
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SupplyScoreCategoryFragmentImpl_ResponseAdapter.SupplyScoreCategoryFragment.toJson(writer, customScalarAdapters, value.supplyScoreCategoryFragment)
     }
@@ -120,7 +115,7 @@ object SupplyScoreSectionItemsFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,7 +133,7 @@ object SupplyScoreSectionItemsFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.SupplyScoreSectionItemsFragment.OnSupplyScorePerformanceOverview
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SupplyScorePerformanceOverviewFragmentImpl_ResponseAdapter.SupplyScorePerformanceOverviewFragment.toJson(writer, customScalarAdapters, value.supplyScorePerformanceOverviewFragment)
     }
@@ -153,7 +148,7 @@ object SupplyScoreSectionItemsFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -169,7 +164,7 @@ object SupplyScoreSectionItemsFragmentImpl_ResponseAdapter {
       value: com.prilano.graphqlmodels.fragment.SupplyScoreSectionItemsFragment.OnSupplyScoreMessaging
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SupplyScoreMessagingImpl_ResponseAdapter.SupplyScoreMessaging.toJson(writer, customScalarAdapters, value.supplyScoreMessaging)
     }

@@ -1,7 +1,11 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -29,14 +33,14 @@ public object SupplyTopTaskCardContentFragmentImpl_ResponseAdapter {
       var _secondaries: List<com.prilano.graphqlmodels.fragment.SupplyTopTaskCardContentFragment.Secondary>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _icon = Adapters.obj(Icon, true).fromJson(reader, customScalarAdapters)
-          2 -> _countDownTarget = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _countDownExpiredLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _countDownExpiredAction = Adapters.nullable(Adapters.obj(CountDownExpiredAction, true)).fromJson(reader, customScalarAdapters)
-          5 -> _title = Adapters.obj(Title, true).fromJson(reader, customScalarAdapters)
-          6 -> _primary = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _secondaries = Adapters.list(Adapters.obj(Secondary)).fromJson(reader, customScalarAdapters)
+          0 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _icon = Icon.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _countDownTarget = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _countDownExpiredLabel = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _countDownExpiredAction = CountDownExpiredAction.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> _title = Title.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> _primary = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _secondaries = Secondary.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,23 +62,23 @@ public object SupplyTopTaskCardContentFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyTopTaskCardContentFragment,
     ) {
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("icon")
-      Adapters.obj(Icon, true).toJson(writer, customScalarAdapters, value.icon)
+      Icon.obj(true).toJson(writer, customScalarAdapters, value.icon)
       writer.name("countDownTarget")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.countDownTarget)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.countDownTarget)
       writer.name("countDownExpiredLabel")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.countDownExpiredLabel)
       writer.name("countDownExpiredAction")
-      Adapters.nullable(Adapters.obj(CountDownExpiredAction, true)).toJson(writer,
+      CountDownExpiredAction.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.countDownExpiredAction)
       writer.name("title")
-      Adapters.obj(Title, true).toJson(writer, customScalarAdapters, value.title)
+      Title.obj(true).toJson(writer, customScalarAdapters, value.title)
       writer.name("primary")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.primary)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.primary)
       writer.name("secondaries")
-      Adapters.list(Adapters.obj(Secondary)).toJson(writer, customScalarAdapters, value.secondaries)
+      Secondary.obj().list().toJson(writer, customScalarAdapters, value.secondaries)
     }
   }
 
@@ -88,7 +92,7 @@ public object SupplyTopTaskCardContentFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,7 +110,7 @@ public object SupplyTopTaskCardContentFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyTopTaskCardContentFragment.Icon,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       IconFragmentImpl_ResponseAdapter.IconFragment.toJson(writer, customScalarAdapters,
           value.iconFragment)
     }
@@ -125,7 +129,7 @@ public object SupplyTopTaskCardContentFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,7 +149,7 @@ public object SupplyTopTaskCardContentFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyTopTaskCardContentFragment.CountDownExpiredAction,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyTopTaskButtonFragmentImpl_ResponseAdapter.SupplyTopTaskButtonFragment.toJson(writer,
           customScalarAdapters, value.supplyTopTaskButtonFragment)
     }
@@ -163,7 +167,7 @@ public object SupplyTopTaskCardContentFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -183,7 +187,7 @@ public object SupplyTopTaskCardContentFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyTopTaskCardContentFragment.Title,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer,
           customScalarAdapters, value.egdsStylizedTextFragment)
     }
@@ -202,8 +206,8 @@ public object SupplyTopTaskCardContentFragmentImpl_ResponseAdapter {
       var _timeStamp: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _simpleText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _timeStamp = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _simpleText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _timeStamp = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -219,9 +223,9 @@ public object SupplyTopTaskCardContentFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyTopTaskCardContentFragment.Secondary,
     ) {
       writer.name("simpleText")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.simpleText)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.simpleText)
       writer.name("timeStamp")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.timeStamp)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.timeStamp)
     }
   }
 }

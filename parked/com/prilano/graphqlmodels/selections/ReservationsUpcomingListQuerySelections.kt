@@ -1,9 +1,9 @@
 package com.prilano.graphqlmodels.selections
 
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.prilano.graphqlmodels.fragment.selections.SupplyReservationsInteractionsUpcomingViewFragmentSelections
@@ -15,7 +15,7 @@ public object ReservationsUpcomingListQuerySelections {
   private val __upcomingInteractions: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "SupplyReservationsInteractionsUpcomingView",
@@ -27,7 +27,7 @@ public object ReservationsUpcomingListQuerySelections {
   private val __interactions: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "upcomingInteractions",
-      type = CompiledGraphQL.`_notNull`(SupplyReservationsInteractionsUpcomingView.type)
+      type = SupplyReservationsInteractionsUpcomingView.type.notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         name = "context",
@@ -39,7 +39,7 @@ public object ReservationsUpcomingListQuerySelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "interactions",
-      type = CompiledGraphQL.`_notNull`(SupplyReservationsInteractionResponse.type)
+      type = SupplyReservationsInteractionResponse.type.notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         name = "context",

@@ -1,9 +1,9 @@
 package com.prilano.graphqlmodels.selections
 
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.prilano.graphqlmodels.fragment.selections.SupplyResModifiersFragmentSelections
@@ -14,7 +14,7 @@ public object SaveReservationModifiersCancelMutationSelections {
   private val __saveReservationModifiersCancel: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "SupplyReservationModifiers",
@@ -25,7 +25,7 @@ public object SaveReservationModifiersCancelMutationSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "saveReservationModifiersCancel",
-      type = CompiledGraphQL.`_notNull`(SupplyReservationModifiers.type)
+      type = SupplyReservationModifiers.type.notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         name = "cancellationFee",

@@ -1,9 +1,10 @@
 package com.prilano.graphqlmodels.selections
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.prilano.graphqlmodels.fragment.selections.supplyCoachingTipCardActionSelections
@@ -15,7 +16,7 @@ public object SupplyCoachingTipActionSheetQuerySelections {
   private val __coachingTipCards: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "SupplyCoachingTipCard",
@@ -26,14 +27,14 @@ public object SupplyCoachingTipActionSheetQuerySelections {
   private val __supplyCoachingTipsBlock: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "coachingTipCards",
-      type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list`(CompiledGraphQL.`_notNull`(SupplyCoachingTipCard.type)))
+      type = SupplyCoachingTipCard.type.notNull().list().notNull()
     ).selections(__coachingTipCards).build()
   )
 
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "supplyCoachingTipsBlock",
-      type = CompiledGraphQL.`_notNull`(SupplyCoachingTipsBlock.type)
+      type = SupplyCoachingTipsBlock.type.notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         name = "coachingTipStates",

@@ -1,9 +1,9 @@
 package com.prilano.graphqlmodels.selections
 
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.prilano.graphqlmodels.fragment.selections.supplyQuickActionSubmitResponseSelections
@@ -14,7 +14,7 @@ public object SupplyCoachingTipQuickActionSubmitMutationSelections {
   private val __supplyCoachingTipQuickActionSubmit: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "SupplyQuickActionSubmitResponse",
@@ -25,7 +25,7 @@ public object SupplyCoachingTipQuickActionSubmitMutationSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "supplyCoachingTipQuickActionSubmit",
-      type = CompiledGraphQL.`_notNull`(SupplyQuickActionSubmitResponse.type)
+      type = SupplyQuickActionSubmitResponse.type.notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         name = "actionInputs",

@@ -1,9 +1,10 @@
 package com.prilano.graphqlmodels.selections
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.prilano.graphqlmodels.fragment.selections.supplyQuickActionSubmitErrorResponseSelections
@@ -29,7 +30,7 @@ public object SupplyCoachingTipQuickActionSubmitPostponeMutationSelections {
   private val __error: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "EGDSErrorSummary",
@@ -40,15 +41,15 @@ public object SupplyCoachingTipQuickActionSubmitPostponeMutationSelections {
   private val __success: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "descriptions",
-      type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list`(CompiledGraphQL.`_notNull`(GraphQLString.type)))
+      type = GraphQLString.type.notNull().list().notNull()
     ).build(),
     CompiledField.Builder(
       name = "successButtonLabel",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -70,7 +71,7 @@ public object SupplyCoachingTipQuickActionSubmitPostponeMutationSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "supplyCoachingTipPostpone",
-      type = CompiledGraphQL.`_notNull`(SupplyPostponeSubmitResponse.type)
+      type = SupplyPostponeSubmitResponse.type.notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         name = "context",

@@ -1,9 +1,10 @@
 package com.prilano.graphqlmodels.selections
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.prilano.graphqlmodels.fragment.selections.egdsHeadingFragmentSelections
@@ -21,7 +22,7 @@ public object SupplyCoachingTipsBlockListQuerySelections {
   private val __coachingTipCards: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "SupplyCoachingTipCard",
@@ -32,7 +33,7 @@ public object SupplyCoachingTipsBlockListQuerySelections {
   private val __coachingTipTags: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "SupplyCoachingTipTag",
@@ -43,7 +44,7 @@ public object SupplyCoachingTipsBlockListQuerySelections {
   private val __coachingTipBlockEmptyState: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "SupplyCoachingTipBlockEmptyState",
@@ -54,7 +55,7 @@ public object SupplyCoachingTipsBlockListQuerySelections {
   private val __title: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "EGDSHeading",
@@ -65,11 +66,11 @@ public object SupplyCoachingTipsBlockListQuerySelections {
   private val __supplyCoachingTipsBlock: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "coachingTipCards",
-      type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list`(CompiledGraphQL.`_notNull`(SupplyCoachingTipCard.type)))
+      type = SupplyCoachingTipCard.type.notNull().list().notNull()
     ).selections(__coachingTipCards).build(),
     CompiledField.Builder(
       name = "coachingTipTags",
-      type = CompiledGraphQL.`_list`(CompiledGraphQL.`_notNull`(SupplyCoachingTipTag.type))
+      type = SupplyCoachingTipTag.type.notNull().list()
     ).selections(__coachingTipTags).build(),
     CompiledField.Builder(
       name = "coachingTipBlockEmptyState",
@@ -84,7 +85,7 @@ public object SupplyCoachingTipsBlockListQuerySelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "supplyCoachingTipsBlock",
-      type = CompiledGraphQL.`_notNull`(SupplyCoachingTipsBlock.type)
+      type = SupplyCoachingTipsBlock.type.notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
         name = "coachingTipStates",

@@ -1,8 +1,9 @@
 package com.prilano.graphqlmodels.fragment.selections
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.prilano.graphqlmodels.type.AnalyticsPayload
 import com.prilano.graphqlmodels.type.GraphQLString
@@ -16,7 +17,7 @@ public object SupplyReservationsAccessInstructionsFragmentSelections {
     = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "SupplyReservationsAccessInstructionsSection",
@@ -28,7 +29,7 @@ public object SupplyReservationsAccessInstructionsFragmentSelections {
     = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "SupplyReservationsAccessInstructionsSection",
@@ -40,7 +41,7 @@ public object SupplyReservationsAccessInstructionsFragmentSelections {
     = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "SupplyReservationsAccessInstructionsSection",
@@ -52,7 +53,7 @@ public object SupplyReservationsAccessInstructionsFragmentSelections {
     = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "SupplyReservationsAccessInstructionsSection",
@@ -64,7 +65,7 @@ public object SupplyReservationsAccessInstructionsFragmentSelections {
     = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "SupplyReservationsAccessInstructionsGallery",
@@ -76,7 +77,7 @@ public object SupplyReservationsAccessInstructionsFragmentSelections {
     = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "SupplyReservationsActions",
@@ -88,7 +89,7 @@ public object SupplyReservationsAccessInstructionsFragmentSelections {
     = listOf(
       CompiledField.Builder(
         name = "titleSection",
-        type = CompiledGraphQL._notNull(SupplyReservationsAccessInstructionsSection.type)
+        type = SupplyReservationsAccessInstructionsSection.type.notNull()
       ).selections(__titleSection).build(),
       CompiledField.Builder(
         name = "accessTypeSection",
@@ -100,7 +101,7 @@ public object SupplyReservationsAccessInstructionsFragmentSelections {
       ).selections(__accessCodeSection).build(),
       CompiledField.Builder(
         name = "otherSections",
-        type = CompiledGraphQL._list(CompiledGraphQL._notNull(SupplyReservationsAccessInstructionsSection.type))
+        type = SupplyReservationsAccessInstructionsSection.type.notNull().list()
       ).selections(__otherSections).build(),
       CompiledField.Builder(
         name = "gallerySection",
@@ -108,7 +109,7 @@ public object SupplyReservationsAccessInstructionsFragmentSelections {
       ).selections(__gallerySection).build(),
       CompiledField.Builder(
         name = "editAction",
-        type = CompiledGraphQL._notNull(SupplyReservationsActions.type)
+        type = SupplyReservationsActions.type.notNull()
       ).selections(__editAction).build(),
       CompiledField.Builder(
         name = "onPresentedEvent",

@@ -1,8 +1,9 @@
 package com.prilano.graphqlmodels.fragment.selections
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.prilano.graphqlmodels.type.AnalyticsPayload
 import com.prilano.graphqlmodels.type.GraphQLString
@@ -14,7 +15,7 @@ public object SupplyReservationsAccessInstructionsGalleryFragmentSelections {
     = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "SupplyReservationsAccessInstructionPhoto",
@@ -26,27 +27,27 @@ public object SupplyReservationsAccessInstructionsGalleryFragmentSelections {
     = listOf(
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "liveAnnounce",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "navIconLabel",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "nextLabel",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "prevLabel",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "photos",
-        type = CompiledGraphQL._list(CompiledGraphQL._notNull(SupplyReservationsAccessInstructionPhoto.type))
+        type = SupplyReservationsAccessInstructionPhoto.type.notNull().list()
       ).selections(__photos).build(),
       CompiledField.Builder(
         name = "imageCarouselSelectedEvent",

@@ -1,8 +1,8 @@
 package com.prilano.graphqlmodels.fragment.selections
 
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.prilano.graphqlmodels.type.AnalyticsPayload
 import com.prilano.graphqlmodels.type.GraphQLString
@@ -15,7 +15,7 @@ public object SupplyReservationsAccessInstructionsSectionFragmentSelections {
     = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "SupplyReservationsToolTip",
@@ -27,7 +27,7 @@ public object SupplyReservationsAccessInstructionsSectionFragmentSelections {
     = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "SupplyReservationsAction",
@@ -39,7 +39,7 @@ public object SupplyReservationsAccessInstructionsSectionFragmentSelections {
     = listOf(
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "description",

@@ -1,8 +1,8 @@
 package com.prilano.graphqlmodels.fragment.selections
 
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.prilano.graphqlmodels.type.AnalyticsPayload
 import com.prilano.graphqlmodels.type.GraphQLBoolean
@@ -16,7 +16,7 @@ public object SupplyReservationsActionFragmentSelections {
     = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "UILinkAction",
@@ -28,11 +28,11 @@ public object SupplyReservationsActionFragmentSelections {
     = listOf(
       CompiledField.Builder(
         name = "label",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "accessibilityLabel",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "linkAction",

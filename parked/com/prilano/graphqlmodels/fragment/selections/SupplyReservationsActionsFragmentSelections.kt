@@ -1,8 +1,9 @@
 package com.prilano.graphqlmodels.fragment.selections
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.prilano.graphqlmodels.type.AnalyticsPayload
 import com.prilano.graphqlmodels.type.GraphQLBoolean
@@ -17,7 +18,7 @@ public object SupplyReservationsActionsFragmentSelections {
     = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "SupplyReservationsAction",
@@ -33,15 +34,15 @@ public object SupplyReservationsActionsFragmentSelections {
       ).build(),
       CompiledField.Builder(
         name = "actions",
-        type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(SupplyReservationsAction.type)))
+        type = SupplyReservationsAction.type.notNull().list().notNull()
       ).selections(__actions).build(),
       CompiledField.Builder(
         name = "renderHint",
-        type = CompiledGraphQL._notNull(SupplyReservationsRenderHint.type)
+        type = SupplyReservationsRenderHint.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "grouping",
-        type = CompiledGraphQL._list(CompiledGraphQL._notNull(GraphQLInt.type))
+        type = GraphQLInt.type.notNull().list()
       ).build(),
       CompiledField.Builder(
         name = "disabled",

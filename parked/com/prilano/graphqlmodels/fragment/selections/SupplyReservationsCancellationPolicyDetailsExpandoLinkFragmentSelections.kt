@@ -1,8 +1,8 @@
 package com.prilano.graphqlmodels.fragment.selections
 
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.prilano.graphqlmodels.type.ClientSideAnalytics
 import com.prilano.graphqlmodels.type.EGDSStandardLink
@@ -17,7 +17,7 @@ public object SupplyReservationsCancellationPolicyDetailsExpandoLinkFragmentSele
     = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "ClientSideAnalytics",
@@ -29,7 +29,7 @@ public object SupplyReservationsCancellationPolicyDetailsExpandoLinkFragmentSele
     = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "ClientSideAnalytics",
@@ -41,7 +41,7 @@ public object SupplyReservationsCancellationPolicyDetailsExpandoLinkFragmentSele
     = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "SupplyReservationsCancellationPolicyDetailsSection",
@@ -69,7 +69,7 @@ public object SupplyReservationsCancellationPolicyDetailsExpandoLinkFragmentSele
     = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "EGDSStandardLink",
@@ -81,19 +81,19 @@ public object SupplyReservationsCancellationPolicyDetailsExpandoLinkFragmentSele
     = listOf(
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "collapsedLabel",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "expandedLabel",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "expanded",
-        type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+        type = GraphQLBoolean.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "collapseAnalytics",

@@ -1,8 +1,8 @@
 package com.prilano.graphqlmodels.fragment.selections
 
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.prilano.graphqlmodels.type.AnalyticsPayload
 import com.prilano.graphqlmodels.type.GraphQLString
@@ -12,7 +12,7 @@ object supplyCoachingTipTagSelections {
   private val __optionalIcon: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledFragment.Builder(
@@ -32,12 +32,12 @@ object supplyCoachingTipTagSelections {
     .build(),
     CompiledField.Builder(
         name = "tagId",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(
         name = "text",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(

@@ -1,8 +1,9 @@
 package com.prilano.graphqlmodels.fragment.selections
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.prilano.graphqlmodels.type.EGDSCheckBox
 import com.prilano.graphqlmodels.type.GraphQLString
@@ -11,7 +12,7 @@ object supplyEgdsCheckBoxGroupSelections {
   private val __options: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledFragment.Builder(
@@ -30,12 +31,12 @@ object supplyEgdsCheckBoxGroupSelections {
     .build(),
     CompiledField.Builder(
         name = "groupName",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledField.Builder(
         name = "options",
-        type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(EGDSCheckBox.type)))
+        type = EGDSCheckBox.type.notNull().list().notNull()
     )
     .selections(__options)
     .build()

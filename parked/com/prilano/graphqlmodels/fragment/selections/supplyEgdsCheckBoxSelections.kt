@@ -1,7 +1,7 @@
 package com.prilano.graphqlmodels.fragment.selections
 
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.prilano.graphqlmodels.type.EGDSCheckBoxState
 import com.prilano.graphqlmodels.type.EGDSText
@@ -12,7 +12,7 @@ object supplyEgdsCheckBoxSelections {
   private val __label: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "text",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     )
     .build()
   )
@@ -25,7 +25,7 @@ object supplyEgdsCheckBoxSelections {
     .build(),
     CompiledField.Builder(
         name = "enabled",
-        type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+        type = GraphQLBoolean.type.notNull()
     )
     .build(),
     CompiledField.Builder(
@@ -35,7 +35,7 @@ object supplyEgdsCheckBoxSelections {
     .build(),
     CompiledField.Builder(
         name = "label",
-        type = CompiledGraphQL._notNull(EGDSText.type)
+        type = EGDSText.type.notNull()
     )
     .alias("checkboxLabel")
     .selections(__label)
@@ -47,12 +47,12 @@ object supplyEgdsCheckBoxSelections {
     .build(),
     CompiledField.Builder(
         name = "required",
-        type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+        type = GraphQLBoolean.type.notNull()
     )
     .build(),
     CompiledField.Builder(
         name = "state",
-        type = CompiledGraphQL._notNull(EGDSCheckBoxState.type)
+        type = EGDSCheckBoxState.type.notNull()
     )
     .build(),
     CompiledField.Builder(

@@ -1,8 +1,8 @@
 package com.prilano.graphqlmodels.fragment.selections
 
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.prilano.graphqlmodels.type.GraphQLString
 import com.prilano.graphqlmodels.type.Icon
@@ -11,7 +11,7 @@ object supplyEgdsIconTextFragmentSelections {
   private val __icon: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledFragment.Builder(
@@ -25,13 +25,13 @@ object supplyEgdsIconTextFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "icon",
-        type = CompiledGraphQL._notNull(Icon.type)
+        type = Icon.type.notNull()
     )
     .selections(__icon)
     .build(),
     CompiledField.Builder(
         name = "text",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     )
     .build()
   )

@@ -1,8 +1,8 @@
 package com.prilano.graphqlmodels.fragment.selections
 
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.prilano.graphqlmodels.type.GraphQLBoolean
 import com.prilano.graphqlmodels.type.GraphQLString
@@ -12,7 +12,7 @@ object supplyEgdsInputFieldSelections {
   private val __leftIcon: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledFragment.Builder(
@@ -42,7 +42,7 @@ object supplyEgdsInputFieldSelections {
     .build(),
     CompiledField.Builder(
         name = "readOnly",
-        type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+        type = GraphQLBoolean.type.notNull()
     )
     .build(),
     CompiledField.Builder(

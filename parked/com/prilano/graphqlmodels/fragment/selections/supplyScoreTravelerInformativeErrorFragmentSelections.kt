@@ -1,8 +1,8 @@
 package com.prilano.graphqlmodels.fragment.selections
 
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.prilano.graphqlmodels.type.EGDSStylizedText
 import com.prilano.graphqlmodels.type.GraphQLString
@@ -12,7 +12,7 @@ public object supplyScoreTravelerInformativeErrorFragmentSelections {
   private val icon: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "__typename",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
     typeCondition = "Icon",
@@ -25,7 +25,7 @@ public object supplyScoreTravelerInformativeErrorFragmentSelections {
   private val title: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "__typename",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
     typeCondition = "EGDSStylizedText",
@@ -38,7 +38,7 @@ public object supplyScoreTravelerInformativeErrorFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "icon",
-    type = CompiledGraphQL._notNull(Icon.type)
+    type = Icon.type.notNull()
     ).selections(icon).build(),
     CompiledField.Builder(
     name = "title",
@@ -46,7 +46,7 @@ public object supplyScoreTravelerInformativeErrorFragmentSelections {
     ).selections(title).build(),
     CompiledField.Builder(
     name = "description",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build()
   )
 }

@@ -1,8 +1,8 @@
 package com.prilano.graphqlmodels.fragment.selections
 
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.prilano.graphqlmodels.type.EGDSStylizedText
 import com.prilano.graphqlmodels.type.GraphQLString
@@ -14,7 +14,7 @@ public object supplyScoreValueFactorFragmentSelections {
   private val stylizedTitle: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "__typename",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
     typeCondition = "EGDSStylizedText",
@@ -27,7 +27,7 @@ public object supplyScoreValueFactorFragmentSelections {
   private val stylizedValue: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "__typename",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
     typeCondition = "EGDSStylizedText",
@@ -40,7 +40,7 @@ public object supplyScoreValueFactorFragmentSelections {
   private val notificationHeader: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "__typename",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
     typeCondition = "SupplyScoreFactorNotification",
@@ -53,7 +53,7 @@ public object supplyScoreValueFactorFragmentSelections {
   private val action: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "__typename",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
     typeCondition = "SupplyScoreFactorAuditAction",
@@ -67,7 +67,7 @@ public object supplyScoreValueFactorFragmentSelections {
   private val compsetRank: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "__typename",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
     typeCondition = "SupplyScoreCompsetRank",
@@ -80,11 +80,11 @@ public object supplyScoreValueFactorFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "stylizedTitle",
-    type = CompiledGraphQL._notNull(EGDSStylizedText.type)
+    type = EGDSStylizedText.type.notNull()
     ).selections(stylizedTitle).build(),
     CompiledField.Builder(
     name = "stylizedValue",
-    type = CompiledGraphQL._notNull(EGDSStylizedText.type)
+    type = EGDSStylizedText.type.notNull()
     ).selections(stylizedValue).build(),
     CompiledField.Builder(
     name = "notificationState",

@@ -1,8 +1,8 @@
 package com.prilano.graphqlmodels.fragment.selections
 
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.prilano.graphqlmodels.type.AnalyticsPayload
 import com.prilano.graphqlmodels.type.GraphQLString
@@ -13,7 +13,7 @@ public object supplyTopTaskButtonFragmentSelections {
   private val action: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "__typename",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
     typeCondition = "UILinkAction",
@@ -26,7 +26,7 @@ public object supplyTopTaskButtonFragmentSelections {
   private val topTaskButtonSelected: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "__typename",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
     typeCondition = "SupplyTopTasksEgClickstream",
@@ -39,15 +39,15 @@ public object supplyTopTaskButtonFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "actionLabel",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
     name = "action",
-    type = CompiledGraphQL._notNull(UILinkAction.type)
+    type = UILinkAction.type.notNull()
     ).selections(action).build(),
     CompiledField.Builder(
     name = "topTaskButtonSelected",
-    type = CompiledGraphQL._notNull(SupplyTopTasksEgClickstream.type)
+    type = SupplyTopTasksEgClickstream.type.notNull()
     ).selections(topTaskButtonSelected).build(),
     CompiledField.Builder(
     name = "topTaskOpportunityCardSelected",

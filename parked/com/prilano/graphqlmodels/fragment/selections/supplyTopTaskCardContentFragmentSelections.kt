@@ -1,8 +1,9 @@
 package com.prilano.graphqlmodels.fragment.selections
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.prilano.graphqlmodels.type.EGDSStylizedText
 import com.prilano.graphqlmodels.type.GraphQLString
@@ -14,7 +15,7 @@ public object supplyTopTaskCardContentFragmentSelections {
   private val icon: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "__typename",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
     typeCondition = "Icon",
@@ -27,7 +28,7 @@ public object supplyTopTaskCardContentFragmentSelections {
   private val countDownExpiredAction: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "__typename",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
     typeCondition = "SupplyTopTaskButton",
@@ -40,7 +41,7 @@ public object supplyTopTaskCardContentFragmentSelections {
   private val title: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "__typename",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
     typeCondition = "EGDSStylizedText",
@@ -64,11 +65,11 @@ public object supplyTopTaskCardContentFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "label",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
     name = "icon",
-    type = CompiledGraphQL._notNull(Icon.type)
+    type = Icon.type.notNull()
     ).selections(icon).build(),
     CompiledField.Builder(
     name = "countDownTarget",
@@ -84,7 +85,7 @@ public object supplyTopTaskCardContentFragmentSelections {
     ).selections(countDownExpiredAction).build(),
     CompiledField.Builder(
     name = "title",
-    type = CompiledGraphQL._notNull(EGDSStylizedText.type)
+    type = EGDSStylizedText.type.notNull()
     ).selections(title).build(),
     CompiledField.Builder(
     name = "primary",
@@ -92,7 +93,7 @@ public object supplyTopTaskCardContentFragmentSelections {
     ).build(),
     CompiledField.Builder(
     name = "secondaries",
-    type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(SupplyTopTaskSecondaryElements.type)))
+    type = SupplyTopTaskSecondaryElements.type.notNull().list().notNull()
     ).selections(secondaries).build()
   )
 }

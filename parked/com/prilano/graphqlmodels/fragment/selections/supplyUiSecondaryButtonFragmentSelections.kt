@@ -1,8 +1,8 @@
 package com.prilano.graphqlmodels.fragment.selections
 
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.prilano.graphqlmodels.type.GraphQLBoolean
 import com.prilano.graphqlmodels.type.GraphQLString
@@ -13,7 +13,7 @@ public object supplyUiSecondaryButtonFragmentSelections {
   private val icon: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "__typename",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
     typeCondition = "Icon",
@@ -26,7 +26,7 @@ public object supplyUiSecondaryButtonFragmentSelections {
   private val action: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "__typename",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
     typeCondition = "UILinkAction",
@@ -39,7 +39,7 @@ public object supplyUiSecondaryButtonFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "__typename",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
     name = "accessibility",
@@ -47,7 +47,7 @@ public object supplyUiSecondaryButtonFragmentSelections {
     ).build(),
     CompiledField.Builder(
     name = "disabled",
-    type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+    type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
     name = "primary",

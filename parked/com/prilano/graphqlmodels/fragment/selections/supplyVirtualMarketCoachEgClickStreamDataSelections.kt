@@ -1,8 +1,8 @@
 package com.prilano.graphqlmodels.fragment.selections
 
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.prilano.graphqlmodels.type.EgClickstreamEvent1
 import com.prilano.graphqlmodels.type.EgClickstreamExperience
@@ -13,7 +13,7 @@ public object supplyVirtualMarketCoachEgClickStreamDataSelections {
   private val event: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "__typename",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
     typeCondition = "EgClickstreamEvent",
@@ -26,7 +26,7 @@ public object supplyVirtualMarketCoachEgClickStreamDataSelections {
   private val experience: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "__typename",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
     typeCondition = "EgClickstreamExperience",
@@ -39,7 +39,7 @@ public object supplyVirtualMarketCoachEgClickStreamDataSelections {
   private val virtualMarketCoach: List<CompiledSelection> = listOf(
     CompiledField.Builder(
     name = "__typename",
-    type = CompiledGraphQL._notNull(GraphQLString.type)
+    type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
     typeCondition = "SupplyVmcEGClickstreamCustomAttribute",

@@ -1,0 +1,79 @@
+package com.prilano.graphqlmodels.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.prilano.graphqlmodels.fragment.SupplyOpenSheetAction.Sheet
+import com.apollographql.apollo3.api.obj
+
+object SupplyOpenSheetActionImpl_ResponseAdapter {
+public object Sheet : Adapter<Sheet> {
+  private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      Sheet {
+    var __typename: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // The fragment's fields are read from the same object again
+    reader.rewind()
+    val supplyQuickActionSheet =
+        SupplyQuickActionSheetImpl_ResponseAdapter.SupplyQuickActionSheet.fromJson(reader,
+        customScalarAdapters)
+    return Sheet(
+      __typename = __typename!!,
+      supplyQuickActionSheet = supplyQuickActionSheet
+    )
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Sheet,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    SupplyQuickActionSheetImpl_ResponseAdapter.SupplyQuickActionSheet.toJson(writer,
+        customScalarAdapters, value.supplyQuickActionSheet)
+  }
+}
+
+public object SupplyOpenSheetAction : Adapter<SupplyOpenSheetAction> {
+  private val RESPONSE_NAMES: List<String> = listOf("sheet")
+
+  public override fun fromJson(
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters,
+  ): SupplyOpenSheetAction {
+    var sheet: Sheet? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> sheet =
+            SupplyOpenSheetActionImpl_ResponseAdapter.Sheet.obj(
+            true).fromJson(reader, customScalarAdapters)
+
+        else -> break
+      }
+    }
+    return SupplyOpenSheetAction(
+      sheet = sheet!!
+    )
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SupplyOpenSheetAction,
+  ) {
+    writer.name("sheet")
+    SupplyOpenSheetActionImpl_ResponseAdapter.Sheet.obj(
+        true).toJson(writer, customScalarAdapters, value.sheet)
+  }
+}
+}

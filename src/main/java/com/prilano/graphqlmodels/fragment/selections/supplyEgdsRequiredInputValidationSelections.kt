@@ -1,0 +1,21 @@
+package com.prilano.graphqlmodels.fragment.selections
+
+import com.apollographql.apollo3.api.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.prilano.graphqlmodels.type.GraphQLString
+
+object supplyEgdsRequiredInputValidationSelections {
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+        name = "__typename",
+        type = GraphQLString.type.notNull()
+    )
+    .build(),
+    CompiledField.Builder(
+        name = "errorMessage",
+        type = GraphQLString.type.notNull()
+    )
+    .build()
+  )
+}

@@ -1,0 +1,5 @@
+package com.prilano.graphqlmodels.type
+
+data class DeviceInput(
+  val deviceType: DeviceType
+)
