@@ -18,7 +18,7 @@ import com.prilano.graphqlmodels.type.SupplyCurrentPageContext
 data class AssociatedPropertySearchQuery(
   val context: ContextInput,
   val keyword: String,
-  val currentPageContext: Optional<SupplyCurrentPageContext>,
+  val currentPageContext: Optional<SupplyCurrentPageContext?>,
 ) : Query<AssociatedPropertySearchQuery.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -1,5 +1,7 @@
 package com.prilano.graphqlmodels
 
+import com.prilano.graphqlmodels.fragment.SupplyResModifiersFragment
+
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -19,9 +19,9 @@ import com.prilano.graphqlmodels.type.SupplyReservationsInteractionsSort
 
 data class SupplyInboxFiltersQuery(
     val context: ContextInput,
-    val propertyContext: Optional<PropertyContext>,
-    val filterInput: Optional<SupplyReservationsInteractionsFilterInput>,
-    val sortInput: Optional<SupplyReservationsInteractionsSort>
+    val propertyContext: Optional<PropertyContext?>,
+    val filterInput: Optional<SupplyReservationsInteractionsFilterInput?>,
+    val sortInput: Optional<SupplyReservationsInteractionsSort?>
 )
     : Query<SupplyInboxFiltersQuery.Data> {
     override fun id(): String = "b27a225bc4139b6dbab6f8d7e7432b046fc31f31d8e824b7619664d9d9ca5de9"

@@ -49,7 +49,7 @@ data class SupplyInboxPaginationQuery(
 
   data class Content(
     val __typename: String,
-    val spxResInteractionsContentFragment: Any
+    val spxResInteractionsContentFragment: com.prilano.graphqlmodels.fragment.SpxResInteractionsContentFragment
   )
 
   data class InteractionList(

@@ -20,7 +20,7 @@ import java.io.IOException
 @Suppress("NAME_SHADOWING")
 class SupplyInboxResponseMetricsQuery(
   val context: ContextInput,
-  val propertyContext: Optional<PropertyContext>
+  val propertyContext: Optional<PropertyContext?>
 ) : Query<SupplyInboxResponseMetricsQuery.Data> {
   override fun id(): String = OPERATION_ID
 

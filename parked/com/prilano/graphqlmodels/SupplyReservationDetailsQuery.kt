@@ -1,5 +1,8 @@
 package com.prilano.graphqlmodels
 
+import com.prilano.graphqlmodels.fragment.SupplyReservationsStayDetailsFragment
+import com.prilano.graphqlmodels.fragment.SupplyReservationsTravelerInfoFragment
+
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -58,7 +61,7 @@ data class SupplyReservationDetailsQuery(
 
   data class SupplyReservationsGuestInfo(
     val __typename: String,
-    val supplyReservationsGuestInfoFragment: Any
+    val supplyReservationsGuestInfoFragment: com.prilano.graphqlmodels.fragment.SupplyReservationsGuestInfoFragment
   )
 
   data class SupplyReservationsStayDetails(
@@ -68,17 +71,17 @@ data class SupplyReservationDetailsQuery(
 
   data class SupplyReservationsDamageDeposit(
     val __typename: String,
-    val supplyReservationsDamageDepositFragment: Any
+    val supplyReservationsDamageDepositFragment: com.prilano.graphqlmodels.fragment.SupplyReservationsDamageDepositFragment
   )
 
   data class SupplyReservationsPaymentDetails(
     val __typename: String,
-    val supplyReservationsPaymentDetailsFragment: Any
+    val supplyReservationsPaymentDetailsFragment: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsFragment
   )
 
   data class SupplyReservationsPaymentSchedule(
     val __typename: String,
-    val supplyReservationsPaymentScheduleFragment: Any
+    val supplyReservationsPaymentScheduleFragment: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment
   )
 
   data class SupplyReservationsAccessInstructions(
@@ -88,7 +91,7 @@ data class SupplyReservationDetailsQuery(
 
   data class SupplyReservationsPartnerNotes(
     val __typename: String,
-    val supplyReservationsPartnerNotesFragment: Any
+    val supplyReservationsPartnerNotesFragment: com.prilano.graphqlmodels.fragment.SupplyReservationsPartnerNotesFragment
   )
 
   data class SupplyReservationsTravelerInfo(
@@ -98,7 +101,7 @@ data class SupplyReservationDetailsQuery(
 
   data class SupplyReservationsRentalAgreement(
     val __typename: String,
-    val supplyReservationsRentalAgreementFragment: Any
+    val supplyReservationsRentalAgreementFragment: com.prilano.graphqlmodels.fragment.SupplyReservationsRentalAgreementFragment
   )
 
   data class SupplyReservationsCanceledTwentyFourPolicy(
@@ -108,7 +111,7 @@ data class SupplyReservationDetailsQuery(
 
   data class SupplyReservationsCancellationPolicy(
     val __typename: String,
-    val supplyReservationsCancellationPolicyFragment: Any
+    val supplyReservationsCancellationPolicyFragment: com.prilano.graphqlmodels.fragment.SupplyReservationsCancellationPolicyFragment
   )
 
   companion object {

@@ -8,10 +8,14 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.prilano.graphqlmodels.adapter.SupplyScoreDetailsQuery_ResponseAdapter
+import com.prilano.graphqlmodels.adapter.SupplyScoreDetailsQuery_VariablesAdapter
+import com.prilano.graphqlmodels.type.ContextInput
+import com.prilano.graphqlmodels.type.PropertyContext
 import com.prilano.graphqlmodels.selections.SupplyScoreDetailsQuerySelections
 
 data class SupplyScoreDetailsQuery(
-
+  val context: ContextInput,
+  val propertyContext: PropertyContext
 ) : Query<SupplyScoreDetailsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -20,6 +24,7 @@ data class SupplyScoreDetailsQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    SupplyScoreDetailsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = SupplyScoreDetailsQuery_ResponseAdapter.Data.obj()
@@ -52,7 +57,7 @@ data class SupplyScoreDetailsQuery(
 
   data class Item(
     val __typename: String,
-    val supplyScoreSectionItemsFragment: Any
+    val supplyScoreSectionItemsFragment: com.prilano.graphqlmodels.fragment.SupplyScoreSectionItemsFragment
   )
 
   data class Section(
@@ -64,7 +69,7 @@ data class SupplyScoreDetailsQuery(
 
   data class SelectedAnalytics(
     val __typename: String,
-    val supplyScoreEgClickstreamDataFragment: Any
+    val supplyScoreEgClickstreamDataFragment: com.prilano.graphqlmodels.fragment.SupplyScoreEgClickstreamDataFragment
   )
 
   data class SupplyScoreDetails(

@@ -1,5 +1,7 @@
 package com.prilano.graphqlmodels.adapter
 
+import com.prilano.graphqlmodels.fragment.SpxResInteractionsListItemActionResponseFragment
+
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter

@@ -1,5 +1,9 @@
 package com.prilano.graphqlmodels.adapter
 
+import com.prilano.graphqlmodels.fragment.SupplyScoreDetailsLicensePlateFragment
+import com.prilano.graphqlmodels.fragment.SupplyScoreEgClickstreamDataFragment
+import com.prilano.graphqlmodels.fragment.SupplyScoreSectionItemsFragment
+
 import com.prilano.graphqlmodels.fragment.SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

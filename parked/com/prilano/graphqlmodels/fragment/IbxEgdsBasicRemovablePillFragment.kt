@@ -1,5 +1,7 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.prilano.graphqlmodels.type.Icon
+
 import com.apollographql.apollo3.api.Fragment
 
 data class IbxEgdsBasicRemovablePillFragment(

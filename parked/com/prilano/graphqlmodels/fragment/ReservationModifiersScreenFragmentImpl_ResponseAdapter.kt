@@ -2,13 +2,6 @@ package com.prilano.graphqlmodels.fragment
 
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.possibleTypes
-import com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersEmpathyScreen
-import com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersReviewChangesScreen
-import com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersReviewTermsScreen
-import com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSetCancellationReasonScreen
-import com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSetMessageToGuestScreen
-import com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSuccessScreen
-import com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersVRSetRefundAmountScreen
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -16,13 +9,13 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
-  object OnReservationModifiersEmpathyScreen : Adapter<ReservationModifiersScreenFragment.OnReservationModifiersEmpathyScreen> {
+  object OnReservationModifiersEmpathyScreen : Adapter<com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersEmpathyScreen> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        ReservationModifiersScreenFragment.OnReservationModifiersEmpathyScreen {
+        com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersEmpathyScreen {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -33,7 +26,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       reader.rewind()
       val reservationModifiersEmpathyScreenFragment =
           ReservationModifiersEmpathyScreenFragmentImpl_ResponseAdapter.ReservationModifiersEmpathyScreenFragment.fromJson(reader, customScalarAdapters)
-      return ReservationModifiersScreenFragment.OnReservationModifiersEmpathyScreen(
+      return com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersEmpathyScreen(
         __typename = __typename!!,
         reservationModifiersEmpathyScreenFragment = reservationModifiersEmpathyScreenFragment
       )
@@ -42,7 +35,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: ReservationModifiersScreenFragment.OnReservationModifiersEmpathyScreen
+      `value`: com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersEmpathyScreen
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -51,13 +44,13 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
     }
   }
 
-  object OnReservationModifiersReviewChangesScreen : Adapter<ReservationModifiersScreenFragment.OnReservationModifiersReviewChangesScreen> {
+  object OnReservationModifiersReviewChangesScreen : Adapter<com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersReviewChangesScreen> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        ReservationModifiersScreenFragment.OnReservationModifiersReviewChangesScreen {
+        com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersReviewChangesScreen {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -68,7 +61,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       reader.rewind()
       val reservationModifiersReviewChangesScreenFragment =
           ReservationModifiersReviewChangesScreenFragmentImpl_ResponseAdapter.ReservationModifiersReviewChangesScreenFragment.fromJson(reader, customScalarAdapters)
-      return ReservationModifiersScreenFragment.OnReservationModifiersReviewChangesScreen(
+      return com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersReviewChangesScreen(
         __typename = __typename!!,
         reservationModifiersReviewChangesScreenFragment = reservationModifiersReviewChangesScreenFragment
       )
@@ -77,7 +70,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: ReservationModifiersScreenFragment.OnReservationModifiersReviewChangesScreen
+      `value`: com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersReviewChangesScreen
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -86,13 +79,13 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
     }
   }
 
-  object OnReservationModifiersReviewTermsScreen : Adapter<ReservationModifiersScreenFragment.OnReservationModifiersReviewTermsScreen> {
+  object OnReservationModifiersReviewTermsScreen : Adapter<com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersReviewTermsScreen> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        ReservationModifiersScreenFragment.OnReservationModifiersReviewTermsScreen {
+        com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersReviewTermsScreen {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -103,7 +96,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       reader.rewind()
       val reservationModifiersReviewTermsScreenFragment =
           ReservationModifiersReviewTermsScreenFragmentImpl_ResponseAdapter.ReservationModifiersReviewTermsScreenFragment.fromJson(reader, customScalarAdapters)
-      return ReservationModifiersScreenFragment.OnReservationModifiersReviewTermsScreen(
+      return com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersReviewTermsScreen(
         __typename = __typename!!,
         reservationModifiersReviewTermsScreenFragment = reservationModifiersReviewTermsScreenFragment
       )
@@ -112,7 +105,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: ReservationModifiersScreenFragment.OnReservationModifiersReviewTermsScreen
+      `value`: com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersReviewTermsScreen
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -121,13 +114,13 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
     }
   }
 
-  object OnReservationModifiersSetCancellationReasonScreen : Adapter<ReservationModifiersScreenFragment.OnReservationModifiersSetCancellationReasonScreen> {
+  object OnReservationModifiersSetCancellationReasonScreen : Adapter<com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSetCancellationReasonScreen> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        ReservationModifiersScreenFragment.OnReservationModifiersSetCancellationReasonScreen {
+        com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSetCancellationReasonScreen {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -138,7 +131,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       reader.rewind()
       val reservationModifiersSetCancellationReasonScreenFragment =
           ReservationModifiersSetCancellationReasonScreenFragmentImpl_ResponseAdapter.ReservationModifiersSetCancellationReasonScreenFragment.fromJson(reader, customScalarAdapters)
-      return ReservationModifiersScreenFragment.OnReservationModifiersSetCancellationReasonScreen(
+      return com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSetCancellationReasonScreen(
         __typename = __typename!!,
         reservationModifiersSetCancellationReasonScreenFragment = reservationModifiersSetCancellationReasonScreenFragment
       )
@@ -147,7 +140,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: ReservationModifiersScreenFragment.OnReservationModifiersSetCancellationReasonScreen
+      `value`: com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSetCancellationReasonScreen
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -156,13 +149,13 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
     }
   }
 
-  object OnReservationModifiersSetMessageToGuestScreen : Adapter<ReservationModifiersScreenFragment.OnReservationModifiersSetMessageToGuestScreen> {
+  object OnReservationModifiersSetMessageToGuestScreen : Adapter<com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSetMessageToGuestScreen> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        ReservationModifiersScreenFragment.OnReservationModifiersSetMessageToGuestScreen {
+        com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSetMessageToGuestScreen {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -173,7 +166,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       reader.rewind()
       val reservationModifiersSetMessageToGuestScreenFragment =
           ReservationModifiersSetMessageToGuestScreenFragmentImpl_ResponseAdapter.ReservationModifiersSetMessageToGuestScreenFragment.fromJson(reader, customScalarAdapters)
-      return ReservationModifiersScreenFragment.OnReservationModifiersSetMessageToGuestScreen(
+      return com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSetMessageToGuestScreen(
         __typename = __typename!!,
         reservationModifiersSetMessageToGuestScreenFragment =
             reservationModifiersSetMessageToGuestScreenFragment
@@ -183,7 +176,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: ReservationModifiersScreenFragment.OnReservationModifiersSetMessageToGuestScreen
+      `value`: com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSetMessageToGuestScreen
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -192,13 +185,13 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
     }
   }
 
-  object OnReservationModifiersSuccessScreen : Adapter<ReservationModifiersScreenFragment.OnReservationModifiersSuccessScreen> {
+  object OnReservationModifiersSuccessScreen : Adapter<com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSuccessScreen> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        ReservationModifiersScreenFragment.OnReservationModifiersSuccessScreen {
+        com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSuccessScreen {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -209,7 +202,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       reader.rewind()
       val reservationModifiersSuccessScreenFragment =
           ReservationModifiersSuccessScreenFragmentImpl_ResponseAdapter.ReservationModifiersSuccessScreenFragment.fromJson(reader, customScalarAdapters)
-      return ReservationModifiersScreenFragment.OnReservationModifiersSuccessScreen(
+      return com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSuccessScreen(
         __typename = __typename!!,
         reservationModifiersSuccessScreenFragment = reservationModifiersSuccessScreenFragment
       )
@@ -218,7 +211,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: ReservationModifiersScreenFragment.OnReservationModifiersSuccessScreen
+      `value`: com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSuccessScreen
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -227,13 +220,13 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
     }
   }
 
-  object OnReservationModifiersVRSetRefundAmountScreen : Adapter<ReservationModifiersScreenFragment.OnReservationModifiersVRSetRefundAmountScreen> {
+  object OnReservationModifiersVRSetRefundAmountScreen : Adapter<com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersVRSetRefundAmountScreen> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        ReservationModifiersScreenFragment.OnReservationModifiersVRSetRefundAmountScreen {
+        com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersVRSetRefundAmountScreen {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -244,7 +237,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
       reader.rewind()
       val reservationModifiersVRSetRefundAmountScreenFragment =
           ReservationModifiersVRSetRefundAmountScreenFragmentImpl_ResponseAdapter.ReservationModifiersVRSetRefundAmountScreenFragment.fromJson(reader, customScalarAdapters)
-      return ReservationModifiersScreenFragment.OnReservationModifiersVRSetRefundAmountScreen(
+      return com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersVRSetRefundAmountScreen(
         __typename = __typename!!,
         reservationModifiersVRSetRefundAmountScreenFragment =
             reservationModifiersVRSetRefundAmountScreenFragment
@@ -254,7 +247,7 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: ReservationModifiersScreenFragment.OnReservationModifiersVRSetRefundAmountScreen
+      `value`: com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersVRSetRefundAmountScreen
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -264,24 +257,24 @@ object ReservationModifiersScreenFragmentImpl_ResponseAdapter {
   }
 
 public object ReservationModifiersScreenFragment :
-        Adapter<ReservationModifiersScreenFragment> {
+        Adapter<com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            ReservationModifiersScreenFragment {
+            com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment {
         var __typename: String? = null
-        var onReservationModifiersEmpathyScreen: OnReservationModifiersEmpathyScreen? = null
+        var onReservationModifiersEmpathyScreen: com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersEmpathyScreen? = null
         var onReservationModifiersSetCancellationReasonScreen:
-                OnReservationModifiersSetCancellationReasonScreen? = null
+                com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSetCancellationReasonScreen? = null
         var onReservationModifiersSetMessageToGuestScreen:
-                OnReservationModifiersSetMessageToGuestScreen? = null
+                com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSetMessageToGuestScreen? = null
         var onReservationModifiersVRSetRefundAmountScreen:
-                OnReservationModifiersVRSetRefundAmountScreen? = null
+                com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersVRSetRefundAmountScreen? = null
         var onReservationModifiersReviewChangesScreen:
-                OnReservationModifiersReviewChangesScreen? = null
-        var onReservationModifiersReviewTermsScreen: OnReservationModifiersReviewTermsScreen? =
+                com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersReviewChangesScreen? = null
+        var onReservationModifiersReviewTermsScreen: com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersReviewTermsScreen? =
                 null
-        var onReservationModifiersSuccessScreen: OnReservationModifiersSuccessScreen? = null
+        var onReservationModifiersSuccessScreen: com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment.OnReservationModifiersSuccessScreen? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -336,7 +329,7 @@ public object ReservationModifiersScreenFragment :
                     ReservationModifiersScreenFragmentImpl_ResponseAdapter.OnReservationModifiersSuccessScreen.fromJson(reader, customScalarAdapters)
         }
 
-        return ReservationModifiersScreenFragment(__typename!!,
+        return com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment(__typename!!,
             onReservationModifiersEmpathyScreen, onReservationModifiersSetCancellationReasonScreen,
             onReservationModifiersSetMessageToGuestScreen,
             onReservationModifiersVRSetRefundAmountScreen,
@@ -347,7 +340,7 @@ public object ReservationModifiersScreenFragment :
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: ReservationModifiersScreenFragment
+        value: com.prilano.graphqlmodels.fragment.ReservationModifiersScreenFragment
     ) {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -136,11 +136,11 @@ object SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter {
         	while (true) {
         	    when (reader.selectName(RESPONSE_NAMES)) {
         		0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-        		1 -> display = obj(com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.Display, true).fromJson(reader, customScalarAdapters)
-        		2 -> filterSortToolbar = obj(com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.FilterSortToolbar, true).fromJson(reader, customScalarAdapters)
-        		3 -> sort = obj(com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.Sort, true).fromJson(reader, customScalarAdapters)
-        		4 -> expandos = list(obj(com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.Expando, true)).fromJson(reader, customScalarAdapters)
-        		5 -> applyFilters = obj(com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.ApplyFilters, true).fromJson(reader, customScalarAdapters)
+        		1 -> display = com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.Display.obj(true).fromJson(reader, customScalarAdapters)
+        		2 -> filterSortToolbar = com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.FilterSortToolbar.obj(true).fromJson(reader, customScalarAdapters)
+        		3 -> sort = com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.Sort.obj(true).fromJson(reader, customScalarAdapters)
+        		4 -> expandos = com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.Expando.obj(true).list().fromJson(reader, customScalarAdapters)
+        		5 -> applyFilters = com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.ApplyFilters.obj(true).fromJson(reader, customScalarAdapters)
         	    else -> break
         	    }
         	}
@@ -158,15 +158,15 @@ object SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter {
         	writer.name("__typename")
         	StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         	writer.name("display")
-        	obj(com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.Display, true).toJson(writer, customScalarAdapters, value.display)
+        	com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.Display.obj(true).toJson(writer, customScalarAdapters, value.display)
         	writer.name("filterSortToolbar")
-        	obj(com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.FilterSortToolbar, true).toJson(writer, customScalarAdapters, value.filterSortToolbar)
+        	com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.FilterSortToolbar.obj(true).toJson(writer, customScalarAdapters, value.filterSortToolbar)
         	writer.name("sort")
-        	obj(com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.Sort, true).toJson(writer, customScalarAdapters, value.sort)
+        	com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.Sort.obj(true).toJson(writer, customScalarAdapters, value.sort)
         	writer.name("expandos")
-        	list(obj(com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.Expando, true)).toJson(writer, customScalarAdapters, value.expandos)
+        	com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.Expando.obj(true).list().toJson(writer, customScalarAdapters, value.expandos)
         	writer.name("applyFilters")
-        	obj(com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.ApplyFilters, true).toJson(writer, customScalarAdapters, value.applyFilters)
+        	com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragmentImpl_ResponseAdapter.ApplyFilters.obj(true).toJson(writer, customScalarAdapters, value.applyFilters)
         }
 
     }

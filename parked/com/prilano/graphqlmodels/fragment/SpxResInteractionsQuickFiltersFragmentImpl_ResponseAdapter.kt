@@ -9,17 +9,17 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 
 object SpxResInteractionsQuickFiltersFragmentImpl_ResponseAdapter {
-object SpxResInteractionsQuickFiltersFragment : Adapter<SpxResInteractionsQuickFiltersFragment> {
+object SpxResInteractionsQuickFiltersFragment : Adapter<com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment> {
   private val RESPONSE_NAMES = listOf("__typename", "filterAccess", "filterSortSheetTrigger", "selectedFilterPills", "defaultFilterPills")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SpxResInteractionsQuickFiltersFragment {
+      com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment {
     var __typename: String? = null
-    var filterAccess: SpxResInteractionsQuickFiltersFragment.FilterAccess? = null
-    var filterSortSheetTrigger: SpxResInteractionsQuickFiltersFragment.FilterSortSheetTrigger? =
+    var filterAccess: com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.FilterAccess? = null
+    var filterSortSheetTrigger: com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.FilterSortSheetTrigger? =
         null
-    var selectedFilterPills: List<SpxResInteractionsQuickFiltersFragment.SelectedFilterPill>? = null
-    var defaultFilterPills: List<SpxResInteractionsQuickFiltersFragment.DefaultFilterPill>? = null
+    var selectedFilterPills: List<com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.SelectedFilterPill>? = null
+    var defaultFilterPills: List<com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.DefaultFilterPill>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -33,7 +33,7 @@ object SpxResInteractionsQuickFiltersFragment : Adapter<SpxResInteractionsQuickF
         else -> break
       }
     }
-    return SpxResInteractionsQuickFiltersFragment(
+    return com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment(
             __typename = __typename!!,
             filterAccess = filterAccess!!,
             filterSortSheetTrigger = filterSortSheetTrigger!!,
@@ -45,7 +45,7 @@ object SpxResInteractionsQuickFiltersFragment : Adapter<SpxResInteractionsQuickF
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: SpxResInteractionsQuickFiltersFragment,
+    `value`: com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment,
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -60,11 +60,11 @@ object SpxResInteractionsQuickFiltersFragment : Adapter<SpxResInteractionsQuickF
   }
 }
 
-object FilterSortSheetTrigger : Adapter<SpxResInteractionsQuickFiltersFragment.FilterSortSheetTrigger> {
+object FilterSortSheetTrigger : Adapter<com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.FilterSortSheetTrigger> {
   private val RESPONSE_NAMES = listOf("__typename")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SpxResInteractionsQuickFiltersFragment.FilterSortSheetTrigger {
+      com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.FilterSortSheetTrigger {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -78,7 +78,7 @@ object FilterSortSheetTrigger : Adapter<SpxResInteractionsQuickFiltersFragment.F
         IbxUiTertiaryButtonFragmentImpl_ResponseAdapter.IbxUiTertiaryButtonFragment.fromJson(reader,
         customScalarAdapters)
 
-    return SpxResInteractionsQuickFiltersFragment.FilterSortSheetTrigger(
+    return com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.FilterSortSheetTrigger(
             __typename = __typename!!,
             ibxUiTertiaryButtonFragment = ibxUiTertiaryButtonFragment
     )
@@ -87,7 +87,7 @@ object FilterSortSheetTrigger : Adapter<SpxResInteractionsQuickFiltersFragment.F
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: SpxResInteractionsQuickFiltersFragment.FilterSortSheetTrigger,
+    `value`: com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.FilterSortSheetTrigger,
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -96,11 +96,11 @@ object FilterSortSheetTrigger : Adapter<SpxResInteractionsQuickFiltersFragment.F
   }
 }
 
-object DefaultFilterPill : Adapter<SpxResInteractionsQuickFiltersFragment.DefaultFilterPill> {
+object DefaultFilterPill : Adapter<com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.DefaultFilterPill> {
   private val RESPONSE_NAMES = listOf("__typename")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SpxResInteractionsQuickFiltersFragment.DefaultFilterPill {
+      com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.DefaultFilterPill {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -114,7 +114,7 @@ object DefaultFilterPill : Adapter<SpxResInteractionsQuickFiltersFragment.Defaul
         SpxResInteractionsPillSharedImpl_ResponseAdapter.SpxResInteractionsPillShared.fromJson(
           reader, customScalarAdapters)
 
-    return SpxResInteractionsQuickFiltersFragment.DefaultFilterPill(
+    return com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.DefaultFilterPill(
             __typename = __typename!!,
             spxResInteractionsPillShared = spxResInteractionsPillShared
     )
@@ -123,7 +123,7 @@ object DefaultFilterPill : Adapter<SpxResInteractionsQuickFiltersFragment.Defaul
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: SpxResInteractionsQuickFiltersFragment.DefaultFilterPill,
+    `value`: com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.DefaultFilterPill,
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -132,11 +132,11 @@ object DefaultFilterPill : Adapter<SpxResInteractionsQuickFiltersFragment.Defaul
   }
 }
 
-object SelectedFilterPill : Adapter<SpxResInteractionsQuickFiltersFragment.SelectedFilterPill> {
+object SelectedFilterPill : Adapter<com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.SelectedFilterPill> {
   private val RESPONSE_NAMES = listOf("__typename")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SpxResInteractionsQuickFiltersFragment.SelectedFilterPill {
+      com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.SelectedFilterPill {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -150,7 +150,7 @@ object SelectedFilterPill : Adapter<SpxResInteractionsQuickFiltersFragment.Selec
         SpxResInteractionsPillSharedImpl_ResponseAdapter.SpxResInteractionsPillShared.fromJson(
           reader, customScalarAdapters)
 
-    return SpxResInteractionsQuickFiltersFragment.SelectedFilterPill(
+    return com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.SelectedFilterPill(
             __typename = __typename!!,
             spxResInteractionsPillShared = spxResInteractionsPillShared
     )
@@ -159,7 +159,7 @@ object SelectedFilterPill : Adapter<SpxResInteractionsQuickFiltersFragment.Selec
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: SpxResInteractionsQuickFiltersFragment.SelectedFilterPill,
+    `value`: com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.SelectedFilterPill,
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -168,11 +168,11 @@ object SelectedFilterPill : Adapter<SpxResInteractionsQuickFiltersFragment.Selec
   }
 }
 
-object FilterAccess : Adapter<SpxResInteractionsQuickFiltersFragment.FilterAccess> {
+object FilterAccess : Adapter<com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.FilterAccess> {
   private val RESPONSE_NAMES = listOf("__typename")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SpxResInteractionsQuickFiltersFragment.FilterAccess {
+      com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.FilterAccess {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -186,7 +186,7 @@ object FilterAccess : Adapter<SpxResInteractionsQuickFiltersFragment.FilterAcces
         IbxUiTertiaryButtonFragmentImpl_ResponseAdapter.IbxUiTertiaryButtonFragment.fromJson(reader,
         customScalarAdapters)
 
-    return SpxResInteractionsQuickFiltersFragment.FilterAccess(
+    return com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.FilterAccess(
             __typename = __typename!!,
             ibxUiTertiaryButtonFragment = ibxUiTertiaryButtonFragment
     )
@@ -195,7 +195,7 @@ object FilterAccess : Adapter<SpxResInteractionsQuickFiltersFragment.FilterAcces
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: SpxResInteractionsQuickFiltersFragment.FilterAccess,
+    `value`: com.prilano.graphqlmodels.fragment.SpxResInteractionsQuickFiltersFragment.FilterAccess,
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

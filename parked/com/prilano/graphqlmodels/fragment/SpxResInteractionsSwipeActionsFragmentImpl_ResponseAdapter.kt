@@ -14,9 +14,9 @@ import com.prilano.graphqlmodels.type.adapter.SupplyReservationsInteractionListS
 
 object SpxResInteractionsSwipeActionsFragmentImpl_ResponseAdapter {
 object Dialog :
-  Adapter<SpxResInteractionsSwipeActionsFragment.Dialog> {
+  Adapter<com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment.Dialog> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SpxResInteractionsSwipeActionsFragment.Dialog {
+      com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment.Dialog {
     var __typename: String? = null
 
     while(true) {
@@ -29,7 +29,7 @@ object Dialog :
     reader.rewind()
     val spxResInteractionsActionDialogFragment =
         SpxResInteractionsActionDialogFragmentImpl_ResponseAdapter.SpxResInteractionsActionDialogFragment.fromJson(reader, customScalarAdapters)
-    return SpxResInteractionsSwipeActionsFragment.Dialog(
+    return com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment.Dialog(
       __typename = __typename!!,
       spxResInteractionsActionDialogFragment = spxResInteractionsActionDialogFragment
     )
@@ -38,7 +38,7 @@ object Dialog :
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: SpxResInteractionsSwipeActionsFragment.Dialog
+    value: com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment.Dialog
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -52,9 +52,9 @@ object Dialog :
 }
 
 object Analytics :
-  Adapter<SpxResInteractionsSwipeActionsFragment.Analytics> {
+  Adapter<com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment.Analytics> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SpxResInteractionsSwipeActionsFragment.Analytics {
+      com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment.Analytics {
     var __typename: String? = null
 
     while(true) {
@@ -67,7 +67,7 @@ object Analytics :
     reader.rewind()
     val spxResInteractionsAnalyticsFragment =
         SpxResInteractionsAnalyticsFragmentImpl_ResponseAdapter.SpxResInteractionsAnalyticsFragment.fromJson(reader, customScalarAdapters)
-    return SpxResInteractionsSwipeActionsFragment.Analytics(
+    return com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment.Analytics(
       __typename = __typename!!,
       spxResInteractionsAnalyticsFragment = spxResInteractionsAnalyticsFragment
     )
@@ -76,7 +76,7 @@ object Analytics :
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: SpxResInteractionsSwipeActionsFragment.Analytics
+    value: com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment.Analytics
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -90,17 +90,17 @@ object Analytics :
 }
 
 object SpxResInteractionsSwipeActionsFragment :
-  Adapter<SpxResInteractionsSwipeActionsFragment> {
+  Adapter<com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SpxResInteractionsSwipeActionsFragment {
+      com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment {
     var __typename: String? = null
-    var analytics: SpxResInteractionsSwipeActionsFragment.Analytics? = null
+    var analytics: com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment.Analytics? = null
     var text: String? = null
     var action: SupplyReservationsInteractionListItemAction? = null
     var backgroundColor: String? = null
-    var dialog: SpxResInteractionsSwipeActionsFragment.Dialog? = null
+    var dialog: com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment.Dialog? = null
     var displayEdge: SupplyReservationsInteractionListSwipeActionEdge? = null
-    var icon: SpxResInteractionsSwipeActionsFragment.Icon? = null
+    var icon: com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment.Icon? = null
 
     while(true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -127,7 +127,7 @@ object SpxResInteractionsSwipeActionsFragment :
       }
     }
 
-    return SpxResInteractionsSwipeActionsFragment(
+    return com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment(
       __typename = __typename!!,
       analytics = analytics,
       text = text!!,
@@ -141,7 +141,7 @@ object SpxResInteractionsSwipeActionsFragment :
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: SpxResInteractionsSwipeActionsFragment
+    value: com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -182,9 +182,9 @@ object SpxResInteractionsSwipeActionsFragment :
 }
 
 object Icon :
-  Adapter<SpxResInteractionsSwipeActionsFragment.Icon> {
+  Adapter<com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment.Icon> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SpxResInteractionsSwipeActionsFragment.Icon {
+      com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment.Icon {
     var __typename: String? = null
 
     while(true) {
@@ -197,7 +197,7 @@ object Icon :
     reader.rewind()
     val iconFragment =
         IconFragmentImpl_ResponseAdapter.IconFragment.fromJson(reader, customScalarAdapters)
-    return SpxResInteractionsSwipeActionsFragment.Icon(
+    return com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment.Icon(
       __typename = __typename!!,
       iconFragment = iconFragment
     )
@@ -206,7 +206,7 @@ object Icon :
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: SpxResInteractionsSwipeActionsFragment.Icon
+    value: com.prilano.graphqlmodels.fragment.SpxResInteractionsSwipeActionsFragment.Icon
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -5,15 +5,14 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.prilano.graphqlmodels.fragment.SupplyOpenSheetAction.Sheet
 import com.apollographql.apollo3.api.obj
 
 object SupplyOpenSheetActionImpl_ResponseAdapter {
-public object Sheet : Adapter<Sheet> {
+public object Sheet : Adapter<com.prilano.graphqlmodels.fragment.SupplyOpenSheetAction.Sheet> {
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      Sheet {
+      com.prilano.graphqlmodels.fragment.SupplyOpenSheetAction.Sheet {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -26,7 +25,7 @@ public object Sheet : Adapter<Sheet> {
     val supplyQuickActionSheet =
         SupplyQuickActionSheetImpl_ResponseAdapter.SupplyQuickActionSheet.fromJson(reader,
         customScalarAdapters)
-    return Sheet(
+    return com.prilano.graphqlmodels.fragment.SupplyOpenSheetAction.Sheet(
       __typename = __typename!!,
       supplyQuickActionSheet = supplyQuickActionSheet
     )
@@ -35,7 +34,7 @@ public object Sheet : Adapter<Sheet> {
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: Sheet,
+    `value`: com.prilano.graphqlmodels.fragment.SupplyOpenSheetAction.Sheet,
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -44,14 +43,14 @@ public object Sheet : Adapter<Sheet> {
   }
 }
 
-public object SupplyOpenSheetAction : Adapter<SupplyOpenSheetAction> {
+public object SupplyOpenSheetAction : Adapter<com.prilano.graphqlmodels.fragment.SupplyOpenSheetAction> {
   private val RESPONSE_NAMES: List<String> = listOf("sheet")
 
   public override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
-  ): SupplyOpenSheetAction {
-    var sheet: Sheet? = null
+  ): com.prilano.graphqlmodels.fragment.SupplyOpenSheetAction {
+    var sheet: com.prilano.graphqlmodels.fragment.SupplyOpenSheetAction.Sheet? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> sheet =
@@ -61,7 +60,7 @@ public object SupplyOpenSheetAction : Adapter<SupplyOpenSheetAction> {
         else -> break
       }
     }
-    return SupplyOpenSheetAction(
+    return com.prilano.graphqlmodels.fragment.SupplyOpenSheetAction(
       sheet = sheet!!
     )
   }
@@ -69,7 +68,7 @@ public object SupplyOpenSheetAction : Adapter<SupplyOpenSheetAction> {
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: SupplyOpenSheetAction,
+    `value`: com.prilano.graphqlmodels.fragment.SupplyOpenSheetAction,
   ) {
     writer.name("sheet")
     SupplyOpenSheetActionImpl_ResponseAdapter.Sheet.obj(

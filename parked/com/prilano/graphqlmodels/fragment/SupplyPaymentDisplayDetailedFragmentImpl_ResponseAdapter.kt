@@ -31,15 +31,13 @@ object SupplyPaymentDisplayDetailedFragmentImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      val optional = evaluate(possibleTypes("SupplyPaymentDetailsExpandoComponentLineItems"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)
+      val optional = possibleTypes("SupplyPaymentDetailsExpandoComponentLineItems").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)
       if (optional) {
         reader.rewind()
         onSupplyPaymentDetailsExpandoComponentLineItems =
             OnSupplyPaymentDetailsExpandoComponentLineItems.fromJson(reader, customScalarAdapters)
       }
-      val optional_2 = evaluate(possibleTypes("SupplyPaymentDetailsSheetComponentLineItems"),
-          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)
+      val optional_2 = possibleTypes("SupplyPaymentDetailsSheetComponentLineItems").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)
       if (optional_2) {
         reader.rewind()
         onSupplyPaymentDetailsSheetComponentLineItems =

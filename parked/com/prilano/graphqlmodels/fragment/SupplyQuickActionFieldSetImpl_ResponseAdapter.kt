@@ -1,5 +1,6 @@
 package com.prilano.graphqlmodels.fragment
 
+
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter

@@ -1,5 +1,6 @@
 package com.prilano.graphqlmodels.fragment
 
+
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,11 +13,11 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.possibleTypes
 
 public object SupplyQuickActionSheetImpl_ResponseAdapter {
-  public object Element : Adapter<SupplyQuickActionSheet.Element> {
+  public object Element : Adapter<com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.Element> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SupplyQuickActionSheet.Element {
+        com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.Element {
       var supplyQuickActionSheetImpl_element__typename: String? = null
       var supplyQuickActionSheetImpl_element_supplyQuickActionFieldSet:
           SupplyQuickActionFieldSet? = null
@@ -113,7 +114,7 @@ public object SupplyQuickActionSheetImpl_ResponseAdapter {
             SupplyQuickActionCardImpl_ResponseAdapter.SupplyQuickActionCard.fromJson(reader,
             customScalarAdapters)
       }
-      return SupplyQuickActionSheet.Element(
+      return com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.Element(
         __typename = supplyQuickActionSheetImpl_element__typename,
         supplyQuickActionFieldSet = supplyQuickActionSheetImpl_element_supplyQuickActionFieldSet,
           
@@ -130,7 +131,7 @@ public object SupplyQuickActionSheetImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SupplyQuickActionSheet.Element,
+      `value`: com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.Element,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -169,16 +170,16 @@ public object SupplyQuickActionSheetImpl_ResponseAdapter {
     }
   }
 
-  public object ClickStreamData : Adapter<SupplyQuickActionSheet.ClickStreamData> {
+  public object ClickStreamData : Adapter<com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.ClickStreamData> {
     private val RESPONSE_NAMES: List<String> = listOf("quickActionSheetPresented",
         "quickActionSheetClosed")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SupplyQuickActionSheet.ClickStreamData {
+        com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.ClickStreamData {
       var supplyQuickActionSheetImpl_clickStreamData_quickActionSheetPresented:
-          SupplyQuickActionSheet.QuickActionSheetPresented? = null
+          com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.QuickActionSheetPresented? = null
       var supplyQuickActionSheetImpl_clickStreamData_quickActionSheetClosed:
-          SupplyQuickActionSheet.QuickActionSheetClosed? = null
+          com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.QuickActionSheetClosed? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> supplyQuickActionSheetImpl_clickStreamData_quickActionSheetPresented =
@@ -190,7 +191,7 @@ public object SupplyQuickActionSheetImpl_ResponseAdapter {
           else -> break
         }
       }
-      return SupplyQuickActionSheet.ClickStreamData(
+      return com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.ClickStreamData(
         quickActionSheetPresented = supplyQuickActionSheetImpl_clickStreamData_quickActionSheetPresented,
           
         quickActionSheetClosed = supplyQuickActionSheetImpl_clickStreamData_quickActionSheetClosed
@@ -200,7 +201,7 @@ public object SupplyQuickActionSheetImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SupplyQuickActionSheet.ClickStreamData,
+      `value`: com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.ClickStreamData,
     ) {
       writer.name("quickActionSheetPresented")
       QuickActionSheetPresented.obj(true).nullable().toJson(writer, customScalarAdapters,
@@ -211,11 +212,11 @@ public object SupplyQuickActionSheetImpl_ResponseAdapter {
     }
   }
 
-  public object QuickActionSheetPresented : Adapter<SupplyQuickActionSheet.QuickActionSheetPresented> {
+  public object QuickActionSheetPresented : Adapter<com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.QuickActionSheetPresented> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SupplyQuickActionSheet.QuickActionSheetPresented {
+        com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.QuickActionSheetPresented {
       var supplyQuickActionSheetImpl_clickStreamData_quickActionSheetPresented___typename: String?
           = null
       while(true) {
@@ -230,7 +231,7 @@ public object SupplyQuickActionSheetImpl_ResponseAdapter {
       val supplyQuickActionSheetImpl_clickStreamData_quickActionSheetPresented_supplyQuickActionEgClickStreamData =
           SupplyQuickActionEgClickStreamDataImpl_ResponseAdapter.SupplyQuickActionEgClickStreamData.fromJson(reader,
           customScalarAdapters)
-      return SupplyQuickActionSheet.QuickActionSheetPresented(
+      return com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.QuickActionSheetPresented(
         __typename =
             supplyQuickActionSheetImpl_clickStreamData_quickActionSheetPresented___typename!!,
         supplyQuickActionEgClickStreamData =
@@ -241,7 +242,7 @@ public object SupplyQuickActionSheetImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SupplyQuickActionSheet.QuickActionSheetPresented,
+      `value`: com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.QuickActionSheetPresented,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -250,11 +251,11 @@ public object SupplyQuickActionSheetImpl_ResponseAdapter {
     }
   }
 
-  public object QuickActionSheetClosed : Adapter<SupplyQuickActionSheet.QuickActionSheetClosed> {
+  public object QuickActionSheetClosed : Adapter<com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.QuickActionSheetClosed> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SupplyQuickActionSheet.QuickActionSheetClosed {
+        com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.QuickActionSheetClosed {
       var supplyQuickActionSheetImpl_clickStreamData_quickActionSheetClosed___typename: String? =
           null
       while(true) {
@@ -269,7 +270,7 @@ public object SupplyQuickActionSheetImpl_ResponseAdapter {
       val supplyQuickActionSheetImpl_clickStreamData_quickActionSheetClosed_supplyQuickActionEgClickStreamData =
           SupplyQuickActionEgClickStreamDataImpl_ResponseAdapter.SupplyQuickActionEgClickStreamData.fromJson(reader,
           customScalarAdapters)
-      return SupplyQuickActionSheet.QuickActionSheetClosed(
+      return com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.QuickActionSheetClosed(
         __typename =
             supplyQuickActionSheetImpl_clickStreamData_quickActionSheetClosed___typename!!,
         supplyQuickActionEgClickStreamData =
@@ -280,7 +281,7 @@ public object SupplyQuickActionSheetImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SupplyQuickActionSheet.QuickActionSheetClosed,
+      `value`: com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.QuickActionSheetClosed,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -289,11 +290,11 @@ public object SupplyQuickActionSheetImpl_ResponseAdapter {
     }
   }
 
-  public object Submit : Adapter<SupplyQuickActionSheet.Submit> {
+  public object Submit : Adapter<com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.Submit> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SupplyQuickActionSheet.Submit {
+        com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.Submit {
       var supplyQuickActionSheetImpl_submit__typename: String? = null
       var supplyQuickActionSheetImpl_submit_supplyQuickActionSubmitButton:
           SupplyQuickActionSubmitButton? = null
@@ -349,7 +350,7 @@ public object SupplyQuickActionSheetImpl_ResponseAdapter {
             SupplyQuickActionAcknowledgeButtonImpl_ResponseAdapter.SupplyQuickActionAcknowledgeButton.fromJson(reader,
             customScalarAdapters)
       }
-      return SupplyQuickActionSheet.Submit(
+      return com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.Submit(
         __typename = supplyQuickActionSheetImpl_submit__typename,
         supplyQuickActionSubmitButton =
             supplyQuickActionSheetImpl_submit_supplyQuickActionSubmitButton,
@@ -365,7 +366,7 @@ public object SupplyQuickActionSheetImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SupplyQuickActionSheet.Submit,
+      `value`: com.prilano.graphqlmodels.fragment.SupplyQuickActionSheet.Submit,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -10,11 +10,11 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 public object SupplyReservationsAccessInstructionsFragmentImpl_ResponseAdapter {
-  public object TitleSection : Adapter<SupplyReservationsAccessInstructionsFragment.TitleSection> {
+  public object TitleSection : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.TitleSection> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SupplyReservationsAccessInstructionsFragment.TitleSection {
+        com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.TitleSection {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -28,7 +28,7 @@ public object SupplyReservationsAccessInstructionsFragmentImpl_ResponseAdapter {
       val supplyReservationsAccessInstructionsSectionFragment =
           SupplyReservationsAccessInstructionsSectionFragmentImpl_ResponseAdapter.SupplyReservationsAccessInstructionsSectionFragment.fromJson(reader, customScalarAdapters)
 
-      return SupplyReservationsAccessInstructionsFragment.TitleSection(
+      return com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.TitleSection(
         __typename = __typename!!,
         supplyReservationsAccessInstructionsSectionFragment =
             supplyReservationsAccessInstructionsSectionFragment
@@ -38,7 +38,7 @@ public object SupplyReservationsAccessInstructionsFragmentImpl_ResponseAdapter {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: SupplyReservationsAccessInstructionsFragment.TitleSection,
+      `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.TitleSection,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -49,13 +49,13 @@ public object SupplyReservationsAccessInstructionsFragmentImpl_ResponseAdapter {
   }
 
 public object AccessCodeSection :
-    Adapter<SupplyReservationsAccessInstructionsFragment.AccessCodeSection> {
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.AccessCodeSection> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "__typename"
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SupplyReservationsAccessInstructionsFragment.AccessCodeSection {
+      com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.AccessCodeSection {
     var __typename: String? = null
 
     while (true) {
@@ -70,7 +70,7 @@ public object AccessCodeSection :
     val supplyReservationsAccessInstructionsSectionFragment =
         SupplyReservationsAccessInstructionsSectionFragmentImpl_ResponseAdapter.SupplyReservationsAccessInstructionsSectionFragment.fromJson(reader, customScalarAdapters)
 
-    return SupplyReservationsAccessInstructionsFragment.AccessCodeSection(
+    return com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.AccessCodeSection(
       __typename = __typename!!,
       supplyReservationsAccessInstructionsSectionFragment =
         supplyReservationsAccessInstructionsSectionFragment
@@ -80,7 +80,7 @@ public object AccessCodeSection :
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: SupplyReservationsAccessInstructionsFragment.AccessCodeSection
+    `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.AccessCodeSection
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -90,13 +90,13 @@ public object AccessCodeSection :
 }
 
 public object GallerySection :
-    Adapter<SupplyReservationsAccessInstructionsFragment.GallerySection> {
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.GallerySection> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "__typename"
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SupplyReservationsAccessInstructionsFragment.GallerySection {
+      com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.GallerySection {
     var __typename: String? = null
 
     while (true) {
@@ -111,7 +111,7 @@ public object GallerySection :
     val supplyReservationsAccessInstructionsGalleryFragment =
         SupplyReservationsAccessInstructionsGalleryFragmentImpl_ResponseAdapter.SupplyReservationsAccessInstructionsGalleryFragment.fromJson(reader, customScalarAdapters)
 
-    return SupplyReservationsAccessInstructionsFragment.GallerySection(
+    return com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.GallerySection(
       __typename = __typename!!,
       supplyReservationsAccessInstructionsGalleryFragment =
         supplyReservationsAccessInstructionsGalleryFragment
@@ -121,7 +121,7 @@ public object GallerySection :
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: SupplyReservationsAccessInstructionsFragment.GallerySection
+    `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.GallerySection
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -131,13 +131,13 @@ public object GallerySection :
 }
 
 public object OtherSection :
-    Adapter<SupplyReservationsAccessInstructionsFragment.OtherSection> {
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.OtherSection> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "__typename"
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SupplyReservationsAccessInstructionsFragment.OtherSection {
+      com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.OtherSection {
     var __typename: String? = null
 
     while (true) {
@@ -152,7 +152,7 @@ public object OtherSection :
     val supplyReservationsAccessInstructionsSectionFragment =
         SupplyReservationsAccessInstructionsSectionFragmentImpl_ResponseAdapter.SupplyReservationsAccessInstructionsSectionFragment.fromJson(reader, customScalarAdapters)
 
-    return SupplyReservationsAccessInstructionsFragment.OtherSection(
+    return com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.OtherSection(
       __typename = __typename!!,
       supplyReservationsAccessInstructionsSectionFragment =
         supplyReservationsAccessInstructionsSectionFragment
@@ -162,7 +162,7 @@ public object OtherSection :
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: SupplyReservationsAccessInstructionsFragment.OtherSection
+    `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.OtherSection
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -172,13 +172,13 @@ public object OtherSection :
 }
 
 public object AccessTypeSection :
-    Adapter<SupplyReservationsAccessInstructionsFragment.AccessTypeSection> {
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.AccessTypeSection> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "__typename"
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SupplyReservationsAccessInstructionsFragment.AccessTypeSection {
+      com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.AccessTypeSection {
     var __typename: String? = null
 
     while (true) {
@@ -193,7 +193,7 @@ public object AccessTypeSection :
     val supplyReservationsAccessInstructionsSectionFragment =
         SupplyReservationsAccessInstructionsSectionFragmentImpl_ResponseAdapter.SupplyReservationsAccessInstructionsSectionFragment.fromJson(reader, customScalarAdapters)
 
-    return SupplyReservationsAccessInstructionsFragment.AccessTypeSection(
+    return com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.AccessTypeSection(
       __typename = __typename!!,
       supplyReservationsAccessInstructionsSectionFragment =
         supplyReservationsAccessInstructionsSectionFragment
@@ -203,7 +203,7 @@ public object AccessTypeSection :
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: SupplyReservationsAccessInstructionsFragment.AccessTypeSection
+    `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.AccessTypeSection
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -213,13 +213,13 @@ public object AccessTypeSection :
 }
 
 public object EditAction :
-    Adapter<SupplyReservationsAccessInstructionsFragment.EditAction> {
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.EditAction> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "__typename"
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SupplyReservationsAccessInstructionsFragment.EditAction {
+      com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.EditAction {
     var __typename: String? = null
 
     while (true) {
@@ -234,7 +234,7 @@ public object EditAction :
     val supplyReservationsActionsFragment =
         SupplyReservationsActionsFragmentImpl_ResponseAdapter.SupplyReservationsActionsFragment.fromJson(reader, customScalarAdapters)
 
-    return SupplyReservationsAccessInstructionsFragment.EditAction(
+    return com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.EditAction(
       __typename = __typename!!,
       supplyReservationsActionsFragment = supplyReservationsActionsFragment
     )
@@ -243,7 +243,7 @@ public object EditAction :
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: SupplyReservationsAccessInstructionsFragment.EditAction
+    `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.EditAction
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -253,7 +253,7 @@ public object EditAction :
 }
 
 public object SupplyReservationsAccessInstructionsFragment :
-    Adapter<SupplyReservationsAccessInstructionsFragment> {
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "titleSection",
     "accessTypeSection",
@@ -265,13 +265,13 @@ public object SupplyReservationsAccessInstructionsFragment :
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SupplyReservationsAccessInstructionsFragment {
-    var titleSection: SupplyReservationsAccessInstructionsFragment.TitleSection? = null
-    var accessTypeSection: SupplyReservationsAccessInstructionsFragment.AccessTypeSection? = null
-    var accessCodeSection: SupplyReservationsAccessInstructionsFragment.AccessCodeSection? = null
-    var otherSections: List<SupplyReservationsAccessInstructionsFragment.OtherSection>? = null
-    var gallerySection: SupplyReservationsAccessInstructionsFragment.GallerySection? = null
-    var editAction: SupplyReservationsAccessInstructionsFragment.EditAction? = null
+      com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment {
+    var titleSection: com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.TitleSection? = null
+    var accessTypeSection: com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.AccessTypeSection? = null
+    var accessCodeSection: com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.AccessCodeSection? = null
+    var otherSections: List<com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.OtherSection>? = null
+    var gallerySection: com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.GallerySection? = null
+    var editAction: com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment.EditAction? = null
     var onPresentedEvent: String? = null
 
     while (true) {
@@ -293,7 +293,7 @@ public object SupplyReservationsAccessInstructionsFragment :
       }
     }
 
-    return SupplyReservationsAccessInstructionsFragment(
+    return com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment(
       titleSection = titleSection!!,
       accessTypeSection = accessTypeSection,
       accessCodeSection = accessCodeSection,
@@ -307,7 +307,7 @@ public object SupplyReservationsAccessInstructionsFragment :
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: SupplyReservationsAccessInstructionsFragment
+    `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment
   ) {
     writer.name("titleSection")
     SupplyReservationsAccessInstructionsFragmentImpl_ResponseAdapter.TitleSection.obj(true).toJson(writer, customScalarAdapters, value.titleSection)

@@ -197,12 +197,12 @@ object SupplyReservationsPaymentDetailsSubLineItemFragmentImpl_ResponseAdapter {
     }
   }
 
-  object Tooltip : Adapter<SupplyReservationsPaymentDetailsSubLineItemFragment.Tooltip> {
+  object Tooltip : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsSubLineItemFragment.Tooltip> {
     private val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentDetailsSubLineItemFragment.Tooltip {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsSubLineItemFragment.Tooltip {
       var __typename: String? = null
 
       while (true) {
@@ -215,13 +215,13 @@ object SupplyReservationsPaymentDetailsSubLineItemFragmentImpl_ResponseAdapter {
       reader.rewind()
       val supplyReservationsToolTipFragment = SupplyReservationsToolTipFragmentImpl_ResponseAdapter.SupplyReservationsToolTipFragment.fromJson(reader, customScalarAdapters)
 
-      return SupplyReservationsPaymentDetailsSubLineItemFragment.Tooltip(
+      return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsSubLineItemFragment.Tooltip(
         __typename = __typename!!,
         supplyReservationsToolTipFragment = supplyReservationsToolTipFragment
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyReservationsPaymentDetailsSubLineItemFragment.Tooltip) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsSubLineItemFragment.Tooltip) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SupplyReservationsToolTipFragmentImpl_ResponseAdapter.SupplyReservationsToolTipFragment.toJson(writer, customScalarAdapters, value.supplyReservationsToolTipFragment)

@@ -10,19 +10,19 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.StringAdapter
 
 object SupplyReservationsPaymentDetailsTotalLineItemFragmentImpl_ResponseAdapter {
-object SupplyReservationsPaymentDetailsTotalLineItemFragment : Adapter<SupplyReservationsPaymentDetailsTotalLineItemFragment> {
+object SupplyReservationsPaymentDetailsTotalLineItemFragment : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment> {
   private val RESPONSE_NAMES: List<String> = listOf("lineItemText", "amount", "borderSeparator", "originalAmount", "sideNoteText", "footerNoteText", "badge", "currencyCode", "tooltip")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentDetailsTotalLineItemFragment {
-    var _lineItemText: SupplyReservationsPaymentDetailsTotalLineItemFragment.LineItemText? = null
-    var _amount: SupplyReservationsPaymentDetailsTotalLineItemFragment.Amount? = null
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment {
+    var _lineItemText: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.LineItemText? = null
+    var _amount: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.Amount? = null
     var _borderSeparator: Boolean? = null
-    var _originalAmount: SupplyReservationsPaymentDetailsTotalLineItemFragment.OriginalAmount? = null
-    var _sideNoteText: SupplyReservationsPaymentDetailsTotalLineItemFragment.SideNoteText? = null
-    var _footerNoteText: SupplyReservationsPaymentDetailsTotalLineItemFragment.FooterNoteText? = null
-    var _badge: SupplyReservationsPaymentDetailsTotalLineItemFragment.Badge? = null
-    var _currencyCode: SupplyReservationsPaymentDetailsTotalLineItemFragment.CurrencyCode? = null
-    var _tooltip: SupplyReservationsPaymentDetailsTotalLineItemFragment.Tooltip? = null
+    var _originalAmount: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.OriginalAmount? = null
+    var _sideNoteText: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.SideNoteText? = null
+    var _footerNoteText: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.FooterNoteText? = null
+    var _badge: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.Badge? = null
+    var _currencyCode: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.CurrencyCode? = null
+    var _tooltip: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.Tooltip? = null
     while(true) {
       when(reader.selectName(RESPONSE_NAMES)) {
         0 -> _lineItemText = SupplyReservationsPaymentDetailsTotalLineItemFragmentImpl_ResponseAdapter.LineItemText.obj(true).fromJson(reader, customScalarAdapters)
@@ -37,7 +37,7 @@ object SupplyReservationsPaymentDetailsTotalLineItemFragment : Adapter<SupplyRes
         else -> break
       }
     }
-    return SupplyReservationsPaymentDetailsTotalLineItemFragment(
+    return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment(
       lineItemText = _lineItemText!!,
       amount = _amount!!,
       borderSeparator = _borderSeparator!!,
@@ -53,7 +53,7 @@ object SupplyReservationsPaymentDetailsTotalLineItemFragment : Adapter<SupplyRes
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: SupplyReservationsPaymentDetailsTotalLineItemFragment,
+    value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment,
   ) {
     writer.name("lineItemText")
     SupplyReservationsPaymentDetailsTotalLineItemFragmentImpl_ResponseAdapter.LineItemText.obj(true).toJson(writer, customScalarAdapters, value.lineItemText)
@@ -76,9 +76,9 @@ object SupplyReservationsPaymentDetailsTotalLineItemFragment : Adapter<SupplyRes
   }
 }
 
-internal object LineItemText : Adapter<SupplyReservationsPaymentDetailsTotalLineItemFragment.LineItemText> {
+internal object LineItemText : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.LineItemText> {
         private val RESPONSE_NAMES = listOf("__typename")
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentDetailsTotalLineItemFragment.LineItemText {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.LineItemText {
           var __typename: String? = null
           while(true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -89,22 +89,22 @@ internal object LineItemText : Adapter<SupplyReservationsPaymentDetailsTotalLine
           // the fragment reads its fields from the start of the same object
           reader.rewind()
           val egdsStylizedTextFragment = EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
-          return SupplyReservationsPaymentDetailsTotalLineItemFragment.LineItemText(
+          return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.LineItemText(
             __typename = __typename!!,
             egdsStylizedTextFragment = egdsStylizedTextFragment
           )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyReservationsPaymentDetailsTotalLineItemFragment.LineItemText) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.LineItemText) {
           writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.egdsStylizedTextFragment)
         }
       }
 
-internal object Badge : Adapter<SupplyReservationsPaymentDetailsTotalLineItemFragment.Badge> {
+internal object Badge : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.Badge> {
         private val RESPONSE_NAMES = listOf("__typename")
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentDetailsTotalLineItemFragment.Badge {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.Badge {
           var __typename: String? = null
           while(true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -115,22 +115,22 @@ internal object Badge : Adapter<SupplyReservationsPaymentDetailsTotalLineItemFra
           // the fragment reads its fields from the start of the same object
           reader.rewind()
           val supplyEgdsStandardBadgeFragment = SupplyEgdsStandardBadgeFragmentImpl_ResponseAdapter.SupplyEgdsStandardBadgeFragment.fromJson(reader, customScalarAdapters)
-          return SupplyReservationsPaymentDetailsTotalLineItemFragment.Badge(
+          return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.Badge(
             __typename = __typename!!,
             supplyEgdsStandardBadgeFragment = supplyEgdsStandardBadgeFragment
           )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyReservationsPaymentDetailsTotalLineItemFragment.Badge) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.Badge) {
           writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           SupplyEgdsStandardBadgeFragmentImpl_ResponseAdapter.SupplyEgdsStandardBadgeFragment.toJson(writer, customScalarAdapters, value.supplyEgdsStandardBadgeFragment)
         }
       }
 
-internal object OriginalAmount : Adapter<SupplyReservationsPaymentDetailsTotalLineItemFragment.OriginalAmount> {
+internal object OriginalAmount : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.OriginalAmount> {
         private val RESPONSE_NAMES = listOf("__typename")
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentDetailsTotalLineItemFragment.OriginalAmount {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.OriginalAmount {
           var __typename: String? = null
           while(true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -141,22 +141,22 @@ internal object OriginalAmount : Adapter<SupplyReservationsPaymentDetailsTotalLi
           // the fragment reads its fields from the start of the same object
           reader.rewind()
           val supplyReservationsPaymentDetailsAmountLineItemFragment = SupplyReservationsPaymentDetailsAmountLineItemFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsAmountLineItemFragment.fromJson(reader, customScalarAdapters)
-          return SupplyReservationsPaymentDetailsTotalLineItemFragment.OriginalAmount(
+          return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.OriginalAmount(
             __typename = __typename!!,
             supplyReservationsPaymentDetailsAmountLineItemFragment = supplyReservationsPaymentDetailsAmountLineItemFragment
           )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyReservationsPaymentDetailsTotalLineItemFragment.OriginalAmount) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.OriginalAmount) {
           writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           SupplyReservationsPaymentDetailsAmountLineItemFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsAmountLineItemFragment.toJson(writer, customScalarAdapters, value.supplyReservationsPaymentDetailsAmountLineItemFragment)
         }
       }
 
-internal object Amount : Adapter<SupplyReservationsPaymentDetailsTotalLineItemFragment.Amount> {
+internal object Amount : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.Amount> {
         private val RESPONSE_NAMES = listOf("__typename")
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentDetailsTotalLineItemFragment.Amount {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.Amount {
           var __typename: String? = null
           while(true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -167,23 +167,23 @@ internal object Amount : Adapter<SupplyReservationsPaymentDetailsTotalLineItemFr
           // the fragment reads its fields from the start of the same object
           reader.rewind()
           val supplyReservationsPaymentDetailsAmountLineItemFragment = SupplyReservationsPaymentDetailsAmountLineItemFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsAmountLineItemFragment.fromJson(reader, customScalarAdapters)
-          return SupplyReservationsPaymentDetailsTotalLineItemFragment.Amount(
+          return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.Amount(
             __typename = __typename!!,
             supplyReservationsPaymentDetailsAmountLineItemFragment = supplyReservationsPaymentDetailsAmountLineItemFragment
           )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyReservationsPaymentDetailsTotalLineItemFragment.Amount) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.Amount) {
           writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           SupplyReservationsPaymentDetailsAmountLineItemFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsAmountLineItemFragment.toJson(writer, customScalarAdapters, value.supplyReservationsPaymentDetailsAmountLineItemFragment)
         }
       }
 
-object Tooltip : Adapter<SupplyReservationsPaymentDetailsTotalLineItemFragment.Tooltip> {
+object Tooltip : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.Tooltip> {
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentDetailsTotalLineItemFragment.Tooltip {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.Tooltip {
     var __typename: String? = null
     while(true) {
       when(reader.selectName(RESPONSE_NAMES)) {
@@ -193,7 +193,7 @@ object Tooltip : Adapter<SupplyReservationsPaymentDetailsTotalLineItemFragment.T
     }
     reader.rewind()
     val supplyReservationsToolTipFragment = SupplyReservationsToolTipFragmentImpl_ResponseAdapter.SupplyReservationsToolTipFragment.fromJson(reader, customScalarAdapters)
-    return SupplyReservationsPaymentDetailsTotalLineItemFragment.Tooltip(
+    return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.Tooltip(
         __typename = __typename!!,
         supplyReservationsToolTipFragment = supplyReservationsToolTipFragment
     )
@@ -202,7 +202,7 @@ object Tooltip : Adapter<SupplyReservationsPaymentDetailsTotalLineItemFragment.T
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: SupplyReservationsPaymentDetailsTotalLineItemFragment.Tooltip,
+    value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.Tooltip,
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -210,9 +210,9 @@ object Tooltip : Adapter<SupplyReservationsPaymentDetailsTotalLineItemFragment.T
   }
 }
 
-internal object CurrencyCode : Adapter<SupplyReservationsPaymentDetailsTotalLineItemFragment.CurrencyCode> {
+internal object CurrencyCode : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.CurrencyCode> {
         private val RESPONSE_NAMES = listOf("__typename")
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentDetailsTotalLineItemFragment.CurrencyCode {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.CurrencyCode {
           var __typename: String? = null
           while(true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -223,22 +223,22 @@ internal object CurrencyCode : Adapter<SupplyReservationsPaymentDetailsTotalLine
           // the fragment reads its fields from the start of the same object
           reader.rewind()
           val egdsStylizedTextFragment = EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
-          return SupplyReservationsPaymentDetailsTotalLineItemFragment.CurrencyCode(
+          return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.CurrencyCode(
             __typename = __typename!!,
             egdsStylizedTextFragment = egdsStylizedTextFragment
           )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyReservationsPaymentDetailsTotalLineItemFragment.CurrencyCode) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.CurrencyCode) {
           writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.egdsStylizedTextFragment)
         }
       }
 
-internal object SideNoteText : Adapter<SupplyReservationsPaymentDetailsTotalLineItemFragment.SideNoteText> {
+internal object SideNoteText : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.SideNoteText> {
         private val RESPONSE_NAMES = listOf("__typename")
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentDetailsTotalLineItemFragment.SideNoteText {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.SideNoteText {
           var __typename: String? = null
           while(true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -249,22 +249,22 @@ internal object SideNoteText : Adapter<SupplyReservationsPaymentDetailsTotalLine
           // the fragment reads its fields from the start of the same object
           reader.rewind()
           val egdsStylizedTextFragment = EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
-          return SupplyReservationsPaymentDetailsTotalLineItemFragment.SideNoteText(
+          return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.SideNoteText(
             __typename = __typename!!,
             egdsStylizedTextFragment = egdsStylizedTextFragment
           )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyReservationsPaymentDetailsTotalLineItemFragment.SideNoteText) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.SideNoteText) {
           writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.egdsStylizedTextFragment)
         }
       }
 
-internal object FooterNoteText : Adapter<SupplyReservationsPaymentDetailsTotalLineItemFragment.FooterNoteText> {
+internal object FooterNoteText : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.FooterNoteText> {
         private val RESPONSE_NAMES = listOf("__typename")
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentDetailsTotalLineItemFragment.FooterNoteText {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.FooterNoteText {
           var __typename: String? = null
           while(true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -275,13 +275,13 @@ internal object FooterNoteText : Adapter<SupplyReservationsPaymentDetailsTotalLi
           // the fragment reads its fields from the start of the same object
           reader.rewind()
           val egdsStylizedTextFragment = EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
-          return SupplyReservationsPaymentDetailsTotalLineItemFragment.FooterNoteText(
+          return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.FooterNoteText(
             __typename = __typename!!,
             egdsStylizedTextFragment = egdsStylizedTextFragment
           )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyReservationsPaymentDetailsTotalLineItemFragment.FooterNoteText) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsTotalLineItemFragment.FooterNoteText) {
           writer.name("__typename")
           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.egdsStylizedTextFragment)

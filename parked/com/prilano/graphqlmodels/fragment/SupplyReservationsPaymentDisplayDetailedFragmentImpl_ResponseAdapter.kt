@@ -9,10 +9,10 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.possibleTypes
 
 object SupplyReservationsPaymentDisplayDetailedFragmentImpl_ResponseAdapter {
-object SupplyReservationsPaymentDisplayDetailedFragment : Adapter<SupplyReservationsPaymentDisplayDetailedFragment> {
+object SupplyReservationsPaymentDisplayDetailedFragment : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDisplayDetailedFragment> {
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentDisplayDetailedFragment {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDisplayDetailedFragment {
     var __typename: String? = null
     while(true) {
       when(reader.selectName(RESPONSE_NAMES)) {
@@ -31,7 +31,7 @@ object SupplyReservationsPaymentDisplayDetailedFragment : Adapter<SupplyReservat
       reader.rewind()
       supplyReservationsPaymentDetailsSheetComponentLineItemsFragment = SupplyReservationsPaymentDetailsSheetComponentLineItemsFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsSheetComponentLineItemsFragment.fromJson(reader, customScalarAdapters)
     }
-    return SupplyReservationsPaymentDisplayDetailedFragment(
+    return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDisplayDetailedFragment(
         __typename = __typename,
         supplyReservationsPaymentDetailsExpandoComponentLineItemsFragment = supplyReservationsPaymentDetailsExpandoComponentLineItemsFragment,
         supplyReservationsPaymentDetailsSheetComponentLineItemsFragment = supplyReservationsPaymentDetailsSheetComponentLineItemsFragment
@@ -41,7 +41,7 @@ object SupplyReservationsPaymentDisplayDetailedFragment : Adapter<SupplyReservat
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: SupplyReservationsPaymentDisplayDetailedFragment,
+    value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDisplayDetailedFragment,
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

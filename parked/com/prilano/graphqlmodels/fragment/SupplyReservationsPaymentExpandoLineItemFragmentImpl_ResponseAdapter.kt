@@ -10,11 +10,11 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
-    object Amount: Adapter<SupplyReservationsPaymentExpandoLineItemFragment.Amount> {
+    object Amount: Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.Amount> {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): SupplyReservationsPaymentExpandoLineItemFragment.Amount {
+        ): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.Amount {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -25,7 +25,7 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
             reader.rewind()
             val supplyReservationsPaymentDetailsAmountLineItemFragment =
                 SupplyReservationsPaymentDetailsAmountLineItemFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsAmountLineItemFragment.fromJson(reader, customScalarAdapters)
-            return SupplyReservationsPaymentExpandoLineItemFragment.Amount(
+            return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.Amount(
               __typename = __typename!!,
               supplyReservationsPaymentDetailsAmountLineItemFragment = supplyReservationsPaymentDetailsAmountLineItemFragment
             )
@@ -34,7 +34,7 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: SupplyReservationsPaymentExpandoLineItemFragment.Amount,
+            value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.Amount,
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -43,11 +43,11 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
 
         private val RESPONSE_NAMES: List<String> = listOf("__typename")}
 
-    object Expando: Adapter<SupplyReservationsPaymentExpandoLineItemFragment.Expando> {
+    object Expando: Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.Expando> {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): SupplyReservationsPaymentExpandoLineItemFragment.Expando {
+        ): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.Expando {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -58,7 +58,7 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
             reader.rewind()
             val supplyReservationsPaymentDetailsExpandoLinkFragment =
                 SupplyReservationsPaymentDetailsExpandoLinkFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsExpandoLinkFragment.fromJson(reader, customScalarAdapters)
-            return SupplyReservationsPaymentExpandoLineItemFragment.Expando(
+            return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.Expando(
               __typename = __typename!!,
               supplyReservationsPaymentDetailsExpandoLinkFragment =
                   supplyReservationsPaymentDetailsExpandoLinkFragment
@@ -68,7 +68,7 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: SupplyReservationsPaymentExpandoLineItemFragment.Expando,
+            value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.Expando,
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -77,11 +77,11 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
 
         private val RESPONSE_NAMES: List<String> = listOf("__typename")}
 
-    object FooterNoteText: Adapter<SupplyReservationsPaymentExpandoLineItemFragment.FooterNoteText> {
+    object FooterNoteText: Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.FooterNoteText> {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): SupplyReservationsPaymentExpandoLineItemFragment.FooterNoteText {
+        ): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.FooterNoteText {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -91,7 +91,7 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
             }
             reader.rewind()
             val egdsStylizedTextFragment = EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
-            return SupplyReservationsPaymentExpandoLineItemFragment.FooterNoteText(
+            return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.FooterNoteText(
               __typename = __typename!!,
               egdsStylizedTextFragment = egdsStylizedTextFragment
             )
@@ -100,7 +100,7 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: SupplyReservationsPaymentExpandoLineItemFragment.FooterNoteText,
+            value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.FooterNoteText,
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -109,11 +109,11 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
 
         private val RESPONSE_NAMES: List<String> = listOf("__typename")}
 
-    object LineItemText: Adapter<SupplyReservationsPaymentExpandoLineItemFragment.LineItemText> {
+    object LineItemText: Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.LineItemText> {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): SupplyReservationsPaymentExpandoLineItemFragment.LineItemText {
+        ): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.LineItemText {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -123,7 +123,7 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
             }
             reader.rewind()
             val egdsStylizedTextFragment = EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
-            return SupplyReservationsPaymentExpandoLineItemFragment.LineItemText(
+            return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.LineItemText(
               __typename = __typename!!,
               egdsStylizedTextFragment = egdsStylizedTextFragment
             )
@@ -132,7 +132,7 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: SupplyReservationsPaymentExpandoLineItemFragment.LineItemText,
+            value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.LineItemText,
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -141,11 +141,11 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
 
         private val RESPONSE_NAMES: List<String> = listOf("__typename")}
 
-    object OriginalAmount: Adapter<SupplyReservationsPaymentExpandoLineItemFragment.OriginalAmount> {
+    object OriginalAmount: Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.OriginalAmount> {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): SupplyReservationsPaymentExpandoLineItemFragment.OriginalAmount {
+        ): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.OriginalAmount {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -156,7 +156,7 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
             reader.rewind()
             val supplyReservationsPaymentDetailsAmountLineItemFragment =
                 SupplyReservationsPaymentDetailsAmountLineItemFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsAmountLineItemFragment.fromJson(reader, customScalarAdapters)
-            return SupplyReservationsPaymentExpandoLineItemFragment.OriginalAmount(
+            return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.OriginalAmount(
               __typename = __typename!!,
               supplyReservationsPaymentDetailsAmountLineItemFragment = supplyReservationsPaymentDetailsAmountLineItemFragment
             )
@@ -165,7 +165,7 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: SupplyReservationsPaymentExpandoLineItemFragment.OriginalAmount,
+            value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.OriginalAmount,
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -174,11 +174,11 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
 
         private val RESPONSE_NAMES: List<String> = listOf("__typename")}
 
-    object SideNoteText: Adapter<SupplyReservationsPaymentExpandoLineItemFragment.SideNoteText> {
+    object SideNoteText: Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.SideNoteText> {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): SupplyReservationsPaymentExpandoLineItemFragment.SideNoteText {
+        ): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.SideNoteText {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -188,7 +188,7 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
             }
             reader.rewind()
             val egdsStylizedTextFragment = EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
-            return SupplyReservationsPaymentExpandoLineItemFragment.SideNoteText(
+            return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.SideNoteText(
               __typename = __typename!!,
               egdsStylizedTextFragment = egdsStylizedTextFragment
             )
@@ -197,7 +197,7 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: SupplyReservationsPaymentExpandoLineItemFragment.SideNoteText,
+            value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.SideNoteText,
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -206,11 +206,11 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
 
         private val RESPONSE_NAMES: List<String> = listOf("__typename")}
 
-    object SubLineItem: Adapter<SupplyReservationsPaymentExpandoLineItemFragment.SubLineItem> {
+    object SubLineItem: Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.SubLineItem> {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): SupplyReservationsPaymentExpandoLineItemFragment.SubLineItem {
+        ): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.SubLineItem {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -221,7 +221,7 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
             reader.rewind()
             val supplyReservationsPaymentDetailsSubLineItemFragment =
                 SupplyReservationsPaymentDetailsSubLineItemFragmentImpl_ResponseAdapter.SupplyReservationsPaymentDetailsSubLineItemFragment.fromJson(reader, customScalarAdapters)
-            return SupplyReservationsPaymentExpandoLineItemFragment.SubLineItem(
+            return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.SubLineItem(
               __typename = __typename!!,
               supplyReservationsPaymentDetailsSubLineItemFragment = supplyReservationsPaymentDetailsSubLineItemFragment
             )
@@ -230,7 +230,7 @@ object SupplyReservationsPaymentExpandoLineItemFragmentImpl_ResponseAdapter {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: SupplyReservationsPaymentExpandoLineItemFragment.SubLineItem,
+            value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentExpandoLineItemFragment.SubLineItem,
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -11,12 +11,12 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 public object SupplyReservationsPaymentScheduleFragmentImpl_ResponseAdapter {
-  public object Tooltip : Adapter<SupplyReservationsPaymentScheduleFragment.Tooltip> {
+  public object Tooltip : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Tooltip> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentScheduleFragment.Tooltip {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Tooltip {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -29,7 +29,7 @@ public object SupplyReservationsPaymentScheduleFragmentImpl_ResponseAdapter {
       val supplyReservationsToolTipFragment =
           SupplyReservationsToolTipFragmentImpl_ResponseAdapter.SupplyReservationsToolTipFragment.fromJson(reader, customScalarAdapters)
 
-      return SupplyReservationsPaymentScheduleFragment.Tooltip(
+      return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Tooltip(
         __typename = __typename!!,
         supplyReservationsToolTipFragment = supplyReservationsToolTipFragment
       )
@@ -38,7 +38,7 @@ public object SupplyReservationsPaymentScheduleFragmentImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: SupplyReservationsPaymentScheduleFragment.Tooltip
+      value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Tooltip
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -47,7 +47,7 @@ public object SupplyReservationsPaymentScheduleFragmentImpl_ResponseAdapter {
     }
   }
 
-object SupplyReservationsPaymentScheduleFragment : Adapter<SupplyReservationsPaymentScheduleFragment> {
+object SupplyReservationsPaymentScheduleFragment : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "title",
     "subtitle",
@@ -57,12 +57,12 @@ object SupplyReservationsPaymentScheduleFragment : Adapter<SupplyReservationsPay
     "onPresentedEvent"
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentScheduleFragment {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment {
     var title: String? = null
     var subtitle: String? = null
-    var contents: List<SupplyReservationsPaymentScheduleFragment.Content>? = null
-    var tooltip: SupplyReservationsPaymentScheduleFragment.Tooltip? = null
-    var actions: SupplyReservationsPaymentScheduleFragment.Actions1? = null
+    var contents: List<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Content>? = null
+    var tooltip: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Tooltip? = null
+    var actions: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Actions1? = null
     var onPresentedEvent: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -75,7 +75,7 @@ object SupplyReservationsPaymentScheduleFragment : Adapter<SupplyReservationsPay
         else -> break
       }
     }
-    return SupplyReservationsPaymentScheduleFragment(
+    return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment(
       title = title!!,
       subtitle = subtitle!!,
       contents = contents,
@@ -85,7 +85,7 @@ object SupplyReservationsPaymentScheduleFragment : Adapter<SupplyReservationsPay
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyReservationsPaymentScheduleFragment) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment) {
     writer.name("title")
     StringAdapter.toJson(writer, customScalarAdapters, value.title)
     writer.name("subtitle")
@@ -101,14 +101,14 @@ object SupplyReservationsPaymentScheduleFragment : Adapter<SupplyReservationsPay
   }
 }
 
-object Refund : Adapter<SupplyReservationsPaymentScheduleFragment.Refund> {
+object Refund : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Refund> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "title",
     "amount",
     "details"
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentScheduleFragment.Refund {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Refund {
     var title: String? = null
     var amount: String? = null
     var details: String? = null
@@ -120,14 +120,14 @@ object Refund : Adapter<SupplyReservationsPaymentScheduleFragment.Refund> {
         else -> break
       }
     }
-    return SupplyReservationsPaymentScheduleFragment.Refund(
+    return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Refund(
       title = title!!,
       amount = amount!!,
       details = details!!
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyReservationsPaymentScheduleFragment.Refund) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Refund) {
     writer.name("title")
     StringAdapter.toJson(writer, customScalarAdapters, value.title)
     writer.name("amount")
@@ -137,12 +137,12 @@ object Refund : Adapter<SupplyReservationsPaymentScheduleFragment.Refund> {
   }
 }
 
-object Actions : Adapter<SupplyReservationsPaymentScheduleFragment.Actions> {
+object Actions : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Actions> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "__typename"
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentScheduleFragment.Actions {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Actions {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -153,25 +153,25 @@ object Actions : Adapter<SupplyReservationsPaymentScheduleFragment.Actions> {
     // The fragment fields live in the same JSON object, so read it again from the start
     reader.rewind()
     val supplyReservationsActionsFragment = SupplyReservationsActionsFragmentImpl_ResponseAdapter.SupplyReservationsActionsFragment.fromJson(reader, customScalarAdapters)
-    return SupplyReservationsPaymentScheduleFragment.Actions(
+    return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Actions(
       __typename = __typename!!,
       supplyReservationsActionsFragment = supplyReservationsActionsFragment
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyReservationsPaymentScheduleFragment.Actions) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Actions) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     SupplyReservationsActionsFragmentImpl_ResponseAdapter.SupplyReservationsActionsFragment.toJson(writer, customScalarAdapters, value.supplyReservationsActionsFragment)
   }
 }
 
-object Actions1 : Adapter<SupplyReservationsPaymentScheduleFragment.Actions1> {
+object Actions1 : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Actions1> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "__typename"
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentScheduleFragment.Actions1 {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Actions1 {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -182,26 +182,26 @@ object Actions1 : Adapter<SupplyReservationsPaymentScheduleFragment.Actions1> {
     // The fragment fields live in the same JSON object, so read it again from the start
     reader.rewind()
     val supplyReservationsActionsFragment = SupplyReservationsActionsFragmentImpl_ResponseAdapter.SupplyReservationsActionsFragment.fromJson(reader, customScalarAdapters)
-    return SupplyReservationsPaymentScheduleFragment.Actions1(
+    return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Actions1(
       __typename = __typename!!,
       supplyReservationsActionsFragment = supplyReservationsActionsFragment
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyReservationsPaymentScheduleFragment.Actions1) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Actions1) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     SupplyReservationsActionsFragmentImpl_ResponseAdapter.SupplyReservationsActionsFragment.toJson(writer, customScalarAdapters, value.supplyReservationsActionsFragment)
   }
 }
 
-object StatusBadge : Adapter<SupplyReservationsPaymentScheduleFragment.StatusBadge> {
+object StatusBadge : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.StatusBadge> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "label",
     "theme"
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentScheduleFragment.StatusBadge {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.StatusBadge {
     var label: String? = null
     var theme: String? = null
     while (true) {
@@ -211,13 +211,13 @@ object StatusBadge : Adapter<SupplyReservationsPaymentScheduleFragment.StatusBad
         else -> break
       }
     }
-    return SupplyReservationsPaymentScheduleFragment.StatusBadge(
+    return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.StatusBadge(
       label = label!!,
       theme = theme!!
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyReservationsPaymentScheduleFragment.StatusBadge) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.StatusBadge) {
     writer.name("label")
     StringAdapter.toJson(writer, customScalarAdapters, value.label)
     writer.name("theme")
@@ -225,7 +225,7 @@ object StatusBadge : Adapter<SupplyReservationsPaymentScheduleFragment.StatusBad
   }
 }
 
-object Content : Adapter<SupplyReservationsPaymentScheduleFragment.Content> {
+object Content : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Content> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "id",
     "title",
@@ -237,14 +237,14 @@ object Content : Adapter<SupplyReservationsPaymentScheduleFragment.Content> {
     "onExpandoToggledEvent"
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyReservationsPaymentScheduleFragment.Content {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Content {
     var id: String? = null
     var title: String? = null
-    var statusBadge: SupplyReservationsPaymentScheduleFragment.StatusBadge? = null
+    var statusBadge: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.StatusBadge? = null
     var amount: String? = null
     var details: List<String>? = null
-    var refunds: List<SupplyReservationsPaymentScheduleFragment.Refund>? = null
-    var actions: SupplyReservationsPaymentScheduleFragment.Actions? = null
+    var refunds: List<com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Refund>? = null
+    var actions: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Actions? = null
     var onExpandoToggledEvent: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -259,7 +259,7 @@ object Content : Adapter<SupplyReservationsPaymentScheduleFragment.Content> {
         else -> break
       }
     }
-    return SupplyReservationsPaymentScheduleFragment.Content(
+    return com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Content(
       id = id,
       title = title!!,
       statusBadge = statusBadge,
@@ -271,7 +271,7 @@ object Content : Adapter<SupplyReservationsPaymentScheduleFragment.Content> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyReservationsPaymentScheduleFragment.Content) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentScheduleFragment.Content) {
     writer.name("id")
     NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("title")

@@ -73,13 +73,13 @@ object SupplyReservationsToolTipFragmentImpl_ResponseAdapter {
     }
   }
 
-  object Icon : Adapter<SupplyReservationsToolTipFragment.Icon> {
+  object Icon : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsToolTipFragment.Icon> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SupplyReservationsToolTipFragment.Icon {
+        com.prilano.graphqlmodels.fragment.SupplyReservationsToolTipFragment.Icon {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -91,7 +91,7 @@ object SupplyReservationsToolTipFragmentImpl_ResponseAdapter {
        var  iconFragment : IconFragment? = null;
       val __typename_ = __typename!!
       iconFragment = IconFragmentImpl_ResponseAdapter.IconFragment.fromJson(reader, customScalarAdapters)
-      return SupplyReservationsToolTipFragment.Icon(
+      return com.prilano.graphqlmodels.fragment.SupplyReservationsToolTipFragment.Icon(
 
          __typename_, iconFragment)
     }
@@ -101,7 +101,7 @@ object SupplyReservationsToolTipFragmentImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: SupplyReservationsToolTipFragment.Icon
+      value: com.prilano.graphqlmodels.fragment.SupplyReservationsToolTipFragment.Icon
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -109,13 +109,13 @@ object SupplyReservationsToolTipFragmentImpl_ResponseAdapter {
     }
   }
 
-  object Content : Adapter<SupplyReservationsToolTipFragment.Content> {
+  object Content : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsToolTipFragment.Content> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SupplyReservationsToolTipFragment.Content {
+        com.prilano.graphqlmodels.fragment.SupplyReservationsToolTipFragment.Content {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -127,7 +127,7 @@ object SupplyReservationsToolTipFragmentImpl_ResponseAdapter {
        var  supplyReservationsTooltipContentFragment : SupplyReservationsTooltipContentFragment? = null;
       val __typename_ = __typename!!
       supplyReservationsTooltipContentFragment = SupplyReservationsTooltipContentFragmentImpl_ResponseAdapter.SupplyReservationsTooltipContentFragment.fromJson(reader, customScalarAdapters)
-      return SupplyReservationsToolTipFragment.Content(
+      return com.prilano.graphqlmodels.fragment.SupplyReservationsToolTipFragment.Content(
 
          __typename_, supplyReservationsTooltipContentFragment)
     }
@@ -137,7 +137,7 @@ object SupplyReservationsToolTipFragmentImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: SupplyReservationsToolTipFragment.Content
+      value: com.prilano.graphqlmodels.fragment.SupplyReservationsToolTipFragment.Content
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

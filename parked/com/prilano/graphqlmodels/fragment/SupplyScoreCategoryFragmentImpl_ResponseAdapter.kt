@@ -13,11 +13,11 @@ import com.prilano.graphqlmodels.type.SupplyScoreFactorNotificationType
 import com.prilano.graphqlmodels.type.adapter.SupplyScoreFactorNotificationType_ResponseAdapter
 
 public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
-  public object ClickstreamFactorsPresented : Adapter<SupplyScoreCategoryFragment.ClickstreamFactorsPresented> {
+  public object ClickstreamFactorsPresented : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamFactorsPresented> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SupplyScoreCategoryFragment.ClickstreamFactorsPresented {
+        com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamFactorsPresented {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -30,7 +30,7 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
       val supplyScoreEgClickstreamDataFragment = SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.fromJson(reader,
           customScalarAdapters)
 
-      return SupplyScoreCategoryFragment.ClickstreamFactorsPresented(
+      return com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamFactorsPresented(
         __typename = __typename!!,
         supplyScoreEgClickstreamDataFragment = supplyScoreEgClickstreamDataFragment
       )
@@ -39,7 +39,7 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: SupplyScoreCategoryFragment.ClickstreamFactorsPresented
+      value: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamFactorsPresented
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -49,11 +49,11 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
     }
   }
 
-  public object ClickstreamPresented : Adapter<SupplyScoreCategoryFragment.ClickstreamPresented> {
+  public object ClickstreamPresented : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamPresented> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SupplyScoreCategoryFragment.ClickstreamPresented {
+        com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamPresented {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -66,7 +66,7 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
       val supplyScoreEgClickstreamDataFragment = SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.fromJson(reader,
           customScalarAdapters)
 
-      return SupplyScoreCategoryFragment.ClickstreamPresented(
+      return com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamPresented(
         __typename = __typename!!,
         supplyScoreEgClickstreamDataFragment = supplyScoreEgClickstreamDataFragment
       )
@@ -75,7 +75,7 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: SupplyScoreCategoryFragment.ClickstreamPresented
+      value: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamPresented
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -85,11 +85,11 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
     }
   }
 
-  public object ClickstreamPresented1 : Adapter<SupplyScoreCategoryFragment.ClickstreamPresented1> {
+  public object ClickstreamPresented1 : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamPresented1> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SupplyScoreCategoryFragment.ClickstreamPresented1 {
+        com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamPresented1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -102,7 +102,7 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
       val supplyScoreEgClickstreamDataFragment = SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.fromJson(reader,
           customScalarAdapters)
 
-      return SupplyScoreCategoryFragment.ClickstreamPresented1(
+      return com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamPresented1(
         __typename = __typename!!,
         supplyScoreEgClickstreamDataFragment = supplyScoreEgClickstreamDataFragment
       )
@@ -111,7 +111,7 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: SupplyScoreCategoryFragment.ClickstreamPresented1
+      value: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamPresented1
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -121,11 +121,11 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
     }
   }
 
-  public object ClickstreamSelected : Adapter<SupplyScoreCategoryFragment.ClickstreamSelected> {
+  public object ClickstreamSelected : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamSelected> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SupplyScoreCategoryFragment.ClickstreamSelected {
+        com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamSelected {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -138,7 +138,7 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
       val supplyScoreEgClickstreamDataFragment = SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.fromJson(reader,
           customScalarAdapters)
 
-      return SupplyScoreCategoryFragment.ClickstreamSelected(
+      return com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamSelected(
         __typename = __typename!!,
         supplyScoreEgClickstreamDataFragment = supplyScoreEgClickstreamDataFragment
       )
@@ -147,7 +147,7 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: SupplyScoreCategoryFragment.ClickstreamSelected
+      value: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamSelected
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -157,11 +157,11 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
     }
   }
 
-  public object Content : Adapter<SupplyScoreCategoryFragment.Content> {
+  public object Content : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.Content> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SupplyScoreCategoryFragment.Content {
+        com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.Content {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -175,7 +175,7 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
           SupplyScoreDetailsCategoryContentFragmentImpl_ResponseAdapter.SupplyScoreDetailsCategoryContentFragment.fromJson(reader,
           customScalarAdapters)
 
-      return SupplyScoreCategoryFragment.Content(
+      return com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.Content(
         __typename = __typename!!,
         supplyScoreDetailsCategoryContentFragment = supplyScoreDetailsCategoryContentFragment
       )
@@ -184,7 +184,7 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: SupplyScoreCategoryFragment.Content
+      value: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.Content
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -194,11 +194,11 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
     }
   }
 
-  public object Label : Adapter<SupplyScoreCategoryFragment.Label> {
+  public object Label : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.Label> {
     private val RESPONSE_NAMES: List<String> = listOf("text", "notificationType")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SupplyScoreCategoryFragment.Label {
+        com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.Label {
       var text: String? = null
       var notificationType: SupplyScoreFactorNotificationType? = null
       while (true) {
@@ -209,7 +209,7 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return SupplyScoreCategoryFragment.Label(
+      return com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.Label(
         text = text,
         notificationType = notificationType
       )
@@ -218,7 +218,7 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: SupplyScoreCategoryFragment.Label
+      value: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.Label
     ) {
       writer.name("text")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
@@ -229,11 +229,11 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
     }
   }
 
-  public object MoreInfo : Adapter<SupplyScoreCategoryFragment.MoreInfo> {
+  public object MoreInfo : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.MoreInfo> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SupplyScoreCategoryFragment.MoreInfo {
+        com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.MoreInfo {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -246,7 +246,7 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
       val supplyScoreToolTipFragment = SupplyScoreToolTipFragmentImpl_ResponseAdapter.SupplyScoreToolTipFragment.fromJson(reader,
           customScalarAdapters)
 
-      return SupplyScoreCategoryFragment.MoreInfo(
+      return com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.MoreInfo(
         __typename = __typename!!,
         supplyScoreToolTipFragment = supplyScoreToolTipFragment
       )
@@ -255,7 +255,7 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: SupplyScoreCategoryFragment.MoreInfo
+      value: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.MoreInfo
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -265,11 +265,11 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
     }
   }
 
-  public object NeedsAttentionFactor : Adapter<SupplyScoreCategoryFragment.NeedsAttentionFactor> {
+  public object NeedsAttentionFactor : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.NeedsAttentionFactor> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        SupplyScoreCategoryFragment.NeedsAttentionFactor {
+        com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.NeedsAttentionFactor {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -282,7 +282,7 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
       val supplyScoreFactorFragment = SupplyScoreFactorFragmentImpl_ResponseAdapter.SupplyScoreFactorFragment.fromJson(reader,
           customScalarAdapters)
 
-      return SupplyScoreCategoryFragment.NeedsAttentionFactor(
+      return com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.NeedsAttentionFactor(
         __typename = __typename!!,
         supplyScoreFactorFragment = supplyScoreFactorFragment
       )
@@ -291,7 +291,7 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: SupplyScoreCategoryFragment.NeedsAttentionFactor
+      value: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.NeedsAttentionFactor
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -301,15 +301,15 @@ public object SupplyScoreCategoryFragmentImpl_ResponseAdapter {
     }
   }
 
-object ScorePreviewInfo : Adapter<SupplyScoreCategoryFragment.ScorePreviewInfo> {
+object ScorePreviewInfo : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ScorePreviewInfo> {
   private val RESPONSE_NAMES: List<String> = listOf("notificationState", "title", "description",
       "clickstreamPresented")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyScoreCategoryFragment.ScorePreviewInfo {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ScorePreviewInfo {
     var notificationState: String? = null
     var title: String? = null
     var description: String? = null
-    var clickstreamPresented: SupplyScoreCategoryFragment.ClickstreamPresented1? = null
+    var clickstreamPresented: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamPresented1? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> notificationState = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -319,7 +319,7 @@ object ScorePreviewInfo : Adapter<SupplyScoreCategoryFragment.ScorePreviewInfo> 
         else -> break
       }
     }
-    return SupplyScoreCategoryFragment.ScorePreviewInfo(
+    return com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ScorePreviewInfo(
         notificationState = notificationState!!,
         title = title!!,
         description = description!!,
@@ -327,7 +327,7 @@ object ScorePreviewInfo : Adapter<SupplyScoreCategoryFragment.ScorePreviewInfo> 
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyScoreCategoryFragment.ScorePreviewInfo) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ScorePreviewInfo) {
     writer.name("notificationState")
     StringAdapter.toJson(writer, customScalarAdapters, value.notificationState)
     writer.name("title")
@@ -339,31 +339,31 @@ object ScorePreviewInfo : Adapter<SupplyScoreCategoryFragment.ScorePreviewInfo> 
   }
 }
 
-object SupplyScoreCategoryFragment : Adapter<SupplyScoreCategoryFragment> {
+object SupplyScoreCategoryFragment : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment> {
   private val RESPONSE_NAMES: List<String> = listOf("title", "description",
       "progressAccessibility", "warningMessage", "subScore", "maximumSubScore", "content",
       "travelerInformativeError", "transitionBanner", "label", "needsAttentionFactors",
       "clickstreamPresented", "clickstreamFactorsPresented", "clickstreamSelected", "moreInfo",
       "previewFactorsAllInfo", "scorePreviewInfo")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyScoreCategoryFragment {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment {
     var title: String? = null
     var description: String? = null
     var progressAccessibility: String? = null
     var warningMessage: String? = null
-    var subScore: SupplyScoreCategoryFragment.SubScore? = null
+    var subScore: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.SubScore? = null
     var maximumSubScore: String? = null
-    var content: SupplyScoreCategoryFragment.Content? = null
-    var travelerInformativeError: SupplyScoreCategoryFragment.TravelerInformativeError? = null
-    var transitionBanner: SupplyScoreCategoryFragment.TransitionBanner? = null
-    var label: SupplyScoreCategoryFragment.Label? = null
-    var needsAttentionFactors: List<SupplyScoreCategoryFragment.NeedsAttentionFactor>? = null
-    var clickstreamPresented: SupplyScoreCategoryFragment.ClickstreamPresented? = null
-    var clickstreamFactorsPresented: SupplyScoreCategoryFragment.ClickstreamFactorsPresented? = null
-    var clickstreamSelected: SupplyScoreCategoryFragment.ClickstreamSelected? = null
-    var moreInfo: SupplyScoreCategoryFragment.MoreInfo? = null
-    var previewFactorsAllInfo: SupplyScoreCategoryFragment.PreviewFactorsAllInfo? = null
-    var scorePreviewInfo: SupplyScoreCategoryFragment.ScorePreviewInfo? = null
+    var content: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.Content? = null
+    var travelerInformativeError: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.TravelerInformativeError? = null
+    var transitionBanner: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.TransitionBanner? = null
+    var label: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.Label? = null
+    var needsAttentionFactors: List<com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.NeedsAttentionFactor>? = null
+    var clickstreamPresented: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamPresented? = null
+    var clickstreamFactorsPresented: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamFactorsPresented? = null
+    var clickstreamSelected: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ClickstreamSelected? = null
+    var moreInfo: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.MoreInfo? = null
+    var previewFactorsAllInfo: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.PreviewFactorsAllInfo? = null
+    var scorePreviewInfo: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.ScorePreviewInfo? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -386,7 +386,7 @@ object SupplyScoreCategoryFragment : Adapter<SupplyScoreCategoryFragment> {
         else -> break
       }
     }
-    return SupplyScoreCategoryFragment(
+    return com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment(
         title = title!!,
         description = description!!,
         progressAccessibility = progressAccessibility,
@@ -407,7 +407,7 @@ object SupplyScoreCategoryFragment : Adapter<SupplyScoreCategoryFragment> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyScoreCategoryFragment) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment) {
     writer.name("title")
     StringAdapter.toJson(writer, customScalarAdapters, value.title)
     writer.name("description")
@@ -447,8 +447,8 @@ object SupplyScoreCategoryFragment : Adapter<SupplyScoreCategoryFragment> {
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 internal object TravelerInformativeError :
-    Adapter<SupplyScoreCategoryFragment.TravelerInformativeError> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyScoreCategoryFragment.TravelerInformativeError {
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.TravelerInformativeError> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.TravelerInformativeError {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -461,13 +461,13 @@ internal object TravelerInformativeError :
     val supplyScoreTravelerInformativeErrorFragment =
             SupplyScoreTravelerInformativeErrorFragmentImpl_ResponseAdapter.SupplyScoreTravelerInformativeErrorFragment
                     .fromJson(reader, customScalarAdapters)
-    return SupplyScoreCategoryFragment.TravelerInformativeError(
+    return com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.TravelerInformativeError(
       __typename = __typename!!,
       supplyScoreTravelerInformativeErrorFragment = supplyScoreTravelerInformativeErrorFragment
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyScoreCategoryFragment.TravelerInformativeError) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.TravelerInformativeError) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -479,10 +479,10 @@ internal object TravelerInformativeError :
   )
 }
 
-object TransitionBanner : Adapter<SupplyScoreCategoryFragment.TransitionBanner> {
+object TransitionBanner : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.TransitionBanner> {
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyScoreCategoryFragment.TransitionBanner {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.TransitionBanner {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -493,23 +493,23 @@ object TransitionBanner : Adapter<SupplyScoreCategoryFragment.TransitionBanner> 
     reader.rewind()
     val supplyScoreBannerFragment = SupplyScoreBannerFragmentImpl_ResponseAdapter.SupplyScoreBannerFragment.fromJson(reader, customScalarAdapters)
 
-    return SupplyScoreCategoryFragment.TransitionBanner(
+    return com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.TransitionBanner(
         __typename = __typename!!,
         supplyScoreBannerFragment = supplyScoreBannerFragment
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyScoreCategoryFragment.TransitionBanner) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.TransitionBanner) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     SupplyScoreBannerFragmentImpl_ResponseAdapter.SupplyScoreBannerFragment.toJson(writer, customScalarAdapters, value.supplyScoreBannerFragment)
   }
 }
 
-object PreviewFactorsAllInfo : Adapter<SupplyScoreCategoryFragment.PreviewFactorsAllInfo> {
+object PreviewFactorsAllInfo : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.PreviewFactorsAllInfo> {
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyScoreCategoryFragment.PreviewFactorsAllInfo {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.PreviewFactorsAllInfo {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -520,23 +520,23 @@ object PreviewFactorsAllInfo : Adapter<SupplyScoreCategoryFragment.PreviewFactor
     reader.rewind()
     val supplyScorePreviewFactorsAllInfoFragment = SupplyScorePreviewFactorsAllInfoFragmentImpl_ResponseAdapter.SupplyScorePreviewFactorsAllInfoFragment.fromJson(reader, customScalarAdapters)
 
-    return SupplyScoreCategoryFragment.PreviewFactorsAllInfo(
+    return com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.PreviewFactorsAllInfo(
         __typename = __typename!!,
         supplyScorePreviewFactorsAllInfoFragment = supplyScorePreviewFactorsAllInfoFragment
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyScoreCategoryFragment.PreviewFactorsAllInfo) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.PreviewFactorsAllInfo) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     SupplyScorePreviewFactorsAllInfoFragmentImpl_ResponseAdapter.SupplyScorePreviewFactorsAllInfoFragment.toJson(writer, customScalarAdapters, value.supplyScorePreviewFactorsAllInfoFragment)
   }
 }
 
-object SubScore : Adapter<SupplyScoreCategoryFragment.SubScore> {
+object SubScore : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.SubScore> {
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyScoreCategoryFragment.SubScore {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.SubScore {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -547,13 +547,13 @@ object SubScore : Adapter<SupplyScoreCategoryFragment.SubScore> {
     reader.rewind()
     val egdsStylizedTextFragment = EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader, customScalarAdapters)
 
-    return SupplyScoreCategoryFragment.SubScore(
+    return com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.SubScore(
         __typename = __typename!!,
         egdsStylizedTextFragment = egdsStylizedTextFragment
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyScoreCategoryFragment.SubScore) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFragment.SubScore) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer, customScalarAdapters, value.egdsStylizedTextFragment)

@@ -11,8 +11,8 @@ import com.apollographql.apollo3.api.possibleTypes
 object SupplyScoreCategoryItemsFragmentImpl_ResponseAdapter {
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 internal object OnSupplyScoreCategory :
-    Adapter<SupplyScoreCategoryItemsFragment.OnSupplyScoreCategory> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyScoreCategoryItemsFragment.OnSupplyScoreCategory {
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreCategoryItemsFragment.OnSupplyScoreCategory> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreCategoryItemsFragment.OnSupplyScoreCategory {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -25,13 +25,13 @@ internal object OnSupplyScoreCategory :
     val supplyScoreCategoryFragment =
             SupplyScoreCategoryFragmentImpl_ResponseAdapter.SupplyScoreCategoryFragment
                     .fromJson(reader, customScalarAdapters)
-    return SupplyScoreCategoryItemsFragment.OnSupplyScoreCategory(
+    return com.prilano.graphqlmodels.fragment.SupplyScoreCategoryItemsFragment.OnSupplyScoreCategory(
       __typename = __typename!!,
       supplyScoreCategoryFragment = supplyScoreCategoryFragment
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyScoreCategoryItemsFragment.OnSupplyScoreCategory) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryItemsFragment.OnSupplyScoreCategory) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -45,10 +45,10 @@ internal object OnSupplyScoreCategory :
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 internal object SupplyScoreCategoryItemsFragment :
-    Adapter<SupplyScoreCategoryItemsFragment> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyScoreCategoryItemsFragment {
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreCategoryItemsFragment> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreCategoryItemsFragment {
     var __typename: String? = null
-    var onSupplyScoreCategory: SupplyScoreCategoryItemsFragment.OnSupplyScoreCategory? = null
+    var onSupplyScoreCategory: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryItemsFragment.OnSupplyScoreCategory? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -69,13 +69,13 @@ internal object SupplyScoreCategoryItemsFragment :
                       .fromJson(reader, customScalarAdapters)
     }
 
-    return SupplyScoreCategoryItemsFragment(
+    return com.prilano.graphqlmodels.fragment.SupplyScoreCategoryItemsFragment(
       __typename = __typename,
       onSupplyScoreCategory = onSupplyScoreCategory
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyScoreCategoryItemsFragment) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryItemsFragment) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

@@ -48,8 +48,7 @@ object SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Icon,
-              true).fromJson(reader, customScalarAdapters)
+          0 -> icon = SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Icon.obj(true).fromJson(reader, customScalarAdapters)
           1 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> rating = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> reviewDetail = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -57,14 +56,12 @@ object SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter {
               NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> travelerName = StringAdapter.fromJson(reader, customScalarAdapters)
           6 -> travelerNameClickstreamClicked =
-              nullable(obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.TravelerNameClickstreamClicked,
-              true)).fromJson(reader, customScalarAdapters)
-          7 -> expando = nullable(obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Expando)).fromJson(reader, customScalarAdapters)
+              SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.TravelerNameClickstreamClicked.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> expando = SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Expando.obj().nullable().fromJson(reader, customScalarAdapters)
           8 -> reviewCreatedDate = StringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> reviewAccess = nullable(obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.ReviewAccess)).fromJson(reader, customScalarAdapters)
+          9 -> reviewAccess = SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.ReviewAccess.obj().nullable().fromJson(reader, customScalarAdapters)
           10 -> reviewDetailSeeMoreClickstreamClicked =
-              nullable(obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.ReviewDetailSeeMoreClickstreamClicked,
-              true)).fromJson(reader, customScalarAdapters)
+              SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.ReviewDetailSeeMoreClickstreamClicked.obj(true).nullable().fromJson(reader, customScalarAdapters)
           11 -> reservationLink = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -92,8 +89,7 @@ object SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter {
       `value`: AuditTrailItem,
     ) {
       writer.name("icon")
-      obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Icon,
-          true).toJson(writer, customScalarAdapters, value.icon)
+      SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Icon.obj(true).toJson(writer, customScalarAdapters, value.icon)
       writer.name("value")
       StringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("rating")
@@ -105,17 +101,15 @@ object SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter {
       writer.name("travelerName")
       StringAdapter.toJson(writer, customScalarAdapters, value.travelerName)
       writer.name("travelerNameClickstreamClicked")
-      nullable(obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.TravelerNameClickstreamClicked,
-          true)).toJson(writer, customScalarAdapters, value.travelerNameClickstreamClicked)
+      SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.TravelerNameClickstreamClicked.obj(true).nullable().toJson(writer, customScalarAdapters, value.travelerNameClickstreamClicked)
       writer.name("expando")
-      nullable(obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Expando)).toJson(writer, customScalarAdapters, value.expando)
+      SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Expando.obj().nullable().toJson(writer, customScalarAdapters, value.expando)
       writer.name("reviewCreatedDate")
       StringAdapter.toJson(writer, customScalarAdapters, value.reviewCreatedDate)
       writer.name("reviewAccess")
-      nullable(obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.ReviewAccess)).toJson(writer, customScalarAdapters, value.reviewAccess)
+      SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.ReviewAccess.obj().nullable().toJson(writer, customScalarAdapters, value.reviewAccess)
       writer.name("reviewDetailSeeMoreClickstreamClicked")
-      nullable(obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.ReviewDetailSeeMoreClickstreamClicked,
-          true)).toJson(writer, customScalarAdapters, value.reviewDetailSeeMoreClickstreamClicked)
+      SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.ReviewDetailSeeMoreClickstreamClicked.obj(true).nullable().toJson(writer, customScalarAdapters, value.reviewDetailSeeMoreClickstreamClicked)
       writer.name("reservationLink")
       StringAdapter.toJson(writer, customScalarAdapters, value.reservationLink)
     }
@@ -160,11 +154,11 @@ object SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter {
   }
 
 public object Expando :
-    Adapter<SupplyScoreFactorReviewAuditTrailItemFragment.Expando> {
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Expando> {
   private val RESPONSE_NAMES: List<String> = listOf("expanded", "expandedLabel", "collapsedLabel")
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SupplyScoreFactorReviewAuditTrailItemFragment.Expando {
+      com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Expando {
     var expanded: Boolean? = null
     var expandedLabel: String? = null
     var collapsedLabel: String? = null
@@ -178,7 +172,7 @@ public object Expando :
       }
     }
 
-    val _result = SupplyScoreFactorReviewAuditTrailItemFragment.Expando(
+    val _result = com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Expando(
       expanded = expanded!!,
       expandedLabel = expandedLabel!!,
       collapsedLabel = collapsedLabel!!
@@ -189,7 +183,7 @@ public object Expando :
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: SupplyScoreFactorReviewAuditTrailItemFragment.Expando,
+    value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Expando,
   ) {
     writer.name("expanded")
     BooleanAdapter.toJson(writer, customScalarAdapters, value.expanded)
@@ -203,11 +197,11 @@ public object Expando :
 }
 
 public object Icon1 :
-    Adapter<SupplyScoreFactorReviewAuditTrailItemFragment.Icon1> {
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Icon1> {
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SupplyScoreFactorReviewAuditTrailItemFragment.Icon1 {
+      com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Icon1 {
     var __typename: String? = null
 
     while(true) {
@@ -222,7 +216,7 @@ public object Icon1 :
     val iconFragment = IconFragmentImpl_ResponseAdapter.IconFragment.fromJson(reader,
         customScalarAdapters)
 
-    val _result = SupplyScoreFactorReviewAuditTrailItemFragment.Icon1(
+    val _result = com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Icon1(
       __typename = __typename!!,
       iconFragment = iconFragment
     )
@@ -232,7 +226,7 @@ public object Icon1 :
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: SupplyScoreFactorReviewAuditTrailItemFragment.Icon1,
+    value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Icon1,
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -243,11 +237,11 @@ public object Icon1 :
 }
 
 public object ReviewDetailSeeMoreClickstreamClicked :
-    Adapter<SupplyScoreFactorReviewAuditTrailItemFragment.ReviewDetailSeeMoreClickstreamClicked> {
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.ReviewDetailSeeMoreClickstreamClicked> {
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SupplyScoreFactorReviewAuditTrailItemFragment.ReviewDetailSeeMoreClickstreamClicked {
+      com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.ReviewDetailSeeMoreClickstreamClicked {
     var __typename: String? = null
 
     while(true) {
@@ -264,7 +258,7 @@ public object ReviewDetailSeeMoreClickstreamClicked :
         customScalarAdapters)
 
     val _result =
-        SupplyScoreFactorReviewAuditTrailItemFragment.ReviewDetailSeeMoreClickstreamClicked(
+        com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.ReviewDetailSeeMoreClickstreamClicked(
       __typename = __typename!!,
       supplyScoreEgClickstreamDataFragment = supplyScoreEgClickstreamDataFragment
     )
@@ -274,7 +268,7 @@ public object ReviewDetailSeeMoreClickstreamClicked :
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: SupplyScoreFactorReviewAuditTrailItemFragment.ReviewDetailSeeMoreClickstreamClicked,
+    value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.ReviewDetailSeeMoreClickstreamClicked,
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -285,11 +279,11 @@ public object ReviewDetailSeeMoreClickstreamClicked :
 }
 
 public object Icon :
-    Adapter<SupplyScoreFactorReviewAuditTrailItemFragment.Icon> {
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Icon> {
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SupplyScoreFactorReviewAuditTrailItemFragment.Icon {
+      com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Icon {
     var __typename: String? = null
 
     while(true) {
@@ -304,7 +298,7 @@ public object Icon :
     val iconFragment = IconFragmentImpl_ResponseAdapter.IconFragment.fromJson(reader,
         customScalarAdapters)
 
-    val _result = SupplyScoreFactorReviewAuditTrailItemFragment.Icon(
+    val _result = com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Icon(
       __typename = __typename!!,
       iconFragment = iconFragment
     )
@@ -314,7 +308,7 @@ public object Icon :
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: SupplyScoreFactorReviewAuditTrailItemFragment.Icon,
+    value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Icon,
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -325,14 +319,14 @@ public object Icon :
 }
 
 public object ReviewAccess :
-    Adapter<SupplyScoreFactorReviewAuditTrailItemFragment.ReviewAccess> {
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.ReviewAccess> {
   private val RESPONSE_NAMES: List<String> = listOf("text", "icon", "propertyId", "reservationId",
       "reviewId")
 
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      SupplyScoreFactorReviewAuditTrailItemFragment.ReviewAccess {
+      com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.ReviewAccess {
     var text: String? = null
-    var icon: SupplyScoreFactorReviewAuditTrailItemFragment.Icon1? = null
+    var icon: com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Icon1? = null
     var propertyId: String? = null
     var reservationId: String? = null
     var reviewId: String? = null
@@ -351,7 +345,7 @@ public object ReviewAccess :
       }
     }
 
-    val _result = SupplyScoreFactorReviewAuditTrailItemFragment.ReviewAccess(
+    val _result = com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.ReviewAccess(
       text = text!!,
       icon = icon,
       propertyId = propertyId!!,
@@ -364,7 +358,7 @@ public object ReviewAccess :
   public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: SupplyScoreFactorReviewAuditTrailItemFragment.ReviewAccess,
+    value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.ReviewAccess,
   ) {
     writer.name("text")
     StringAdapter.toJson(writer, customScalarAdapters, value.text)

@@ -11,8 +11,8 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
 object SupplyScoreReviewAuditTrailFragmentImpl_ResponseAdapter {
-object ShowMoreLink : Adapter<SupplyScoreReviewAuditTrailFragment.ShowMoreLink> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyScoreReviewAuditTrailFragment.ShowMoreLink {
+object ShowMoreLink : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ShowMoreLink> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ShowMoreLink {
     var __typename: String? = null
     while(true) {
       when(reader.selectName(RESPONSE_NAMES)) {
@@ -23,14 +23,14 @@ object ShowMoreLink : Adapter<SupplyScoreReviewAuditTrailFragment.ShowMoreLink> 
     // The fragment reads the same object again from its start
     reader.rewind()
     val egdsStandardLinkFragment = EgdsStandardLinkFragmentImpl_ResponseAdapter.EgdsStandardLinkFragment.fromJson(reader, customScalarAdapters)
-    return SupplyScoreReviewAuditTrailFragment.ShowMoreLink(
+    return com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ShowMoreLink(
       __typename = __typename!!,
       egdsStandardLinkFragment = egdsStandardLinkFragment
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-      value: SupplyScoreReviewAuditTrailFragment.ShowMoreLink) {
+      value: com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ShowMoreLink) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     EgdsStandardLinkFragmentImpl_ResponseAdapter.EgdsStandardLinkFragment.toJson(writer, customScalarAdapters, value.egdsStandardLinkFragment)
@@ -39,8 +39,8 @@ object ShowMoreLink : Adapter<SupplyScoreReviewAuditTrailFragment.ShowMoreLink> 
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
 }
 
-object ReviewItem : Adapter<SupplyScoreReviewAuditTrailFragment.ReviewItem> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyScoreReviewAuditTrailFragment.ReviewItem {
+object ReviewItem : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ReviewItem> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ReviewItem {
     var __typename: String? = null
     while(true) {
       when(reader.selectName(RESPONSE_NAMES)) {
@@ -52,13 +52,13 @@ object ReviewItem : Adapter<SupplyScoreReviewAuditTrailFragment.ReviewItem> {
     reader.rewind()
     val supplyScoreFactorReviewAuditTrailItemFragment =
         SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.SupplyScoreFactorReviewAuditTrailItemFragment.fromJson(reader, customScalarAdapters)
-    return SupplyScoreReviewAuditTrailFragment.ReviewItem(
+    return com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ReviewItem(
       __typename = __typename!!,
       supplyScoreFactorReviewAuditTrailItemFragment = supplyScoreFactorReviewAuditTrailItemFragment
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyScoreReviewAuditTrailFragment.ReviewItem) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ReviewItem) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.SupplyScoreFactorReviewAuditTrailItemFragment.toJson(writer, customScalarAdapters,
@@ -68,8 +68,8 @@ object ReviewItem : Adapter<SupplyScoreReviewAuditTrailFragment.ReviewItem> {
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
 }
 
-object ReportReviewClickstreamClicked : Adapter<SupplyScoreReviewAuditTrailFragment.ReportReviewClickstreamClicked> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyScoreReviewAuditTrailFragment.ReportReviewClickstreamClicked {
+object ReportReviewClickstreamClicked : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ReportReviewClickstreamClicked> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ReportReviewClickstreamClicked {
     var __typename: String? = null
     while(true) {
       when(reader.selectName(RESPONSE_NAMES)) {
@@ -80,13 +80,13 @@ object ReportReviewClickstreamClicked : Adapter<SupplyScoreReviewAuditTrailFragm
     // The fragment reads the same object again from its start
     reader.rewind()
     val supplyScoreEgClickstreamDataFragment = SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.fromJson(reader, customScalarAdapters)
-    return SupplyScoreReviewAuditTrailFragment.ReportReviewClickstreamClicked(
+    return com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ReportReviewClickstreamClicked(
       __typename = __typename!!,
       supplyScoreEgClickstreamDataFragment = supplyScoreEgClickstreamDataFragment
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyScoreReviewAuditTrailFragment.ReportReviewClickstreamClicked) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ReportReviewClickstreamClicked) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.toJson(writer, customScalarAdapters, value.supplyScoreEgClickstreamDataFragment)
@@ -95,8 +95,8 @@ object ReportReviewClickstreamClicked : Adapter<SupplyScoreReviewAuditTrailFragm
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
 }
 
-object ShowMoreClickstreamClicked : Adapter<SupplyScoreReviewAuditTrailFragment.ShowMoreClickstreamClicked> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyScoreReviewAuditTrailFragment.ShowMoreClickstreamClicked {
+object ShowMoreClickstreamClicked : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ShowMoreClickstreamClicked> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ShowMoreClickstreamClicked {
     var __typename: String? = null
     while(true) {
       when(reader.selectName(RESPONSE_NAMES)) {
@@ -107,14 +107,14 @@ object ShowMoreClickstreamClicked : Adapter<SupplyScoreReviewAuditTrailFragment.
     // The fragment reads the same object again from its start
     reader.rewind()
     val supplyScoreEgClickstreamDataFragment = SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.fromJson(reader, customScalarAdapters)
-    return SupplyScoreReviewAuditTrailFragment.ShowMoreClickstreamClicked(
+    return com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ShowMoreClickstreamClicked(
       __typename = __typename!!,
       supplyScoreEgClickstreamDataFragment = supplyScoreEgClickstreamDataFragment
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-      value: SupplyScoreReviewAuditTrailFragment.ShowMoreClickstreamClicked) {
+      value: com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ShowMoreClickstreamClicked) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.toJson(writer, customScalarAdapters, value.supplyScoreEgClickstreamDataFragment)
@@ -124,17 +124,17 @@ object ShowMoreClickstreamClicked : Adapter<SupplyScoreReviewAuditTrailFragment.
 }
 
 object SupplyScoreReviewAuditTrailFragment :
-    Adapter<SupplyScoreReviewAuditTrailFragment> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyScoreReviewAuditTrailFragment {
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment {
     var title: String? = null
     var description: String? = null
-    var reviewItems: List<SupplyScoreReviewAuditTrailFragment.ReviewItem>? = null
+    var reviewItems: List<com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ReviewItem>? = null
     var reportReviewLinkText: String? = null
     var reportReviewLinkHref: String? = null
-    var showMoreLink: SupplyScoreReviewAuditTrailFragment.ShowMoreLink? = null
-    var showMoreClickstreamClicked: SupplyScoreReviewAuditTrailFragment.ShowMoreClickstreamClicked? = null
-    var reportReviewClickstreamClicked: SupplyScoreReviewAuditTrailFragment.ReportReviewClickstreamClicked? = null
-    var clickstreamPresented: SupplyScoreReviewAuditTrailFragment.ClickstreamPresented? = null
+    var showMoreLink: com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ShowMoreLink? = null
+    var showMoreClickstreamClicked: com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ShowMoreClickstreamClicked? = null
+    var reportReviewClickstreamClicked: com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ReportReviewClickstreamClicked? = null
+    var clickstreamPresented: com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ClickstreamPresented? = null
     while(true) {
       when(reader.selectName(RESPONSE_NAMES)) {
         0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -152,7 +152,7 @@ object SupplyScoreReviewAuditTrailFragment :
         else -> break
       }
     }
-    return SupplyScoreReviewAuditTrailFragment(
+    return com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment(
       title = title!!,
       description = description!!,
       reviewItems = reviewItems!!,
@@ -165,7 +165,7 @@ object SupplyScoreReviewAuditTrailFragment :
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyScoreReviewAuditTrailFragment) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment) {
     writer.name("title")
     StringAdapter.toJson(writer, customScalarAdapters, value.title)
     writer.name("description")
@@ -190,8 +190,8 @@ object SupplyScoreReviewAuditTrailFragment :
       "showMoreLink", "showMoreClickstreamClicked", "reportReviewClickstreamClicked", "clickstreamPresented")
 }
 
-object ClickstreamPresented : Adapter<SupplyScoreReviewAuditTrailFragment.ClickstreamPresented> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyScoreReviewAuditTrailFragment.ClickstreamPresented {
+object ClickstreamPresented : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ClickstreamPresented> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ClickstreamPresented {
     var __typename: String? = null
     while(true) {
       when(reader.selectName(RESPONSE_NAMES)) {
@@ -202,13 +202,13 @@ object ClickstreamPresented : Adapter<SupplyScoreReviewAuditTrailFragment.Clicks
     // The fragment reads the same object again from its start
     reader.rewind()
     val supplyScoreEgClickstreamDataFragment = SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.fromJson(reader, customScalarAdapters)
-    return SupplyScoreReviewAuditTrailFragment.ClickstreamPresented(
+    return com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ClickstreamPresented(
       __typename = __typename!!,
       supplyScoreEgClickstreamDataFragment = supplyScoreEgClickstreamDataFragment
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SupplyScoreReviewAuditTrailFragment.ClickstreamPresented) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreReviewAuditTrailFragment.ClickstreamPresented) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.toJson(writer, customScalarAdapters, value.supplyScoreEgClickstreamDataFragment)

@@ -4,5 +4,5 @@ import com.apollographql.apollo3.api.Optional
 
 data class DebugContextInput(
   val abacusOverrides: List<ExposureInput>,
-  val alterMode: Optional<AlterMode>
+  val alterMode: Optional<AlterMode?>
 )

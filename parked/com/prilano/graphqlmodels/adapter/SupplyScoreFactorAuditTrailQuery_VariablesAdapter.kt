@@ -1,0 +1,25 @@
+package com.prilano.graphqlmodels.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.prilano.graphqlmodels.SupplyScoreFactorAuditTrailQuery
+import com.prilano.graphqlmodels.type.adapter.ContextInput_InputAdapter
+import com.prilano.graphqlmodels.type.adapter.PropertyContext_InputAdapter
+
+object SupplyScoreFactorAuditTrailQuery_VariablesAdapter : Adapter<SupplyScoreFactorAuditTrailQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SupplyScoreFactorAuditTrailQuery = throw
+      IllegalStateException("Input type used in output position")
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SupplyScoreFactorAuditTrailQuery) {
+    writer.name("context")
+    ContextInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.context)
+    writer.name("propertyContext")
+    PropertyContext_InputAdapter.obj().toJson(writer, customScalarAdapters, value.propertyContext)
+    writer.name("factorType")
+    StringAdapter.toJson(writer, customScalarAdapters, value.factorType)
+  }
+}

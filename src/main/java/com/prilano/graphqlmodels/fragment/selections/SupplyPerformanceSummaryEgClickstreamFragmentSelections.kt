@@ -1,0 +1,67 @@
+package com.prilano.graphqlmodels.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.prilano.graphqlmodels.type.EgClickstreamEvent1
+import com.prilano.graphqlmodels.type.EgClickstreamExperience
+import com.prilano.graphqlmodels.type.GraphQLString
+
+object SupplyPerformanceSummaryEgClickstreamFragmentSelections {
+  private val __event: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "event_name",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "event_type",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "event_version",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "action_location",
+      type = GraphQLString.type
+    ).build()
+  )
+
+  private val __experience: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "app_name",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "app_version",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "page_name",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "page_name_detailed",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "page_product_line",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "experience_platform",
+      type = GraphQLString.type
+    ).build()
+  )
+
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "event",
+      type = EgClickstreamEvent1.type.notNull()
+    ).selections(__event).build(),
+    CompiledField.Builder(
+      name = "experience",
+      type = EgClickstreamExperience.type.notNull()
+    ).selections(__experience).build()
+  )
+}
