@@ -1,5 +1,6 @@
 package com.prilano.graphqlmodels.fragment
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -47,8 +48,7 @@ object SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> icon = obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Icon,
-              true).fromJson(reader, customScalarAdapters)
+          0 -> icon = SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Icon.obj(true).fromJson(reader, customScalarAdapters)
           1 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> rating = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> reviewDetail = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -56,14 +56,12 @@ object SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter {
               NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> travelerName = StringAdapter.fromJson(reader, customScalarAdapters)
           6 -> travelerNameClickstreamClicked =
-              nullable(obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.TravelerNameClickstreamClicked,
-              true)).fromJson(reader, customScalarAdapters)
-          7 -> expando = nullable(obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Expando)).fromJson(reader, customScalarAdapters)
+              SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.TravelerNameClickstreamClicked.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> expando = SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Expando.obj().nullable().fromJson(reader, customScalarAdapters)
           8 -> reviewCreatedDate = StringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> reviewAccess = nullable(obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.ReviewAccess)).fromJson(reader, customScalarAdapters)
+          9 -> reviewAccess = SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.ReviewAccess.obj().nullable().fromJson(reader, customScalarAdapters)
           10 -> reviewDetailSeeMoreClickstreamClicked =
-              nullable(obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.ReviewDetailSeeMoreClickstreamClicked,
-              true)).fromJson(reader, customScalarAdapters)
+              SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.ReviewDetailSeeMoreClickstreamClicked.obj(true).nullable().fromJson(reader, customScalarAdapters)
           11 -> reservationLink = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -91,8 +89,7 @@ object SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter {
       `value`: AuditTrailItem,
     ) {
       writer.name("icon")
-      obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Icon,
-          true).toJson(writer, customScalarAdapters, value.icon)
+      SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Icon.obj(true).toJson(writer, customScalarAdapters, value.icon)
       writer.name("value")
       StringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("rating")
@@ -104,17 +101,15 @@ object SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter {
       writer.name("travelerName")
       StringAdapter.toJson(writer, customScalarAdapters, value.travelerName)
       writer.name("travelerNameClickstreamClicked")
-      nullable(obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.TravelerNameClickstreamClicked,
-          true)).toJson(writer, customScalarAdapters, value.travelerNameClickstreamClicked)
+      SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.TravelerNameClickstreamClicked.obj(true).nullable().toJson(writer, customScalarAdapters, value.travelerNameClickstreamClicked)
       writer.name("expando")
-      nullable(obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Expando)).toJson(writer, customScalarAdapters, value.expando)
+      SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Expando.obj().nullable().toJson(writer, customScalarAdapters, value.expando)
       writer.name("reviewCreatedDate")
       StringAdapter.toJson(writer, customScalarAdapters, value.reviewCreatedDate)
       writer.name("reviewAccess")
-      nullable(obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.ReviewAccess)).toJson(writer, customScalarAdapters, value.reviewAccess)
+      SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.ReviewAccess.obj().nullable().toJson(writer, customScalarAdapters, value.reviewAccess)
       writer.name("reviewDetailSeeMoreClickstreamClicked")
-      nullable(obj(SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.ReviewDetailSeeMoreClickstreamClicked,
-          true)).toJson(writer, customScalarAdapters, value.reviewDetailSeeMoreClickstreamClicked)
+      SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.ReviewDetailSeeMoreClickstreamClicked.obj(true).nullable().toJson(writer, customScalarAdapters, value.reviewDetailSeeMoreClickstreamClicked)
       writer.name("reservationLink")
       StringAdapter.toJson(writer, customScalarAdapters, value.reservationLink)
     }
@@ -157,4 +152,229 @@ object SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter {
       SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.toJson(writer, customScalarAdapters, value.supplyScoreEgClickstreamDataFragment)
     }
   }
+
+public object Expando :
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Expando> {
+  private val RESPONSE_NAMES: List<String> = listOf("expanded", "expandedLabel", "collapsedLabel")
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Expando {
+    var expanded: Boolean? = null
+    var expandedLabel: String? = null
+    var collapsedLabel: String? = null
+
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> expanded = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        1 -> expandedLabel = StringAdapter.fromJson(reader, customScalarAdapters)
+        2 -> collapsedLabel = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    val _result = com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Expando(
+      expanded = expanded!!,
+      expandedLabel = expandedLabel!!,
+      collapsedLabel = collapsedLabel!!
+    )
+    return _result
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Expando,
+  ) {
+    writer.name("expanded")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.expanded)
+
+    writer.name("expandedLabel")
+    StringAdapter.toJson(writer, customScalarAdapters, value.expandedLabel)
+
+    writer.name("collapsedLabel")
+    StringAdapter.toJson(writer, customScalarAdapters, value.collapsedLabel)
+  }
+}
+
+public object Icon1 :
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Icon1> {
+  private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Icon1 {
+    var __typename: String? = null
+
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    // The fragment adapter reads the same object again from its start
+    reader.rewind()
+    val iconFragment = IconFragmentImpl_ResponseAdapter.IconFragment.fromJson(reader,
+        customScalarAdapters)
+
+    val _result = com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Icon1(
+      __typename = __typename!!,
+      iconFragment = iconFragment
+    )
+    return _result
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Icon1,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    IconFragmentImpl_ResponseAdapter.IconFragment.toJson(writer, customScalarAdapters,
+        value.iconFragment)
+  }
+}
+
+public object ReviewDetailSeeMoreClickstreamClicked :
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.ReviewDetailSeeMoreClickstreamClicked> {
+  private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.ReviewDetailSeeMoreClickstreamClicked {
+    var __typename: String? = null
+
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    // The fragment adapter reads the same object again from its start
+    reader.rewind()
+    val supplyScoreEgClickstreamDataFragment =
+        SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.fromJson(reader,
+        customScalarAdapters)
+
+    val _result =
+        com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.ReviewDetailSeeMoreClickstreamClicked(
+      __typename = __typename!!,
+      supplyScoreEgClickstreamDataFragment = supplyScoreEgClickstreamDataFragment
+    )
+    return _result
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.ReviewDetailSeeMoreClickstreamClicked,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.toJson(writer,
+        customScalarAdapters, value.supplyScoreEgClickstreamDataFragment)
+  }
+}
+
+public object Icon :
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Icon> {
+  private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Icon {
+    var __typename: String? = null
+
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    // The fragment adapter reads the same object again from its start
+    reader.rewind()
+    val iconFragment = IconFragmentImpl_ResponseAdapter.IconFragment.fromJson(reader,
+        customScalarAdapters)
+
+    val _result = com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Icon(
+      __typename = __typename!!,
+      iconFragment = iconFragment
+    )
+    return _result
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Icon,
+  ) {
+    writer.name("__typename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+    IconFragmentImpl_ResponseAdapter.IconFragment.toJson(writer, customScalarAdapters,
+        value.iconFragment)
+  }
+}
+
+public object ReviewAccess :
+    Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.ReviewAccess> {
+  private val RESPONSE_NAMES: List<String> = listOf("text", "icon", "propertyId", "reservationId",
+      "reviewId")
+
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.ReviewAccess {
+    var text: String? = null
+    var icon: com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.Icon1? = null
+    var propertyId: String? = null
+    var reservationId: String? = null
+    var reviewId: String? = null
+
+    while(true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> icon =
+            SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Icon1.obj(true)
+                .nullable().fromJson(reader, customScalarAdapters)
+
+        2 -> propertyId = StringAdapter.fromJson(reader, customScalarAdapters)
+        3 -> reservationId = StringAdapter.fromJson(reader, customScalarAdapters)
+        4 -> reviewId = StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    val _result = com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.ReviewAccess(
+      text = text!!,
+      icon = icon,
+      propertyId = propertyId!!,
+      reservationId = reservationId!!,
+      reviewId = reviewId!!
+    )
+    return _result
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorReviewAuditTrailItemFragment.ReviewAccess,
+  ) {
+    writer.name("text")
+    StringAdapter.toJson(writer, customScalarAdapters, value.text)
+
+    writer.name("icon")
+    SupplyScoreFactorReviewAuditTrailItemFragmentImpl_ResponseAdapter.Icon1.obj(true)
+        .nullable().toJson(writer, customScalarAdapters, value.icon)
+
+    writer.name("propertyId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.propertyId)
+
+    writer.name("reservationId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.reservationId)
+
+    writer.name("reviewId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.reviewId)
+  }
+}
 }

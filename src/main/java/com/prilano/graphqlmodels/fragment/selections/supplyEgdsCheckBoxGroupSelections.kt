@@ -1,0 +1,44 @@
+package com.prilano.graphqlmodels.fragment.selections
+
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.prilano.graphqlmodels.type.EGDSCheckBox
+import com.prilano.graphqlmodels.type.GraphQLString
+
+object supplyEgdsCheckBoxGroupSelections {
+  private val __options: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+        name = "__typename",
+        type = GraphQLString.type.notNull()
+    )
+    .build(),
+    CompiledFragment.Builder(
+        typeCondition = "EGDSCheckBox",
+        possibleTypes = listOf("DirectFeedbackCheckbox", "EGDSBasicCheckBox", "FlightsActionCheckbox")
+    )
+    .selections(supplyEgdsCheckBoxSelections.__root)
+    .build()
+  )
+
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+        name = "errorMessage",
+        type = GraphQLString.type
+    )
+    .build(),
+    CompiledField.Builder(
+        name = "groupName",
+        type = GraphQLString.type.notNull()
+    )
+    .build(),
+    CompiledField.Builder(
+        name = "options",
+        type = EGDSCheckBox.type.notNull().list().notNull()
+    )
+    .selections(__options)
+    .build()
+  )
+}
