@@ -1,8 +1,0 @@
-package com.eg.clickstream.time
-
-/**
- * Provides the current time in milliseconds since the Unix epoch.
- */
-internal interface DateTimeSource {
-    fun now(): Long
-}
