@@ -21,7 +21,7 @@ data class SupplyInboxQuery(
   val propertyContext: Optional<PropertyContext?> = Optional.Absent,
   val sortInput: Optional<SupplyReservationsInteractionsSort?> = Optional.Absent,
   val filterInput: Optional<SupplyReservationsInteractionsFilterInput?> = Optional.Absent,
-  val includeResponsivenessMetrics: Optional<Boolean?> = Optional.Absent,
+  val includeResponsivenessMetrics: Optional<Boolean> = Optional.Absent,
   val paginationInput: Optional<SupplyReservationsInteractionsPageInput?> = Optional.Absent
 ) : Query<SupplyInboxQuery.Data> {
   override fun id(): String = OPERATION_ID

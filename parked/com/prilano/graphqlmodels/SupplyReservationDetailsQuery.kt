@@ -15,10 +15,12 @@ import com.prilano.graphqlmodels.adapter.SupplyReservationDetailsQuery_Variables
 import com.prilano.graphqlmodels.selections.SupplyReservationDetailsQuerySelections
 import com.prilano.graphqlmodels.type.ContextInput
 import com.prilano.graphqlmodels.type.PropertyContext
+import com.prilano.graphqlmodels.type.ReservationContext
 
 data class SupplyReservationDetailsQuery(
   val context: ContextInput,
-  val propertyContext: PropertyContext
+  val propertyContext: PropertyContext,
+  val reservationContext: Optional<ReservationContext?> = Optional.Absent
 ) : Query<SupplyReservationDetailsQuery.Data> {
   override fun id(): String = OPERATION_ID
 

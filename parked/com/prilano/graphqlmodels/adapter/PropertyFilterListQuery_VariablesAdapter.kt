@@ -29,19 +29,19 @@ object PropertyFilterListQuery_VariablesAdapter : Adapter<PropertyFilterListQuer
   ) {
     writer.name("context")
     ContextInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.context)
-    if (value.propertyContext is Optional.Present<*>) {
+    if (value.propertyContext is Optional.Present) {
       writer.name("propertyContext")
       PropertyContext_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.propertyContext)
     }
-    if (value.currentPageContext is Optional.Present<*>) {
+    if (value.currentPageContext is Optional.Present) {
       writer.name("currentPageContext")
       SupplyCurrentPageContext_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.currentPageContext)
     }
-    if (value.listingLifecycleStates is Optional.Present<*>) {
+    if (value.listingLifecycleStates is Optional.Present) {
       writer.name("listingLifecycleStates")
       StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.listingLifecycleStates)
     }
-    if (value.showSeeAll is Optional.Present<*>) {
+    if (value.showSeeAll is Optional.Present) {
       writer.name("showSeeAll")
       NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.showSeeAll)
     }

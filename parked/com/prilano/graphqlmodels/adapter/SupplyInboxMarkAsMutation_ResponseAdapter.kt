@@ -81,7 +81,7 @@ public object SupplyInboxMarkAsMutation_ResponseAdapter {
       }
       reader.rewind()
       val spxResInteractionsListItemActionResponseFragment =
-          SpxResInteractionsListItemActionResponseFragment.fromJson(reader, customScalarAdapters)
+          SpxResInteractionsListItemActionResponseFragmentImpl_ResponseAdapter.SpxResInteractionsListItemActionResponseFragment.fromJson(reader, customScalarAdapters)
       return SupplyInboxMarkAsMutation.UpdateInteractions(
         __typename = __typename!!,
         spxResInteractionsListItemActionResponseFragment =
@@ -96,7 +96,7 @@ public object SupplyInboxMarkAsMutation_ResponseAdapter {
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      SpxResInteractionsListItemActionResponseFragment.toJson(writer, customScalarAdapters,
+      SpxResInteractionsListItemActionResponseFragmentImpl_ResponseAdapter.SpxResInteractionsListItemActionResponseFragment.toJson(writer, customScalarAdapters,
           value.spxResInteractionsListItemActionResponseFragment)
     }
   }

@@ -26,7 +26,7 @@ public object SupplyInboxPaginationQuery_ResponseAdapter {
       }
       reader.rewind()
       val spxResInteractionsContentFragment =
-          SpxResInteractionsContentFragment.fromJson(reader, customScalarAdapters)
+          SpxResInteractionsContentFragmentImpl_ResponseAdapter.SpxResInteractionsContentFragment.fromJson(reader, customScalarAdapters)
       return SupplyInboxPaginationQuery.Content(
         __typename = __typename!!,
         spxResInteractionsContentFragment = spxResInteractionsContentFragment
@@ -40,7 +40,7 @@ public object SupplyInboxPaginationQuery_ResponseAdapter {
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      SpxResInteractionsContentFragment.toJson(writer, customScalarAdapters,
+      SpxResInteractionsContentFragmentImpl_ResponseAdapter.SpxResInteractionsContentFragment.toJson(writer, customScalarAdapters,
           value.spxResInteractionsContentFragment)
     }
   }

@@ -166,7 +166,7 @@ public object SupplyScoreDetailsQuery_ResponseAdapter {
 
       reader.rewind()
       val _UV_supplyScoreSectionItemsFragment =
-          SupplyScoreSectionItemsFragment.fromJson(reader, customScalarAdapters)
+          SupplyScoreSectionItemsFragmentImpl_ResponseAdapter.SupplyScoreSectionItemsFragment.fromJson(reader, customScalarAdapters)
 
       return SupplyScoreDetailsQuery.Item(
         __typename = _UV___typename!!,
@@ -182,7 +182,7 @@ public object SupplyScoreDetailsQuery_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      SupplyScoreSectionItemsFragment.toJson(writer, customScalarAdapters,
+      SupplyScoreSectionItemsFragmentImpl_ResponseAdapter.SupplyScoreSectionItemsFragment.toJson(writer, customScalarAdapters,
           value.supplyScoreSectionItemsFragment)
     }
   }
@@ -250,7 +250,7 @@ public object SupplyScoreDetailsQuery_ResponseAdapter {
 
       reader.rewind()
       val _UV_supplyScoreEgClickstreamDataFragment =
-          SupplyScoreEgClickstreamDataFragment.fromJson(reader, customScalarAdapters)
+          SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.fromJson(reader, customScalarAdapters)
 
       return SupplyScoreDetailsQuery.SelectedAnalytics(
         __typename = _UV___typename!!,
@@ -266,7 +266,7 @@ public object SupplyScoreDetailsQuery_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      SupplyScoreEgClickstreamDataFragment.toJson(writer, customScalarAdapters,
+      SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.toJson(writer, customScalarAdapters,
           value.supplyScoreEgClickstreamDataFragment)
     }
   }

@@ -345,4 +345,28 @@ public object SupplyScoreDetailsLicensePlateFragmentImpl_ResponseAdapter {
       IconSize_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.size)
     }
   }
+
+  object SupplyScoreDetailsLicensePlateFragment : Adapter<com.prilano.graphqlmodels.fragment.SupplyScoreDetailsLicensePlateFragment> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "licensePlate"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyScoreDetailsLicensePlateFragment {
+      var _licensePlate: com.prilano.graphqlmodels.fragment.SupplyScoreDetailsLicensePlateFragment.LicensePlate? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _licensePlate = LicensePlate.obj().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.prilano.graphqlmodels.fragment.SupplyScoreDetailsLicensePlateFragment(
+        licensePlate = _licensePlate!!
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.prilano.graphqlmodels.fragment.SupplyScoreDetailsLicensePlateFragment) {
+      writer.name("licensePlate")
+      LicensePlate.obj().toJson(writer, customScalarAdapters, value.licensePlate)
+    }
+  }
 }

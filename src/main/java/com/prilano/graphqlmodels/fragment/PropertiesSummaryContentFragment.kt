@@ -87,14 +87,4 @@ data class PropertiesSummaryContentFragment(
     val icon: Icon1,
     val text: String
   )
-
-  data class PropertySearchItemSelectedLodging(
-
-  )
-
-  data class Theme2(
-    val name: String?,
-    val size: String?,
-    val `value`: String?
-  )
 }

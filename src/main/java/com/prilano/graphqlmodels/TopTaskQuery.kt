@@ -37,7 +37,7 @@ data class TopTaskQuery(
   override fun adapter(): Adapter<Data> = TopTaskQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
-    responseName = "data",
+    name = "data",
     type = com.prilano.graphqlmodels.type.Query.type
   )
   .selections(TopTaskQuerySelections.__root)

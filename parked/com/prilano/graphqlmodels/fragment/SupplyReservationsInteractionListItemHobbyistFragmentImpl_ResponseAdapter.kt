@@ -998,4 +998,124 @@ public object Text4 :
 
   private val RESPONSE_NAMES: List<String> = listOf("__typename")
 }
+
+  object SupplyReservationsInteractionListItemHobbyistFragment : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionListItemHobbyistFragment> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "firstName",
+      "lastName",
+      "avatar",
+      "arriving",
+      "stayDatesShort",
+      "guestCount",
+      "lastMessage",
+      "unread",
+      "detailLink",
+      "analytics",
+      "itemPresentedAnalytics",
+      "callButton",
+      "messageButton",
+      "guestName",
+      "phoneNumber",
+      "messageButtonPresented",
+      "callButtonPresented"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionListItemHobbyistFragment {
+      var _firstName: SupplyReservationsInteractionListItemHobbyistFragment.com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionListItemHobbyistFragment.FirstName? = null
+      var _lastName: SupplyReservationsInteractionListItemHobbyistFragment.com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionListItemHobbyistFragment.LastName? = null
+      var _avatar: SupplyReservationsInteractionListItemHobbyistFragment.com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionListItemHobbyistFragment.Avatar? = null
+      var _arriving: SupplyReservationsInteractionListItemHobbyistFragment.com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionListItemHobbyistFragment.Arriving? = null
+      var _stayDatesShort: SupplyReservationsInteractionListItemHobbyistFragment.com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionListItemHobbyistFragment.StayDatesShort? = null
+      var _guestCount: SupplyReservationsInteractionListItemHobbyistFragment.com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionListItemHobbyistFragment.GuestCount? = null
+      var _lastMessage: SupplyReservationsInteractionListItemHobbyistFragment.com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionListItemHobbyistFragment.LastMessage? = null
+      var _unread: SupplyReservationsInteractionListItemHobbyistFragment.com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionListItemHobbyistFragment.Unread? = null
+      var _detailLink: SupplyReservationsInteractionListItemHobbyistFragment.com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionListItemHobbyistFragment.DetailLink? = null
+      var _analytics: SupplyReservationsInteractionListItemHobbyistFragment.com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionListItemHobbyistFragment.Analytics? = null
+      var _itemPresentedAnalytics: SupplyReservationsInteractionListItemHobbyistFragment.com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionListItemHobbyistFragment.ItemPresentedAnalytics? = null
+      var _callButton: SupplyReservationsInteractionListItemHobbyistFragment.com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionListItemHobbyistFragment.CallButton? = null
+      var _messageButton: SupplyReservationsInteractionListItemHobbyistFragment.com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionListItemHobbyistFragment.MessageButton? = null
+      var _guestName: SupplyReservationsInteractionListItemHobbyistFragment.com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionListItemHobbyistFragment.GuestName? = null
+      var _phoneNumber: String? = null
+      var _messageButtonPresented: String? = null
+      var _callButtonPresented: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _firstName = FirstName.obj().fromJson(reader, customScalarAdapters)
+          1 -> _lastName = LastName.obj().fromJson(reader, customScalarAdapters)
+          2 -> _avatar = Avatar.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _arriving = Arriving.obj().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _stayDatesShort = StayDatesShort.obj().fromJson(reader, customScalarAdapters)
+          5 -> _guestCount = GuestCount.obj().nullable().fromJson(reader, customScalarAdapters)
+          6 -> _lastMessage = LastMessage.obj().nullable().fromJson(reader, customScalarAdapters)
+          7 -> _unread = Unread.obj().nullable().fromJson(reader, customScalarAdapters)
+          8 -> _detailLink = DetailLink.obj().nullable().fromJson(reader, customScalarAdapters)
+          9 -> _analytics = Analytics.obj().nullable().fromJson(reader, customScalarAdapters)
+          10 -> _itemPresentedAnalytics = ItemPresentedAnalytics.obj().nullable().fromJson(reader, customScalarAdapters)
+          11 -> _callButton = CallButton.obj().nullable().fromJson(reader, customScalarAdapters)
+          12 -> _messageButton = MessageButton.obj().nullable().fromJson(reader, customScalarAdapters)
+          13 -> _guestName = GuestName.obj().fromJson(reader, customScalarAdapters)
+          14 -> _phoneNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> _messageButtonPresented = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          16 -> _callButtonPresented = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionListItemHobbyistFragment(
+        firstName = _firstName!!,
+        lastName = _lastName!!,
+        avatar = _avatar,
+        arriving = _arriving,
+        stayDatesShort = _stayDatesShort!!,
+        guestCount = _guestCount,
+        lastMessage = _lastMessage,
+        unread = _unread,
+        detailLink = _detailLink,
+        analytics = _analytics,
+        itemPresentedAnalytics = _itemPresentedAnalytics,
+        callButton = _callButton,
+        messageButton = _messageButton,
+        guestName = _guestName!!,
+        phoneNumber = _phoneNumber,
+        messageButtonPresented = _messageButtonPresented,
+        callButtonPresented = _callButtonPresented
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.prilano.graphqlmodels.fragment.SupplyReservationsInteractionListItemHobbyistFragment) {
+      writer.name("firstName")
+      FirstName.obj().toJson(writer, customScalarAdapters, value.firstName)
+      writer.name("lastName")
+      LastName.obj().toJson(writer, customScalarAdapters, value.lastName)
+      writer.name("avatar")
+      Avatar.obj().nullable().toJson(writer, customScalarAdapters, value.avatar)
+      writer.name("arriving")
+      Arriving.obj().nullable().toJson(writer, customScalarAdapters, value.arriving)
+      writer.name("stayDatesShort")
+      StayDatesShort.obj().toJson(writer, customScalarAdapters, value.stayDatesShort)
+      writer.name("guestCount")
+      GuestCount.obj().nullable().toJson(writer, customScalarAdapters, value.guestCount)
+      writer.name("lastMessage")
+      LastMessage.obj().nullable().toJson(writer, customScalarAdapters, value.lastMessage)
+      writer.name("unread")
+      Unread.obj().nullable().toJson(writer, customScalarAdapters, value.unread)
+      writer.name("detailLink")
+      DetailLink.obj().nullable().toJson(writer, customScalarAdapters, value.detailLink)
+      writer.name("analytics")
+      Analytics.obj().nullable().toJson(writer, customScalarAdapters, value.analytics)
+      writer.name("itemPresentedAnalytics")
+      ItemPresentedAnalytics.obj().nullable().toJson(writer, customScalarAdapters, value.itemPresentedAnalytics)
+      writer.name("callButton")
+      CallButton.obj().nullable().toJson(writer, customScalarAdapters, value.callButton)
+      writer.name("messageButton")
+      MessageButton.obj().nullable().toJson(writer, customScalarAdapters, value.messageButton)
+      writer.name("guestName")
+      GuestName.obj().toJson(writer, customScalarAdapters, value.guestName)
+      writer.name("phoneNumber")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+      writer.name("messageButtonPresented")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.messageButtonPresented)
+      writer.name("callButtonPresented")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.callButtonPresented)
+    }
+  }
 }

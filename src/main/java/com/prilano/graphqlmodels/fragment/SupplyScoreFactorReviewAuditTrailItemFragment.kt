@@ -1,7 +1,5 @@
 package com.prilano.graphqlmodels.fragment
 
-import com.prilano.graphqlmodels.type.Icon
-
 import com.apollographql.apollo3.api.Fragment
 
 class SupplyScoreFactorReviewAuditTrailItemFragment(
@@ -282,19 +280,4 @@ class SupplyScoreFactorReviewAuditTrailItemFragment(
 
   override fun toString(): kotlin.String =
       """SupplyScoreFactorReviewAuditTrailItemFragment(icon=$icon, value=$value, rating=$rating, reviewDetail=$reviewDetail, reviewFromOtherSite=$reviewFromOtherSite, travelerName=$travelerName, travelerNameClickstreamClicked=$travelerNameClickstreamClicked, expando=$expando, reviewCreatedDate=$reviewCreatedDate, reviewAccess=$reviewAccess, reviewDetailSeeMoreClickstreamClicked=$reviewDetailSeeMoreClickstreamClicked, reservationLink=$reservationLink)"""
-
-  data class AuditTrailItem(
-    val icon: AuditTrailItem.Icon,
-    val `value`: String,
-    val rating: String,
-    val reviewDetail: String,
-    val reviewFromOtherSite: String?,
-    val travelerName: String,
-    val travelerNameClickstreamClicked: AuditTrailItem.TravelerNameClickstreamClicked?,
-    val expando: AuditTrailItem.Expando?,
-    val reviewCreatedDate: String,
-    val reviewAccess: AuditTrailItem.ReviewAccess?,
-    val reviewDetailSeeMoreClickstreamClicked: AuditTrailItem.ReviewDetailSeeMoreClickstreamClicked?,
-    val reservationLink: String
-  )
 }

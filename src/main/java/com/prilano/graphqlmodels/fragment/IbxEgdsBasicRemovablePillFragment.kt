@@ -1,7 +1,5 @@
 package com.prilano.graphqlmodels.fragment
 
-import com.prilano.graphqlmodels.type.Icon
-
 import com.apollographql.apollo3.api.Fragment
 
 data class IbxEgdsBasicRemovablePillFragment(
@@ -71,17 +69,4 @@ data class IbxEgdsBasicRemovablePillFragment(
       return _h
     }
   }
-
-  data class FakefragmentIbxEgdsBasicRemovablePillFragment(
-    val __typename: String,
-    val accessibility: String?,
-    val disabled: Boolean,
-    val icon: FakefragmentIbxEgdsBasicRemovablePillFragment.Icon?,
-    val id: String?,
-    val name: String?,
-    val primary: String?,
-    val remove: FakefragmentIbxEgdsBasicRemovablePillFragment.Remove?,
-    val selected: Boolean,
-    val `value`: String?
-  )
 }

@@ -48,14 +48,4 @@ data class SupplyScorePerformanceOverviewFragment(
         val __typename: String,
         val egdsStylizedTextFragment: EgdsStylizedTextFragment,
     )
-
-  data class OverallScoreAccessibilityLabel(
-    val __typename: String,
-    val egdsPlainText: com.prilano.graphqlmodels.fragment.EgdsPlainText
-  )
-
-  data class Element(
-    val title: String,
-    val `value`: com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Value
-  )
 }
