@@ -43,68 +43,96 @@ internal object SupplyReservationsHeaderQuery_ResponseAdapter {
     }
   }
 
-  object SupplyReservationsHeader : Adapter<com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.SupplyReservationsHeader> {
-    private val RESPONSE_NAMES: List<String> = listOf(
-      "badge",
-      "subtitle",
-      "detailsLink",
-      "quickActions",
-      "menuActions",
-      "actionStation",
-      "actions"
-    )
+  /**
+   * @return [SupplyReservationsHeaderQuery.SupplyReservationsHeader]
+   */
+  public object SupplyReservationsHeader : Adapter<SupplyReservationsHeaderQuery.SupplyReservationsHeader> {
+    private val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "badges", "tabs",
+        "quickActions", "menuActions", "actionStation", "detailsLink", "headerPresentedEvent",
+        "backArrowSelectedEvent")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.SupplyReservationsHeader {
-      var _badge: com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.Badge? = null
-      var _subtitle: com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.Subtitle? = null
-      var _detailsLink: com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.DetailsLink? = null
-      var _quickActions: List<com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.QuickActions?>? = null
-      var _menuActions: List<com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.MenuActions?>? = null
-      var _actionStation: List<com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.ActionStation?>? = null
-      var _actions: List<com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.Actions?>? = null
-      while(true) {
+        SupplyReservationsHeaderQuery.SupplyReservationsHeader {
+      var title: String? = null
+      var subtitle: SupplyReservationsHeaderQuery.Subtitle? = null
+      var badges: List<SupplyReservationsHeaderQuery.Badge>? = null
+      var tabs: List<SupplyReservationsHeaderQuery.Tab>? = null
+      var quickActions: SupplyReservationsHeaderQuery.QuickActions? = null
+      var menuActions: SupplyReservationsHeaderQuery.MenuActions? = null
+      var actionStation: SupplyReservationsHeaderQuery.ActionStation? = null
+      var detailsLink: SupplyReservationsHeaderQuery.DetailsLink? = null
+      var headerPresentedEvent: String? = null
+      var backArrowSelectedEvent: String? = null
+      while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _badge = com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.Badge.obj().fromJson(reader, customScalarAdapters)
-          1 -> _subtitle = com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.Subtitle.obj().fromJson(reader, customScalarAdapters)
-          2 -> _detailsLink = com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.DetailsLink.obj().nullable().fromJson(reader, customScalarAdapters)
-          3 -> _quickActions = com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.QuickActions.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          4 -> _menuActions = com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.MenuActions.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          5 -> _actionStation = com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.ActionStation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          6 -> _actions = com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.Actions.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> subtitle =
+              Subtitle.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> badges =
+              Badge.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> tabs =
+              Tab.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> quickActions = QuickActions.obj(true).nullable().fromJson(reader,
+              customScalarAdapters)
+          5 -> menuActions = MenuActions.obj(true).nullable().fromJson(reader,
+              customScalarAdapters)
+          6 -> actionStation = ActionStation.obj(true).nullable().fromJson(reader,
+              customScalarAdapters)
+          7 -> detailsLink = DetailsLink.obj(true).nullable().fromJson(reader,
+              customScalarAdapters)
+          8 -> headerPresentedEvent = StringAdapter.nullable().fromJson(reader,
+              customScalarAdapters)
+          9 -> backArrowSelectedEvent = StringAdapter.nullable().fromJson(reader,
+              customScalarAdapters)
           else -> break
         }
       }
-      return com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.SupplyReservationsHeader(
-        badge = _badge!!,
-        subtitle = _subtitle!!,
-        detailsLink = _detailsLink,
-        quickActions = _quickActions,
-        menuActions = _menuActions,
-        actionStation = _actionStation,
-        actions = _actions
+      return SupplyReservationsHeaderQuery.SupplyReservationsHeader(
+        title = title!!,
+        subtitle = subtitle,
+        badges = badges,
+        tabs = tabs,
+        quickActions = quickActions,
+        menuActions = menuActions,
+        actionStation = actionStation,
+        detailsLink = detailsLink,
+        headerPresentedEvent = headerPresentedEvent,
+        backArrowSelectedEvent = backArrowSelectedEvent
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: com.prilano.graphqlmodels.SupplyReservationsHeaderQuery.SupplyReservationsHeader
+      value: SupplyReservationsHeaderQuery.SupplyReservationsHeader,
     ) {
-      writer.name("badge")
-      com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.Badge.obj().toJson(writer, customScalarAdapters, value.badge)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.Subtitle.obj().toJson(writer, customScalarAdapters, value.subtitle)
-      writer.name("detailsLink")
-      com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.DetailsLink.obj().nullable().toJson(writer, customScalarAdapters, value.detailsLink)
+      Subtitle.obj().nullable().toJson(writer, customScalarAdapters, value.subtitle)
+      writer.name("badges")
+      Badge.obj().list().nullable().toJson(writer, customScalarAdapters,
+          value.badges)
+      writer.name("tabs")
+      Tab.obj().list().nullable().toJson(writer, customScalarAdapters, value.tabs)
       writer.name("quickActions")
-      com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.QuickActions.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.quickActions)
+      QuickActions.obj(true).nullable().toJson(writer, customScalarAdapters,
+          value.quickActions)
       writer.name("menuActions")
-      com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.MenuActions.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.menuActions)
+      MenuActions.obj(true).nullable().toJson(writer, customScalarAdapters,
+          value.menuActions)
       writer.name("actionStation")
-      com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.ActionStation.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.actionStation)
-      writer.name("actions")
-      com.prilano.graphqlmodels.adapter.SupplyReservationsHeaderQuery_ResponseAdapter.Actions.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.actions)
+      ActionStation.obj(true).nullable().toJson(writer, customScalarAdapters,
+          value.actionStation)
+      writer.name("detailsLink")
+      DetailsLink.obj(true).nullable().toJson(writer, customScalarAdapters,
+          value.detailsLink)
+      writer.name("headerPresentedEvent")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
+          value.headerPresentedEvent)
+      writer.name("backArrowSelectedEvent")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
+          value.backArrowSelectedEvent)
     }
   }
 

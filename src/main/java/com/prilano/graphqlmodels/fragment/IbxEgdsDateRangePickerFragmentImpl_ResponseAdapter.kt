@@ -143,21 +143,37 @@ object IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter {
     }
   }
 
-  object ValidDaysLowerBoundInclusive : Adapter<com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.ValidDaysLowerBoundInclusive> {
+  public object ValidDaysLowerBoundInclusive :
+      Adapter<com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.ValidDaysLowerBoundInclusive> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.ValidDaysLowerBoundInclusive {
-          return com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.ValidDaysLowerBoundInclusive(
-          )
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES_6)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
         }
+      }
+      reader.rewind()
+      val ibxDateFragment = IbxDateFragmentImpl_ResponseAdapter.IbxDateFragment.fromJson(reader,
+          customScalarAdapters)
+      return com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.ValidDaysLowerBoundInclusive(
+        __typename = __typename!!,
+        ibxDateFragment = ibxDateFragment
+      )
+    }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.ValidDaysLowerBoundInclusive
+      value: com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.ValidDaysLowerBoundInclusive,
     ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      IbxDateFragmentImpl_ResponseAdapter.IbxDateFragment.toJson(writer, customScalarAdapters,
+          value.ibxDateFragment)
     }
   }
-
   object SubmitButtonAnalytics : Adapter<com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.SubmitButtonAnalytics> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -230,33 +246,65 @@ object IbxEgdsDateRangePickerFragmentImpl_ResponseAdapter {
     }
   }
 
-  object SelectedStartDate : Adapter<com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.SelectedStartDate> {
+  public object SelectedStartDate : Adapter<com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.SelectedStartDate> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.SelectedStartDate {
-          return com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.SelectedStartDate(
-          )
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
         }
+      }
+      reader.rewind()
+      val ibxDateFragment = IbxDateFragmentImpl_ResponseAdapter.IbxDateFragment.fromJson(reader,
+          customScalarAdapters)
+      return com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.SelectedStartDate(
+        __typename = __typename!!,
+        ibxDateFragment = ibxDateFragment
+      )
+    }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.SelectedStartDate
+      value: com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.SelectedStartDate,
     ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      IbxDateFragmentImpl_ResponseAdapter.IbxDateFragment.toJson(writer, customScalarAdapters,
+          value.ibxDateFragment)
     }
   }
 
-  object SelectedEndDate : Adapter<com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.SelectedEndDate> {
+  public object SelectedEndDate : Adapter<com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.SelectedEndDate> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.SelectedEndDate {
-          return com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.SelectedEndDate(
-          )
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES_1)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
         }
+      }
+      reader.rewind()
+      val ibxDateFragment = IbxDateFragmentImpl_ResponseAdapter.IbxDateFragment.fromJson(reader,
+          customScalarAdapters)
+      return com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.SelectedEndDate(
+        __typename = __typename!!,
+        ibxDateFragment = ibxDateFragment
+      )
+    }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.SelectedEndDate
+      value: com.prilano.graphqlmodels.fragment.IbxEgdsDateRangePickerFragment.SelectedEndDate,
     ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      IbxDateFragmentImpl_ResponseAdapter.IbxDateFragment.toJson(writer, customScalarAdapters,
+          value.ibxDateFragment)
     }
   }
 
