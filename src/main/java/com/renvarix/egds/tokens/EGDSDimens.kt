@@ -1,1007 +1,1008 @@
 package com.renvarix.egds.tokens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.res.dimensionResource
 
 object EGDSDimens {
 
-    val sizing0x: Float
+    val sizing0x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__0x).value
+        get() = dimensionResource(id = R.dimen.sizing__0x)
 
-    val spacing0x: Float
+    val spacing0x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.spacing__0x).value
+        get() = dimensionResource(id = R.dimen.spacing__0x)
 
-    val sizing0xHalf: Float
+    val sizing0xHalf: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__0x__half).value
+        get() = dimensionResource(id = R.dimen.sizing__0x__half)
 
-    val sizing0xQuarter: Float
+    val sizing0xQuarter: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__0x__quarter).value
+        get() = dimensionResource(id = R.dimen.sizing__0x__quarter)
 
-    val spacing0xHalf: Float
+    val spacing0xHalf: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.spacing__0x__half).value
+        get() = dimensionResource(id = R.dimen.spacing__0x__half)
 
-    val sizing1x: Float
+    val sizing1x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__1x).value
+        get() = dimensionResource(id = R.dimen.sizing__1x)
 
-    val spacing1x: Float
+    val spacing1x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.spacing__1x).value
+        get() = dimensionResource(id = R.dimen.spacing__1x)
 
-    val sizing1xHalf: Float
+    val sizing1xHalf: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__1x__half).value
+        get() = dimensionResource(id = R.dimen.sizing__1x__half)
 
-    val sizing2x: Float
+    val sizing2x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__2x).value
+        get() = dimensionResource(id = R.dimen.sizing__2x)
 
-    val spacing2x: Float
+    val spacing2x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.spacing__2x).value
+        get() = dimensionResource(id = R.dimen.spacing__2x)
 
-    val sizing3x: Float
+    val sizing3x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__3x).value
+        get() = dimensionResource(id = R.dimen.sizing__3x)
 
-    val spacing3x: Float
+    val spacing3x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.spacing__3x).value
+        get() = dimensionResource(id = R.dimen.spacing__3x)
 
-    val sizing4x: Float
+    val sizing4x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__4x).value
+        get() = dimensionResource(id = R.dimen.sizing__4x)
 
-    val spacing4x: Float
+    val spacing4x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.spacing__4x).value
+        get() = dimensionResource(id = R.dimen.spacing__4x)
 
-    val sizing4xHalf: Float
+    val sizing4xHalf: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__4x__half).value
+        get() = dimensionResource(id = R.dimen.sizing__4x__half)
 
-    val sizing5x: Float
+    val sizing5x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__5x).value
+        get() = dimensionResource(id = R.dimen.sizing__5x)
 
-    val spacing5x: Float
+    val spacing5x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.spacing__5x).value
+        get() = dimensionResource(id = R.dimen.spacing__5x)
 
-    val sizing6x: Float
+    val sizing6x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__6x).value
+        get() = dimensionResource(id = R.dimen.sizing__6x)
 
-    val spacing6x: Float
+    val spacing6x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.spacing__6x).value
+        get() = dimensionResource(id = R.dimen.spacing__6x)
 
-    val sizing8x: Float
+    val sizing8x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__8x).value
+        get() = dimensionResource(id = R.dimen.sizing__8x)
 
-    val spacing8x: Float
+    val spacing8x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.spacing__8x).value
+        get() = dimensionResource(id = R.dimen.spacing__8x)
 
-    val sizing9x: Float
+    val sizing9x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__9x).value
+        get() = dimensionResource(id = R.dimen.sizing__9x)
 
-    val sizing10x: Float
+    val sizing10x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__10x).value
+        get() = dimensionResource(id = R.dimen.sizing__10x)
 
-    val spacing10x: Float
+    val spacing10x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.spacing__10x).value
+        get() = dimensionResource(id = R.dimen.spacing__10x)
 
-    val sizing11x: Float
+    val sizing11x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__11x).value
+        get() = dimensionResource(id = R.dimen.sizing__11x)
 
-    val spacing11x: Float
+    val spacing11x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.spacing__11x).value
+        get() = dimensionResource(id = R.dimen.spacing__11x)
 
-    val sizing12x: Float
+    val sizing12x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__12x).value
+        get() = dimensionResource(id = R.dimen.sizing__12x)
 
-    val spacing12x: Float
+    val spacing12x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.spacing__12x).value
+        get() = dimensionResource(id = R.dimen.spacing__12x)
 
-    val sizing14x: Float
+    val sizing14x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__14x).value
+        get() = dimensionResource(id = R.dimen.sizing__14x)
 
-    val spacing14x: Float
+    val spacing14x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.spacing__14x).value
+        get() = dimensionResource(id = R.dimen.spacing__14x)
 
-    val sizing15x: Float
+    val sizing15x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__15x).value
+        get() = dimensionResource(id = R.dimen.sizing__15x)
 
-    val sizing16x: Float
+    val sizing16x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__16x).value
+        get() = dimensionResource(id = R.dimen.sizing__16x)
 
-    val spacing16x: Float
+    val spacing16x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.spacing__16x).value
+        get() = dimensionResource(id = R.dimen.spacing__16x)
 
-    val sizing17x: Float
+    val sizing17x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__17x).value
+        get() = dimensionResource(id = R.dimen.sizing__17x)
 
-    val sizing18x: Float
+    val sizing18x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__18x).value
+        get() = dimensionResource(id = R.dimen.sizing__18x)
 
-    val sizing24x: Float
+    val sizing24x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__24x).value
+        get() = dimensionResource(id = R.dimen.sizing__24x)
 
-    val sizing26x: Float
+    val sizing26x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__26x).value
+        get() = dimensionResource(id = R.dimen.sizing__26x)
 
-    val sizing30x: Float
+    val sizing30x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__30x).value
+        get() = dimensionResource(id = R.dimen.sizing__30x)
 
-    val sizing37x: Float
+    val sizing37x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__37x).value
+        get() = dimensionResource(id = R.dimen.sizing__37x)
 
-    val sizing38x: Float
+    val sizing38x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__38x).value
+        get() = dimensionResource(id = R.dimen.sizing__38x)
 
-    val sizing88x: Float
+    val sizing88x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__88x).value
+        get() = dimensionResource(id = R.dimen.sizing__88x)
 
-    val sizing180x: Float
+    val sizing180x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sizing__180x).value
+        get() = dimensionResource(id = R.dimen.sizing__180x)
 
-    val avatarBorderWidth: Float
+    val avatarBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.avatar__border_width).value
+        get() = dimensionResource(id = R.dimen.avatar__border_width)
 
-    val inputDefaultBorderWidth: Float
+    val inputDefaultBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.input__default__border_width).value
+        get() = dimensionResource(id = R.dimen.input__default__border_width)
 
-    val inputFocusBorderWidth: Float
+    val inputFocusBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.input__focus__border_width).value
+        get() = dimensionResource(id = R.dimen.input__focus__border_width)
 
-    val inputErrorBorderWidth: Float
+    val inputErrorBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.input__error__border_width).value
+        get() = dimensionResource(id = R.dimen.input__error__border_width)
 
-    val radioButtonSelectedDefaultBorderWidth: Float
+    val radioButtonSelectedDefaultBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.radio_button__selected__default__border_width).value
+        get() = dimensionResource(id = R.dimen.radio_button__selected__default__border_width)
 
-    val radioButtonUnselectedDefaultBorderWidth: Float
+    val radioButtonUnselectedDefaultBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.radio_button__unselected__default__border_width).value
+        get() = dimensionResource(id = R.dimen.radio_button__unselected__default__border_width)
 
-    val radioButtonSelectedFocusBorderWidth: Float
+    val radioButtonSelectedFocusBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.radio_button__selected__focus__border_width).value
+        get() = dimensionResource(id = R.dimen.radio_button__selected__focus__border_width)
 
-    val radioButtonUnselectedFocusBorderWidth: Float
+    val radioButtonUnselectedFocusBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.radio_button__unselected__focus__border_width).value
+        get() = dimensionResource(id = R.dimen.radio_button__unselected__focus__border_width)
 
-    val checkboxSelectedDefaultBorderWidth: Float
+    val checkboxSelectedDefaultBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.checkbox__selected__default__border_width).value
+        get() = dimensionResource(id = R.dimen.checkbox__selected__default__border_width)
 
-    val checkboxUnselectedDefaultBorderWidth: Float
+    val checkboxUnselectedDefaultBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.checkbox__unselected__default__border_width).value
+        get() = dimensionResource(id = R.dimen.checkbox__unselected__default__border_width)
 
-    val checkboxSelectedErrorBorderWidth: Float
+    val checkboxSelectedErrorBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.checkbox__selected__error__border_width).value
+        get() = dimensionResource(id = R.dimen.checkbox__selected__error__border_width)
 
-    val checkboxCheckedFocusBorderWidth: Float
+    val checkboxCheckedFocusBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.checkbox__checked__focus__border_width).value
+        get() = dimensionResource(id = R.dimen.checkbox__checked__focus__border_width)
 
-    val checkboxUnselectedFocusBorderWidth: Float
+    val checkboxUnselectedFocusBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.checkbox__unselected__focus__border_width).value
+        get() = dimensionResource(id = R.dimen.checkbox__unselected__focus__border_width)
 
-    val strokeDefaultBorderWidth: Float
+    val strokeDefaultBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.stroke__default__border_width).value
+        get() = dimensionResource(id = R.dimen.stroke__default__border_width)
 
-    val buttonSecondaryBorderWidth: Float
+    val buttonSecondaryBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.button__secondary__border_width).value
+        get() = dimensionResource(id = R.dimen.button__secondary__border_width)
 
-    val buttonPagingBorderWidth: Float
+    val buttonPagingBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.button__paging__border_width).value
+        get() = dimensionResource(id = R.dimen.button__paging__border_width)
 
-    val tabsItemSelectedBorderWidth: Float
+    val tabsItemSelectedBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.tabs__item__selected__border_width).value
+        get() = dimensionResource(id = R.dimen.tabs__item__selected__border_width)
 
-    val pillSelectedBorderWidth: Float
+    val pillSelectedBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.pill__selected__border_width).value
+        get() = dimensionResource(id = R.dimen.pill__selected__border_width)
 
-    val pillUnselectedBorderWidth: Float
+    val pillUnselectedBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.pill__unselected__border_width).value
+        get() = dimensionResource(id = R.dimen.pill__unselected__border_width)
 
-    val calendarHoverBorderWidth: Float
+    val calendarHoverBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.calendar__hover__border_width).value
+        get() = dimensionResource(id = R.dimen.calendar__hover__border_width)
 
-    val cardSelectedBorderWidth: Float
+    val cardSelectedBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.card__selected__border_width).value
+        get() = dimensionResource(id = R.dimen.card__selected__border_width)
 
-    val cardBorderedBorderWidth: Float
+    val cardBorderedBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.card__bordered__border_width).value
+        get() = dimensionResource(id = R.dimen.card__bordered__border_width)
 
-    val switchHandleFocusBorderWidth: Float
+    val switchHandleFocusBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.switch__handle__focus__border_width).value
+        get() = dimensionResource(id = R.dimen.switch__handle__focus__border_width)
 
-    val switchLightHandleFocusBorderWidth: Float
+    val switchLightHandleFocusBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.switch__light__handle__focus__border_width).value
+        get() = dimensionResource(id = R.dimen.switch__light__handle__focus__border_width)
 
-    val tableBorderWidth: Float
+    val tableBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.table__border_width).value
+        get() = dimensionResource(id = R.dimen.table__border_width)
 
-    val tableCellBorderWidth: Float
+    val tableCellBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.table__cell__border_width).value
+        get() = dimensionResource(id = R.dimen.table__cell__border_width)
 
-    val dateSelectorPlaybackFocusBorderWidth: Float
+    val dateSelectorPlaybackFocusBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.date_selector__playback__focus__border_width).value
+        get() = dimensionResource(id = R.dimen.date_selector__playback__focus__border_width)
 
-    val tabsContainerBorderWidth: Float
+    val tabsContainerBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.tabs__container__border_width).value
+        get() = dimensionResource(id = R.dimen.tabs__container__border_width)
 
-    val paymentTypeBorderWidth: Float
+    val paymentTypeBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.payment_type__border_width).value
+        get() = dimensionResource(id = R.dimen.payment_type__border_width)
 
-    val actionListItemSeparatorBorderWidth: Float
+    val actionListItemSeparatorBorderWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.action_list_item__separator__border_width).value
+        get() = dimensionResource(id = R.dimen.action_list_item__separator__border_width)
 
-    val avatarCornerRadius: Float
+    val avatarCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.avatar__corner_radius).value
+        get() = dimensionResource(id = R.dimen.avatar__corner_radius)
 
-    val badgeCornerRadius: Float
+    val badgeCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.badge__corner_radius).value
+        get() = dimensionResource(id = R.dimen.badge__corner_radius)
 
-    val inputCornerRadius: Float
+    val inputCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.input__corner_radius).value
+        get() = dimensionResource(id = R.dimen.input__corner_radius)
 
-    val checkboxCornerRadius: Float
+    val checkboxCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.checkbox__corner_radius).value
+        get() = dimensionResource(id = R.dimen.checkbox__corner_radius)
 
-    val cornerRadius0x: Float
+    val cornerRadius0x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.corner_radius__0x).value
+        get() = dimensionResource(id = R.dimen.corner_radius__0x)
 
-    val pillCornerRadius: Float
+    val pillCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.pill__corner_radius).value
+        get() = dimensionResource(id = R.dimen.pill__corner_radius)
 
-    val buttonCornerRadius: Float
+    val buttonCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.button__corner_radius).value
+        get() = dimensionResource(id = R.dimen.button__corner_radius)
 
-    val cornerRadius1x: Float
+    val cornerRadius1x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.corner_radius__1x).value
+        get() = dimensionResource(id = R.dimen.corner_radius__1x)
 
-    val bannerCornerRadius: Float
+    val bannerCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.banner__corner_radius).value
+        get() = dimensionResource(id = R.dimen.banner__corner_radius)
 
-    val cardCornerRadius: Float
+    val cardCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.card__corner_radius).value
+        get() = dimensionResource(id = R.dimen.card__corner_radius)
 
-    val cornerRadius2x: Float
+    val cornerRadius2x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.corner_radius__2x).value
+        get() = dimensionResource(id = R.dimen.corner_radius__2x)
 
-    val badgeIconOnlyCornerRadius: Float
+    val badgeIconOnlyCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.badge__icon_only__corner_radius).value
+        get() = dimensionResource(id = R.dimen.badge__icon_only__corner_radius)
 
-    val tableCornerRadius: Float
+    val tableCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.table__corner_radius).value
+        get() = dimensionResource(id = R.dimen.table__corner_radius)
 
-    val tabsItemSelectedBorderCornerRadius: Float
+    val tabsItemSelectedBorderCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.tabs__item__selected__border__corner_radius).value
+        get() = dimensionResource(id = R.dimen.tabs__item__selected__border__corner_radius)
 
-    val stepInputButtonCornerRadius: Float
+    val stepInputButtonCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.step_input__button__corner_radius).value
+        get() = dimensionResource(id = R.dimen.step_input__button__corner_radius)
 
-    val sheetCenteredCornerRadius: Float
+    val sheetCenteredCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sheet__centered__corner_radius).value
+        get() = dimensionResource(id = R.dimen.sheet__centered__corner_radius)
 
-    val sheetPopoverCornerRadius: Float
+    val sheetPopoverCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sheet__popover__corner_radius).value
+        get() = dimensionResource(id = R.dimen.sheet__popover__corner_radius)
 
-    val calendarSelectionHandleCircleCornerRadius: Float
+    val calendarSelectionHandleCircleCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.calendar__selection__handle__circle__corner_radius).value
+        get() = dimensionResource(id = R.dimen.calendar__selection__handle__circle__corner_radius)
 
-    val loadingBarContainerCornerRadius: Float
+    val loadingBarContainerCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.loading_bar__container__corner_radius).value
+        get() = dimensionResource(id = R.dimen.loading_bar__container__corner_radius)
 
-    val toastCornerRadius: Float
+    val toastCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.toast__corner_radius).value
+        get() = dimensionResource(id = R.dimen.toast__corner_radius)
 
-    val calendarSelectionHandleRoundedCornerRadius: Float
+    val calendarSelectionHandleRoundedCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.calendar__selection__handle__rounded__corner_radius).value
+        get() = dimensionResource(id = R.dimen.calendar__selection__handle__rounded__corner_radius)
 
-    val cornerRadius3x: Float
+    val cornerRadius3x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.corner_radius__3x).value
+        get() = dimensionResource(id = R.dimen.corner_radius__3x)
 
-    val skeletonLineCornerRadius: Float
+    val skeletonLineCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.skeleton__line__corner_radius).value
+        get() = dimensionResource(id = R.dimen.skeleton__line__corner_radius)
 
-    val skeletonBlockCornerRadius: Float
+    val skeletonBlockCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.skeleton__block__corner_radius).value
+        get() = dimensionResource(id = R.dimen.skeleton__block__corner_radius)
 
-    val cornerRadius10000x: Float
+    val cornerRadius10000x: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.corner_radius__10000x).value
+        get() = dimensionResource(id = R.dimen.corner_radius__10000x)
 
-    val iconSpotlightCornerRadius: Float
+    val iconSpotlightCornerRadius: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.icon__spotlight__corner_radius).value
+        get() = dimensionResource(id = R.dimen.icon__spotlight__corner_radius)
 
-    val buttonMediumLabelFontSize: Float
+    val buttonMediumLabelFontSize: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.button__medium__label__font_size).value
+        get() = dimensionResource(id = R.dimen.button__medium__label__font_size)
 
-    val fontSize600: Float
+    val fontSize600: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.font__size__600).value
+        get() = dimensionResource(id = R.dimen.font__size__600)
 
-    val fontSize700: Float
+    val fontSize700: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.font__size__700).value
+        get() = dimensionResource(id = R.dimen.font__size__700)
 
-    val buttonMediumLabelFontLineHeight: Float
+    val buttonMediumLabelFontLineHeight: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.button__medium__label__font_line_height).value
+        get() = dimensionResource(id = R.dimen.button__medium__label__font_line_height)
 
-    val calendarDayNameFontLineHeight: Float
+    val calendarDayNameFontLineHeight: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.calendar__day__name__font_line_height).value
+        get() = dimensionResource(id = R.dimen.calendar__day__name__font_line_height)
 
-    val fontLineHeight500: Float
+    val fontLineHeight500: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.font__line_height__500).value
+        get() = dimensionResource(id = R.dimen.font__line_height__500)
 
-    val inputValueFontLineHeight: Float
+    val inputValueFontLineHeight: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.input__value__font_line_height).value
+        get() = dimensionResource(id = R.dimen.input__value__font_line_height)
 
-    val tabsContainerSizingHeight: Float
+    val tabsContainerSizingHeight: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.tabs__container__sizing_height).value
+        get() = dimensionResource(id = R.dimen.tabs__container__sizing_height)
 
-    val pillSizingHeight: Float
+    val pillSizingHeight: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.pill__sizing_height).value
+        get() = dimensionResource(id = R.dimen.pill__sizing_height)
 
-    val toolbarSizingHeight: Float
+    val toolbarSizingHeight: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.toolbar__sizing_height).value
+        get() = dimensionResource(id = R.dimen.toolbar__sizing_height)
 
-    val iconMSizing: Float
+    val iconMSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.icon__m__sizing).value
+        get() = dimensionResource(id = R.dimen.icon__m__sizing)
 
-    val actionListItemContainerIconSizing: Float
+    val actionListItemContainerIconSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.action_list_item__container__icon__sizing).value
+        get() = dimensionResource(id = R.dimen.action_list_item__container__icon__sizing)
 
-    val expandoListTriggerIconMediumSizing: Float
+    val expandoListTriggerIconMediumSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.expando__list__trigger_icon__medium__sizing).value
+        get() = dimensionResource(id = R.dimen.expando__list__trigger_icon__medium__sizing)
 
-    val checkboxSizing: Float
+    val checkboxSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.checkbox__sizing).value
+        get() = dimensionResource(id = R.dimen.checkbox__sizing)
 
-    val pillIconSizing: Float
+    val pillIconSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.pill__icon__sizing).value
+        get() = dimensionResource(id = R.dimen.pill__icon__sizing)
 
-    val bannerFullWidthMaxSizingWidth: Float
+    val bannerFullWidthMaxSizingWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.banner__full_width__max__sizing_width).value
+        get() = dimensionResource(id = R.dimen.banner__full_width__max__sizing_width)
 
-    val calendarMonthSizingHeight: Float
+    val calendarMonthSizingHeight: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.calendar__month__sizing_height).value
+        get() = dimensionResource(id = R.dimen.calendar__month__sizing_height)
 
-    val paymentTypeSmallSpacingInnerHoriz: Float
+    val paymentTypeSmallSpacingInnerHoriz: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.payment_type__small__spacing_inner_horiz).value
+        get() = dimensionResource(id = R.dimen.payment_type__small__spacing_inner_horiz)
 
-    val paymentTypeSmallSpacingInnerVert: Float
+    val paymentTypeSmallSpacingInnerVert: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.payment_type__small__spacing_inner_vert).value
+        get() = dimensionResource(id = R.dimen.payment_type__small__spacing_inner_vert)
 
-    val paymentTypeLargeSpacingInnerHoriz: Float
+    val paymentTypeLargeSpacingInnerHoriz: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.payment_type__large__spacing_inner_horiz).value
+        get() = dimensionResource(id = R.dimen.payment_type__large__spacing_inner_horiz)
 
-    val paymentTypeLargeSpacingInnerVert: Float
+    val paymentTypeLargeSpacingInnerVert: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.payment_type__large__spacing_inner_vert).value
+        get() = dimensionResource(id = R.dimen.payment_type__large__spacing_inner_vert)
 
-    val bannerTextSizingWidth: Float
+    val bannerTextSizingWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.banner__text__sizing_width).value
+        get() = dimensionResource(id = R.dimen.banner__text__sizing_width)
 
-    val iconSSizing: Float
+    val iconSSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.icon__s__sizing).value
+        get() = dimensionResource(id = R.dimen.icon__s__sizing)
 
-    val actionListItemContentSpacingInnerVert: Float
+    val actionListItemContentSpacingInnerVert: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.action_list_item__content__spacing_inner_vert).value
+        get() = dimensionResource(id = R.dimen.action_list_item__content__spacing_inner_vert)
 
-    val actionListItemContentRelaxedSpacingInnerHoriz: Float
+    val actionListItemContentRelaxedSpacingInnerHoriz: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.action_list_item__content__relaxed__spacing_inner_horiz).value
+        get() = dimensionResource(id = R.dimen.action_list_item__content__relaxed__spacing_inner_horiz)
 
-    val actionListItemContentStandardSpacingInnerHoriz: Float
+    val actionListItemContentStandardSpacingInnerHoriz: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.action_list_item__content__standard__spacing_inner_horiz).value
+        get() = dimensionResource(id = R.dimen.action_list_item__content__standard__spacing_inner_horiz)
 
-    val actionListItemTouchTargetSizing: Float
+    val actionListItemTouchTargetSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.action_list_item__touch_target__sizing).value
+        get() = dimensionResource(id = R.dimen.action_list_item__touch_target__sizing)
 
-    val badgeLargeContentSpacingBetween: Float
+    val badgeLargeContentSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.badge__large__content__spacing_between).value
+        get() = dimensionResource(id = R.dimen.badge__large__content__spacing_between)
 
-    val buttonFloatingFullWidthSpacingOuterVert: Float
+    val buttonFloatingFullWidthSpacingOuterVert: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.button__floating_full_width__spacing_outer_vert).value
+        get() = dimensionResource(id = R.dimen.button__floating_full_width__spacing_outer_vert)
 
-    val buttonLargeSizingHeight: Float
+    val buttonLargeSizingHeight: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.button__large__sizing_height).value
+        get() = dimensionResource(id = R.dimen.button__large__sizing_height)
 
-    val calendarDaySpacingOuterBottom: Float
+    val calendarDaySpacingOuterBottom: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.calendar__day__spacing_outer_bottom).value
+        get() = dimensionResource(id = R.dimen.calendar__day__spacing_outer_bottom)
 
-    val toastMaxSizingWidth: Float
+    val toastMaxSizingWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.toast__max__sizing_width).value
+        get() = dimensionResource(id = R.dimen.toast__max__sizing_width)
 
-    val cardFeaturedHeaderSpacingInnerHoriz: Float
+    val cardFeaturedHeaderSpacingInnerHoriz: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.card__featured__header__spacing_inner_horiz).value
+        get() = dimensionResource(id = R.dimen.card__featured__header__spacing_inner_horiz)
 
-    val cardFeaturedHeaderSpacingInnerVert: Float
+    val cardFeaturedHeaderSpacingInnerVert: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.card__featured__header__spacing_inner_vert).value
+        get() = dimensionResource(id = R.dimen.card__featured__header__spacing_inner_vert)
 
-    val expandoListContentSpacingOuterTop: Float
+    val expandoListContentSpacingOuterTop: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.expando__list__content__spacing_outer_top).value
+        get() = dimensionResource(id = R.dimen.expando__list__content__spacing_outer_top)
 
-    val cardSpacingInner: Float
+    val cardSpacingInner: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.card__spacing_inner).value
+        get() = dimensionResource(id = R.dimen.card__spacing_inner)
 
-    val badgeNotificationCountSpacingInnerHoriz: Float
+    val badgeNotificationCountSpacingInnerHoriz: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.badge__notification__count__spacing_inner_horiz).value
+        get() = dimensionResource(id = R.dimen.badge__notification__count__spacing_inner_horiz)
 
-    val checkboxDescriptionSpacingOuterTop: Float
+    val checkboxDescriptionSpacingOuterTop: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.checkbox__description__spacing_outer_top).value
+        get() = dimensionResource(id = R.dimen.checkbox__description__spacing_outer_top)
 
-    val ratingIconSizing: Float
+    val ratingIconSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.rating__icon__sizing).value
+        get() = dimensionResource(id = R.dimen.rating__icon__sizing)
 
-    val checkboxErrorSpacingOuterTop: Float
+    val checkboxErrorSpacingOuterTop: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.checkbox__error__spacing_outer_top).value
+        get() = dimensionResource(id = R.dimen.checkbox__error__spacing_outer_top)
 
-    val calendarNavigationOutsetVerticalSpacingBetween: Float
+    val calendarNavigationOutsetVerticalSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.calendar_navigation__outset__vertical__spacing_between).value
+        get() = dimensionResource(id = R.dimen.calendar_navigation__outset__vertical__spacing_between)
 
-    val calendarMonthSpacingOuterBottom: Float
+    val calendarMonthSpacingOuterBottom: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.calendar__month__spacing_outer_bottom).value
+        get() = dimensionResource(id = R.dimen.calendar__month__spacing_outer_bottom)
 
-    val dateSelectorActionsSpacingBetween: Float
+    val dateSelectorActionsSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.date_selector__actions__spacing_between).value
+        get() = dimensionResource(id = R.dimen.date_selector__actions__spacing_between)
 
-    val inputSpacingInnerHoriz: Float
+    val inputSpacingInnerHoriz: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.input__spacing_inner_horiz).value
+        get() = dimensionResource(id = R.dimen.input__spacing_inner_horiz)
 
-    val dateSelectorContentSpacingInnerTop: Float
+    val dateSelectorContentSpacingInnerTop: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.date_selector__content__spacing_inner_top).value
+        get() = dimensionResource(id = R.dimen.date_selector__content__spacing_inner_top)
 
-    val dateSelectorContentSpacingBetween: Float
+    val dateSelectorContentSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.date_selector__content__spacing_between).value
+        get() = dimensionResource(id = R.dimen.date_selector__content__spacing_between)
 
-    val dateSelectorContentSpacingInnerBottom: Float
+    val dateSelectorContentSpacingInnerBottom: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.date_selector__content__spacing_inner_bottom).value
+        get() = dimensionResource(id = R.dimen.date_selector__content__spacing_inner_bottom)
 
-    val dateSelectorContentSmallSpacingInnerHoriz: Float
+    val dateSelectorContentSmallSpacingInnerHoriz: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.date_selector__content__small__spacing_inner_horiz).value
+        get() = dimensionResource(id = R.dimen.date_selector__content__small__spacing_inner_horiz)
 
-    val dateSelectorFooterMessageSpacingInnerTop: Float
+    val dateSelectorFooterMessageSpacingInnerTop: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.date_selector__footer__message__spacing_inner_top).value
+        get() = dimensionResource(id = R.dimen.date_selector__footer__message__spacing_inner_top)
 
-    val dateSelectorFooterMessageSpacingInnerBottom: Float
+    val dateSelectorFooterMessageSpacingInnerBottom: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.date_selector__footer__message__spacing_inner_bottom).value
+        get() = dimensionResource(id = R.dimen.date_selector__footer__message__spacing_inner_bottom)
 
-    val dateSelectorPlaybackSpacingInnerTop: Float
+    val dateSelectorPlaybackSpacingInnerTop: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.date_selector__playback__spacing_inner_top).value
+        get() = dimensionResource(id = R.dimen.date_selector__playback__spacing_inner_top)
 
-    val breakpointSmallMax: Float
+    val breakpointSmallMax: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.breakpoint__small__max).value
+        get() = dimensionResource(id = R.dimen.breakpoint__small__max)
 
-    val dateSelectorPlaybackSpacingInnerHoriz: Float
+    val dateSelectorPlaybackSpacingInnerHoriz: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.date_selector__playback__spacing_inner_horiz).value
+        get() = dimensionResource(id = R.dimen.date_selector__playback__spacing_inner_horiz)
 
-    val dialogContentSpacingBetween: Float
+    val dialogContentSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.dialog__content__spacing_between).value
+        get() = dimensionResource(id = R.dimen.dialog__content__spacing_between)
 
-    val dialogMessagingSpacingBetween: Float
+    val dialogMessagingSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.dialog__messaging__spacing_between).value
+        get() = dimensionResource(id = R.dimen.dialog__messaging__spacing_between)
 
-    val breakpointLargeMin: Float
+    val breakpointLargeMin: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.breakpoint__large__min).value
+        get() = dimensionResource(id = R.dimen.breakpoint__large__min)
 
-    val breakpointLargeMax: Float
+    val breakpointLargeMax: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.breakpoint__large__max).value
+        get() = dimensionResource(id = R.dimen.breakpoint__large__max)
 
-    val breakpointMediumMin: Float
+    val breakpointMediumMin: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.breakpoint__medium__min).value
+        get() = dimensionResource(id = R.dimen.breakpoint__medium__min)
 
-    val breakpointExtraLargeMin: Float
+    val breakpointExtraLargeMin: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.breakpoint__extra_large__min).value
+        get() = dimensionResource(id = R.dimen.breakpoint__extra_large__min)
 
-    val breakpointExtraLargeMax: Float
+    val breakpointExtraLargeMax: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.breakpoint__extra_large__max).value
+        get() = dimensionResource(id = R.dimen.breakpoint__extra_large__max)
 
-    val breakpointMediumMax: Float
+    val breakpointMediumMax: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.breakpoint__medium__max).value
+        get() = dimensionResource(id = R.dimen.breakpoint__medium__max)
 
-    val bannerIconContainerMediumSizingWidth: Float
+    val bannerIconContainerMediumSizingWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.banner__icon_container__medium__sizing_width).value
+        get() = dimensionResource(id = R.dimen.banner__icon_container__medium__sizing_width)
 
-    val bannerIconContainerMediumSizingHeight: Float
+    val bannerIconContainerMediumSizingHeight: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.banner__icon_container__medium__sizing_height).value
+        get() = dimensionResource(id = R.dimen.banner__icon_container__medium__sizing_height)
 
-    val inputIconLeadingSizing: Float
+    val inputIconLeadingSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.input__icon_leading__sizing).value
+        get() = dimensionResource(id = R.dimen.input__icon_leading__sizing)
 
-    val scrimBottomSpacingInnerBottom: Float
+    val scrimBottomSpacingInnerBottom: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.scrim__bottom__spacing_inner_bottom).value
+        get() = dimensionResource(id = R.dimen.scrim__bottom__spacing_inner_bottom)
 
-    val scrimBottomSpacingInnerHoriz: Float
+    val scrimBottomSpacingInnerHoriz: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.scrim__bottom__spacing_inner_horiz).value
+        get() = dimensionResource(id = R.dimen.scrim__bottom__spacing_inner_horiz)
 
-    val inputIconTrailingSizing: Float
+    val inputIconTrailingSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.input__icon_trailing__sizing).value
+        get() = dimensionResource(id = R.dimen.input__icon_trailing__sizing)
 
-    val bannerStandardSpacingInner: Float
+    val bannerStandardSpacingInner: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.banner__standard__spacing_inner).value
+        get() = dimensionResource(id = R.dimen.banner__standard__spacing_inner)
 
-    val inputSizingHeight: Float
+    val inputSizingHeight: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.input__sizing_height).value
+        get() = dimensionResource(id = R.dimen.input__sizing_height)
 
-    val pillLabelMaxSizingWidth: Float
+    val pillLabelMaxSizingWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.pill__label__max__sizing_width).value
+        get() = dimensionResource(id = R.dimen.pill__label__max__sizing_width)
 
-    val iconSpotlightSizing: Float
+    val iconSpotlightSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.icon__spotlight__sizing).value
+        get() = dimensionResource(id = R.dimen.icon__spotlight__sizing)
 
-    val iconSpotlightIconSizing: Float
+    val iconSpotlightIconSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.icon__spotlight__icon__sizing).value
+        get() = dimensionResource(id = R.dimen.icon__spotlight__icon__sizing)
 
-    val iconSpotlightSpacingInner: Float
+    val iconSpotlightSpacingInner: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.icon__spotlight__spacing_inner).value
+        get() = dimensionResource(id = R.dimen.icon__spotlight__spacing_inner)
 
-    val loadingBarBarSizingHeight: Float
+    val loadingBarBarSizingHeight: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.loading_bar__bar__sizing_height).value
+        get() = dimensionResource(id = R.dimen.loading_bar__bar__sizing_height)
 
-    val stepInputValueSizingWidth: Float
+    val stepInputValueSizingWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.step_input__value__sizing_width).value
+        get() = dimensionResource(id = R.dimen.step_input__value__sizing_width)
 
-    val stepInputButtonSizing: Float
+    val stepInputButtonSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.step_input__button__sizing).value
+        get() = dimensionResource(id = R.dimen.step_input__button__sizing)
 
-    val stepInputIconSizing: Float
+    val stepInputIconSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.step_input__icon__sizing).value
+        get() = dimensionResource(id = R.dimen.step_input__icon__sizing)
 
-    val switchContainerSizingWidth: Float
+    val switchContainerSizingWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.switch__container__sizing_width).value
+        get() = dimensionResource(id = R.dimen.switch__container__sizing_width)
 
-    val skeletonLineSizingHeight: Float
+    val skeletonLineSizingHeight: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.skeleton__line__sizing_height).value
+        get() = dimensionResource(id = R.dimen.skeleton__line__sizing_height)
 
-    val skeletonLinePrimarySizingWidth: Float
+    val skeletonLinePrimarySizingWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.skeleton__line__primary__sizing_width).value
+        get() = dimensionResource(id = R.dimen.skeleton__line__primary__sizing_width)
 
-    val skeletonLineSecondarySizingWidth: Float
+    val skeletonLineSecondarySizingWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.skeleton__line__secondary__sizing_width).value
+        get() = dimensionResource(id = R.dimen.skeleton__line__secondary__sizing_width)
 
-    val switchLightContainerSizingWidth: Float
+    val switchLightContainerSizingWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.switch__light__container__sizing_width).value
+        get() = dimensionResource(id = R.dimen.switch__light__container__sizing_width)
 
-    val stepInputTouchTargetSizing: Float
+    val stepInputTouchTargetSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.step_input__touch_target__sizing).value
+        get() = dimensionResource(id = R.dimen.step_input__touch_target__sizing)
 
-    val skeletonShimmerSizing: Float
+    val skeletonShimmerSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.skeleton__shimmer__sizing).value
+        get() = dimensionResource(id = R.dimen.skeleton__shimmer__sizing)
 
-    val skeletonShimmerOffsetLeading: Float
+    val skeletonShimmerOffsetLeading: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.skeleton__shimmer__offset_leading).value
+        get() = dimensionResource(id = R.dimen.skeleton__shimmer__offset_leading)
 
-    val skeletonShimmerOffsetTrailing: Float
+    val skeletonShimmerOffsetTrailing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.skeleton__shimmer__offset_trailing).value
+        get() = dimensionResource(id = R.dimen.skeleton__shimmer__offset_trailing)
 
-    val toolbarSpacingInnerHoriz: Float
+    val toolbarSpacingInnerHoriz: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.toolbar__spacing_inner_horiz).value
+        get() = dimensionResource(id = R.dimen.toolbar__spacing_inner_horiz)
 
-    val toolbarActionSpacingInnerHoriz: Float
+    val toolbarActionSpacingInnerHoriz: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.toolbar__action__spacing_inner_horiz).value
+        get() = dimensionResource(id = R.dimen.toolbar__action__spacing_inner_horiz)
 
-    val toolbarActionIconOnlyTouchTargetSpacingInnerHoriz: Float
+    val toolbarActionIconOnlyTouchTargetSpacingInnerHoriz: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.toolbar__action__icon_only__touch_target__spacing_inner_horiz).value
+        get() = dimensionResource(id = R.dimen.toolbar__action__icon_only__touch_target__spacing_inner_horiz)
 
-    val bannerMessagingStackedSpacingBetween: Float
+    val bannerMessagingStackedSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.banner__messaging__stacked__spacing_between).value
+        get() = dimensionResource(id = R.dimen.banner__messaging__stacked__spacing_between)
 
-    val toolbarContentSpacingBetween: Float
+    val toolbarContentSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.toolbar__content__spacing_between).value
+        get() = dimensionResource(id = R.dimen.toolbar__content__spacing_between)
 
-    val bannerIconSpacingBetween: Float
+    val bannerIconSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.banner__icon__spacing_between).value
+        get() = dimensionResource(id = R.dimen.banner__icon__spacing_between)
 
-    val bannerLinkInlineSpacingBetween: Float
+    val bannerLinkInlineSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.banner__link__inline__spacing_between).value
+        get() = dimensionResource(id = R.dimen.banner__link__inline__spacing_between)
 
-    val bannerMessagingInlineSpacingBetween: Float
+    val bannerMessagingInlineSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.banner__messaging__inline__spacing_between).value
+        get() = dimensionResource(id = R.dimen.banner__messaging__inline__spacing_between)
 
-    val bannerLinkStackedSpacingBetween: Float
+    val bannerLinkStackedSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.banner__link__stacked__spacing_between).value
+        get() = dimensionResource(id = R.dimen.banner__link__stacked__spacing_between)
 
-    val bannerContentStackedSpacingBetween: Float
+    val bannerContentStackedSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.banner__content__stacked__spacing_between).value
+        get() = dimensionResource(id = R.dimen.banner__content__stacked__spacing_between)
 
-    val badgeNotificationDotSizing: Float
+    val badgeNotificationDotSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.badge__notification__dot__sizing).value
+        get() = dimensionResource(id = R.dimen.badge__notification__dot__sizing)
 
-    val badgeNotificationCountSizingHeight: Float
+    val badgeNotificationCountSizingHeight: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.badge__notification__count__sizing_height).value
+        get() = dimensionResource(id = R.dimen.badge__notification__count__sizing_height)
 
-    val tabsContentSpacingSpacingInnerVert: Float
+    val tabsContentSpacingSpacingInnerVert: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.tabs__content__spacing__spacing_inner_vert).value
+        get() = dimensionResource(id = R.dimen.tabs__content__spacing__spacing_inner_vert)
 
-    val tabsItemNaturalSpacingInnerHoriz: Float
+    val tabsItemNaturalSpacingInnerHoriz: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.tabs__item__natural__spacing_inner_horiz).value
+        get() = dimensionResource(id = R.dimen.tabs__item__natural__spacing_inner_horiz)
 
-    val tabsItemEqualSpacingInnerHoriz: Float
+    val tabsItemEqualSpacingInnerHoriz: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.tabs__item__equal__spacing_inner_horiz).value
+        get() = dimensionResource(id = R.dimen.tabs__item__equal__spacing_inner_horiz)
 
-    val tabsItemNaturalSpacingBetween: Float
+    val tabsItemNaturalSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.tabs__item__natural__spacing_between).value
+        get() = dimensionResource(id = R.dimen.tabs__item__natural__spacing_between)
 
-    val tabsItemEqualSpacingBetween: Float
+    val tabsItemEqualSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.tabs__item__equal__spacing_between).value
+        get() = dimensionResource(id = R.dimen.tabs__item__equal__spacing_between)
 
-    val expandoListTriggerIconSpacingBetween: Float
+    val expandoListTriggerIconSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.expando__list__trigger_icon__spacing_between).value
+        get() = dimensionResource(id = R.dimen.expando__list__trigger_icon__spacing_between)
 
-    val expandoListTriggerSpacingOuterTop: Float
+    val expandoListTriggerSpacingOuterTop: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.expando__list__trigger__spacing_outer_top).value
+        get() = dimensionResource(id = R.dimen.expando__list__trigger__spacing_outer_top)
 
-    val expandoLinkSpacingOuterVert: Float
+    val expandoLinkSpacingOuterVert: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.expando__link__spacing_outer_vert).value
+        get() = dimensionResource(id = R.dimen.expando__link__spacing_outer_vert)
 
-    val switchContainerSpacingInner: Float
+    val switchContainerSpacingInner: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.switch__container__spacing_inner).value
+        get() = dimensionResource(id = R.dimen.switch__container__spacing_inner)
 
-    val switchLightContainerSpacingInner: Float
+    val switchLightContainerSpacingInner: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.switch__light__container__spacing_inner).value
+        get() = dimensionResource(id = R.dimen.switch__light__container__spacing_inner)
 
-    val switchLabelSpacingOuterTop: Float
+    val switchLabelSpacingOuterTop: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.switch__label__spacing_outer_top).value
+        get() = dimensionResource(id = R.dimen.switch__label__spacing_outer_top)
 
-    val pillIconActionTrailingSpacingBetween: Float
+    val pillIconActionTrailingSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.pill__icon_action_trailing__spacing_between).value
+        get() = dimensionResource(id = R.dimen.pill__icon_action_trailing__spacing_between)
 
-    val pillSpacingInnerHoriz: Float
+    val pillSpacingInnerHoriz: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.pill__spacing_inner_horiz).value
+        get() = dimensionResource(id = R.dimen.pill__spacing_inner_horiz)
 
-    val pillIconLeadingSpacingBetween: Float
+    val pillIconLeadingSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.pill__icon_leading__spacing_between).value
+        get() = dimensionResource(id = R.dimen.pill__icon_leading__spacing_between)
 
-    val inputTextAreaSizingHeight: Float
+    val inputTextAreaSizingHeight: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.input__text_area__sizing_height).value
+        get() = dimensionResource(id = R.dimen.input__text_area__sizing_height)
 
-    val inputTextAreaSpacingInnerVert: Float
+    val inputTextAreaSpacingInnerVert: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.input__text_area__spacing_inner_vert).value
+        get() = dimensionResource(id = R.dimen.input__text_area__spacing_inner_vert)
 
-    val actionListItemContainerSpacingBetween: Float
+    val actionListItemContainerSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.action_list_item__container__spacing_between).value
+        get() = dimensionResource(id = R.dimen.action_list_item__container__spacing_between)
 
-    val badgeLargeIconSizing: Float
+    val badgeLargeIconSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.badge__large__icon__sizing).value
+        get() = dimensionResource(id = R.dimen.badge__large__icon__sizing)
 
-    val badgeLargeIconOnlySizing: Float
+    val badgeLargeIconOnlySizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.badge__large__icon_only__sizing).value
+        get() = dimensionResource(id = R.dimen.badge__large__icon_only__sizing)
 
-    val iconXsSizing: Float
+    val iconXsSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.icon__xs__sizing).value
+        get() = dimensionResource(id = R.dimen.icon__xs__sizing)
 
-    val list1IndentContainerSizingWidth: Float
+    val list1IndentContainerSizingWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.list__1__indent_container__sizing_width).value
+        get() = dimensionResource(id = R.dimen.list__1__indent_container__sizing_width)
 
-    val list2IndentContainerSizingWidth: Float
+    val list2IndentContainerSizingWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.list__2__indent_container__sizing_width).value
+        get() = dimensionResource(id = R.dimen.list__2__indent_container__sizing_width)
 
-    val list3IndentContainerSizingWidth: Float
+    val list3IndentContainerSizingWidth: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.list__3__indent_container__sizing_width).value
+        get() = dimensionResource(id = R.dimen.list__3__indent_container__sizing_width)
 
-    val list1IconAlternateSizing: Float
+    val list1IconAlternateSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.list__1__icon_alternate__sizing).value
+        get() = dimensionResource(id = R.dimen.list__1__icon_alternate__sizing)
 
-    val list1IconStandardSizing: Float
+    val list1IconStandardSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.list__1__icon_standard__sizing).value
+        get() = dimensionResource(id = R.dimen.list__1__icon_standard__sizing)
 
-    val list2IconAlternateSizing: Float
+    val list2IconAlternateSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.list__2__icon_alternate__sizing).value
+        get() = dimensionResource(id = R.dimen.list__2__icon_alternate__sizing)
 
-    val list2IconStandardSizing: Float
+    val list2IconStandardSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.list__2__icon_standard__sizing).value
+        get() = dimensionResource(id = R.dimen.list__2__icon_standard__sizing)
 
-    val list3IconAlternateSizing: Float
+    val list3IconAlternateSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.list__3__icon_alternate__sizing).value
+        get() = dimensionResource(id = R.dimen.list__3__icon_alternate__sizing)
 
-    val list3IconStandardSizing: Float
+    val list3IconStandardSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.list__3__icon_standard__sizing).value
+        get() = dimensionResource(id = R.dimen.list__3__icon_standard__sizing)
 
-    val list1AccessorySpacingBetween: Float
+    val list1AccessorySpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.list__1__accessory__spacing_between).value
+        get() = dimensionResource(id = R.dimen.list__1__accessory__spacing_between)
 
-    val list2AccessorySpacingBetween: Float
+    val list2AccessorySpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.list__2__accessory__spacing_between).value
+        get() = dimensionResource(id = R.dimen.list__2__accessory__spacing_between)
 
-    val list3AccessorySpacingBetween: Float
+    val list3AccessorySpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.list__3__accessory__spacing_between).value
+        get() = dimensionResource(id = R.dimen.list__3__accessory__spacing_between)
 
-    val listDefaultSpacingOuterTop: Float
+    val listDefaultSpacingOuterTop: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.list__default__spacing_outer_top).value
+        get() = dimensionResource(id = R.dimen.list__default__spacing_outer_top)
 
-    val switchHandleSizing: Float
+    val switchHandleSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.switch__handle__sizing).value
+        get() = dimensionResource(id = R.dimen.switch__handle__sizing)
 
-    val switchLightHandleSizing: Float
+    val switchLightHandleSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.switch__light__handle__sizing).value
+        get() = dimensionResource(id = R.dimen.switch__light__handle__sizing)
 
-    val switchContainerSizingHeight: Float
+    val switchContainerSizingHeight: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.switch__container__sizing_height).value
+        get() = dimensionResource(id = R.dimen.switch__container__sizing_height)
 
-    val radioButtonSizing: Float
+    val radioButtonSizing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.radio_button__sizing).value
+        get() = dimensionResource(id = R.dimen.radio_button__sizing)
 
-    val sheetSpacingOuter: Float
+    val sheetSpacingOuter: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sheet__spacing_outer).value
+        get() = dimensionResource(id = R.dimen.sheet__spacing_outer)
 
-    val sheetSpacingInnerTop: Float
+    val sheetSpacingInnerTop: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sheet__spacing_inner_top).value
+        get() = dimensionResource(id = R.dimen.sheet__spacing_inner_top)
 
-    val sheetSpacingInnerLeading: Float
+    val sheetSpacingInnerLeading: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sheet__spacing_inner_leading).value
+        get() = dimensionResource(id = R.dimen.sheet__spacing_inner_leading)
 
-    val sheetSpacingInnerBottom: Float
+    val sheetSpacingInnerBottom: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sheet__spacing_inner_bottom).value
+        get() = dimensionResource(id = R.dimen.sheet__spacing_inner_bottom)
 
-    val sheetSpacingInnerTrailing: Float
+    val sheetSpacingInnerTrailing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sheet__spacing_inner_trailing).value
+        get() = dimensionResource(id = R.dimen.sheet__spacing_inner_trailing)
 
-    val sheetCloseFullWidthContentSpacingInnerTop: Float
+    val sheetCloseFullWidthContentSpacingInnerTop: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sheet__close__full_width_content__spacing_inner_top).value
+        get() = dimensionResource(id = R.dimen.sheet__close__full_width_content__spacing_inner_top)
 
-    val sheetCloseFullHeightContentSpacingInnerTrailing: Float
+    val sheetCloseFullHeightContentSpacingInnerTrailing: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.sheet__close__full_height_content__spacing_inner_trailing).value
+        get() = dimensionResource(id = R.dimen.sheet__close__full_height_content__spacing_inner_trailing)
 
-    val toastSpacingOuterBottom: Float
+    val toastSpacingOuterBottom: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.toast__spacing_outer_bottom).value
+        get() = dimensionResource(id = R.dimen.toast__spacing_outer_bottom)
 
-    val toastSpacingOuterHoriz: Float
+    val toastSpacingOuterHoriz: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.toast__spacing_outer_horiz).value
+        get() = dimensionResource(id = R.dimen.toast__spacing_outer_horiz)
 
-    val toastContentInlineSpacingBetween: Float
+    val toastContentInlineSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.toast__content__inline__spacing_between).value
+        get() = dimensionResource(id = R.dimen.toast__content__inline__spacing_between)
 
-    val toastContentStackedSpacingBetween: Float
+    val toastContentStackedSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.toast__content__stacked__spacing_between).value
+        get() = dimensionResource(id = R.dimen.toast__content__stacked__spacing_between)
 
-    val typographyParagraphDefaultSpacingOuterTop: Float
+    val typographyParagraphDefaultSpacingOuterTop: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.typography__paragraph__default__spacing_outer_top).value
+        get() = dimensionResource(id = R.dimen.typography__paragraph__default__spacing_outer_top)
 
-    val inputBottomMessageSpacingOuterTop: Float
+    val inputBottomMessageSpacingOuterTop: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.input__bottom_message__spacing_outer_top).value
+        get() = dimensionResource(id = R.dimen.input__bottom_message__spacing_outer_top)
 
-    val stepInputDescriptionSpacingOuterTop: Float
+    val stepInputDescriptionSpacingOuterTop: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.step_input__description__spacing_outer_top).value
+        get() = dimensionResource(id = R.dimen.step_input__description__spacing_outer_top)
 
-    val dialogActionSpacingBetween: Float
+    val dialogActionSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.dialog__action__spacing_between).value
+        get() = dimensionResource(id = R.dimen.dialog__action__spacing_between)
 
-    val calendarLayoutColumnsSpacingBetween: Float
+    val calendarLayoutColumnsSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.calendar__layout__columns__spacing_between).value
+        get() = dimensionResource(id = R.dimen.calendar__layout__columns__spacing_between)
 
-    val calendarLayoutRowsSpacingBetween: Float
+    val calendarLayoutRowsSpacingBetween: Dp
         @Composable
-        get() = dimensionResource(id = R.dimen.calendar__layout__rows__spacing_between).value
+        get() = dimensionResource(id = R.dimen.calendar__layout__rows__spacing_between)
 }

@@ -8,9 +8,8 @@ import androidx.compose.ui.text.font.FontWeight
 object EGDSFontWeights {
 
 /* Button Label */
-@Composable
-@ReadOnlyComposable
-fun getButtonLabelFontWeight(): FontWeight {
+val buttonLabelFontWeight: FontWeight
+    @Composable @ReadOnlyComposable get() {
     return FontWeight(integerResource(R.integer.button__label__font_weight))
 }
 }

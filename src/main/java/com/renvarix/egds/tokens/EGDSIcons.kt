@@ -6,58 +6,58 @@ import androidx.compose.ui.res.painterResource
 
 object EGDSIcons {
 
-@Composable
-fun getIconAdd(): Painter {
+val iconAdd: Painter
+    @Composable get() {
     return painterResource(R.drawable.icon__add)
 }
 
-@Composable
-fun getIconArrowDropDown(): Painter {
+val iconArrowDropDown: Painter
+    @Composable get() {
     return painterResource(R.drawable.icon__arrow_drop_down)
 }
 
-@Composable
-fun getIconArrowForward(): Painter {
+val iconArrowForward: Painter
+    @Composable get() {
     return painterResource(R.drawable.icon__arrow_forward)
 }
 
-@Composable
-fun getIconBrightness1(): Painter {
+val iconBrightness1: Painter
+    @Composable get() {
     return painterResource(R.drawable.icon__brightness_1)
 }
 
-@Composable
-fun getIconBrightness1Half(): Painter {
+val iconBrightness1Half: Painter
+    @Composable get() {
     return painterResource(R.drawable.icon__brightness_1_half)
 }
 
-@Composable
-fun getIconCheck(): Painter {
+val iconCheck: Painter
+    @Composable get() {
     return painterResource(R.drawable.icon__check)
 }
 
-@Composable
-fun getIconExpandLess(): Painter {
+val iconExpandLess: Painter
+    @Composable get() {
     return painterResource(R.drawable.icon__expand_less)
 }
 
-@Composable
-fun getIconExpandMore(): Painter {
+val iconExpandMore: Painter
+    @Composable get() {
     return painterResource(R.drawable.icon__expand_more)
 }
 
-@Composable
-fun getIconRemove(): Painter {
+val iconRemove: Painter
+    @Composable get() {
     return painterResource(R.drawable.icon__remove)
 }
 
-@Composable
-fun getIconStar(): Painter {
+val iconStar: Painter
+    @Composable get() {
     return painterResource(R.drawable.icon__star)
 }
 
-@Composable
-fun getIconStarHalf(): Painter {
+val iconStarHalf: Painter
+    @Composable get() {
     return painterResource(R.drawable.icon__star_half)
 }
 }

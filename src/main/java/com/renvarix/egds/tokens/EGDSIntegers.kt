@@ -7,23 +7,20 @@ import androidx.compose.ui.res.integerResource
 object EGDSIntegers {
 
 /* Motion Duration - 1 */
-@Composable
-@ReadOnlyComposable
-fun getMotionDuration1(): Int {
+    val motionDuration1: Int
+        @Composable @ReadOnlyComposable get() {
     return integerResource(R.integer.motion__duration__1)
 }
 
 /* Motion Duration - 2 */
-@Composable
-@ReadOnlyComposable
-fun getMotionDuration2(): Int {
+    val motionDuration2: Int
+        @Composable @ReadOnlyComposable get() {
     return integerResource(R.integer.motion__duration__2)
 }
 
 /* Motion Duration - 3 */
-@Composable
-@ReadOnlyComposable
-fun getMotionDuration3(): Int {
+    val motionDuration3: Int
+        @Composable @ReadOnlyComposable get() {
     return integerResource(R.integer.motion__duration__3)
 }
 }

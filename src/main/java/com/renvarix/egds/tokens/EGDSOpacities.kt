@@ -17,93 +17,80 @@ private fun getFloatResource(id: Int): Float {
 }
 
 /* Action List Item */
-@Composable
-@ReadOnlyComposable
-fun getActionListItemDisabledOpacity(): Float {
+    val actionListItemDisabledOpacity: Float
+        @Composable @ReadOnlyComposable get() {
     return getFloatResource(R.fraction.action_list_item__disabled__opacity)
 }
 
 /* Button Disabled Opacity (%) */
-@Composable
-@ReadOnlyComposable
-fun getButtonDisabledOpacity(): Float {
+    val buttonDisabledOpacity: Float
+        @Composable @ReadOnlyComposable get() {
     return getFloatResource(R.fraction.button__disabled__opacity)
 }
 
 /* Checkbox disabled Opacity */
-@Composable
-@ReadOnlyComposable
-fun getCheckboxDisabledOpacity(): Float {
+    val checkboxDisabledOpacity: Float
+        @Composable @ReadOnlyComposable get() {
     return getFloatResource(R.fraction.checkbox__disabled__opacity)
 }
 
 /* Input disabled Opacity */
-@Composable
-@ReadOnlyComposable
-fun getInputDisabledOpacity(): Float {
+    val inputDisabledOpacity: Float
+        @Composable @ReadOnlyComposable get() {
     return getFloatResource(R.fraction.input__disabled__opacity)
 }
 
 /* Link Disabled Opacity (%) */
-@Composable
-@ReadOnlyComposable
-fun getLinkDisabledOpacity(): Float {
+    val linkDisabledOpacity: Float
+        @Composable @ReadOnlyComposable get() {
     return getFloatResource(R.fraction.link__disabled__opacity)
 }
 
 /* 100% */
-@Composable
-@ReadOnlyComposable
-fun getOpacity100(): Float {
+    val opacity100: Float
+        @Composable @ReadOnlyComposable get() {
     return getFloatResource(R.fraction.opacity__100)
 }
 
 /* Opacity  Disabled */
-@Composable
-@ReadOnlyComposable
-fun getOpacityDisabled(): Float {
+    val opacityDisabled: Float
+        @Composable @ReadOnlyComposable get() {
     return getFloatResource(R.fraction.opacity__disabled)
 }
 
 /* Pill Disabled Opacity (%) */
-@Composable
-@ReadOnlyComposable
-fun getPillDisabledOpacity(): Float {
+    val pillDisabledOpacity: Float
+        @Composable @ReadOnlyComposable get() {
     return getFloatResource(R.fraction.pill__disabled__opacity)
 }
 
 /* RadioButton disabled Opacity */
-@Composable
-@ReadOnlyComposable
-fun getRadioButtonDisabledOpacity(): Float {
+    val radioButtonDisabledOpacity: Float
+        @Composable @ReadOnlyComposable get() {
     return getFloatResource(R.fraction.radio_button__disabled__opacity)
 }
 
 /* Slider disabled Opacity */
-@Composable
-@ReadOnlyComposable
-fun getSliderDisabledOpacity(): Float {
+    val sliderDisabledOpacity: Float
+        @Composable @ReadOnlyComposable get() {
     return getFloatResource(R.fraction.slider__disabled__opacity)
 }
 
 /* Step Input disabled Opacity */
-@Composable
-@ReadOnlyComposable
-fun getStepInputDisabledOpacity(): Float {
+    val stepInputDisabledOpacity: Float
+        @Composable @ReadOnlyComposable get() {
     return getFloatResource(R.fraction.step_input__disabled__opacity)
 }
 
 /* Switch disabled Opacity */
-@Composable
-@ReadOnlyComposable
-fun getSwitchDisabledOpacity(): Float {
+    val switchDisabledOpacity: Float
+        @Composable @ReadOnlyComposable get() {
     return getFloatResource(R.fraction.switch__disabled__opacity)
 }
 
 /* Toolbar Action Disabled Opacity (%) */
-@Composable
-@ReadOnlyComposable
-fun getToolbarActionDisabledOpacity(): Float {
+    val toolbarActionDisabledOpacity: Float
+        @Composable @ReadOnlyComposable get() {
     return getFloatResource(R.fraction.toolbar__action__disabled__opacity)
 }
 }

@@ -7,9 +7,8 @@ import androidx.compose.ui.res.dimensionResource
 
 object EGDSShadows {
 
-    @Composable
-@ReadOnlyComposable
-fun getShadow1(): EGDSShadow {
+    val shadow1: EGDSShadow
+        @Composable @ReadOnlyComposable get() {
     return EGDSShadow(
 elevation = dimensionResource(R.dimen.shadow__1_y),
 x = dimensionResource(R.dimen.shadow__1_x),
@@ -19,9 +18,8 @@ color = colorResource(R.color.shadow__1_color),
     )
 }
 
-@Composable
-@ReadOnlyComposable
-fun getShadow6(): EGDSShadow {
+    val shadow6: EGDSShadow
+        @Composable @ReadOnlyComposable get() {
     return EGDSShadow(
 elevation = dimensionResource(R.dimen.shadow__6_y),
 x = dimensionResource(R.dimen.shadow__6_x),
@@ -31,9 +29,8 @@ color = colorResource(R.color.shadow__6_color),
     )
 }
 
-@Composable
-@ReadOnlyComposable
-fun getSheetModalShadow(): EGDSShadow {
+    val sheetModalShadow: EGDSShadow
+        @Composable @ReadOnlyComposable get() {
     return EGDSShadow(
 elevation = dimensionResource(R.dimen.sheet__modal__shadow_y),
 x = dimensionResource(R.dimen.sheet__modal__shadow_x),
@@ -43,9 +40,8 @@ color = colorResource(R.color.sheet__modal__shadow_color),
     )
 }
 
-@Composable
-@ReadOnlyComposable
-fun getSheetStandardShadow(): EGDSShadow {
+    val sheetStandardShadow: EGDSShadow
+        @Composable @ReadOnlyComposable get() {
     return EGDSShadow(
 elevation = dimensionResource(R.dimen.sheet__standard__shadow_y),
 x = dimensionResource(R.dimen.sheet__standard__shadow_x),
@@ -55,9 +51,8 @@ color = colorResource(R.color.sheet__standard__shadow_color),
     )
 }
 
-@Composable
-@ReadOnlyComposable
-fun getToastShadow(): EGDSShadow {
+    val toastShadow: EGDSShadow
+        @Composable @ReadOnlyComposable get() {
     return EGDSShadow(
 elevation = dimensionResource(R.dimen.toast__shadow_y),
 x = dimensionResource(R.dimen.toast__shadow_x),
@@ -67,9 +62,8 @@ color = colorResource(R.color.toast__shadow_color),
     )
 }
 
-@Composable
-@ReadOnlyComposable
-fun getToolbarFloatingShadow(): EGDSShadow {
+    val toolbarFloatingShadow: EGDSShadow
+        @Composable @ReadOnlyComposable get() {
     return EGDSShadow(
 elevation = dimensionResource(R.dimen.toolbar__floating__shadow_y),
 x = dimensionResource(R.dimen.toolbar__floating__shadow_x),

@@ -25,3 +25,11 @@ fun dp(@DimenRes id: Int): Dp = dimensionResource(id = id)
 @SuppressLint("SupportAnnotationUsage")
 @Composable
 fun painter(@DrawableRes id: Int): Painter = painterResource(id = id)
+
+@JvmName("colorOf")
+@Composable
+fun @receiver:ColorRes Int.color(): Color = colorResource(id = this)
+
+@JvmName("dpOf")
+@Composable
+fun @receiver:DimenRes Int.dp(): Dp = dimensionResource(id = this)

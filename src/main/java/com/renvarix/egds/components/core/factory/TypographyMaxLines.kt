@@ -1,6 +1,6 @@
 package com.renvarix.egds.components.core.factory
 
-internal enum class TypographyMaxLines(val maxLines: Int) {
+enum class TypographyMaxLines(val maxLines: Int) {
     ONE(1),
     TWO(2),
     THREE(3);

@@ -11,3 +11,6 @@ val EGDSFont = FontFamily(
     Font(R.font.medium, FontWeight.Medium),
     Font(R.font.bold, FontWeight.Bold),
 )
+
+@JvmName("egdsFont")
+fun getEGDSFont(): FontFamily = EGDSFont

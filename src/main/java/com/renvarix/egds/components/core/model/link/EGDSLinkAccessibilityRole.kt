@@ -1,6 +1,6 @@
 package com.renvarix.egds.components.core.model.link
 
-internal enum class EGDSLinkAccessibilityRole {
+enum class EGDSLinkAccessibilityRole {
     LINK,
     BUTTON,
 }

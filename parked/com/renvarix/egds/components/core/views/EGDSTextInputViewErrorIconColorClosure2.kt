@@ -1,9 +1,0 @@
-package com.renvarix.egds.components.core.views
-
-import android.content.Context
-import com.renvarix.egds.components.core.R
-import com.renvarix.egds.components.core.extensions.ContextExtensions
-
-internal class EGDSTextInputViewErrorIconColorClosure2(private val context: Context) : () -> Int {
-    override fun invoke() = ContextExtensions.getCompatColor(context, R.color.input__error__icon__fill_color)
-}

@@ -1,0 +1,3 @@
+package com.renvarix.egds.components.core.listeners
+
+interface EGDSCheckboxListener

@@ -1,0 +1,30 @@
+package com.renvarix.egds.components.core.composables
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.renvarix.egds.components.core.model.button.EGDSButtonSize
+import com.renvarix.egds.components.core.model.button.EGDSButtonType
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class EGDSButtonTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    @Test
+    fun showsLabelAndReportsClick() {
+        var clicks = 0
+        rule.setContent {
+            EGDSButton(buttonType = EGDSButtonType.Primary(EGDSButtonSize.LARGE), onClick = { clicks++ }, label = "Save rates")
+        }
+
+        rule.onNodeWithText("Save rates").assertIsDisplayed().performClick()
+        assertEquals(1, clicks)
+    }
+}
