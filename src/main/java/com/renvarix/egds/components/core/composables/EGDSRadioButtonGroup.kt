@@ -23,7 +23,7 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -74,7 +74,7 @@ private fun EGDSRadio(
     )
 
     val colors = EGDSRadioButtonColors
-    val radioColor by colors.radioButtonColors.radioColor(
+    val radioColor by colors.radioButtonColors().radioColor(
         enabled = enabled,
         selected = selected
     )
@@ -96,7 +96,7 @@ private fun EGDSRadio(
             .optionalClick(
                 enabled = enabled,
                 role = Role.RadioButton,
-                indication = rememberRipple(bounded = false, radius = EGDSDimens.sizing6x),
+                indication = ripple(bounded = false, radius = EGDSDimens.sizing6x),
                 interactionSource = interactionSource,
                 onClick = onClick
             )
@@ -183,7 +183,7 @@ private fun RadioButtonContainer(
 
 // Shifts the radio so its centre lines up with the vertical centre of the label's first line.
 private fun Modifier.calibrateRadioAlignmentWithLabel(labelLineHeight: TextUnit  , radioSizing: Dp , density: Density) : Modifier {
-    return this.offset(y = (firstLineVerticalCenterOffset(labelLineHeight , density) - (radioSizing / 2f).value).dp)
+    return this.offset(y = labelLineHeight.firstLineVerticalCenterOffset(density) - radioSizing / 2f)
 }
 
 @Composable

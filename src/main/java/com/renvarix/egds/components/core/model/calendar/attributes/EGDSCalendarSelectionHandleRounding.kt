@@ -10,7 +10,7 @@ enum class EGDSCalendarSelectionHandleRounding {
     FLAT;
 
     @get:Composable
-    val handleCornerRadius: Float
+    val handleCornerRadius: androidx.compose.ui.unit.Dp
         get() = when (this) {
             ROUNDED -> EGDSDimens.calendarSelectionHandleRoundedCornerRadius
             CIRCLE -> EGDSDimens.calendarSelectionHandleCircleCornerRadius

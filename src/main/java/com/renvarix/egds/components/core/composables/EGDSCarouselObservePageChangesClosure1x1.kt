@@ -1,3 +1,5 @@
+@file:OptIn(dev.chrisbanes.snapper.ExperimentalSnapperApi::class)
+
 package com.renvarix.egds.components.core.composables
 
 import androidx.compose.foundation.lazy.LazyListState

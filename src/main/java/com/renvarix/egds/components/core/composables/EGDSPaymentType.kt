@@ -69,7 +69,7 @@ public fun EGDSPaymentType(
    contentDescription: String = "",
 ) {
    val dimens = imageType.size.dimens
-   val imageSpacing = imageType.imageSpacing
+   val imageSpacing = imageType.getImageSpacing()
    val contentScale = imageType.contentScale
 
    val shape = RoundedCornerShape(dimensionResource(dimens.cornerRadius))

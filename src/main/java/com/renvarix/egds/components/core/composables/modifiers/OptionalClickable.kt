@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package com.renvarix.egds.components.core.composables.modifiers
 
 import androidx.compose.foundation.Indication

@@ -70,7 +70,7 @@ class EGDSTypography : AbstractComposeView {
 
     @Composable
     override fun Content() {
-        EGDSTypography(typographyAttributes = typographyAttributes, style = style)
+        typographyAttributes?.let { attributes -> style?.let { EGDSTypography(attributes = attributes, style = it) } }
     }
 
     private fun isHeading(style: EGDSTypographyStyle?): Boolean =

@@ -16,7 +16,7 @@ class EGDSCalendarDates(
     endMonth: YearMonth = startMonth,
     val today: LocalDate = LocalDate.now()
 ) {
-    val monthsList: List<YearMonth> = monthsTo(startMonth, endMonth)
+    val monthsList: List<YearMonth> = startMonth.monthsTo(endMonth)
 
     private val startMonth = startMonth
 

@@ -122,12 +122,12 @@ class EGDSLink(
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        alpha = getEnabledAlpha(resources, enabled, R.fraction.link__disabled__opacity)
+        alpha = resources.getEnabledAlpha(enabled, R.fraction.link__disabled__opacity)
     }
 
     fun updateAttributes(attributes: EGDSLinkAttributes) {
         val layout = attributes.linkSize.dimensions
-        linkText.textSize = convertToSp(resources, layout.fontSize)
+        linkText.textSize = resources.convertToSp(layout.fontSize)
         linkText.lineHeight = resources.getDimensionPixelSize(layout.lineHeight)
 
         updateLinkIconSizes(layout, attributes.iconType)
