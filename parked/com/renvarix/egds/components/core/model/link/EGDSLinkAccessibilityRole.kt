@@ -1,6 +1,0 @@
-package com.renvarix.egds.components.core.model.link
-
-internal enum class EGDSLinkAccessibilityRole {
-    LINK,
-    BUTTON,
-}

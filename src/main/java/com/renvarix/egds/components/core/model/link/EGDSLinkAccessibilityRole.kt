@@ -1,0 +1,6 @@
+package com.renvarix.egds.components.core.model.link
+
+enum class EGDSLinkAccessibilityRole {
+    LINK,
+    BUTTON,
+}
