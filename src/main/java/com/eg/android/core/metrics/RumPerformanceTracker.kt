@@ -6,4 +6,6 @@ package com.eg.android.core.metrics
  * Extend this type to indicate that a component may emit Real User Monitoring (RUM) events.
  * Concrete methods are defined by [RumTrackable].
  */
-interface RumPerformanceTracker
+interface RumPerformanceTracker {
+    fun trackRumEvent(eventType: RumEventType, context: Map<String, Any>) {}
+}

@@ -24,8 +24,8 @@ class DefaultContextInputFactory(
         val debugContextInput = requestContextContext.debugContext?.let { debugContext ->
             val exposureInputs = debugContext.abacusOverrides.map {
                 ExposureInput(
-                    bucketValue = it.bucket,
-                    experimentId = it.id,
+                    bucket = it.bucket,
+                    id = it.id,
                 )
             }
             val debugContextInput = DebugContextInput(
@@ -41,7 +41,7 @@ class DefaultContextInputFactory(
             locale = requestContext.context.locale,
             siteId = requestContext.context.siteId,
             currency = Optional.presentIfNotNull(requestContext.context.currency),
-            debug = Optional.presentIfNotNull(debugContextInput),
+            debugContext = Optional.presentIfNotNull(debugContextInput),
             device = deviceInput,
             eapid = Optional.presentIfNotNull(requestContext.context.eapid),
             privacyTrackingState = Optional.presentIfNotNull(requestContext.context.privacyTrackingState),

@@ -11,8 +11,8 @@ import okhttp3.OkHttpClient
  * When both client and identity info are present they replace the given headers.
  */
 class DefaultHttpClientProvider(
-    private val clientInfo: Optional<ClientInfoInput>,
-    private val identityInfo: Optional<IdentityInput>
+    private val clientInfo: Optional<ClientInfoInput?>,
+    private val identityInfo: Optional<IdentityInput?>
 ) : HttpClientProvider {
     override fun getHttpClient(headers: Map<String, String>): OkHttpClient {
         val additionalInformation = headers.takeIf {

@@ -28,40 +28,40 @@ class DefaultClickstreamAppDataProvider(
 
     private val identifiers by lazy {
         Identifiers.builder()
-                .deviceUserAgentId(analyticsProvider.getAnalyticsId())
+                .deviceUserAgentId(analyticsProvider.analyticsId)
                 .build()
     }
 
     private val pointOfSale by lazy {
         PointOfSale.builder()
-                .locale(localeProvider.getLocale().toString())
-                .egBrandName(analyticsProvider.getEgBrandName())
-                .subBrandName(analyticsProvider.getSubBrandName())
+                .locale(localeProvider.locale.toString())
+                .egBrandName(analyticsProvider.egBrandName)
+                .subBrandName(analyticsProvider.subBrandName)
                 .build()
     }
 
     override fun getApplicationDataV4(): AndroidApplication {
         val experience = Experience.builder(
-                applicationIdProvider.getApplicationId(),
-                applicationVersionProvider.getAppVersion()
+                applicationIdProvider.applicationId,
+                applicationVersionProvider.appVersion
         ).build()
         return AndroidApplication.builder(identifiers, pointOfSale, experience).build()
     }
 
     override fun getApplicationDataV5(): com.eg.clickstream.schema_v5.android_application.AndroidApplication {
         val identifiers = com.eg.clickstream.schema_v5.android_application.Identifiers.builder()
-            .deviceUserAgentId(analyticsProvider.getAnalyticsId())
+            .deviceUserAgentId(analyticsProvider.analyticsId)
             .build()
         val pointOfSale = com.eg.clickstream.schema_v5.android_application.PointOfSale.builder()
             .locale(Locale.getDefault().toString())
-            .egBrandName(analyticsProvider.getEgBrandName())
-            .subBrandName(analyticsProvider.getSubBrandName())
+            .egBrandName(analyticsProvider.egBrandName)
+            .subBrandName(analyticsProvider.subBrandName)
             .build()
         val experience = com.eg.clickstream.schema_v5.android_application.Experience.builder(
-            applicationIdProvider.getApplicationId(),
-            applicationVersionProvider.getAppVersion()
+            applicationIdProvider.applicationId,
+            applicationVersionProvider.appVersion
         )
-            .pageProductLine(pageProductLineProvider.getPageProductLine().toV5())
+            .pageProductLine(pageProductLineProvider.pageProductLine.toV5())
             .build()
         val event = Event.builder().build()
 
@@ -77,22 +77,22 @@ class DefaultClickstreamAppDataProvider(
         val event = com.eg.clickstream.partner_central_clickstream.schema_v1.android_application.Event.builder()
             .build()
         val identifiers = com.eg.clickstream.partner_central_clickstream.schema_v1.android_application.Identifiers.builder()
-            .deviceUserAgentId(analyticsProvider.getAnalyticsId())
+            .deviceUserAgentId(analyticsProvider.analyticsId)
             .build()
         val pointOfSale = com.eg.clickstream.partner_central_clickstream.schema_v1.android_application.PointOfSale.builder()
             .locale(Locale.getDefault().toString())
-            .egBrandName(analyticsProvider.getEgBrandName())
-            .subBrandName(analyticsProvider.getSubBrandName())
+            .egBrandName(analyticsProvider.egBrandName)
+            .subBrandName(analyticsProvider.subBrandName)
             .build()
         val experience = com.eg.clickstream.partner_central_clickstream.schema_v1.android_application.Experience.builder(
-            applicationIdProvider.getApplicationId(),
-            applicationVersionProvider.getAppVersion()
+            applicationIdProvider.applicationId,
+            applicationVersionProvider.appVersion
         )
-            .pageProductLine(pageProductLineProvider.getPageProductLine().toTenant())
+            .pageProductLine(pageProductLineProvider.pageProductLine.toTenant())
             .build()
         val partnerCommon = PartnerCommon.builder()
             .spxPartnerTuid(
-                userIdProvider.getUserId()
+                userIdProvider.userId
             )
             .build()
 

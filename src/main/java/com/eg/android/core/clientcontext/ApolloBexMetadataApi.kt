@@ -29,7 +29,7 @@ internal class ApolloBexMetadataApi(
         val clientRequestInput = ClientRequestInput(
             headers = httpHeaders,
             remoteAddress = remoteAddress ?: "",
-            siteUrl = siteUrl,
+            url = siteUrl,
         )
 
         val requestContextQuery = RequestContextQuery(clientRequestInput)

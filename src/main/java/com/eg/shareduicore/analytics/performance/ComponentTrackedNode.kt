@@ -29,7 +29,7 @@ internal class ComponentTrackedNode(
     override fun ContentDrawScope.draw() {
         if (!isTracked) {
             eventContextMap["componentId"] = componentId
-            SharedUI.performanceTrackerProvider.trackRumEvent(RumEventType.PAGE_START, eventContextMap)
+            SharedUI.getPerformanceTrackerProvider().trackRumEvent(RumEventType.PAGE_START, eventContextMap)
         }
         drawContent()
         eventContextMap.clear()
@@ -38,7 +38,7 @@ internal class ComponentTrackedNode(
     override fun onAttach() {
         super.onAttach()
         eventContextMap["componentId"] = componentId
-        SharedUI.performanceTrackerProvider.trackRumEvent(RumEventType.PAGE_START, eventContextMap)
+        SharedUI.getPerformanceTrackerProvider().trackRumEvent(RumEventType.PAGE_START, eventContextMap)
     }
 
     override fun onGloballyPositioned(coordinates: LayoutCoordinates) {

@@ -23,7 +23,7 @@ class DefaultContextInputProvider(
 ) : ContextInputProvider {
 
     override fun getContextInputFlow(): Flow<ContextInput> {
-        val families = siteUrlProvider.getSiteUrl()
+        val families = siteUrlProvider.siteUrl
         val requestContextFlow = bexMetadataApi.getRequestContext(families)
         return requestContextFlow.map { response ->
             val data = response.data ?: throw createApolloException(response.errors)

@@ -18,9 +18,9 @@ class DefaultContextInputProvider(
     override fun contextInput() = ContextInput(
         clientInfo = createClientInfo(),
         currency = Optional.presentIfNotNull(configuration.currency),
-        debug = Optional.presentIfNotNull(configuration.debugContextInput),
+        debugContext = Optional.presentIfNotNull(configuration.debugContextInput),
         device = DeviceInput(configuration.deviceType),
-        eapId = Optional.presentIfNotNull(configuration.eapId),
+        eapid = Optional.presentIfNotNull(configuration.eapId),
         identity = createIdentity(),
         locale = configuration.locale,
         siteId = configuration.siteId,

@@ -27,7 +27,7 @@ import okhttp3.OkHttpClient
 
 @InstallIn(SingletonComponent::class)
 @Module
-public class AnalyticsModule {
+internal class AnalyticsModule {
     @Provides
     @Singleton
     public fun provideClickstreamComponent(

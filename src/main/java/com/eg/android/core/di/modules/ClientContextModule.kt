@@ -54,7 +54,7 @@ public class ClientContextModule {
         @ApplicationContext context: Context,
     ): ApolloClient {
         // Use SQL cache for persistence.
-        val sqlCache: NormalizedCacheFactory = SqlNormalizedCacheFactory(context, "gql_client_context.db")
+        val sqlCache: NormalizedCacheFactory = SqlNormalizedCacheFactory("jdbc:sqlite:" + context.getDatabasePath("gql_client_context.db").path)
 
         // Use in memory cache, limited to 10 MiB, with the SQL cache as secondary cache for persistence.
         val cacheFactory: NormalizedCacheFactory = MemoryCacheFactory(maxSizeBytes = 10 * 1024 * 1024)

@@ -56,7 +56,7 @@ object SharedUI {
     ) {
         val localHttpClientProvider = httpClientProvider ?: DefaultHttpClientProvider(
             clientInfo = contextInputProvider.contextInput().clientInfo,
-            identity = contextInputProvider.contextInput().identity,
+            identityInfo = contextInputProvider.contextInput().identity,
         )
         val localTrackingProvider = trackingProvider ?: ConsoleLoggingTrackingProvider()
 
