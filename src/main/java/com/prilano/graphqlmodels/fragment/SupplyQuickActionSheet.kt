@@ -1,6 +1,5 @@
 package com.prilano.graphqlmodels.fragment
 
-import com.prilano.graphqlmodels.type.SupplyQuickActionTable
 
 import com.apollographql.apollo3.api.Fragment.Data
 

@@ -12,10 +12,12 @@ data class SupplyScoreFactorAuditLinkActionFragment(
   )
 
   data class ClickstreamSelected(
-    val __typename: String
+    val __typename: String,
+    val supplyScoreEgClickstreamDataFragment: SupplyScoreEgClickstreamDataFragment
   )
 
   data class ContentWrapper(
-    val __typename: String
+    val __typename: String,
+    val supplyScoreFactorAuditContentWrapperFragment: SupplyScoreFactorAuditContentWrapperFragment
   )
 }

@@ -10,10 +10,9 @@ class SupplyTravelerCardFragment(
   val viewProfileAction: ViewProfileAction
 ) : Fragment.Data {
   class TravelerProfile(
-    private val __typename: String,
+    val __typename: String,
     val supplyReservationsTravelerProfileFragment: SupplyReservationsTravelerProfileFragment
   ) {
-    fun get__typename(): String = __typename
 
     override fun equals(other: Any?): Boolean {
       if (this === other) {
@@ -43,11 +42,10 @@ class SupplyTravelerCardFragment(
   }
 
   class TrustSignal(
-    private val __typename: String,
+    val __typename: String,
     val supplyReservationsGenericTrustSignalFragment: SupplyReservationsGenericTrustSignalFragment?,
     val supplyReservationsTravelerRatingFragment: SupplyReservationsTravelerRatingFragment?
   ) {
-    fun get__typename(): String = __typename
 
     override fun equals(other: Any?): Boolean {
       if (this === other) {
@@ -83,10 +81,9 @@ class SupplyTravelerCardFragment(
   }
 
   class ViewProfileAction(
-    private val __typename: String,
+    val __typename: String,
     val supplyReservationsActionFragment: SupplyReservationsActionFragment
   ) {
-    fun get__typename(): String = __typename
 
     override fun equals(other: Any?): Boolean {
       if (this === other) {

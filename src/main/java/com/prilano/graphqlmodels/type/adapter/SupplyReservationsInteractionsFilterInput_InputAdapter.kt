@@ -29,7 +29,7 @@ object SupplyReservationsInteractionsFilterInput_InputAdapter :
     }
     if (value.filters is Optional.Present) {
       writer.name("filters")
-      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters,
           value.filters)
     }
     if (value.startDate is Optional.Present) {

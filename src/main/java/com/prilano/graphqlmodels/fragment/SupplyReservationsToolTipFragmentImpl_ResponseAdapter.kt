@@ -61,7 +61,7 @@ object SupplyReservationsToolTipFragmentImpl_ResponseAdapter {
       writer.name("title")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("content")
-      Content.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.content)
+      Content.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.content)
       writer.name("icon")
       Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
       writer.name("contentPresentedEvent")

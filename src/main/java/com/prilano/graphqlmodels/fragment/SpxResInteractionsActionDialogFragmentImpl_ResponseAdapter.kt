@@ -196,7 +196,7 @@ public object SpxResInteractionsActionDialogFragmentImpl_ResponseAdapter {
       writer.name("toolbar")
       Toolbar.obj(true).toJson(writer, customScalarAdapters, value.toolbar)
       writer.name("body")
-      StringAdapter.list().toJson(writer, customScalarAdapters, value.body)
+      StringAdapter.nullable().list().toJson(writer, customScalarAdapters, value.body)
       writer.name("footerActions")
       FooterActions.obj(true).toJson(writer, customScalarAdapters, value.footerActions)
       writer.name("spamConfirmAnalytics")

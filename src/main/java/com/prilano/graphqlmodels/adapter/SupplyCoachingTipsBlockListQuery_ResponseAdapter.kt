@@ -182,10 +182,10 @@ public object SupplyCoachingTipsBlockListQuery_ResponseAdapter {
       `value`: SupplyCoachingTipsBlockListQuery.SupplyCoachingTipsBlock,
     ) {
       writer.name("coachingTipCards")
-      SupplyCoachingTipsBlockListQuery_ResponseAdapter.CoachingTipCard.obj(true).list().toJson(writer, customScalarAdapters, value.coachingTipCards)
+      SupplyCoachingTipsBlockListQuery_ResponseAdapter.CoachingTipCard.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.coachingTipCards)
 
       writer.name("coachingTipTags")
-      SupplyCoachingTipsBlockListQuery_ResponseAdapter.CoachingTipTag.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.coachingTipTags)
+      SupplyCoachingTipsBlockListQuery_ResponseAdapter.CoachingTipTag.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.coachingTipTags)
 
       writer.name("coachingTipBlockEmptyState")
       SupplyCoachingTipsBlockListQuery_ResponseAdapter.CoachingTipBlockEmptyState.obj(true).nullable().toJson(writer, customScalarAdapters, value.coachingTipBlockEmptyState)

@@ -168,7 +168,7 @@ public object SupplyMarketplaceFeedDefaultItemFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyMarketplaceFeedDefaultItemFragment.PrimaryAction,
     ): Unit {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.__typename)
       if (value.supplyMarketplaceFeedActionItemFragment != null) {
         SupplyMarketplaceFeedActionItemFragmentImpl_ResponseAdapter.SupplyMarketplaceFeedActionItemFragment.toJson(writer,
             customScalarAdapters, value.supplyMarketplaceFeedActionItemFragment)
@@ -228,7 +228,7 @@ public object SupplyMarketplaceFeedDefaultItemFragmentImpl_ResponseAdapter {
       `value`: com.prilano.graphqlmodels.fragment.SupplyMarketplaceFeedDefaultItemFragment.SecondaryAction,
     ): Unit {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.__typename)
       if (value.supplyMarketplaceFeedActionItemFragment != null) {
         SupplyMarketplaceFeedActionItemFragmentImpl_ResponseAdapter.SupplyMarketplaceFeedActionItemFragment.toJson(writer,
             customScalarAdapters, value.supplyMarketplaceFeedActionItemFragment)
