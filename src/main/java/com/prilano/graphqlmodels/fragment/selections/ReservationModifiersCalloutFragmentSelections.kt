@@ -1,0 +1,40 @@
+package com.prilano.graphqlmodels.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.prilano.graphqlmodels.type.GraphQLString
+import com.prilano.graphqlmodels.type.Icon
+
+internal object ReservationModifiersCalloutFragmentSelections {
+  private val __icon: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+          name = "__typename",
+          type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
+          typeCondition = "Icon",
+          possibleTypes = listOf("Icon")
+      ).selections(iconFragmentSelections.__root).build()
+  )
+
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+          name = "__typename",
+          type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledField.Builder(
+          name = "title",
+          type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledField.Builder(
+          name = "content",
+          type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledField.Builder(
+          name = "icon",
+          type = Icon.type.notNull()
+      ).selections(__icon).build()
+  )
+}

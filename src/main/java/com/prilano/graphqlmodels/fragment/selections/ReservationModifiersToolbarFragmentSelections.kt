@@ -1,0 +1,55 @@
+package com.prilano.graphqlmodels.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.prilano.graphqlmodels.type.GraphQLString
+import com.prilano.graphqlmodels.type.SupplyReservationsAction
+
+internal object ReservationModifiersToolbarFragmentSelections {
+  private val __primaryAction: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+          name = "__typename",
+          type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
+          typeCondition = "SupplyReservationsAction",
+          possibleTypes = listOf("SupplyReservationsAction")
+      ).selections(SupplyReservationsActionFragmentSelections.__root).build()
+  )
+
+  private val __secondaryAction: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+          name = "__typename",
+          type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
+          typeCondition = "SupplyReservationsAction",
+          possibleTypes = listOf("SupplyReservationsAction")
+      ).selections(SupplyReservationsActionFragmentSelections.__root).build()
+  )
+
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+          name = "__typename",
+          type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledField.Builder(
+          name = "title",
+          type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledField.Builder(
+          name = "subtitle",
+          type = GraphQLString.type
+      ).build(),
+      CompiledField.Builder(
+          name = "primaryAction",
+          type = SupplyReservationsAction.type.notNull()
+      ).selections(__primaryAction).build(),
+      CompiledField.Builder(
+          name = "secondaryAction",
+          type = SupplyReservationsAction.type
+      ).selections(__secondaryAction).build()
+  )
+}

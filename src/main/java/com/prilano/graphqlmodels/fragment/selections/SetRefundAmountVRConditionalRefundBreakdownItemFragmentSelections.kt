@@ -1,0 +1,23 @@
+package com.prilano.graphqlmodels.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.prilano.graphqlmodels.type.GraphQLString
+
+internal object SetRefundAmountVRConditionalRefundBreakdownItemFragmentSelections {
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+          name = "__typename",
+          type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledField.Builder(
+          name = "label",
+          type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledField.Builder(
+          name = "value",
+          type = GraphQLString.type.notNull()
+      ).build()
+  )
+}

@@ -1,0 +1,24 @@
+package com.prilano.graphqlmodels.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.prilano.graphqlmodels.type.GraphQLInt
+import com.prilano.graphqlmodels.type.GraphQLString
+
+internal object SpxResInteractionsPaginationTriggerPageDetailsSelections {
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+          name = "__typename",
+          type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledField.Builder(
+          name = "pageNumber",
+          type = GraphQLInt.type
+      ).build(),
+      CompiledField.Builder(
+          name = "pageSize",
+          type = GraphQLInt.type.notNull()
+      ).build()
+  )
+}

@@ -1,0 +1,9 @@
+package com.prilano.graphqlmodels.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class ReasonScreenContent {
+    companion object {
+        val type = ObjectType.Builder("ReasonScreenContent").build()
+    }
+}
