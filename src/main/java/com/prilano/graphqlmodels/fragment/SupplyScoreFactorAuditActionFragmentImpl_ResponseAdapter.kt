@@ -1,6 +1,7 @@
 package com.prilano.graphqlmodels.fragment
 
 import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
@@ -44,7 +45,7 @@ public object SupplyScoreFactorAuditActionFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyScoreFactorAuditActionFragment) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.supplyScoreFactorAuditDirectLinkFragment != null) {
         SupplyScoreFactorAuditDirectLinkFragmentImpl_ResponseAdapter.SupplyScoreFactorAuditDirectLinkFragment.toJson(writer, customScalarAdapters, value.supplyScoreFactorAuditDirectLinkFragment)
       }
