@@ -6,7 +6,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-object `ComposableSingletons$EGDSTableKt` {
+object ComposableSingletonsEGDSTableKt {
 
 	internal var lambda_1: (Composer, Int) -> Unit =
 		composableLambdaInstance(790526770, false) { composer: Composer, i: Int ->

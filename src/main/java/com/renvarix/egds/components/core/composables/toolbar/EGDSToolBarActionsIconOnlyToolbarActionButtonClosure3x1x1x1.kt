@@ -7,6 +7,6 @@ import com.renvarix.egds.components.core.internal.semantics.Semantics
 internal class EGDSToolBarActionsIconOnlyToolbarActionButtonClosure3x1x1x1(private val icon: Int) : Function1<SemanticsPropertyReceiver, Unit> {
     override fun invoke(semanticsPropertyReceiver: SemanticsPropertyReceiver) {
         semanticsPropertyReceiver.testTag = "toolbarActionButtonIcon";
-        Semantics.setIcon(semanticsPropertyReceiver, this.icon);
+        val iconRes = icon; with(Semantics) { semanticsPropertyReceiver.icon = iconRes }
     }
 }

@@ -17,7 +17,7 @@ internal class EGDSToolBarToolbarContainerClosure1x1x2(
     private val navigationOnClickLabel: String?,
     dirty: Int,
     dirty1: Int
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
 
     @Composable
     override fun invoke(scope: RowScope) {

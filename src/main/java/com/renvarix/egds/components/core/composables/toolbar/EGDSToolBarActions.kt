@@ -77,7 +77,7 @@ internal fun ToolBarActionButton(
             )
             .semantics(mergeDescendants = false) {
                 testTag = "toolbarActionButton"
-                attributes.icon?.iconRes?.let { with(Semantics) { setIcon(it) } }
+                attributes.icon?.iconRes?.let { with(Semantics) { icon = it } }
                 onClick(label = onClickLabel, action = EGDSToolBarActionsToolBarActionButtonClosure1x2(onClick))
             },
         onClick = onClick,
@@ -90,8 +90,8 @@ internal fun ToolBarActionButton(
         shape = buttonShape,
         border = null,
         colors = ButtonDefaults.textButtonColors(
-            backgroundColor = attributes.toolbarButtonBackgroundColor(pressed),
-            contentColor = attributes.toolbarButtonIconColor(pressed)
+            backgroundColor = toolbarButtonBackgroundColor(attributes, pressed),
+            contentColor = toolbarButtonIconColor(attributes, pressed)
         ),
         contentPadding = horizontalPadding
     ) {
@@ -104,7 +104,7 @@ internal fun ToolBarActionButton(
                 ButtonLabel(
                     it.toString(),
                     buttonDimensions.labelDimens,
-                    attributes.toolbarActionLabelColor(pressed)
+                    toolbarActionLabelColor(attributes, pressed)
                 )
             }
         }
@@ -128,7 +128,7 @@ internal fun IconOnlyToolbarActionButton(
     val interactionSource = remember { MutableInteractionSource() }
     val pressed by interactionSource.collectIsPressedAsState()
     val backgroundColor =
-        attributes.toolbarButtonBackgroundColor(pressed)
+        toolbarButtonBackgroundColor(attributes, pressed)
 
     val (buttonHeight, buttonWidth) = buttonDimensions.getButtonSizes()
     // The touch target spacing is split evenly between both sides
@@ -172,7 +172,7 @@ internal fun IconOnlyToolbarActionButton(
                             EGDSToolBarActionsIconOnlyToolbarActionButtonClosure3x1x1x1(iconRes)
                         }
                     ),
-                tint = attributes.toolbarButtonIconColor(pressed)
+                tint = toolbarButtonIconColor(attributes, pressed)
             )
         }
     }
@@ -193,7 +193,7 @@ private fun EGDSToolBarButtonAttributes.ButtonIcon(isPressed: Boolean) {
                 modifier = Modifier
                     .padding(end = iconPadding)
                     .size(dimensionResource(id = iconDimensions.iconSize) * getSystemFontScale()),
-                tint = toolbarButtonIconColor(isPressed)
+                tint = toolbarButtonIconColor(this, isPressed)
             )
         }
     }
@@ -215,7 +215,7 @@ private fun EGDSToolBarButtonDimens.getHorizontalSpacing(): Dp {
 @Composable
 private fun Int?.buttonElevation(toolbarType: EGDSToolBarType): Dp {
     val buttonElevation =
-        if (toolbarType.isTransparentToolBar() && toolbarType.isNonOverlayToolBar() && this != null) {
+        if (isTransparentToolBar(toolbarType) && isNonOverlayToolBar(toolbarType) && this != null) {
             dimensionResource(id = this)
         } else {
             Dp(0f)

@@ -95,24 +95,24 @@ private fun ToolBarActions(
         }
     } else if (item.iconResource != null) {
         ToolBarActionButton(
-            actionButtonData = EGDSToolBarButtonAttributes(
-                toolBarButtonType = overlayType,
+            attributes = EGDSToolBarButtonAttributes(
+                buttonType = overlayType,
                 isEnabled = item.isEnabled,
-                actionIcon = EGDSToolBarActionIcon(iconResource = item.iconResource, contentDescription = item.contentDescription),
-                title = item.title
+                icon = EGDSToolBarActionIcon(iconRes = item.iconResource, iconContentDescription = item.contentDescription),
+                label = item.title
             ),
-            toolBarType = type,
+            toolbarType = type,
             onClick = { onActionItemClick(item) },
             onClickLabel = item.onClickLabel
         )
     } else {
         ToolBarActionButton(
-            actionButtonData = EGDSToolBarButtonAttributes(
-                toolBarButtonType = overlayType,
+            attributes = EGDSToolBarButtonAttributes(
+                buttonType = overlayType,
                 isEnabled = item.isEnabled,
-                title = item.title
+                label = item.title
             ),
-            toolBarType = type,
+            toolbarType = type,
             onClick = { onActionItemClick(item) },
             onClickLabel = item.onClickLabel
         )
@@ -149,7 +149,7 @@ internal fun ToolBarTitleArea(
                         InternalRating(
                             rating = rating,
                             modifier = Modifier.testTag("toolbarRating"),
-                            tintColor = toolbarRatingIconColor()
+                            color = toolbarRatingIconColor()
                         )
                     }
                 }
@@ -444,13 +444,13 @@ internal fun ToolBarNavigationArea(
         )
     } else {
         ToolBarActionButton(
-            actionButtonData = EGDSToolBarButtonAttributes(
-                toolBarButtonType = buttonOverlayType(toolbarType),
+            attributes = EGDSToolBarButtonAttributes(
+                buttonType = buttonOverlayType(toolbarType),
                 isEnabled = isEnabled,
-                title = title,
-                actionIcon = EGDSToolBarActionIcon(iconResource = iconResource, contentDescription = iconContentDescription)
+                label = title,
+                icon = EGDSToolBarActionIcon(iconRes = iconResource, iconContentDescription = iconContentDescription)
             ),
-            toolBarType = toolbarType,
+            toolbarType = toolbarType,
             onClick = onClick,
             onClickLabel = onClickLabel
         )
@@ -523,12 +523,12 @@ private fun ActionButtonIconOnly(
                                     EGDSToolBarButtonType.ToolBarActionButtonIconOnly
                                     else EGDSToolBarButtonType.ToolBarActionButtonIconOnlyOverlay
     IconOnlyToolbarActionButton(
-        actionButtonData = EGDSToolBarButtonAttributes(
-                toolBarButtonType = iconOnlyToolbarButtonType,
+        attributes = EGDSToolBarButtonAttributes(
+                buttonType = iconOnlyToolbarButtonType,
                 isEnabled = isEnabled,
-                actionIcon = EGDSToolBarActionIcon(iconResource, contentDescription, onClickLabel)
+                icon = EGDSToolBarActionIcon(iconResource, contentDescription, onClickLabel)
             ),
-        toolBarType = type,
+        toolbarType = type,
         modifier = modifier,
         onClick = onClick,
         onClickLabel = onClickLabel

@@ -4,53 +4,53 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 
-import com.renvarix.egds.components.core.composables.theme.localEGDSColorThemeProvider
+import com.renvarix.egds.components.core.composables.theme.LocalEGDSColorThemeProvider
 import com.renvarix.egds.components.core.composables.toolbar.isTransparentToolBar
 import com.renvarix.egds.tokens.EGDSColors
 
 @Composable
 fun toolbarRatingIconColor() : Color {
-    val ratingIcon = localEGDSColorThemeProvider.current
+    val ratingIcon = LocalEGDSColorThemeProvider.current
 
     return ratingIcon?.onSurfaceVariant
-        ?: EGDSColors.getRatingIconFillColor()
+        ?: EGDSColors.ratingIconFillColor
 }
 
 @Composable
 fun toolbarSubtitleTextColor() : Color {
-    val toolbarSubtitleTextColor = localEGDSColorThemeProvider.current
+    val toolbarSubtitleTextColor = LocalEGDSColorThemeProvider.current
 
     return toolbarSubtitleTextColor?.onSurfaceVariant
-        ?: EGDSColors.getToolbarSubtitleTextColor()
+        ?: EGDSColors.toolbarSubtitleTextColor
 }
 
 @Composable
 fun toolbarTitleTextColor() : Color {
-    val toolbarTitleTextColor = localEGDSColorThemeProvider.current
+    val toolbarTitleTextColor = LocalEGDSColorThemeProvider.current
 
     return toolbarTitleTextColor?.onSurface
-        ?: EGDSColors.getToolbarTitleTextColor()
+        ?: EGDSColors.toolbarTitleTextColor
 }
 
 @Composable
 fun toolbarBackgroundColor(toolbarType: EGDSToolBarType): Color {
-    if (toolbarType.isTransparentToolBar()) {
+    if (isTransparentToolBar(toolbarType)) {
         return Color.Transparent
     }
     return if (toolbarType.elevationType == EGDSToolBarElevationType.FLOATING_ELEVATION) {
-        val toolBarBackgroundColor = localEGDSColorThemeProvider.current
+        val toolBarBackgroundColor = LocalEGDSColorThemeProvider.current
         toolBarBackgroundColor?.surfaceMediumElevation
-            ?: EGDSColors.getToolbarFloatingBackgroundColor()
+            ?: EGDSColors.toolbarFloatingBackgroundColor
     } else {
-        val toolBarBackgroundColor = localEGDSColorThemeProvider.current
+        val toolBarBackgroundColor = LocalEGDSColorThemeProvider.current
         toolBarBackgroundColor?.surface
-            ?: EGDSColors.getToolbarBackgroundColor()
+            ?: EGDSColors.toolbarBackgroundColor
     }
 }
 
 @Composable
 fun toolbarButtonBackgroundColor(attributes: EGDSToolBarButtonAttributes, shouldAlternateLayout: Boolean): Color {
-    val toolbarButtonBackgroundColor = localEGDSColorThemeProvider.current
+    val toolbarButtonBackgroundColor = LocalEGDSColorThemeProvider.current
 
     return toolbarButtonBackgroundColor?.let {
         if (attributes.buttonType.isOverlay()) {
@@ -65,7 +65,7 @@ fun toolbarButtonBackgroundColor(attributes: EGDSToolBarButtonAttributes, should
 
 @Composable
 fun toolbarButtonIconColor(attributes: EGDSToolBarButtonAttributes, shouldAlternateLayout: Boolean): Color {
-    val toolbarButtonIconColor = localEGDSColorThemeProvider.current
+    val toolbarButtonIconColor = LocalEGDSColorThemeProvider.current
 
     return toolbarButtonIconColor?.let {
         if (attributes.buttonType.isOverlay()) {
@@ -80,7 +80,7 @@ fun toolbarButtonIconColor(attributes: EGDSToolBarButtonAttributes, shouldAltern
 
 @Composable
 fun toolbarActionLabelColor(attributes: EGDSToolBarButtonAttributes, shouldAlternateLayout: Boolean): Color {
-    val toolbarActionLabelColor = localEGDSColorThemeProvider.current
+    val toolbarActionLabelColor = LocalEGDSColorThemeProvider.current
 
     return toolbarActionLabelColor?.let {
         if (attributes.buttonType.isOverlay()) {

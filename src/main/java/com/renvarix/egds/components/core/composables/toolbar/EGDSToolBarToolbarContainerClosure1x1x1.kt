@@ -12,7 +12,7 @@ internal class EGDSToolBarToolbarContainerClosure1x1x1(
     private val rating: Float?,
     private val type: EGDSToolBarType,
     dirty: Int
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
 
     @Composable
     override fun invoke(scope: RowScope) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 internal class EGDSToolBarEGDSToolbarClosure8x1(
     private val actionItemsContent: (@Composable RowScope.() -> Unit)?,
     dirty1: Int
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
 
     @Composable
     override fun invoke(scope: RowScope) {
