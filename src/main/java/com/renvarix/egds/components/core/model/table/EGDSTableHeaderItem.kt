@@ -6,7 +6,7 @@ package com.renvarix.egds.components.core.model.table
  * @param name Represents a header name parameter provided by our customers.
  * @param sortCallBack A callback that exposes a string that will be triggered when sorting is performed.
  */
-internal class EGDSTableHeaderItem(val title: String, private val name: String, private val sortCallBack: (String) -> Unit = { _ -> }) : TableItem() {
+class EGDSTableHeaderItem(val title: String, private val name: String, private val sortCallBack: (String) -> Unit = { _ -> }) : TableItem() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

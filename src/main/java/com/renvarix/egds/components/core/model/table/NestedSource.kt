@@ -1,3 +1,3 @@
 package com.renvarix.egds.components.core.model.table
 
-internal class NestedSource
+class NestedSource

@@ -59,15 +59,12 @@ internal fun CloseFullHeightSheet(
             modifier = Modifier
                 .align(Alignment.Top)
                 .semantics(mergeDescendants = false) {
-                    Semantics.setIcon(
-                        icon = R.drawable.icon__close,
-                        view = this,
-                    )
+                    with(Semantics) { icon = R.drawable.icon__close }
                     testTag = "sheetCloseButton"
                 },
-            icon = EGDSButtonIconType.IconOnly(
-                icon = R.drawable.icon__close,
-                description = closeButtonContentDescription,
+            iconType = EGDSButtonIconType.IconOnly(
+                drawable = R.drawable.icon__close,
+                contentDescription = closeButtonContentDescription,
             ),
         )
     }
@@ -95,14 +92,11 @@ internal fun CloseFullWidthSheet(
                 .align(Alignment.End)
                 .semantics(mergeDescendants = false) {
                     testTag = "sheetCloseButton"
-                    Semantics.setIcon(
-                        icon = R.drawable.icon__close,
-                        view = this,
-                    )
+                    with(Semantics) { icon = R.drawable.icon__close }
                 },
-            icon = EGDSButtonIconType.IconOnly(
-                icon = R.drawable.icon__close,
-                description = closeButtonContentDescription,
+            iconType = EGDSButtonIconType.IconOnly(
+                drawable = R.drawable.icon__close,
+                contentDescription = closeButtonContentDescription,
             ),
         )
         Box(
@@ -149,11 +143,11 @@ internal fun SheetWithToolbar(
             type = EGDSToolBarType.STANDARD,
             navigationIcon = navigationIcon,
             modifier = Modifier.testTag("sheetToolbar"),
-            onBackButtonPressed = onCloseClick,
+            onNavigationItemClick = onCloseClick,
             title = toolbarTitle,
-            contentDescription = toolbarButtonContentDescription,
-            actionItems = actions,
-            actionItemTapListener = { action ->
+            navigationIconContentDescription = toolbarButtonContentDescription,
+            actions = actions,
+            onActionItemClick = { action ->
                 actions.first { it == action }.actionTapListener.invoke()
             },
             flexibleContent = flexibleContent,
@@ -208,9 +202,9 @@ internal fun SheetWithTransparentToolbar(
             type = EGDSToolBarType.TRANSPARENT_ACTION_OVERLAY,
             navigationIcon = navigationIcon,
             modifier = Modifier.testTag("sheetToolbar"),
-            onBackButtonPressed = onCloseClick,
+            onNavigationItemClick = onCloseClick,
             title = toolbarTitle,
-            contentDescription = toolbarButtonContentDescription,
+            navigationIconContentDescription = toolbarButtonContentDescription,
         )
         Box(
             modifier = contentModifier.padding(contentPadding),

@@ -1,5 +1,6 @@
 package com.renvarix.egds.components.core.composables.sheet
 
+import com.renvarix.egds.components.core.internal.semantics.SheetSemantics
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Surface
@@ -88,21 +89,22 @@ public fun EGDSFullSheet(
                         modifier = Modifier
                             .then(modifier)
                             .padding(sheetPadding(style).toPaddingValues())
-                            .semantics(false) { styleSemantics(style) }
+                            .semantics(false) { with(SheetSemantics) { sheetStyle = style } }
                             .testTag("EGDSFullSheet"),
-                        content = style.sheetContent
+                        content = style.sheetContent!!
                     )
                 } else {
                     EmptyFullSheet(
                         modifier = Modifier
                             .then(modifier)
                             .padding(sheetPadding(style).toPaddingValues())
-                            .semantics(false) { styleSemantics(style) }
+                            .semantics(false) { with(SheetSemantics) { sheetStyle = style } }
                             .testTag("EGDSFullSheet"),
-                        content = style.sheetContent
+                        content = style.sheetContent!!
                     )
                 }
             }
+            else -> {}
         }
     }
 }
@@ -121,12 +123,12 @@ private fun ToolbarFullSheet(
         modifier = modifier,
         contentModifier = Modifier.testTag("FullSheetContent"),
         navigationIcon = navigationIcon,
-        navigationIconContentDescription = style.navigationButtonContentDescription,
+        toolbarButtonContentDescription = style.navigationButtonContentDescription,
         actions = style.actions,
-        onDismissRequest = style.onCloseClick,
-        padding = sheetPadding(style).toPaddingValues(),
+        onCloseClick = style.onCloseClick,
+        contentPadding = sheetPadding(style).toPaddingValues(),
         flexibleContent = style.flexibleContent,
-        sheetContent = style.sheetContent
+        sheetContent = style.sheetContent!!
     )
 }
 
@@ -144,10 +146,10 @@ private fun OverlayToolbarFullSheet(
         modifier = modifier,
         contentModifier = Modifier.testTag("FullSheetContent"),
         navigationIcon = navigationIcon,
-        navigationIconContentDescription = style.navigationButtonContentDescription,
-        onDismissRequest = style.onCloseClick,
-        padding = sheetPadding(style).toPaddingValues(),
-        sheetContent = style.sheetContent
+        toolbarButtonContentDescription = style.navigationButtonContentDescription,
+        onCloseClick = style.onCloseClick,
+        contentPadding = sheetPadding(style).toPaddingValues(),
+        sheetContent = style.sheetContent!!
     )
 }
 

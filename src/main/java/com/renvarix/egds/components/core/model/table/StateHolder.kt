@@ -3,7 +3,7 @@ package com.renvarix.egds.components.core.model.table
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.state.ToggleableState
 
-internal class StateHolder(
+class StateHolder(
     val sortableCell: Boolean,
     private val headerToggleState: MutableState<ToggleableState>,
     var showSortableIcon: Boolean = false,

@@ -91,15 +91,15 @@ fun EGDSBottomSheet(
     otherContent: @Composable () -> Unit = {},
 ) {
     val scope = rememberCoroutineScope()
-    val bottomSheetColor = SheetColors.bottomSheetBackgroundColor(modal = modal, isThemeBase = isThemeBase, hasGradient = hasGradient)
+    val bottomSheetColor = SheetColors.bottomSheetBackgroundColor(elevated = modal, isOverlay = isThemeBase, isFullScreen = hasGradient)
 
     ModalBottomSheetLayout(
         modifier = modifier.testTag("EGDSBottomSheet"),
         sheetContent = {
             EGDSThemeBackground(
-                backgroundColor = bottomSheetColor,
+                fallbackColor = bottomSheetColor,
                 hasGradient = hasGradient,
-                content = EGDSBottomSheetEGDSBottomSheetClosure2x1(style, scope, state),
+                overlayContent = EGDSBottomSheetEGDSBottomSheetClosure2x1(style, scope, state),
             )
         },
         sheetState = state,
@@ -131,42 +131,42 @@ internal fun BottomSheetContent(
             modifier =
             contentModifier.semantics {
                 testTag = "bottomSheetContent"
-                SheetSemantics.setSheetStyle(this, style)
+                with(SheetSemantics) { sheetStyle = style }
             }.padding(sheetPadding(style).toPaddingValues()),
-            sheetContent = style.sheetContent,
+            sheetContent = style.sheetContent!!,
         )
         is EGDSSheetStyle.CloseFullHeight -> CloseFullHeightBottomSheet(
             paddingValues = sheetPadding(style),
             onCloseClick = {
                 closeSheet()
-                style.onCloseClick()
+                style.onCloseClick?.invoke()
             },
             modifier = contentModifier.semantics {
-                SheetSemantics.setSheetStyle(this, style)
+                with(SheetSemantics) { sheetStyle = style }
                 testTag = "bottomSheetContent"
             },
-            closeButtonContentDescription = style.closeButtonContentDescription,
-            sheetContent = style.sheetContent,
+            closeButtonContentDescription = style.closeButtonContentDescription.orEmpty(),
+            sheetContent = style.sheetContent ?: {},
         )
         is EGDSSheetStyle.CloseFullWidth -> CloseFullWidthBottomSheet(
             paddingValues = sheetPadding(style).toPaddingValues(),
             modifier =
             contentModifier.semantics {
-                SheetSemantics.setSheetStyle(this, style)
+                with(SheetSemantics) { sheetStyle = style }
                 testTag = "bottomSheetContent"
             },
             onCloseClick = {
                 closeSheet()
-                style.onCloseClick()
+                style.onCloseClick?.invoke()
             },
-            closeButtonContentDescription = style.closeButtonContentDescription,
-            sheetContent = style.sheetContent,
+            closeButtonContentDescription = style.closeButtonContentDescription.orEmpty(),
+            sheetContent = style.sheetContent ?: {},
         )
         is EGDSSheetStyle.Empty -> {
             EmptyBottomSheet(
                 modifier = contentModifier,
                 style = style,
-                sheetContent = style.sheetContent,
+                sheetContent = style.sheetContent!!,
             )
         }
         is EGDSSheetStyle.Toolbar -> ToolbarBottomSheet(
@@ -185,9 +185,9 @@ private fun CloseFullHeightBottomSheet(
     sheetContent: @Composable () -> Unit,
 ) {
     CloseFullHeightSheet(
-        backgroundModifier =
+        modifier =
         modifier,
-        modifier = Modifier
+        contentModifier = Modifier
             .padding(paddingValues.toPaddingValues())
             .heightIn(min = EGDSDimens.sizing15x),
         onCloseClick = { onCloseClick() },
@@ -205,8 +205,8 @@ private fun CloseFullWidthBottomSheet(
     sheetContent: @Composable () -> Unit,
 ) {
     CloseFullWidthSheet(
-        backgroundModifier = modifier.fillMaxWidth(),
-        modifier = Modifier
+        modifier = modifier.fillMaxWidth(),
+        contentModifier = Modifier
             .padding(paddingValues)
             .heightIn(min = EGDSDimens.sizing15x),
         onCloseClick = { onCloseClick() },
@@ -224,7 +224,7 @@ fun EmptyBottomSheet(
     modifier = modifier
         .padding(sheetPadding(style).toPaddingValues())
         .semantics {
-            SheetSemantics.setSheetStyle(this, style)
+            with(SheetSemantics) { sheetStyle = style }
             testTag = "bottomSheetContent"
         },
     sheetContent = sheetContent,
@@ -236,16 +236,16 @@ private fun ToolbarBottomSheet(
     modifier: Modifier = Modifier,
 ) {
     SheetWithToolbar(
-        title = toolbar.toolbarTitle,
+        toolbarTitle = toolbar.toolbarTitle,
         navigationIcon = toolbar.navigationIcon,
         modifier =
         modifier.semantics {
-            SheetSemantics.setSheetStyle(this, toolbar)
+            with(SheetSemantics) { sheetStyle = toolbar }
             testTag = "bottomSheetContent"
         },
-        toolbarPadding = sheetPadding(toolbar).toPaddingValues(),
-        navigationButtonContentDescription = toolbar.navigationButtonContentDescription,
-        endNavigation = toolbar.onCloseClick,
-        sheetContent = toolbar.sheetContent,
+        contentPadding = sheetPadding(toolbar).toPaddingValues(),
+        toolbarButtonContentDescription = toolbar.navigationButtonContentDescription,
+        onCloseClick = toolbar.onCloseClick,
+        sheetContent = toolbar.sheetContent!!,
     )
 }

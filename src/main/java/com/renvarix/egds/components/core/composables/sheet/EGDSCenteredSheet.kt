@@ -87,10 +87,7 @@ fun EGDSCenteredSheet(
                     shape = RoundedCornerShape(EGDSDimens.sheetCenteredCornerRadius),
                     color = SheetColors.centeredSheetBackgroundColor,
                 ) {
-                    ToolbarSheetContent(
-                        modifier = modifier,
-                        sheetStyle = style,
-                    )
+                    EGDSCenteredSheetEGDSCenteredSheetClosure4x1(modifier, style).invoke()
                 }
             }
 
@@ -101,10 +98,7 @@ fun EGDSCenteredSheet(
                     shape = RoundedCornerShape(EGDSDimens.sheetCenteredCornerRadius),
                     color = SheetColors.centeredSheetBackgroundColor
                 ) {
-                    EmptyStyleSheetContent(
-                        modifier = modifier,
-                        sheetStyle = style,
-                    )
+                    EGDSCenteredSheetEGDSCenteredSheetClosure4x2(modifier, style).invoke()
                 }
             }
 
@@ -127,12 +121,12 @@ internal fun ToolbarCenteredSheet(
     SheetWithToolbar(
         toolbarTitle = toolbarTitle,
         navigationIcon = EGDSToolBarNavigationIcon.CLOSE,
-        onNavigationButtonClick = onCloseClick,
-        padding = contentPadding.toPaddingValues(),
+        onCloseClick = onCloseClick,
+        contentPadding = contentPadding.toPaddingValues(),
         modifier = modifier,
         actions = actions,
-        navigationButtonContentDescription = toolbarButtonContentDescription,
-        content = content,
+        toolbarButtonContentDescription = toolbarButtonContentDescription,
+        sheetContent = content,
         contentModifier = Modifier.testTag("centeredSheetContent")
     )
 }

@@ -10,6 +10,6 @@ import com.renvarix.egds.components.core.internal.semantics.Semantics
  */
 internal class EGDSPopoverSheetEGDSPopoverSheetModifierClosure2x1x1x1(private val popupAlignment: Alignment) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(semantics: SemanticsPropertyReceiver) {
-        Semantics.setAlignment(semantics, popupAlignment)
+        with(Semantics) { semantics.alignment = popupAlignment }
     }
 }

@@ -11,13 +11,13 @@ import com.renvarix.egds.components.core.model.image.EGDSImageType
 object ComposableSingletons {
 
     // Empty content
-    internal val lambda1 = @Composable { }
+    internal val lambda1: @Composable () -> Unit = { }
 
-    val lambda2 = @Composable {
+    val lambda2: @Composable () -> Unit = {
         EGDSImage(
             imageType = EGDSImageType.Local(R.drawable.offline_image__pattern_fill),
             contentDescription = "My Image",
-            imageSize = EGDSImageSize.FillMaximumSize(1.0f),
+            size = EGDSImageSize.FillMaximumSize(1.0f),
             aspectRatio = EGDSImageAspectRatio.FIT,
             contentMode = EGDSImageContentMode.COVER
         )
