@@ -11,7 +11,7 @@ import okhttp3.internal.toImmutableList
 
 fun Collection<LocalDate>.startOrMax(): LocalDate = firstOrNull() ?: LocalDate.MAX
 
-fun LocalDate.daysTo(end: LocalDate): List<LocalDate> = when {
+infix fun LocalDate.daysTo(end: LocalDate): List<LocalDate> = when {
     this == end -> listOf(end)
     isAfter(end) -> emptyList()
     else -> {
@@ -20,7 +20,7 @@ fun LocalDate.daysTo(end: LocalDate): List<LocalDate> = when {
     }
 }
 
-fun Collection<LocalDate>.daysTo(end: LocalDate): List<LocalDate> = when (val last = lastOrNull()) {
+infix fun Collection<LocalDate>.daysTo(end: LocalDate): List<LocalDate> = when (val last = lastOrNull()) {
     null -> listOf(end)
     else -> if (last.isAfter(end)) {
         val start = minOf(first(), end)

@@ -25,7 +25,7 @@ import com.renvarix.egds.components.core.model.calendar.grid.EGDSCalendarColumns
  */
 @Immutable
 data class EGDSCalendarAttributes(
-    val columns: EGDSCalendarColumns = EGDSCalendarColumns.Fixed(count = 1),
+    val columns: EGDSCalendarColumns = EGDSCalendarColumns.Fixed(amount = 1),
     val dayCell: EGDSDayCellAttributes = EGDSDayCellAttributes(),
     val selectionHandleRounding: EGDSCalendarSelectionHandleRounding = EGDSCalendarSelectionHandleRounding.CIRCLE,
     val header: EGDSMonthHeaderAttributes = EGDSMonthHeaderAttributes(),

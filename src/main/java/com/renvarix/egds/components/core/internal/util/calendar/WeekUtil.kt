@@ -52,7 +52,7 @@ internal fun YearMonth.getWeeks(
                         in Int.MIN_VALUE..0 -> {
                             if (shouldIncludeSiblingMonths) {
                                 val previousMonth: YearMonth = currentMonth.minusMonths(1)
-                                previousMonth.atDay(day = previousMonth.lengthOfMonth() + dayCount) to false
+                                previousMonth.atDay(previousMonth.lengthOfMonth() + dayCount) to false
                             } else {
                                 return@mapNotNull null
                             }
@@ -63,7 +63,7 @@ internal fun YearMonth.getWeeks(
                         else -> {
                             if (shouldIncludeSiblingMonths) {
                                 val nextMonth: YearMonth = currentMonth.plusMonths(1)
-                                nextMonth.atDay(day = dayCount - currentMonthLength) to false
+                                nextMonth.atDay(dayCount - currentMonthLength) to false
                             } else {
                                 return@mapNotNull null
                             }

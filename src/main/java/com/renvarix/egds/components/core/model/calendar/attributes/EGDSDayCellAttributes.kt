@@ -13,7 +13,7 @@ data class EGDSDayCellAttributes(
     val onDisabledDayClicked: (DayState) -> Unit = {},
     val dayContent: @Composable (BoxScope.(DayState) -> Unit) = {
         DefaultDay(
-            isEnabled = canClickOnDay(it),
+            enabled = canClickOnDay(it),
             dayState = it
         )
     },
