@@ -33,3 +33,7 @@ fun @receiver:ColorRes Int.color(): Color = colorResource(id = this)
 @JvmName("dpOf")
 @Composable
 fun @receiver:DimenRes Int.dp(): Dp = dimensionResource(id = this)
+
+@JvmName("painterOf")
+@Composable
+fun @receiver:DrawableRes Int.painter(): Painter = painterResource(id = this)

@@ -18,6 +18,6 @@ sealed class EGDSAvatarType {
 
     data class Image(
             var contentDescription: String? = null,
-            var imageType: EGDSImageType? = null
+            var imageType: EGDSImageType
     ) : EGDSAvatarType()
 }

@@ -37,7 +37,8 @@ import com.renvarix.egds.components.core.model.banner.EGDSBannerTheme
 import com.renvarix.egds.components.core.model.banner.EGDSBannerType
 import com.renvarix.egds.tokens.EGDSDimens
 import com.renvarix.egds.tokens.EGDSFontStyles
-import com.google.accompanist.flowlayout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 
 @Composable
 private fun BannerLinkText(
@@ -288,6 +289,7 @@ private fun BannerLinkContainer(
     }
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun BannerLinkRow(
     linkColor: Color,

@@ -18,7 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
+import androidx.constraintlayout.compose.atMost
 import com.renvarix.egds.components.core.R
 import com.renvarix.egds.components.core.extensions.CharSequenceExtensions
 import com.renvarix.egds.components.core.extensions.firstLineVerticalCenterOffset
@@ -93,7 +94,7 @@ fun EGDSCheckbox(
                     onCheckChanged(state.value)
                 },
                 interactionSource = interactionSource,
-                indication = rememberRipple(),
+                indication = ripple(),
                 enabled = isEnabled,
                 role = Role.Checkbox
             )
@@ -112,7 +113,7 @@ fun EGDSCheckbox(
         ) {
             val (labelSuffixRef, detailsRef) = createRefs()
             // Width taken by the selector and the gap before the label
-            val checkboxAreaWidth = EGDSDimens.checkboxSize + EGDSDimens.spacing2x
+            val checkboxAreaWidth = EGDSDimens.checkboxSizing + EGDSDimens.spacing2x
             CheckboxLabelSuffix(
                 modifier = Modifier.constrainAs(labelSuffixRef) {
                     top.linkTo(parent.top)
@@ -199,7 +200,7 @@ private fun CheckboxLabelSuffix(
         val labelWidth = maxWidth - checkboxAreaWidth
         ConstraintLayout {
             val (checkboxRef, labelRef, suffixRef) = createRefs()
-            val checkboxSize = EGDSDimens.checkboxSize
+            val checkboxSize = EGDSDimens.checkboxSizing
             CheckboxSelector(
                 checkboxSize = checkboxSize,
                 state = state.value,
