@@ -15,7 +15,8 @@ class EGDSTextInputViewModel(
     val instructions: String? = null,
     val selectOptions: List<Option>? = null,
     val onOptionSelected: (option: Option) -> Unit = {},
-    val clickListener: View.OnClickListener? = null
+    val clickListener: View.OnClickListener? = null,
+    val isRequiredField: Boolean = false
 ) : EGDSInputViewModel(){
 
     override fun equals(other: Any?): Boolean {

@@ -3,7 +3,7 @@ package com.renvarix.egds.components.core.model
 import androidx.annotation.DrawableRes
 import com.renvarix.egds.components.core.R
 
-enum class PaymentTypeRightDrawable(@DrawableRes private val drawable: Int?) {
+enum class PaymentTypeRightDrawable(@DrawableRes val drawable: Int?) {
     NONE(null),
     AMEX(R.drawable.mark__payment__amex),
     VISA(R.drawable.mark__payment__visa),
@@ -15,7 +15,4 @@ enum class PaymentTypeRightDrawable(@DrawableRes private val drawable: Int?) {
     AFFIRM(R.drawable.mark__payment__affirm),
     CHASE(R.drawable.mark__payment__chase),
     ;
-
-    @DrawableRes
-    fun getDrawable(): Int? = drawable
 }

@@ -1,3 +1,13 @@
 package com.renvarix.egds.components.core.model.link
 
-class EGDSInlineLinks
+import android.content.Context
+import androidx.annotation.DrawableRes
+
+/** An icon shown inside an inline link's text in place of [placeHolder]. */
+class EGDSInlineLinks(
+    val placeHolder: String,
+    @DrawableRes val icon: Int?,
+    private val contentDescription: String? = null
+) {
+    fun getContentDescription(context: Context): String? = contentDescription
+}

@@ -24,7 +24,7 @@ import com.squareup.phrase.Phrase
  */
 public sealed class EGDSLinkStyle(
     public val text: CharSequence?,
-    public val size: EGDSLinkSize?,
+    public val size: EGDSLinkSize,
     public val isInverse: Boolean = false,
     public val isEnabled: Boolean = true,
     public val rowWeight: Float = 1F,
@@ -45,18 +45,11 @@ public sealed class EGDSLinkStyle(
         return contentDescription?.toString() ?: text.toString()
     }
 
-    public class Inline protected constructor() : EGDSLinkStyle(
-        null,
-        null,
-        false,
-        false,
-        0F,
-        0,
-        null,
-        null
-    ) {
-        public fun getInlineLinks(): EGDSInlineLinks? = null
-    }
+    public class Inline(
+        text: CharSequence,
+        size: EGDSLinkSize,
+        public val inlineLinks: List<EGDSInlineLinks> = emptyList()
+    ) : EGDSLinkStyle(text, size)
 
     public class Standard(
         text: CharSequence,

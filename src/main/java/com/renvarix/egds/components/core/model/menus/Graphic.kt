@@ -5,6 +5,5 @@ import com.renvarix.egds.components.core.model.paymentType.EGDSPaymentTypeSize
 
 sealed class Graphic(val resource: Int, val contentDescription: String?) {
     class Icon(resource: Int, val size: EGDSIconSize = EGDSIconSize.S, contentDescription: String? = null) : Graphic(resource, contentDescription)
-    class PaymentType protected constructor() : Graphic(0, null) { var size : EGDSPaymentTypeSize? = null
-        private set }
+    class PaymentType(resource: Int, val size: EGDSPaymentTypeSize, contentDescription: String? = null) : Graphic(resource, contentDescription)
 }

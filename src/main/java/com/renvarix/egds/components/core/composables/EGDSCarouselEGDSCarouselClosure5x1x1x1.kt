@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 internal class EGDSCarouselEGDSCarouselClosure5x1x1x1(
     private val pageWidth: Dp,
     private val carouselContent: @Composable BoxScope.(index: Int) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override operator fun invoke(itemScope: LazyItemScope, index: Int) {
         Box(modifier = Modifier.width(pageWidth)) {

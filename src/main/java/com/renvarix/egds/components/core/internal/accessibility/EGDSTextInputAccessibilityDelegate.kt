@@ -19,15 +19,15 @@ internal class EGDSTextInputAccessibilityDelegate(
     override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
         super.onInitializeAccessibilityNodeInfo(host, info)
 
-        val viewModel = textInput.viewModel
+        val viewModel = textInput.getViewModel()
         val inputText = textInput.inputValue
         val hasInputText = inputText.isNotEmpty()
         val label = viewModel.label
         val placeholder = viewModel.placeholder
         val errorText = viewModel.errorMessage
         val hasErrorText = viewModel.hasErrorMessage
-        val validationText = textInput.validationAccessibilityString
-        val instructionsText = textInput.instructionsAccessibilityString
+        val validationText = textInput.getValidationAccessibilityString()
+        val instructionsText = textInput.getInstructionsAccessibilityString()
         val description = buildString {
             append(label)
             if (!placeholder.isNullOrEmpty()) {
@@ -67,7 +67,7 @@ internal class EGDSTextInputAccessibilityDelegate(
 
         // If this input doesn't have content let's check for a label from the view model
         if (speech.isEmpty()) {
-            speech = textInput.viewModel.label
+            speech = textInput.getViewModel().label
         }
         if (speech.isNotEmpty()) {
             event.text.add(speech)

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalSnapperApi::class)
+
 package com.renvarix.egds.components.core.composables
 
 import androidx.compose.foundation.gestures.animateScrollBy
@@ -27,6 +29,8 @@ import com.renvarix.egds.components.core.model.button.EGDSButtonIconType
 import com.renvarix.egds.components.core.model.button.EGDSButtonType
 import com.renvarix.egds.components.core.model.carousel.PagingButtonPosition
 import com.renvarix.egds.tokens.EGDSDimens
+import androidx.compose.foundation.lazy.LazyItemScope
+import dev.chrisbanes.snapper.ExperimentalSnapperApi
 import dev.chrisbanes.snapper.LazyListSnapperLayoutInfo
 import dev.chrisbanes.snapper.SnapOffsets
 import dev.chrisbanes.snapper.rememberLazyListSnapperLayoutInfo
@@ -60,8 +64,8 @@ fun EGDSCarousel(
         buttonPosition,
         itemCount
     )
-    val itemSpacing = style.itemSpacing
-    val numberOfVisiblePages = style.numberOfVisiblePages
+    val itemSpacing = style.getItemSpacing()
+    val numberOfVisiblePages = style.getNumberOfVisiblePages()
     val loopEnabled = style.loopEnabled
 
     ObservePageChanges(numberOfVisiblePages, withPeek, lazyListState, lazyListSnapperLayoutInfo, onPageChanged)
@@ -190,9 +194,9 @@ private fun NextButton(
         modifier = modifier
             .padding(EGDSDimens.spacing2x)
             .testTag("pagingButtonNext"),
-        type = EGDSButtonType.Paging,
+        buttonType = EGDSButtonType.Paging,
         onClick = { onClick.invoke() },
-        iconType = EGDSButtonIconType.IconOnly(drawableRes = R.drawable.icon__chevron_right),
+        iconType = EGDSButtonIconType.IconOnly(drawable = R.drawable.icon__chevron_right),
         isEnabled = isEnabled
     )
 }
@@ -207,9 +211,9 @@ private fun PreviousButton(
         modifier = modifier
             .padding(EGDSDimens.spacing2x)
             .testTag("pagingButtonPrevious"),
-        type = EGDSButtonType.Paging,
+        buttonType = EGDSButtonType.Paging,
         onClick = { onClick.invoke() },
-        iconType = EGDSButtonIconType.IconOnly(drawableRes = R.drawable.icon__chevron_left),
+        iconType = EGDSButtonIconType.IconOnly(drawable = R.drawable.icon__chevron_left),
         isEnabled = isEnabled
     )
 }
@@ -371,3 +375,24 @@ private fun Modifier.adjustButtonOffset(
         it
     }
 }.testTag("EGDSCarousel")
+
+@Composable
+private fun LazyItemScope.carouselItem(index: Int, pageWidth: Dp, carouselContent: @Composable BoxScope.(Int) -> Unit) =
+    EGDSCarouselEGDSCarouselClosure5x1x1x1(pageWidth, carouselContent).invoke(this, index)
+
+private fun collectCarouselViewportSize(lazyListState: LazyListState) =
+    EGDSCarouselCollectCarouselViewportSizeAsStateClosure1x1x1(lazyListState).invoke()
+
+private fun collectIsNextButtonEnabled(lazyListState: LazyListState) =
+    EGDSCarouselCollectIsNextButtonEnabledAsStateClosure1x1x1(lazyListState).invoke()
+
+private fun collectIsPreviousButtonEnabled(lazyListState: LazyListState) =
+    EGDSCarouselCollectIsPreviousButtonEnabledAsStateClosure1x1x1(lazyListState).invoke()
+
+/** The snapped page once scrolling has settled, null while scrolling. */
+private fun observedLastPageIndex(layoutInfo: LazyListSnapperLayoutInfo, lazyListState: LazyListState): Int? =
+    EGDSCarouselObservePageChangesClosure1x1(layoutInfo, lazyListState).invoke().let { (page, scrolling) -> page.takeIf { !scrolling } }
+
+/** Pages are only reported for carousels showing one page at a time without peek. */
+private fun pageChangeAction(visibleItemCount: Int, withPeek: Boolean, onPageChanged: (Int) -> Unit): (Int) -> Unit =
+    { page -> if (visibleItemCount <= 1 && !withPeek) onPageChanged(page) }

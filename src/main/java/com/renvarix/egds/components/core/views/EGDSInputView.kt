@@ -17,8 +17,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import com.renvarix.egds.components.core.R
-import com.renvarix.egds.components.core.extensions.ContextExtensions
-import com.renvarix.egds.components.core.extensions.ResourceExtension
+import com.renvarix.egds.components.core.extensions.ContextExtensions.getCompatDrawable
+import com.renvarix.egds.components.core.extensions.ResourceExtension.convertToSp
+import com.renvarix.egds.components.core.extensions.ResourceExtension.getFloatResource
 import com.renvarix.egds.components.core.internal.accessibility.EGDSTextInputAccessibilityDelegate
 import com.renvarix.egds.components.core.model.EGDSInputViewModel
 import com.renvarix.egds.tokens.Font
@@ -36,7 +37,7 @@ abstract class EGDSInputView(
     protected abstract fun expand(animate: Boolean)
     protected abstract fun collapse(animate: Boolean)
     abstract fun getViewModel(): EGDSInputViewModel
-    abstract val instructionsAccessibilityString: CharSequence
+    abstract fun getInstructionsAccessibilityString(): CharSequence
 
     protected var externalFocusChangeListener: View.OnFocusChangeListener? = null
     private var containerClickListener: View.OnClickListener? = null
@@ -44,20 +45,20 @@ abstract class EGDSInputView(
     val inputValue: String get() = editText.text.toString()
 
     private val backgroundDrawableInFocus: Drawable by lazy {
-        requireNotNull(ContextExtensions.getCompatDrawable(context, R.drawable.input_background_in_focus))
+        requireNotNull(context.getCompatDrawable(R.drawable.input_background_in_focus))
     }
 
     private val backgroundDrawableDefault: Drawable by lazy {
-        requireNotNull(ContextExtensions.getCompatDrawable(context, R.drawable.input_background_default))
+        requireNotNull(context.getCompatDrawable(R.drawable.input_background_default))
     }
 
     private val backgroundDrawableError: Drawable by lazy {
-        requireNotNull(ContextExtensions.getCompatDrawable(context, R.drawable.input_background_error))
+        requireNotNull(context.getCompatDrawable(R.drawable.input_background_error))
     }
 
-    private val labelSize = ResourceExtension.convertToSp(resources, R.dimen.input__label__font_size)
-    private val floatedLabelSize = ResourceExtension.convertToSp(resources, R.dimen.input__floated_label__font_size)
-    open val validationAccessibilityString: String get() = ""
+    private val labelSize = resources.convertToSp(R.dimen.input__label__font_size)
+    private val floatedLabelSize = resources.convertToSp(R.dimen.input__floated_label__font_size)
+    open fun getValidationAccessibilityString(): String = ""
 
     private val labelAnimationDuration = 100L
 
@@ -87,7 +88,7 @@ abstract class EGDSInputView(
         getViewModel().isEditable = editable
         if (!editable) {
             editText.keyListener = null
-            this.alpha = ResourceExtension.getFloatResource(resources, R.fraction.input__disabled__opacity)
+            this.alpha = resources.getFloatResource(R.fraction.input__disabled__opacity)
         }
         editText.isFocusable = editable
         updateAccessibility()
@@ -191,7 +192,7 @@ abstract class EGDSInputView(
         initView(false)
     }
 
-    protected fun initView(animate: Boolean) {
+    internal fun initView(animate: Boolean) {
         if (shouldExpandLabel()) {
             expand(animate)
         } else {
@@ -214,7 +215,7 @@ abstract class EGDSInputView(
     private fun shouldAnimateLabel(animate: Boolean) =
         inputValue.isEmpty() && getViewModel().placeholder == null && animate
 
-    private fun setTypeface(typeface: Typeface) {
+    private fun setTypeface(typeface: Typeface?) {
         editTextLabel.typeface = typeface
         editText.typeface = typeface
     }

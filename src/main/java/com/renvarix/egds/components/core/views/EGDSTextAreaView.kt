@@ -62,7 +62,7 @@ internal class EGDSTextAreaView(context: Context, attributeSet: AttributeSet?) :
     }
 
     private val focusChangeListener = OnFocusChangeListener { view: View, hasFocus: Boolean ->
-        initView(isInputScope = true)
+        initView(true)
         externalFocusChangeListener?.onFocusChange(view, hasFocus)
         if (!hasFocus) {
             validateMinChars()
@@ -288,7 +288,7 @@ internal class EGDSTextAreaView(context: Context, attributeSet: AttributeSet?) :
         //if minChars not null,
         // if we are in error state and we are still below the min length
         //then we should update the error text
-        return if (isInErrorState && minChars != null && editableLength < minChars) {
+        return if (isInErrorState() && minChars != null && editableLength < minChars) {
             setError(getCountErrorMessage(validation.minCharsErrorMessage, minChars - editableLength))
         } else if (maxChars != null && editableLength > maxChars) {
             setError(getCountErrorMessage(validation.maxCharsErrorMessage, editableLength - maxChars))

@@ -123,7 +123,7 @@ internal fun LinkText(
     style: TextStyle,
     decoration: TextDecoration,
     modifier: Modifier = Modifier,
-    color: Color = EGDSColors.LinkDefaultTextColor,
+    color: Color = EGDSColors.linkDefaultTextColor,
     maxLines: Int = Int.MAX_VALUE,
     onTextLayout: (TextLayoutResult) -> Unit = EGDSLinkLinkTextClosure
 ) {
@@ -150,7 +150,7 @@ private fun InlineLinkText(
             Icon(
                 modifier = Modifier.size(iconSize),
                 painter = painterResource(it.icon!!),
-                tint = EGDSColors.DefaultTextColor,
+                tint = EGDSColors.linkDefaultIconFillColor,
                 contentDescription = it.getContentDescription(LocalContext.current)
             )
         }
@@ -204,11 +204,11 @@ private fun lineHeight(
 fun linkTextColor(isEnabled: Boolean, isInverse: Boolean, isVisited: Boolean): Color {
     val theme: EGDSColorTheme? = LocalEGDSColorThemeProvider.current
     return when {
-        !isEnabled -> (theme?.secondary ?: EGDSColors.LinkDefaultTextColor)
-            .copy(alpha = EGDSOpacities.LinkDisabledOpacity)
-        isInverse -> theme?.inverseOnSurface ?: EGDSColors.LinkInverseTextColor
-        isVisited -> theme?.secondary ?: EGDSColors.LinkVisitedTextColor
-        else -> theme?.secondary ?: EGDSColors.LinkDefaultTextColor
+        !isEnabled -> (theme?.secondary ?: EGDSColors.linkDefaultTextColor)
+            .copy(alpha = EGDSOpacities.linkDisabledOpacity)
+        isInverse -> theme?.inverseOnSurface ?: EGDSColors.linkInverseTextColor
+        isVisited -> theme?.secondary ?: EGDSColors.linkVisitedTextColor
+        else -> theme?.secondary ?: EGDSColors.linkDefaultTextColor
     }
 }
 
@@ -216,11 +216,11 @@ fun linkTextColor(isEnabled: Boolean, isInverse: Boolean, isVisited: Boolean): C
 fun linkIconColor(isEnabled: Boolean, isInverse: Boolean, isVisited: Boolean): Color {
     val theme: EGDSColorTheme? = LocalEGDSColorThemeProvider.current
     return when {
-        !isEnabled -> (theme?.secondary ?: EGDSColors.LinkDefaultIconFillColor)
-            .copy(alpha = EGDSOpacities.LinkDisabledOpacity)
-        isInverse -> theme?.inverseOnSurface ?: EGDSColors.LinkInverseIconFillColor
-        isVisited -> theme?.secondary ?: EGDSColors.LinkVisitedIconFillColor
-        else -> theme?.secondary ?: EGDSColors.LinkDefaultIconFillColor
+        !isEnabled -> (theme?.secondary ?: EGDSColors.linkDefaultIconFillColor)
+            .copy(alpha = EGDSOpacities.linkDisabledOpacity)
+        isInverse -> theme?.inverseOnSurface ?: EGDSColors.linkInverseIconFillColor
+        isVisited -> theme?.secondary ?: EGDSColors.linkVisitedIconFillColor
+        else -> theme?.secondary ?: EGDSColors.linkDefaultIconFillColor
     }
 }
 
@@ -266,6 +266,6 @@ private fun Modifier.calibrateIconAlignmentWithLabel(
 ): Modifier {
     val internalOffset = iconSizing / 2F
     val verticalTranslationProcess =
-        firstLineVerticalCenterOffset(labelLineHeight, density) - internalOffset
+        labelLineHeight.firstLineVerticalCenterOffset(density) - internalOffset
     return offset(y = verticalTranslationProcess)
 }

@@ -192,8 +192,8 @@ private fun MenuListIcon(graphic: Graphic) {
     when (graphic) {
         is Graphic.PaymentType -> {
             EGDSPaymentType(
-                paymentTypeNewMarkFormat = EGDSPaymentImageType.Mark(graphic.size),
-                paymentImageInfo = graphic.resource,
+                imageType = EGDSPaymentImageType.Mark(graphic.size),
+                imageId = graphic.resource,
                 modifier = Modifier.testTag("MenusAsset"),
                 contentDescription = graphic.contentDescription ?: "",
             )
@@ -201,7 +201,7 @@ private fun MenuListIcon(graphic: Graphic) {
         is Graphic.Icon -> {
             EGDSIcon(
                 icon = painter(graphic.resource),
-                size = graphic.size,
+                iconSize = graphic.size,
                 tint = MenuColors.menuListIconColor,
                 modifier = Modifier.testTag("MenusIcon"),
                 contentDescription = graphic.contentDescription ?: "",

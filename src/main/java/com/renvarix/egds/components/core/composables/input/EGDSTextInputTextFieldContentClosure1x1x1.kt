@@ -9,7 +9,7 @@ internal class EGDSTextInputTextFieldContentClosure1x1x1(
   private val onTextOverflow: ((Int, Dp, Dp) -> Unit)?,
   private val textInputTextLength: Int,
   private val innerTextField: @Composable () -> Unit,
-) : @Composable BoxWithConstraintsScope.() -> Unit {
+) : @Composable (BoxWithConstraintsScope) -> Unit {
   @Composable
   public override fun invoke(receiver: BoxWithConstraintsScope) {
     // Report when the measured text is wider than the space available to it

@@ -4,14 +4,12 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class EGDSCarouselCollectIsNextButtonEnabledAsStateClosure1x1x2(
-    private val nextButtonEnabled: MutableState<Boolean>,
+internal class EGDSCarouselCollectIsPreviousButtonEnabledAsStateClosure1x1x2(
+    private val previousButtonEnabled: MutableState<Boolean>,
     private val lazyListState: LazyListState,
-    private val itemCount: Int,
-    private val viewportSizeInPx: Int,
     private val loopEnabled: Boolean
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
-        nextButtonEnabled.value = lazyListState.isLastPageCompletelyVisible(itemCount, viewportSizeInPx).not() || loopEnabled
+        previousButtonEnabled.value = isFirstPageCompletelyVisible(lazyListState).not() || loopEnabled
     }
 }
