@@ -116,9 +116,9 @@ fun EGDSSelects(
             modifier = currentModifier,
             lazyListState = state,
             offset = offset,
-            content = EGDSSelectsEGDSSelectsClosure2x2(
+            content = { index, option -> EGDSSelectsEGDSSelectsClosure2x2(
                 selectedIndex, dropdownWidth, expandStateUpdate, onClick, context, options, modifier
-            )
+            ).invoke(this, index, option) }
         )
     }
 }
@@ -157,4 +157,4 @@ internal fun dropDownItemContentDescription(context: Context, index: Int, count:
 }
 
 private fun Modifier.menuContainerHeightModifier(): Modifier =
-    composed(factory = EGDSSelectsMenuContainerHeightModifierClosure)
+    composed { EGDSSelectsMenuContainerHeightModifierClosure.invoke(this) }

@@ -21,7 +21,6 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
@@ -215,18 +214,14 @@ class EGDSTextInputView(context: Context, attributeSet: AttributeSet?) :
 
     with(binding.selectList) {
       setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-      setContent(
-        composableLambdaInstance(
-          -769731966,
-          true,
+      setContent {
           EGDSTextInputViewSetSelectOptionsClosure2x1(
             selectedOptionState,
             options,
             this@EGDSTextInputView,
             onOptionSelected
-          )
-        ) as @Composable () -> Unit
-      )
+          ).invoke()
+      }
     }
   }
   fun setIsRequired(isRequired: Boolean) {

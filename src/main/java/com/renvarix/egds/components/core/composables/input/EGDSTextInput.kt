@@ -155,7 +155,7 @@ private fun TextFieldContent(text: String, onTextOverflow: ((Int, Dp, Dp) -> Uni
     val style = valueTextStyle()
     val textMeasurer = rememberTextMeasurer()
     val width = with(LocalDensity.current) { textMeasurer.measure(text, style).size.width.toDp() }
-    BoxWithConstraints(content = EGDSTextInputTextFieldContentClosure1x1x1(width, onTextOverflow, text.length, innerTextField))
+    BoxWithConstraints { EGDSTextInputTextFieldContentClosure1x1x1(width, onTextOverflow, text.length, innerTextField).invoke(this) }
 }
 
 private fun EGDSTextInputType.keyboardType(): KeyboardType = when (this) {
