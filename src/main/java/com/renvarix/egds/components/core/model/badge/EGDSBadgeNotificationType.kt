@@ -10,6 +10,6 @@ sealed class EGDSBadgeNotificationType {
 
     // A string to display inside the badge
     class Count(
-        var text: String? = null,
+        val text: String,
     ) : EGDSBadgeNotificationType()
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Stable
  * - Notification
  */
 @Stable
-sealed class EGDSBadgeType(val theme: EGDSBadgeTheme?) {
+sealed class EGDSBadgeType(val theme: EGDSBadgeTheme) {
     @Stable
     data class Standard(
         val standardTheme: EGDSStandardBadgeTheme,
@@ -24,20 +24,5 @@ sealed class EGDSBadgeType(val theme: EGDSBadgeTheme?) {
     ) : EGDSBadgeType(theme = notificationTheme.theme)
 
     @Stable
-    class Loyalty private constructor() : EGDSBadgeType(theme = null) {
-        private var loyaltyTheme: EGDSLoyaltyTheme? = null
-        var size: EGDSBadgeSize? = null
-            private set
-
-        override fun equals(other: Any?): Boolean {
-            if (this === other) return true
-            if (other !is Loyalty) return false
-            if (loyaltyTheme != other.loyaltyTheme) return false
-            return size == other.size
-        }
-
-        override fun hashCode(): Int = loyaltyTheme!!.hashCode() * 31 + size!!.hashCode()
-
-        override fun toString(): String = "Loyalty(loyaltyTheme=$loyaltyTheme, size=$size)"
-    }
+    data class Loyalty(val loyaltyTheme: EGDSLoyaltyTheme, val size: EGDSBadgeSize) : EGDSBadgeType(theme = loyaltyTheme.theme)
 }

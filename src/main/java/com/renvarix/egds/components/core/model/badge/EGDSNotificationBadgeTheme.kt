@@ -4,7 +4,7 @@ import androidx.compose.runtime.Stable
 
 @Stable
 sealed class EGDSNotificationBadgeTheme {
-    abstract val theme: EGDSBadgeTheme?
+    abstract val theme: EGDSBadgeTheme
 
     @Stable
     class Unread(val style: EGDSNotificationStyle) : EGDSNotificationBadgeTheme() {
@@ -12,10 +12,7 @@ sealed class EGDSNotificationBadgeTheme {
     }
 
     @Stable
-    class Activity private constructor() : EGDSNotificationBadgeTheme() {
-        var style: EGDSNotificationStyle? = null
-            private set
-        override var theme: EGDSBadgeTheme? = null
-            private set
+    class Activity(val style: EGDSNotificationStyle) : EGDSNotificationBadgeTheme() {
+        override val theme = EGDSBadgeTheme.ACTIVITY
     }
 }

@@ -85,10 +85,10 @@ private fun EGDSBadgeStandard(
     graphicResource: Graphic? = null,
     contentDesc: String? = null
 ) {
-    val iconColor = type.theme.iconColor
+    val iconColor = type.theme.iconColor()
     val fontScaleFactor = getSystemFontScale()
     val iconSizing = EGDSDimens.badgeLargeIconSizing * fontScaleFactor
-    val badgeSize = getBadgeSize(type = type)
+    val badgeSize = getBadgeSize(badgeType = type)
 
     if (text == null && graphicResource != null && iconColor != null) {
         // ICON ONLY
@@ -102,7 +102,7 @@ private fun EGDSBadgeStandard(
                 minHeight = dimensionResource(id = badgeSize.height) * fontScaleFactor
             )
             .background(
-                color = type.theme.backgroundColor,
+                color = type.theme.backgroundColor(),
                 shape = RoundedCornerShape((EGDSDimens.badgeCornerRadius * getSystemFontScale()))
             )
             .padding(
@@ -163,7 +163,7 @@ private fun IconOnlyBadge(
         .requiredSize(iconOnlySizing)
         .testTag("standardIconOnlyBadge")
         .background(
-            color = badgeType.theme.backgroundColor,
+            color = badgeType.theme.backgroundColor(),
             shape = RoundedCornerShape((EGDSDimens.badgeIconOnlyCornerRadius * fontScaleFactor))
         )
 
@@ -193,8 +193,8 @@ private fun RowScope.StandardBadgeText(
         .testTag("standardBadgeText")
     Text(
         modifier = textModifier,
-        style = size.fontStyle,
-        color = type.theme.textColor,
+        style = size.fontStyle(),
+        color = type.theme.textColor(),
         text = text,
         textAlign = TextAlign.Center
     )
