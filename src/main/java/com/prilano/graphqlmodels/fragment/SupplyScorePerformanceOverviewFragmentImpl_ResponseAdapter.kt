@@ -53,44 +53,6 @@ object SupplyScorePerformanceOverviewFragment :
     SupplyScorePerformanceOverviewFragmentImpl_ResponseAdapter.ClickstreamPresented.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickstreamPresented)
   }
 }
-  public object OverallScoreAccessibilityLabel : Adapter<com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.OverallScoreAccessibilityLabel> {
-    private val RESPONSE_NAMES: List<String> = listOf(
-      "__typename"
-    )
-
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.OverallScoreAccessibilityLabel {
-      var __typename: String? = null
-
-      while (true) {
-        when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          else -> break
-        }
-      }
-
-      // The fragment's fields are read again from the same object
-      reader.rewind()
-      val egdsPlainText = EgdsPlainTextImpl_ResponseAdapter.EgdsPlainText.fromJson(reader, customScalarAdapters)
-
-      return com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.OverallScoreAccessibilityLabel(
-        __typename = __typename!!,
-        egdsPlainText = egdsPlainText
-      )
-    }
-
-    public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
-      `value`: com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.OverallScoreAccessibilityLabel
-    ) {
-      writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
-      EgdsPlainTextImpl_ResponseAdapter.EgdsPlainText.toJson(writer, customScalarAdapters, value.egdsPlainText)
-    }
-  }
-
   public object ClickstreamPresented : Adapter<com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.ClickstreamPresented> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
@@ -126,44 +88,6 @@ object SupplyScorePerformanceOverviewFragment :
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       SupplyScoreEgClickstreamDataFragmentImpl_ResponseAdapter.SupplyScoreEgClickstreamDataFragment.toJson(writer, customScalarAdapters, value.supplyScoreEgClickstreamDataFragment)
-    }
-  }
-
-  public object Element : Adapter<com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Element> {
-    private val RESPONSE_NAMES: List<String> = listOf(
-      "title",
-      "value"
-    )
-
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Element {
-      var title: String? = null
-      var `value`: com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Value? = null
-
-      while (true) {
-        when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> value = Value.obj(true).fromJson(reader, customScalarAdapters)
-          else -> break
-        }
-      }
-
-      return com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Element(
-        title = title!!,
-        `value` = value!!
-      )
-    }
-
-    public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
-      `value`: com.prilano.graphqlmodels.fragment.SupplyScorePerformanceOverviewFragment.Element
-    ) {
-      writer.name("title")
-      StringAdapter.toJson(writer, customScalarAdapters, value.title)
-
-      writer.name("value")
-      Value.obj(true).toJson(writer, customScalarAdapters, value.value)
     }
   }
 

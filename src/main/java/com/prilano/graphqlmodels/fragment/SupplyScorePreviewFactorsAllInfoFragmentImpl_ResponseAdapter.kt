@@ -26,8 +26,8 @@ object SupplyScorePreviewFactorsAllInfoFragmentImpl_ResponseAdapter {
           = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _scorePreviewInfo = com.apollographql.apollo3.api.ScorePreviewInfo.obj().fromJson(reader, customScalarAdapters)
-          1 -> _categoryScoreInfo = com.apollographql.apollo3.api.com.apollographql.apollo3.api.CategoryScoreInfo.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> _scorePreviewInfo = ScorePreviewInfo.obj().fromJson(reader, customScalarAdapters)
+          1 -> _categoryScoreInfo = CategoryScoreInfo.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,10 +41,10 @@ object SupplyScorePreviewFactorsAllInfoFragmentImpl_ResponseAdapter {
         customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
         `value`: com.prilano.graphqlmodels.fragment.SupplyScorePreviewFactorsAllInfoFragment) {
       writer.name("scorePreviewInfo")
-      com.apollographql.apollo3.api.ScorePreviewInfo.obj().toJson(writer, customScalarAdapters, value.scorePreviewInfo)
+      ScorePreviewInfo.obj().toJson(writer, customScalarAdapters, value.scorePreviewInfo)
 
       writer.name("categoryScoreInfo")
-      com.apollographql.apollo3.api.com.apollographql.apollo3.api.CategoryScoreInfo.obj().list().toJson(writer, customScalarAdapters, value.categoryScoreInfo)
+      CategoryScoreInfo.obj().list().toJson(writer, customScalarAdapters, value.categoryScoreInfo)
 
     }
   }
@@ -79,7 +79,7 @@ object SupplyScorePreviewFactorsAllInfoFragmentImpl_ResponseAdapter {
           2 -> _description =
               com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _clickstreamPresented =
-              com.apollographql.apollo3.api.ClickstreamPresented.obj(true).nullable().fromJson(reader, customScalarAdapters)
+              ClickstreamPresented.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -102,7 +102,7 @@ object SupplyScorePreviewFactorsAllInfoFragmentImpl_ResponseAdapter {
       com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("clickstreamPresented")
-      com.apollographql.apollo3.api.ClickstreamPresented.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickstreamPresented)
+      ClickstreamPresented.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickstreamPresented)
 
     }
   }

@@ -1,0 +1,37 @@
+package com.prilano.graphqlmodels.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.prilano.graphqlmodels.type.GraphQLString
+
+object supplyScoreSectionItemsFragmentSelections {
+  private val __onSupplyScoreCategory: List<CompiledSelection> = listOf(
+      CompiledField.Builder(name = "__typename", type = GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(typeCondition = "SupplyScoreCategory", possibleTypes = listOf("SupplyScoreCategory"))
+          .selections(SupplyScoreCategoryFragmentSelections.__root).build()
+  )
+
+  private val __onSupplyScorePerformanceOverview: List<CompiledSelection> = listOf(
+      CompiledField.Builder(name = "__typename", type = GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(typeCondition = "SupplyScorePerformanceOverview", possibleTypes = listOf("SupplyScorePerformanceOverview"))
+          .selections(SupplyScorePerformanceOverviewFragmentSelections.__root).build()
+  )
+
+  private val __onSupplyScoreMessaging: List<CompiledSelection> = listOf(
+      CompiledField.Builder(name = "__typename", type = GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(typeCondition = "SupplyScoreMessaging", possibleTypes = listOf("SupplyScoreMessaging"))
+          .selections(SupplyScoreMessagingSelections.__root).build()
+  )
+
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(name = "__typename", type = GraphQLString.type.notNull()).build(),
+      CompiledFragment.Builder(typeCondition = "SupplyScoreCategory", possibleTypes = listOf("SupplyScoreCategory"))
+          .selections(__onSupplyScoreCategory).build(),
+      CompiledFragment.Builder(typeCondition = "SupplyScorePerformanceOverview", possibleTypes = listOf("SupplyScorePerformanceOverview"))
+          .selections(__onSupplyScorePerformanceOverview).build(),
+      CompiledFragment.Builder(typeCondition = "SupplyScoreMessaging", possibleTypes = listOf("SupplyScoreMessaging"))
+          .selections(__onSupplyScoreMessaging).build()
+  )
+}
