@@ -2,16 +2,20 @@ package com.prilano.graphqlmodels.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
+import com.prilano.graphqlmodels.type.AspectRatio
 import com.prilano.graphqlmodels.type.EGDSDecorativeText
 import com.prilano.graphqlmodels.type.TextTheme
 import com.prilano.graphqlmodels.type.TextWeight
+import com.prilano.graphqlmodels.type.adapter.AspectRatio_ResponseAdapter
 import com.prilano.graphqlmodels.type.adapter.EGDSDecorativeText_ResponseAdapter
 import com.prilano.graphqlmodels.type.adapter.TextTheme_ResponseAdapter
 import com.prilano.graphqlmodels.type.adapter.TextWeight_ResponseAdapter
@@ -23,22 +27,37 @@ object PropertiesSummaryContentFragmentImpl_ResponseAdapter {
   object PropertiesSummaryContentFragment :
       Adapter<com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment> {
     private val RESPONSE_NAMES: List<String> = listOf(
-      "associatedPropertiesSummary"
+      "__typename"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment {
-      var associatedPropertiesSummary: com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.AssociatedPropertiesSummary?
-          = null
+      var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> associatedPropertiesSummary =
-              AssociatedPropertiesSummary.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      var onSupplyAssociatedPropertiesSummary: com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.OnSupplyAssociatedPropertiesSummary? = null
+      if (possibleTypes("SupplyAssociatedPropertiesSummary").evaluate(customScalarAdapters.adapterContext.variables(),
+            __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        onSupplyAssociatedPropertiesSummary = OnSupplyAssociatedPropertiesSummary.fromJson(reader, customScalarAdapters)
+      }
+      var onEGDSIconText: com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.OnEGDSIconText? = null
+      if (possibleTypes("EGDSIconText").evaluate(customScalarAdapters.adapterContext.variables(),
+            __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        onEGDSIconText = OnEGDSIconText.fromJson(reader, customScalarAdapters)
+      }
       return com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment(
-        associatedPropertiesSummary
+        __typename = __typename,
+        onSupplyAssociatedPropertiesSummary = onSupplyAssociatedPropertiesSummary,
+        onEGDSIconText = onEGDSIconText
       )
     }
 
@@ -47,8 +66,49 @@ object PropertiesSummaryContentFragmentImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment,
     ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      if (value.onSupplyAssociatedPropertiesSummary != null) {
+        OnSupplyAssociatedPropertiesSummary.toJson(writer, customScalarAdapters, value.onSupplyAssociatedPropertiesSummary)
+      }
+
+      if (value.onEGDSIconText != null) {
+        OnEGDSIconText.toJson(writer, customScalarAdapters, value.onEGDSIconText)
+      }
+    }
+  }
+
+  /**
+   * @nodoc
+   */
+  object OnSupplyAssociatedPropertiesSummary : Adapter<com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.OnSupplyAssociatedPropertiesSummary> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "associatedPropertiesSummary"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.OnSupplyAssociatedPropertiesSummary {
+      var associatedPropertiesSummary: List<com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.AssociatedPropertiesSummary>? = null
+      loop@ while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> associatedPropertiesSummary =
+              AssociatedPropertiesSummary.obj().list().fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      return com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.OnSupplyAssociatedPropertiesSummary(
+        associatedPropertiesSummary = associatedPropertiesSummary!!
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.OnSupplyAssociatedPropertiesSummary,
+    ) {
       writer.name("associatedPropertiesSummary")
-      AssociatedPropertiesSummary.obj().nullable().toJson(writer, customScalarAdapters, value.associatedPropertiesSummary)
+      AssociatedPropertiesSummary.obj().list().toJson(writer, customScalarAdapters, value.associatedPropertiesSummary)
     }
   }
 
@@ -161,14 +221,14 @@ object PropertiesSummaryContentFragmentImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      // The inline fragment is read from the same object, so start over
+      // The fragment is read from the same object, so start over
       reader.rewind()
-      val propertySearchItemSelectedLodging =
-          PropertySearchItemSelectedLodging.fromJson(reader,
+      val supplyPropertyFilterEgClickstreamFragment =
+          SupplyPropertyFilterEgClickstreamFragmentImpl_ResponseAdapter.SupplyPropertyFilterEgClickstreamFragment.fromJson(reader,
           customScalarAdapters)
       return com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.PropertySearchItemSelected(
         __typename = __typename!!,
-        propertySearchItemSelectedLodging = propertySearchItemSelectedLodging
+        supplyPropertyFilterEgClickstreamFragment = supplyPropertyFilterEgClickstreamFragment
       )
     }
 
@@ -180,30 +240,8 @@ object PropertiesSummaryContentFragmentImpl_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      PropertySearchItemSelectedLodging.toJson(writer,
-          customScalarAdapters, value.propertySearchItemSelectedLodging)
-    }
-  }
-
-  /**
-   * @nodoc
-   */
-  object PropertySearchItemSelectedLodging :
-      Adapter<com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.PropertySearchItemSelectedLodging> {
-    private val RESPONSE_NAMES: List<String> = emptyList()
-
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.PropertySearchItemSelectedLodging {
-      reader.selectName(RESPONSE_NAMES)
-      return com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.PropertySearchItemSelectedLodging(
-      )
-    }
-
-    override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
-      `value`: com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.PropertySearchItemSelectedLodging,
-    ) {
+      SupplyPropertyFilterEgClickstreamFragmentImpl_ResponseAdapter.SupplyPropertyFilterEgClickstreamFragment.toJson(writer,
+          customScalarAdapters, value.supplyPropertyFilterEgClickstreamFragment)
     }
   }
 
@@ -286,36 +324,37 @@ object PropertiesSummaryContentFragmentImpl_ResponseAdapter {
    */
   object Thumbnail : Adapter<com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.Thumbnail> {
     private val RESPONSE_NAMES: List<String> = listOf(
-      "__typename",
-      "description",
-      "aspectRatio",
-      "ratio",
-      "url"
+      "__typename"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.Thumbnail {
       var __typename: String? = null
-      var description: String? = null
-      var aspectRatio: Int? = null
-      var ratio: String? = null
-      var url: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> aspectRatio = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> ratio = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      var onIcon: com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.OnIcon? = null
+      if (possibleTypes("Icon").evaluate(customScalarAdapters.adapterContext.variables(),
+            __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        onIcon = OnIcon.fromJson(reader, customScalarAdapters)
+      }
+      var onImage: com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.OnImage? = null
+      if (possibleTypes("Image").evaluate(customScalarAdapters.adapterContext.variables(),
+            __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        onImage = OnImage.fromJson(reader, customScalarAdapters)
+      }
       return com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.Thumbnail(
-        __typename = __typename!!,
-        description = description!!,
-        aspectRatio = aspectRatio,
-        ratio = ratio,
-        url = url
+        __typename = __typename,
+        onIcon = onIcon,
+        onImage = onImage
       )
     }
 
@@ -327,17 +366,100 @@ object PropertiesSummaryContentFragmentImpl_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
+      if (value.onIcon != null) {
+        OnIcon.toJson(writer, customScalarAdapters, value.onIcon)
+      }
+
+      if (value.onImage != null) {
+        OnImage.toJson(writer, customScalarAdapters, value.onImage)
+      }
+    }
+  }
+
+  /**
+   * @nodoc
+   */
+  object OnIcon : Adapter<com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.OnIcon> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.OnIcon {
+      var __typename: String? = null
+      loop@ while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // The fragment is read from the same object, so start over
+      reader.rewind()
+      val iconFragment =
+          IconFragmentImpl_ResponseAdapter.IconFragment.fromJson(reader,
+          customScalarAdapters)
+      return com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.OnIcon(
+        __typename = __typename!!,
+        iconFragment = iconFragment
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.OnIcon,
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      IconFragmentImpl_ResponseAdapter.IconFragment.toJson(writer,
+          customScalarAdapters, value.iconFragment)
+    }
+  }
+
+  /**
+   * @nodoc
+   */
+  object OnImage : Adapter<com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.OnImage> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "aspectRatio",
+      "description",
+      "url"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.OnImage {
+      var aspectRatio: AspectRatio? = null
+      var description: String? = null
+      var url: String? = null
+      loop@ while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> aspectRatio = AspectRatio_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      return com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.OnImage(
+        aspectRatio = aspectRatio,
+        description = description!!,
+        url = url!!
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.OnImage,
+    ) {
+      writer.name("aspectRatio")
+      AspectRatio_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.aspectRatio)
+
       writer.name("description")
       StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
-      writer.name("aspectRatio")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.aspectRatio)
-
-      writer.name("ratio")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ratio)
-
       writer.name("url")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -461,29 +583,26 @@ object PropertiesSummaryContentFragmentImpl_ResponseAdapter {
    */
   object StatusMessage : Adapter<com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.StatusMessage> {
     private val RESPONSE_NAMES: List<String> = listOf(
-      "__typename",
-      "theme",
-      "text"
+      "__typename"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.StatusMessage {
       var __typename: String? = null
-      var theme: com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.Theme2? = null
-      var text: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> theme = Theme2.obj().nullable().fromJson(reader,
-              customScalarAdapters)
-          2 -> text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
+      // The fragment is read from the same object, so start over
+      reader.rewind()
+      val egdsStylizedTextFragment =
+          EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.fromJson(reader,
+          customScalarAdapters)
       return com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.StatusMessage(
         __typename = __typename!!,
-        theme = theme,
-        text = text
+        egdsStylizedTextFragment = egdsStylizedTextFragment
       )
     }
 
@@ -495,57 +614,8 @@ object PropertiesSummaryContentFragmentImpl_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      writer.name("theme")
-      Theme2.obj().nullable().toJson(writer, customScalarAdapters, value.theme)
-
-      writer.name("text")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
-    }
-  }
-
-  /**
-   * @nodoc
-   */
-  object Theme2 : Adapter<com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.Theme2> {
-    private val RESPONSE_NAMES: List<String> = listOf(
-      "name",
-      "size",
-      "value"
-    )
-
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.Theme2 {
-      var name: String? = null
-      var size: String? = null
-      var value: String? = null
-      loop@ while (true) {
-        when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> size = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          else -> break@loop
-        }
-      }
-      return com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.Theme2(
-        name = name,
-        size = size,
-        value = value
-      )
-    }
-
-    override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
-      `value`: com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment.Theme2,
-    ) {
-      writer.name("name")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
-
-      writer.name("size")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.size)
-
-      writer.name("value")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+      EgdsStylizedTextFragmentImpl_ResponseAdapter.EgdsStylizedTextFragment.toJson(writer,
+          customScalarAdapters, value.egdsStylizedTextFragment)
     }
   }
 
