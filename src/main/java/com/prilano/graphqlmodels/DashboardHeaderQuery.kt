@@ -83,10 +83,10 @@ data class DashboardHeaderQuery(
   )
 
   companion object {
-    const val OPERATION_ID: String = "%s"
+    const val OPERATION_ID: String = "d6c1835515cae7fc119a762139f5951043518300e067cf41f435709ee3dee4b3"
 
     val OPERATION_DOCUMENT: String
-      get() = "%s"
+      get() = "query DashboardHeaderQuery(${'$'}context: ContextInput!, ${'$'}propertyContext: PropertyContext!) { dashboardHeader(context: ${'$'}context, propertyContext: ${'$'}propertyContext) { backgroundImages { url description } currentSelectionName primary selectorAction { resource { value } useRelativePath target accessibility } dashboardType dashboardTypeWithTemplating lifeCycleStage premierHost { __typename ...SupplyPremierHostFragment } opportunity { __typename ...SupplyDashboardOpportunityIconFragment } } }  fragment UIGraphicHeaderFragment on UIGraphic { __typename ... on Icon { id description theme size } ... on Illustration { description id link: url } ... on Mark { description token id } }  fragment SupplyHeaderInteractionsClickStreamFragment on SupplyHeaderInteractionsClickStream { event { event_name event_type event_version action_location } experience { app_name app_version page_name page_name_detailed page_product_line experience_platform } partnerCommon { resource_id resource_type } }  fragment SupplyPremierHostFragment on SupplyDashboardPremierHost { graphic { __typename ...UIGraphicHeaderFragment } primary premierHostPresented { __typename ...SupplyHeaderInteractionsClickStreamFragment } premierHostIconClicked { __typename ...SupplyHeaderInteractionsClickStreamFragment } }  fragment SupplyDashboardOpportunityIconFragment on SupplyDashboardOpportunityIcon { iconToken accessibility opportunityIconSelectedAnalyticsPayload opportunityIconPresentedAnalyticsPayload }"
 
     const val OPERATION_NAME: String = "DashboardHeaderQuery"
   }
