@@ -17,15 +17,14 @@ internal class EGDSTableEGDSTableClosure3x1x1(
     private val headerCellDependencySource: HeaderCellDependencySource,
     private val scrollState: ScrollState,
     private val tableDataSources: List<EGDSTableSource>
-) : @Composable LazyItemScope.() -> Unit {
-    @Composable
-    override fun invoke(itemScope: LazyItemScope) {
+) {
+    val content: @Composable LazyItemScope.() -> Unit = {
         TableRow(
-            tableRow = firstItem,
+            tableDataSource = firstItem,
             tableDependencySource = tableDependencySource,
             headerCellDependencySource = headerCellDependencySource,
-            scrollState = scrollState,
-            headerSize = tableDataSources.size
+            state = scrollState,
+            sourceListSize = tableDataSources.size
         )
     }
 }

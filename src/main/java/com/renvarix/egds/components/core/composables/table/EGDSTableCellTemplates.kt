@@ -35,10 +35,10 @@ object EGDSTableCellTemplates {
     fun tableCell(
         template: (EGDSTableDataItem) -> @Composable () -> Unit,
         cellAttributes: EGDSTableCellAttributes,
-    ): CellTemplate<EGDSTableDataItem, EGDSTableHeaderItem, StateHolder, ToggleableState> {
+    ): CellTemplate {
         return CellTemplate(
-            headerCellContent = headerCell(),
-            cellContent = template,
+            headerItem = headerCell(),
+            dataItem = template,
             cellAttributes = cellAttributes
         )
     }
@@ -75,7 +75,7 @@ object EGDSTableCellTemplates {
         val context = LocalContext.current
         EGDSText(
             text = item.title,
-            egdsTextStyle = EGDSTextStyle.Text300(
+            style = EGDSTextStyle.Text300(
                 weight = EGDSTextWeight.BOLD,
                 theme = EGDSTextTheme.EMPHASIS,
                 textAlign = TextAlign.Center
@@ -91,8 +91,8 @@ object EGDSTableCellTemplates {
         headerCellText(item)
         if (stateHolder.showSortableIcon) {
             EGDSIcon(
-                icon = R.drawable.icon__swap_vert,
-                size = EGDSIconSize.S,
+                resource = R.drawable.icon__swap_vert,
+                iconSize = EGDSIconSize.S,
                 modifier = Modifier.padding(start = EGDSDimens.spacing0xHalf),
                 tint = EGDSTableColors.headerIconFill
             )
@@ -104,8 +104,8 @@ object EGDSTableCellTemplates {
                     R.drawable.icon__sort_descending
                 }
             EGDSIcon(
-                icon = icon,
-                size = EGDSIconSize.S,
+                resource = icon,
+                iconSize = EGDSIconSize.S,
                 modifier = Modifier.padding(start = EGDSDimens.spacing0xHalf),
                 tint = EGDSTableColors.headerIconActiveFill
             )

@@ -75,11 +75,11 @@ internal fun DataCellContentBox(
 	Box(
 		modifier = modifier.fillMaxHeight()
 			.tableCellBorder(
-				cellType = dependencySource.attributes.borderStyle.cellBorderType,
-				cellBorder = dependencySource.attributes.borderStyle.cellBorder,
+				cellBorderType = dependencySource.attributes.borderStyle.cellBorderType,
+				cellBorderStyle = dependencySource.attributes.borderStyle.cellBorder,
 				lastColumn = lastColumn,
 				lastRow = dependencySource.lastRow,
-				isExpanded = dataItem.sourceReference.isExpanded.value,
+				expand = dataItem.sourceReference.isExpanded.value,
 			)
 			.testTag(EGDSTableTestTags.getCellTag(dataItem.title + dataItem.value)),
 		contentAlignment = template?.cellAttributes?.cellStyle?.alignment ?: Alignment.Center,

@@ -90,9 +90,9 @@ fun EGDSTable(
             val toggleableState = mutableStateOf(toggleStateToSources.first)
             val tableHeaderDependencySource = HeaderCellDependencySource(
                 sortHelper = tableDependencySource.sortHelper,
-                toggleableState = toggleableState,
-                tableStickyCellSource = null,
-                onHeaderSelected = onHeaderSelected
+                headerToggleState = toggleableState,
+                stickyTableMetaData = null,
+                selectionCallBack = onHeaderSelected
             )
             // Display table headers
             if (tableAttributes.displayHeaders) {
@@ -103,7 +103,7 @@ fun EGDSTable(
                         tableHeaderDependencySource,
                         state,
                         tableDataSources
-                    )
+                    ).content
                 )
             }
 
@@ -147,7 +147,7 @@ private fun EGDSTableDataRow(
         // For an expanded data item, show its nested content below the row.
         if (rowDataItems.firstOrNull() is EGDSTableDataItem) {
             val dataItem = rowDataItems.first() as EGDSTableDataItem
-            if (dataItem.sourceReference.isExpanded().value) {
+            if (dataItem.sourceReference.isExpanded.value) {
                 // calculate background color for nested content. It can be striped or default.
                 val cellDefaultBackground = EGDSTableColors.cellDefaultBackground
                 val backgroundColor = if (source.attributes.rowStyle.rowBackground == RowBackground.STRIPED
@@ -183,7 +183,7 @@ internal fun NestedContent(
     Box(
         modifier = Modifier
             .background(backgroundColor)
-            .tableCellBorder(border = border)
+            .tableCellBorder(bottom = border)
             .fillMaxWidth()
             .padding(EGDSDimens.spacing3x),
         contentAlignment = Alignment.Center
@@ -216,12 +216,12 @@ internal fun TableRow(
     // The sticky metadata is read but not used.
     headerCellDependencySource.stickyTableMetaData
     val source = DataCellDependencySource(
-        index = 0,
-        tableAttributes = tableAttributes,
-        isLastRow = false,
-        nestedContentSource = null,
+        rowIndex = 0,
+        attributes = tableAttributes,
+        lastRow = false,
+        stickyTableMetaData = null,
         scrollState = state,
-        rowCount = sourceListSize,
+        sourceListSize = sourceListSize,
     )
     EGDSTableDataRow(
         rowDataItems = headerItems,
@@ -256,14 +256,14 @@ private fun LazyListScope.dataRows(
                 rowDataItems = tableDataSource.dataItems,
                 tableStickyCellSource = tableStickyCellSource,
                 source = DataCellDependencySource(
-                    index = index,
-                    tableAttributes = tableDependencySource.attributes,
-                    isLastRow = source.lastIndex == index,
-                    nestedContentSource = null,
+                    rowIndex = index,
+                    attributes = tableDependencySource.attributes,
+                    lastRow = source.lastIndex == index,
+                    stickyTableMetaData = null,
                     scrollState = state,
-                    rowCount = source.size
+                    sourceListSize = source.size
                 ),
-                context = tableDependencySource.nestedSource
+                context = null // NestedSource carries no content
             )
         },
     )
@@ -342,10 +342,10 @@ private fun tableBorder(tableCornerRadius: TableCornerRadius): Modifier {
     val tableBorder =
         tableCornerRadius.run {
             Modifier.tableBorder(
-                tableCornerRadius = this,
-                brushColor = borderColor,
-                cornerRadius = cornerRadius,
-                borderWidth = tableBorderWidth
+                tableBorderType = this,
+                tableBorderColor = borderColor,
+                tableCornerRadius = cornerRadius,
+                tableBorderWidth = tableBorderWidth
             )
         }
     return tableBorder

@@ -110,19 +110,19 @@ private fun CellBox(
                 val sortHelper = headerDependencySource.sortHelper
                 DataCellContentBox(
                     dataItem = cellItem,
-                    cellConstraint = cell,
-                    dataCellDependencySource = dataCellDependencySource,
-                    isLastCell = isLastCell,
+                    template = cell,
+                    dependencySource = dataCellDependencySource,
+                    lastColumn = isLastCell,
                     modifier = modifier,
                 )
             }
             is EGDSTableHeaderItem -> {
                 HeaderContentBox(
                     headerItem = cellItem,
-                    headerTemplate = cell,
-                    headerDependencySource = headerDependencySource,
-                    tableBorderStyle = dataCellDependencySource.attributes.borderStyle,
-                    isLastCell = isLastCell,
+                    template = cell,
+                    dependencySource = headerDependencySource,
+                    borderStyle = dataCellDependencySource.attributes.borderStyle,
+                    lastColumn = isLastCell,
                     modifier = modifier,
                 )
             }
@@ -137,8 +137,8 @@ private fun Modifier.rowModifier(
     cellItems: List<TableItem>,
 ) = fillMaxWidth()
     .tableCellBackground(
-        rowIndex = source.rowIndex,
-        selectionMode = when(val item = cellItems.first()) {
+        index = source.rowIndex,
+        toggleableState = when(val item = cellItems.first()) {
             is EGDSTableDataItem -> item.sourceReference.selectionState.value
             else -> ToggleableState.Off
         },
