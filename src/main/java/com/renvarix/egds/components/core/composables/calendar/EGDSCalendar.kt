@@ -32,7 +32,7 @@ fun EGDSCalendar(
     modifier: Modifier = Modifier,
     dates: EGDSCalendarDates = EGDSCalendarDates(),
     attributes: EGDSCalendarAttributes = EGDSCalendarAttributes(),
-    state: SelectionState = rememberSelectionState(false),
+    state: SelectionState = rememberSelectionState(),
     scroller: EGDSCalendarScroller = rememberEGDSCalendarScroller(),
 ) {
     if (dates.monthsList.isEmpty()) {
@@ -49,8 +49,8 @@ fun EGDSCalendar(
         // If it has stretchy day cells, we render a different calendar UI
         EGDSCalendarStretchyGrid(
             modifier = modifierFullWidth,
-            state = state,
-            attributes = attributes,
+            selectionState = state,
+            calendarAttributes = attributes,
             dates = dates,
             scroller = scroller
         )
@@ -58,8 +58,8 @@ fun EGDSCalendar(
         // If the cells are not stretchy, we render the default calendar UI
         EGDSCalendarGrid(
             modifier = modifierFullWidth,
-            state = state,
-            attributes = attributes,
+            selectionState = state,
+            calendarAttributes = attributes,
             dates = dates,
             scroller = scroller
         )

@@ -59,13 +59,13 @@ public fun EGDSSquareMonth(
     }
 
     val weeks = rememberWeeksForMonth(
-        currentMonth = currentMonth,
-        showSiblingsMonths = calendarAttributes.showSiblingsMonths,
+        month = currentMonth,
+        shouldIncludeSiblingMonths = calendarAttributes.showSiblingsMonths,
         today = dates.today,
         firstDayOfTheWeek = calendarAttributes.header.weekdays.firstDayOfTheWeek,
     )
 
-    val daysOfWeek = rememberWeekDays(calendarAttributes.header.weekdays)
+    val daysOfWeek = calendarAttributes.header.weekdays.rememberWeekDays()
 
     Column(
         modifier = modifier
@@ -144,14 +144,12 @@ public fun MonthHeader(
         CalendarSkipLink()
         with(monthHeaderAttributes) {
             AnimatedVisibility(
-                visible = monthTitle.isVisible()
+                visible = monthTitle.isVisible
             ) {
                 MonthTitleContainer(
                     monthTitleAttributes = monthTitle,
-                    calendarMonth = currentMonth,
-                    monthTitleText = null,
-                    withBackground = false,
-                    showMonthTitleBottomSpacer = showMonthTitleBottomSpacer,
+                    currentMonth = currentMonth,
+                    showBottomSpacer = showMonthTitleBottomSpacer,
                 )
             }
             Box(

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
@@ -34,6 +35,7 @@ import kotlin.math.roundToInt
  * @param dates the dates used to determine which months are being used in the calendar.
  * @param scroller the scroller used to determine the scroll state between months of the calendar.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun EGDSCalendarStretchyGrid(
     modifier: Modifier = Modifier,
@@ -43,7 +45,7 @@ fun EGDSCalendarStretchyGrid(
     scroller: EGDSCalendarScroller
 ) {
     val state = rememberLazyGridState()
-    ConsumeScrollRequests(scroller = scroller, state = state, monthCount = dates.monthsList.size)
+    ConsumeScrollRequests(scroller = scroller, lazyGridState = state, monthsAmount = dates.monthsList.size)
     BoxWithConstraints(modifier = modifier.fillMaxSize()) {
         val legendHeight = EGDSDimens.spacing1x
         val monthMinHeight =
@@ -60,10 +62,10 @@ fun EGDSCalendarStretchyGrid(
         ) {
             items(
                 items = dates.monthsList,
-                key = YearMonth::monthKey
+                key = { it.monthKey }
             ) { month ->
                 EGDSStretchyMonth(
-                    monthDate = month,
+                    currentMonth = month,
                     selectionState = selectionState,
                     calendarAttributes = calendarAttributes,
                     dates = dates,
@@ -82,13 +84,13 @@ private fun calculateMonthMinHeight(
     legendHeight: Dp
 ) = with(LocalDensity.current) {
     val columnSpacing = EGDSDimens.calendarLayoutColumnsSpacingBetween.roundToPx()
-    val columns = attributes.columns
-        .getCellsSize(
-            density = this,
-            maxWidth = constraints.maxWidth,
-            spacing = columnSpacing,
-            monthCount = dates.monthsList.size
+    val columns = with(attributes.columns) {
+        getCellsSize(
+            gridWidth = constraints.maxWidth,
+            columnSpacing = columnSpacing,
+            totalMonthsAmount = dates.monthsList.size
         )
+    }
     val weeks = dates.monthsList.chunked(columns.size)
 
     val rowSpacing = EGDSDimens.calendarLayoutRowsSpacingBetween.roundToPx()

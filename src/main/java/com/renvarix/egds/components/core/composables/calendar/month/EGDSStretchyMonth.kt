@@ -51,13 +51,13 @@ internal fun EGDSStretchyMonth(
     }
 
     val weeks = rememberWeeksForMonth(
-        currentMonth = currentMonth,
-        showSiblingsMonths = calendarAttributes.showSiblingsMonths,
+        month = currentMonth,
+        shouldIncludeSiblingMonths = calendarAttributes.showSiblingsMonths,
         today = dates.today,
-        firstDayOfWeek = calendarAttributes.header.weekdays.firstDayOfTheWeek,
+        firstDayOfTheWeek = calendarAttributes.header.weekdays.firstDayOfTheWeek,
     )
 
-    val weekDays = rememberWeekDays(calendarAttributes.header.weekdays)
+    val weekDays = calendarAttributes.header.weekdays.rememberWeekDays()
 
     val customModifier = modifier.semantics {
         this.month = currentMonth
@@ -67,9 +67,9 @@ internal fun EGDSStretchyMonth(
     Layout(
         content = {
             MonthHeader(
-                headerAttributes = calendarAttributes.header,
+                monthHeaderAttributes = calendarAttributes.header,
                 currentMonth = currentMonth,
-                weekDays = weekDays,
+                daysOfWeek = weekDays,
                 showMonthTitleBottomSpacer = showMonthTitleBottomSpacer
             )
 

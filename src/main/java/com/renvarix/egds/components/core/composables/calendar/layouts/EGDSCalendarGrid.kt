@@ -67,7 +67,7 @@ fun EGDSCalendarGrid(
             key = { month -> month.monthKey }
         ) { item ->
             EGDSSquareMonth(
-                month = item,
+                currentMonth = item,
                 calendarAttributes = calendarAttributes,
                 selectionState = selectionState,
                 dates = dates,

@@ -75,7 +75,7 @@ fun DayContainer(
     val containerModifier = Modifier
         .semantics(mergeDescendants = false) {
             testTag = "Day"
-            CalendarSemantics.setDay(this, day.date)
+            with(CalendarSemantics) { this@semantics.day = day.date }
             selected = isSelected
             if (!calendarAttributes.dayCell.canClickOnDay(state)) {
                 disabled()
@@ -120,7 +120,7 @@ private fun DrawSelectionIndicator(
     val modifier = Modifier
         .fillMaxSize()
         .semantics(mergeDescendants = false) {
-            CalendarSemantics.setHandleStyle(this, attributes.selectionHandleRounding)
+            with(CalendarSemantics) { this@semantics.handleStyle = attributes.selectionHandleRounding }
         }
     SelectionIndicator(state.date, state.selectionState, modifier, attributes)
 }
@@ -132,11 +132,11 @@ private fun ContentDrawScope.drawContentWithGridlines(
     gridLineColor: Color,
 ) {
     if (dayState.isSelectionHandle && dayState.selectionState.selection.startEndRangeSameDate) {
-        drawCalendarDayGridlines(firstDayOfMonthCard, dayState, weekdayIndex, gridLineColor)
+        drawCalendarDayGridlines(firstDayOfMonthCard, dayState.day, weekdayIndex, gridLineColor)
         drawContent()
     } else {
         drawContent()
-        drawCalendarDayGridlines(firstDayOfMonthCard, dayState, weekdayIndex, gridLineColor)
+        drawCalendarDayGridlines(firstDayOfMonthCard, dayState.day, weekdayIndex, gridLineColor)
     }
 }
 
