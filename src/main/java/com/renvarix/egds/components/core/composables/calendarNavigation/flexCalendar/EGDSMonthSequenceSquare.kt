@@ -60,9 +60,9 @@ fun EGDSMonthSequenceSquare(
 
             if (i < calendarNavigationAttributes.monthCount) {
                 EGDSSquareMonth(
-                    yearMonth = currentMonth.plusMonths(i.toLong()),
+                    currentMonth = currentMonth.plusMonths(i.toLong()),
                     calendarAttributes = calendarAttributes,
-                    selection = selection,
+                    selectionState = selection,
                     dates = dates,
                     modifier = Modifier.weight(0.5f)
                         .testTag("CalendarNavigation_MonthTag-$currentMonth-$i"),

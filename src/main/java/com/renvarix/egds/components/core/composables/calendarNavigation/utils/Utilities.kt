@@ -19,9 +19,7 @@ internal fun getCalendarDatesFromPage(page: Int): EGDSCalendarDates {
     val visibleMonth = YearMonth.now().plusMonths(page.toLong())
     val currentlySelectedDate = LocalDate.now().plusMonths(page.toLong() - 1)
     return EGDSCalendarDates(
-        currentlySelectedMonth = visibleMonth,
-        currentlyVisibleMonth = visibleMonth,
-        currentlySelectedDate = currentlySelectedDate
+        startMonth = visibleMonth,
     )
 }
 

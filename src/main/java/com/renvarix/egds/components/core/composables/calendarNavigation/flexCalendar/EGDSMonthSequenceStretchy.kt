@@ -13,6 +13,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
@@ -29,6 +30,7 @@ import com.renvarix.egds.tokens.EGDSDimens
 
 import java.time.YearMonth
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun EGDSMonthSequenceStretchy(
     currentMonth: YearMonth,
@@ -42,7 +44,7 @@ fun EGDSMonthSequenceStretchy(
     var calendarPagingWindowWidth by remember { mutableStateOf(0.dp) }
 
     val density = LocalDensity.current
-    val columnCount = resolveColumnCountPerPage(calendarAttributes, calendarPagingWindowWidth)
+    val columnCount = calendarAttributes.resolveColumnCountPerPage(calendarPagingWindowWidth)
 
     Row(
         verticalAlignment = Alignment.CenterVertically,

@@ -45,7 +45,7 @@ public fun EGDSPagingInset(
         }
 
         EGDSButton(
-            type = EGDSButtonType.Paging,
+            buttonType = EGDSButtonType.Paging,
             onClick = {
                 if (pagerState.currentPage > 0) {
                     scope.launch {
@@ -59,16 +59,16 @@ public fun EGDSPagingInset(
                 .wrapContentSize()
                 .testTag("CalendarNavigation_BackwardButton"),
             iconType = EGDSButtonIconType.IconOnly(
-                icon = R.drawable.icon__chevron_left,
+                R.drawable.icon__chevron_left,
                 contentDescription = null
             ),
-            enabled = pagerState.currentPage > 0
+            isEnabled = pagerState.currentPage > 0
         )
 
         val nextPageEnabled = count > pagerState.currentPage + 1
 
         EGDSButton(
-            type = EGDSButtonType.Paging,
+            buttonType = EGDSButtonType.Paging,
             onClick = {
                 if (pagerState.currentPage < count - 1) {
                     scope.launch {
@@ -82,10 +82,10 @@ public fun EGDSPagingInset(
                 .wrapContentSize()
                 .testTag("CalendarNavigation_ForwardButton"),
             iconType = EGDSButtonIconType.IconOnly(
-                icon = R.drawable.icon__chevron_right,
+                R.drawable.icon__chevron_right,
                 contentDescription = null
             ),
-            enabled = nextPageEnabled
+            isEnabled = nextPageEnabled
         )
     }
 }

@@ -120,8 +120,8 @@ fun EGDSCalendarNavigation(
             EGDSCalendar(
                 modifier = modifier,
                 dates = dates,
-                calendarAttributes = calendarAttributes,
-                selectionState = selectionState,
+                attributes = calendarAttributes,
+                state = selectionState,
                 scroller = scroller
             )
         }
@@ -147,13 +147,13 @@ fun EGDSPagingInsetStretchy(
     modifier = modifier
         .fillMaxHeight()
         .testTag("CalendarNavigation_PagingInsetStretchy"),
-    monthCount = monthCount,
+    count = monthCount,
     semantics = semantics
 ) { page ->
-    val pageCalendarDates = page.getCalendarDatesFromPage()
+    val pageCalendarDates = getCalendarDatesFromPage(page)
     EGDSMonthSequenceStretchy(
-        month = pageCalendarDates.monthsList.first(),
-        calendarAttributes = calendarAttributes.copy(isEmbedded = true),
+        currentMonth = pageCalendarDates.monthsList.first(),
+        calendarAttributes = calendarAttributes,
         calendarNavigationAttributes = calendarNavigationAttributes,
         selectionState = selectionState,
         dates = pageCalendarDates,
@@ -179,15 +179,15 @@ fun EGDSPagingInsetSquare(
     pagerState = pagerState,
     modifier = modifier
         .testTag("CalendarNavigation_PagingInsetSquare"),
-    monthCount = monthCount,
+    count = monthCount,
     semantics = semantics
 ) { page ->
-    val pageCalendarDates = page.getCalendarDatesFromPage()
+    val pageCalendarDates = getCalendarDatesFromPage(page)
     EGDSMonthSequenceSquare(
-        month = pageCalendarDates.monthsList.first(),
-        calendarAttributes = calendarAttributes.copy(isEmbedded = true),
+        currentMonth = pageCalendarDates.monthsList.first(),
+        calendarAttributes = calendarAttributes,
         calendarNavigationAttributes = calendarNavigationAttributes,
-        selectionState = selectionState,
+        selection = selectionState,
         dates = pageCalendarDates,
         false
     )
@@ -215,10 +215,10 @@ fun EGDSPagingOutsetStretchy(
     monthCount = monthCount,
     semantics = semantics
 ) { page ->
-    val pageCalendarDates = page.getCalendarDatesFromPage()
+    val pageCalendarDates = getCalendarDatesFromPage(page)
     EGDSMonthSequenceStretchy(
-        month = pageCalendarDates.monthsList.first(),
-        calendarAttributes = calendarAttributes.copy(isEmbedded = true),
+        currentMonth = pageCalendarDates.monthsList.first(),
+        calendarAttributes = calendarAttributes,
         calendarNavigationAttributes = calendarNavigationAttributes,
         selectionState = selectionState,
         dates = pageCalendarDates
@@ -246,12 +246,12 @@ fun EGDSPagingOutsetSquare(
     monthCount = monthCount,
     semantics = semantics
 ) { page ->
-    val pageCalendarDates = page.getCalendarDatesFromPage()
+    val pageCalendarDates = getCalendarDatesFromPage(page)
     EGDSMonthSequenceSquare(
-        month = pageCalendarDates.monthsList.first(),
-        calendarAttributes = calendarAttributes.copy(isEmbedded = true),
+        currentMonth = pageCalendarDates.monthsList.first(),
+        calendarAttributes = calendarAttributes,
         calendarNavigationAttributes = calendarNavigationAttributes,
-        selectionState = selectionState,
+        selection = selectionState,
         dates = pageCalendarDates
     )
 }
