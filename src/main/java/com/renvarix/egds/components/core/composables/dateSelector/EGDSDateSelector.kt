@@ -46,8 +46,8 @@ import com.renvarix.egds.components.core.composables.calendarNavigation.EGDSCale
 import com.renvarix.egds.components.core.composables.sheet.EGDSCenteredSheet
 import com.renvarix.egds.components.core.composables.sheet.EGDSFullSheet
 import com.renvarix.egds.components.core.composables.sheet.EGDSPopoverSheet
-import com.renvarix.egds.components.core.composables.theme.localDateSelectorButtonTextProvider
-import com.renvarix.egds.components.core.composables.theme.localFocusRequesterProvider
+import com.renvarix.egds.components.core.composables.theme.LocalDateSelectorButtonTextProvider
+import com.renvarix.egds.components.core.composables.theme.LocalFocusRequesterProvider
 import com.renvarix.egds.components.core.model.button.EGDSButtonSize
 import com.renvarix.egds.components.core.model.button.EGDSButtonType
 import com.renvarix.egds.components.core.model.calendar.attributes.EGDSCalendarAttributes
@@ -113,7 +113,7 @@ public fun EGDSDateSelector(
     modifier: Modifier = Modifier,
     onSelectionChanged: (Selection, Selection) -> Unit = EGDSDateSelectorEGDSDateSelectorClosure,
     selectionState: SelectionState = defaultDateSelectorSelectionState(
-        isSingle = dateSelectorAttributes.isSingle(),
+        isSingle = dateSelectorAttributes.isSingle,
         onSelectionChanged = onSelectionChanged
     ),
     onSheetDismissed: () -> Unit = EGDSDateSelectorEGDSDateSelectorClosure2,
@@ -122,13 +122,13 @@ public fun EGDSDateSelector(
     selectedDates: (SelectionState) -> Unit
 ) {
     val actionItems = when {
-        dateSelectorAttributes.isDateless() && dateSelectorAttributes.type !is EGDSDateSelectorType.PopoverSheet -> {
+        dateSelectorAttributes.isDateless && dateSelectorAttributes.type !is EGDSDateSelectorType.PopoverSheet -> {
             listOf(
                 EGDSToolBarActionItem(
                     title = dateSelectorAttributes.clearButtonLabel,
                     contentDescription = dateSelectorAttributes.clearButtonOnClickLabel,
                     isEnabled = selectionState.selection.dates.isNotEmpty(),
-                    onClick = {
+                    actionTapListener = {
                         dateSelectorAttributes.clearButtonClicked(selectionState)
                         selectionState.resetSelection()
                     }
@@ -143,14 +143,14 @@ public fun EGDSDateSelector(
         is EGDSDateSelectorType.FullSheet -> {
             EGDSFullSheet(
                 modifier = Modifier.fillMaxWidth(),
-                headerNavIconId = EGDSToolBarNavigationIcon.CLOSE,
-                onCloseClick = { onSheetDismissed() },
-                sheetStyle = EGDSSheetStyle.Toolbar(
-                    toolBarText = "",
-                    navigationContentDescription = stringResource(R.string.accessibility_close_button),
-                    navigationOnClick = { onSheetDismissed() },
-                    actionItems = actionItems,
-                    showDivider = type.padded
+                navigationIcon = EGDSToolBarNavigationIcon.CLOSE,
+                onDismissRequest = { onSheetDismissed() },
+                style = EGDSSheetStyle.Toolbar(
+                    toolbarTitle = "",
+                    navigationButtonContentDescription = stringResource(R.string.accessibility_close_button),
+                    onCloseClick = { onSheetDismissed() },
+                    actions = actionItems,
+                    padded = type.padded
                 ) {
                     DateSelectorContent(
                         dates = dates,
@@ -167,18 +167,18 @@ public fun EGDSDateSelector(
                         }
                     )
                 },
-                isAlertDialog = false
+                overlay = false
             )
         }
 
         is EGDSDateSelectorType.CenteredSheet -> {
             EGDSCenteredSheet(
                 EGDSSheetStyle.Toolbar(
-                    toolBarText = "",
-                    navigationContentDescription = stringResource(R.string.accessibility_close_button),
-                    navigationOnClick = { onSheetDismissed() },
-                    actionItems = actionItems,
-                    showDivider = type.padded
+                    toolbarTitle = "",
+                    navigationButtonContentDescription = stringResource(R.string.accessibility_close_button),
+                    onCloseClick = { onSheetDismissed() },
+                    actions = actionItems,
+                    padded = type.padded
                 ) {
                     DateSelectorContent(
                         dates = dates,
@@ -205,7 +205,7 @@ public fun EGDSDateSelector(
         is EGDSDateSelectorType.PopoverSheet -> {
             EGDSPopoverSheet(
                 sheetStyle = EGDSSheetStyle.Empty(
-                    showDivider = type.padded
+                    padded = type.padded
                 ) {
                     DateSelectorContent(
                         dates = dates,
@@ -296,13 +296,13 @@ private fun DateSelectorContent(
             Spacer(Modifier.height(EGDSDimens.dateSelectorContentSpacingInnerTop))
 
             CompositionLocalProvider(
-                localFocusRequesterProvider provides if (hasCTA) focusRequester else null,
-                localDateSelectorButtonTextProvider provides dateSelectorAttributes.submitButtonLabel
+                LocalFocusRequesterProvider provides if (hasCTA) focusRequester else null,
+                LocalDateSelectorButtonTextProvider provides dateSelectorAttributes.submitButtonLabel
             ) {
                 EGDSCalendarNavigation(
-                    state = state,
+                    selectionState = state,
                     calendarAttributes = calendarAttributes,
-                    egdsCalendarNavigationAttributes = calendarNavigationAttributes,
+                    calendarNavigationAttributes = calendarNavigationAttributes,
                     modifier = modifier
                         .fillMaxWidth()
                         .padding(calendarNavigationPadding(dateSelectorAttributes)),
@@ -374,10 +374,10 @@ private fun EGDSDateSelectorSubmitButton(
             horizontalArrangement = Arrangement.End,
             verticalAlignment = Alignment.Top
         ) {
-            if (attributes.isDateless()) {
+            if (attributes.isDateless) {
                 EGDSButton(
-                    type = EGDSButtonType.Tertiary(size = EGDSButtonSize.MEDIUM),
-                    title = attributes.clearButtonLabel,
+                    buttonType = EGDSButtonType.Tertiary(size = EGDSButtonSize.MEDIUM),
+                    label = attributes.clearButtonLabel,
                     isEnabled = state.selection.dates.isNotEmpty(),
                     onClick = {
                         attributes.clearButtonClicked(state)
@@ -390,8 +390,8 @@ private fun EGDSDateSelectorSubmitButton(
             }
 
             EGDSButton(
-                type = EGDSButtonType.Primary(size = EGDSButtonSize.MEDIUM),
-                title = attributes.submitButtonLabel,
+                buttonType = EGDSButtonType.Primary(size = EGDSButtonSize.MEDIUM),
+                label = attributes.submitButtonLabel,
                 onClick = { selectedDates(state) },
                 modifier = Modifier.testTag("DateSelector_PopoverSheet_Button")
             )
@@ -400,8 +400,8 @@ private fun EGDSDateSelectorSubmitButton(
         Spacer(Modifier.height(EGDSDimens.dateSelectorFooterMessageSpacingInnerBottom))
 
         EGDSButton(
-            type = EGDSButtonType.FloatingFullWidth,
-            title = attributes.submitButtonLabel,
+            buttonType = EGDSButtonType.FloatingFullWidth(),
+            label = attributes.submitButtonLabel,
             onClick = { selectedDates(state) },
             modifier = Modifier
                 .fillMaxWidth()
@@ -441,7 +441,7 @@ private fun configureAutoSubmit(
             val selectionChanges = snapshotFlow(EGDSDateSelectorConfigureAutoSubmitClosure1x1x1(state))
                 .drop(1)
             EGDSDateSelectorConfigureAutoSubmitInvokeSuspendInlinedFilterClosure1x1x1(selectionChanges, state)
-                .collect(EGDSDateSelectorConfigureAutoSubmitClosure1x1x3(selectedDates, state, onSheetDismissed))
+                .collect(EGDSDateSelectorConfigureAutoSubmitClosure1x1x3<Unit>(selectedDates, state, onSheetDismissed))
         }
     }
 }
@@ -452,7 +452,7 @@ private fun DateSelectorPlayback(
     onPlaybackSelected: (EGDSDateSelectorPlaybackSection) -> Unit,
     state: SelectionState
 ) {
-    if (attributes.isSingle()) {
+    if (attributes.isSingle) {
         SinglePlayback(
             modifier = Modifier
                 .padding(
@@ -537,7 +537,7 @@ public fun DualPlayback(
                     startDate.value = startDateFormat(selectionState)
 
                     endDate.value =
-                        if (selectionState.isEndSelected().not()) {
+                        if (selectionState.isEndSelected.not()) {
                             endDateFormat(selectionState)
                         } else {
                             endDate.value
@@ -738,7 +738,7 @@ private fun calendarNavigationPadding(attributes: EGDSDateSelectorAttributes): P
                 horizontal = EGDSDimens.dateSelectorContentSmallSpacingInnerHoriz
             )
 
-        EGDSDateSelectorType.Composable ->
+        is EGDSDateSelectorType.Composable ->
             PaddingValues(horizontal = EGDSDimens.sizing0x)
     }
 }
