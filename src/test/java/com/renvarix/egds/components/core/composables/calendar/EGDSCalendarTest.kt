@@ -1,0 +1,39 @@
+package com.renvarix.egds.components.core.composables.calendar
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.renvarix.egds.components.core.model.calendar.attributes.EGDSCalendarDates
+import com.renvarix.egds.components.core.model.calendar.selection.state.SelectionState
+import com.renvarix.egds.components.core.model.calendar.selection.state.rememberSelectionState
+import java.time.LocalDate
+import java.time.YearMonth
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class EGDSCalendarTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    @Test
+    fun showsMonthDaysAndSelectsClickedDay() {
+        lateinit var state: SelectionState
+        rule.setContent {
+            state = rememberSelectionState()
+            EGDSCalendar(
+                dates = EGDSCalendarDates(YearMonth.of(2024, 3), today = LocalDate.of(2024, 3, 1)),
+                state = state,
+            )
+        }
+
+        rule.onNodeWithText("31").assertIsDisplayed()
+        rule.onNodeWithText("15").performClick()
+
+        rule.runOnIdle { assertEquals(listOf(LocalDate.of(2024, 3, 15)), state.selection.dates) }
+    }
+}
