@@ -173,19 +173,19 @@ private fun BulletPoint(
     size: EGDSListSize
 ) {
     val color = if (content is EGDSListItem) {
-        content.itemStyle.getColor()
+        content.itemStyle.color
     } else {
         listDefaultColor()
     }
-    val style = size.getTextStyle()
+    val style = size.textStyle
     Text(
         text = "•",
         modifier = Modifier
             .wrapContentHeight()
             .width(
-                size.indent()
+                size.indent
             )
-            .clearAndSetSemantics {}
+            .clearAndSetSemantics { EGDSListBulletPointClosure(this) }
             .focusable(false),
         color = color,
         textAlign = TextAlign.Start,
@@ -215,7 +215,7 @@ private fun ListItemPrefix(
 // Shifts the icon so its center lines up with the vertical center of the label's first line
 private fun Modifier.calibrateIconAlignmentWithListLabel(labelLineHeight: TextUnit, iconSizing: Dp, density: Density): Modifier {
     val iconSizingOffset = iconSizing.div(2.0f)
-    val spaceOffset = Dp(firstLineVerticalCenterOffset(labelLineHeight, density) - iconSizingOffset.value)
+    val spaceOffset = labelLineHeight.firstLineVerticalCenterOffset(density) - iconSizingOffset
     return this.offset(x = 0.dp, y = spaceOffset)
 }
 
@@ -225,18 +225,18 @@ private fun ListIcon(
     icon: EGDSListIconItem
 ) {
     val iconPainter = icon.iconRes.painter()
-    val tintColor = icon.itemStyle.getColor()
+    val tintColor = icon.itemStyle.color
     Icon(
         painter = iconPainter,
         contentDescription = null,
         modifier = Modifier
-            .padding(start = 0.dp, end = listSize.iconSpacing())
+            .padding(start = 0.dp, end = listSize.iconSpacing)
             .calibrateIconAlignmentWithListLabel(
-                listSize.getTextStyle().lineHeight,
-                listSize.iconSizing(),
+                listSize.textStyle.lineHeight,
+                listSize.iconSizing,
                 LocalDensity.current
             )
-            .size(listSize.iconSizing())
+            .size(listSize.iconSizing)
             .testTag("iconImage")
             .focusable(false),
         tint = tintColor
@@ -258,7 +258,7 @@ private fun ListItemContent(
             EGDSList(
                 content.list,
                 Modifier.padding(
-                    start = listSize.indent()
+                    start = listSize.indent
                 ),
                 traversalIndex
             )
@@ -302,9 +302,9 @@ private fun ListIconText(
                     this.contentDescription = contentDescription + " " + iconContent.text
                 }
                 .testTagWithParam("iconText", styleTestTag),
-            color = iconContent.itemStyle.getColor(),
+            color = iconContent.itemStyle.color,
             textAlign = TextAlign.Start,
-            style = listSize.getTextStyle()
+            style = listSize.textStyle
         )
     }
 }
@@ -329,9 +329,9 @@ private fun ListItemText(
                 this.contentDescription = contentDescription + " " + item.text
             }
             .testTagWithParam("listItemText", styleTestTag),
-        color = item.itemStyle.getColor(),
+        color = item.itemStyle.color,
         textAlign = TextAlign.Start,
-        style = listSize.getTextStyle()
+        style = listSize.textStyle
     )
 }
 

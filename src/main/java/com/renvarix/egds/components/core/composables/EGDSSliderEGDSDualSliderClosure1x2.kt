@@ -5,13 +5,13 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.renvarix.egds.components.core.model.slider.EGDSRangeSliderContentDescription
 
 internal class EGDSSliderEGDSDualSliderClosure1x2(
-    description: EGDSRangeSliderContentDescription,
+    private val description: EGDSRangeSliderContentDescription,
     private val enabled: Boolean,
     private val context: Context
 ) : Function1<SemanticsPropertyReceiver, Unit> {
     override fun invoke(
         receiver: SemanticsPropertyReceiver,
     ) {
-        stateDescription(receiver, enabled, context)
+        stateDescription(receiver, description.format(context), enabled, context)
     }
 }

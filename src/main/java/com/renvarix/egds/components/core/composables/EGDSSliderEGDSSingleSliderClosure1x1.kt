@@ -5,13 +5,13 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.renvarix.egds.components.core.model.slider.EGDSSliderContentDescription
 
 internal class EGDSSliderEGDSSingleSliderClosure1x1(
-    description: EGDSSliderContentDescription,
+    private val description: EGDSSliderContentDescription,
     private val enabled: Boolean,
     private val context: Context
 ): Function1<SemanticsPropertyReceiver, Unit> {
     override fun invoke(
         receiver: SemanticsPropertyReceiver,
     ) {
-        stateDescription(receiver, enabled, context)
+        stateDescription(receiver, description.format(context), enabled, context)
     }
 }
