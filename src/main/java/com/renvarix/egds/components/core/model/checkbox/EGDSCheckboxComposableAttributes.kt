@@ -9,8 +9,8 @@ data class EGDSCheckboxComposableAttributes(
     val isEnabled : Boolean = true,
     val suffix : String? = null,
     val description : String? = null,
-    private val required : Boolean = false,
-    private val error : String? = null,
+    internal val required : Boolean = false,
+    internal val error : String? = null,
     val onCheckChanged : (ToggleableState) -> Unit = {},
     val contentDescription : String = ""
 )
