@@ -49,7 +49,7 @@ fun SkeletonLines(
         primaryLineSkeleton?.let{type->
             EGDSSkeleton(
                 type = type,
-                sizeConstraint = EGDSSkeletonBlockSize.FillMaximumSize(2f),
+                size = EGDSSkeletonBlockSize.FillMaximumSize(2f),
                 cornerType = cornerType,
             )
         }

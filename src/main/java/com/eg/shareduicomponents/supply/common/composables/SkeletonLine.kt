@@ -25,9 +25,9 @@ fun SkeletonLine(
             contentAlignment = Alignment.TopStart
         ) {
             EGDSSkeleton(
-                skeletonType = EGDSSkeletonType.BLOCK,
+                type = EGDSSkeletonType.BLOCK,
                 cornerType = type,
-                blockSize = EGDSSkeletonBlockSize.FillMaximumSize(),
+                size = EGDSSkeletonBlockSize.FillMaximumSize(),
             )
         }
     }

@@ -18,7 +18,7 @@ fun SkeletonBlock(
         contentAlignment = Alignment.TopStart
     ) {
         EGDSSkeleton(
-            skeletonType = EGDSSkeletonType.BLOCK,
+            type = EGDSSkeletonType.BLOCK,
             cornerType = type,
         )
     }
