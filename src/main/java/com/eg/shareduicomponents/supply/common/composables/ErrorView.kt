@@ -61,33 +61,33 @@ fun ErrorView(
         modifier = modifier,
         icon = {
             EGDSIcon(
-                iconId = iconId,
-                size = iconSize,
+                resource = iconId,
+                iconSize = iconSize,
                 tint = iconTint ?: EGDSColors.textStandard
             )
         },
         title = {
             EGDSText(
-                text = heading,
-                textStyle = EGDSTextStyle.Text500(
-                    textWeight = EGDSTextWeight.BOLD
+                text = heading ?: "",
+                style = EGDSTextStyle.Text500(
+                    weight = EGDSTextWeight.BOLD
                 )
             )
         },
         description = {
             EGDSTypography(
-                typographyAttributes = EGDSTypographyAttributes(
-                    text = description,
+                attributes = EGDSTypographyAttributes(
+                    text = description ?: "",
                     textAlign = TextAlign.Center,
                 ),
-                typographyStyle = EGDSTypographyStyle.Paragraph1
+                style = EGDSTypographyStyle.Paragraph1
             )
         },
         button = {
             EGDSButton(
-                buttonAttributes = EGDSButtonAttributes(
-                    type = buttonType,
-                    name = refreshButtonText
+                attributes = EGDSButtonAttributes(
+                    buttonType = buttonType,
+                    label = refreshButtonText
                 ),
                 modifier = if (fillWidth == true) Modifier.fillMaxWidth().testTag("refreshButton")
                     else Modifier.testTag("refreshButton"),

@@ -46,13 +46,13 @@ fun FullSheetToolbarFragment(
         EGDSFullSheet(
             modifier = modifier,
             navigationIcon = navigationIcon,
-            onCloseButtonClick = onCloseButtonClick,
-            sheetStyle = EGDSSheetStyle.Toolbar(
-                title = title,
-                navigationOnClick = onNavigationClick,
+            onDismissRequest = onCloseButtonClick,
+            style = EGDSSheetStyle.Toolbar(
+                toolbarTitle = title,
+                onCloseClick = onNavigationClick,
                 "",
-                contentSlot = { sheetContent() },
-                hasToolbarShadow = showToolbarShadow
+                navigationIcon = navigationIcon,
+                content = { sheetContent() }
             ),
             false
         )

@@ -17,19 +17,15 @@ internal fun NavigationToolbar(
     content : @Composable () -> Unit = {}
 ) {
     EGDSToolbar(
-        attributes = EGDSToolBarAttributes(
-            type = EGDSToolBarType.STANDARD,
+        toolbarAttributes = EGDSToolBarAttributes(
+            toolbarType = EGDSToolBarType.STANDARD,
             navigationItem = EGDSToolBarNavigationItem(
-                icon = EGDSToolBarNavigationIcon.BACK,
-                navigationContentDescription = null,
-                isDestructive = false,
-                rightPadding = null,
-                onNavigationClick= navigationAttributes.navigationAction
+                iconType = EGDSToolBarNavigationIcon.BACK,
+                action = navigationAttributes.navigationAction
             ),
-            titleItems = EGDSToolBarTitleItem(
-                title = navigationAttributes.title,
-                subtitle = null,
-                trailingContentDescription = null
+            titleItem = EGDSToolBarTitleItem(
+                titleText = navigationAttributes.title,
+                subTitleText = null
             ),
         ),
         modifier = Modifier.testTag("EGDSNavToolbar")

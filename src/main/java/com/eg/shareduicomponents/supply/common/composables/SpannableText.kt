@@ -47,22 +47,22 @@ internal fun SpannableText(
                     withStyle(
                         style = SpanStyle(
                             color = colorResource(egdsTextStyle.theme.color),
-                            fontSize = egdsTextStyle.fontSize,
-                            fontWeight = egdsTextStyle.textWeight.weight,
+                            fontSize = egdsTextStyle.toTextStyle().fontSize,
+                            fontWeight = egdsTextStyle.weight.fontWeight,
                             fontFamily = getEGDSFont(),
-                            textDecoration = egdsTextStyle.textDecoration
+                            textDecoration = egdsTextStyle.decoration
                         )
                     ) {
                         append((item.text))
                     }
                 }
                 is SupplyEgdsStandardLinkFragment -> {
-                    val egdsLinkTextStyle = getTextStyle(EGDSLinkSize.safeValueOf(item.linkSize.rawValue))
+                    val egdsLinkTextStyle = EGDSLinkSize.safeValueOf(item.linkSize.rawValue).getTextStyle()
                     val enabled = !(item.disabled)
                     val fontFamily = getEGDSFont()
                     withStyle(
                         style = SpanStyle(
-                            color = getLinkTextColor(EGDSColors, enabled),
+                            color = EGDSColors.getLinkTextColor(enabled),
                             fontSize = egdsLinkTextStyle.fontSize,
                             fontWeight = egdsLinkTextStyle.fontWeight,
                             fontFamily = fontFamily,
@@ -74,12 +74,12 @@ internal fun SpannableText(
                     }
                 }
                 is SupplyEgdsInlineLinkFragment -> {
-                    val egdsLinkTextStyle = getTextStyle(EGDSLinkSize.safeValueOf(item.linkSize.rawValue))
+                    val egdsLinkTextStyle = EGDSLinkSize.safeValueOf(item.linkSize.rawValue).getTextStyle()
                     val enabled = !(item.disabled)
                     val fontFamily = getEGDSFont()
                     withStyle(
                         style = SpanStyle(
-                            color = getLinkTextColor(EGDSColors, enabled),
+                            color = EGDSColors.getLinkTextColor(enabled),
                             fontSize = egdsLinkTextStyle.fontSize,
                             fontWeight = egdsLinkTextStyle.fontWeight,
                             fontFamily = fontFamily,

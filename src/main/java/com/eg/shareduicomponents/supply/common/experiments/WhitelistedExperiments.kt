@@ -2,7 +2,7 @@ package com.eg.shareduicomponents.supply.common.experiments
 
 import com.eg.shareduicore.experimentation.ExperimentKey
 
-enum class WhitelistedExperiments(override val id: String) : ExperimentKey {
+enum class WhitelistedExperiments(val id: String) : ExperimentKey {
 
 
     TnLAndroidShareduiBatchingFeatureGate(id = "46747"),

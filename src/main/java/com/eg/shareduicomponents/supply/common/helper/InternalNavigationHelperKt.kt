@@ -14,9 +14,9 @@ fun FullSheetFactorContent(
 ) {
     FullSheetToolbarFragment(
         modifier = data.extra().modifier,
-        isOpen = showSheet,
+        showToolbarFullSheet = showSheet,
         title = data.title,
-        navIcon = data.extra().navIcon
+        navigationIcon = data.extra().navIcon
     ) {
         data.content()
     }

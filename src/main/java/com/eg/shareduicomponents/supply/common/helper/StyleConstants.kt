@@ -12,33 +12,33 @@ object StyleConstants {
         theme: EGDSTextTheme,
         alignment: TextAlign = TextAlign.Start
     ): EGDSTextStyle =
-        EGDSTextStyle.Text100(weight = weight, theme = theme, alignment = alignment)
+        EGDSTextStyle.Text100(weight = weight, theme = theme, textAlign = alignment)
 
     fun egdsStyle200(
         weight: EGDSTextWeight = EGDSTextWeight.NORMAL,
         theme: EGDSTextTheme,
         alignment: TextAlign = TextAlign.Start
     ): EGDSTextStyle =
-        EGDSTextStyle.Text200(weight = weight, theme = theme, alignment = alignment)
+        EGDSTextStyle.Text200(weight = weight, theme = theme, textAlign = alignment)
 
     fun egdsStyle300(
         weight: EGDSTextWeight = EGDSTextWeight.NORMAL,
         theme: EGDSTextTheme,
         alignment: TextAlign = TextAlign.Start
     ): EGDSTextStyle =
-        EGDSTextStyle.Text300(weight = weight, theme = theme, alignment = alignment)
+        EGDSTextStyle.Text300(weight = weight, theme = theme, textAlign = alignment)
 
     fun egdsStyle400(
         weight: EGDSTextWeight = EGDSTextWeight.NORMAL,
         theme: EGDSTextTheme,
         alignment: TextAlign = TextAlign.Start
     ): EGDSTextStyle =
-        EGDSTextStyle.Text400(weight = weight, theme = theme, alignment = alignment)
+        EGDSTextStyle.Text400(weight = weight, theme = theme, textAlign = alignment)
 
     fun egdsStyle600(
         weight: EGDSTextWeight = EGDSTextWeight.NORMAL,
         theme: EGDSTextTheme,
         alignment: TextAlign = TextAlign.Start
     ): EGDSTextStyle =
-        EGDSTextStyle.Text600(weight = weight, theme = theme, alignment = alignment)
+        EGDSTextStyle.Text600(weight = weight, theme = theme, textAlign = alignment)
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
 
 import com.renvarix.egds.components.core.model.text.EGDSTextStyle
@@ -19,11 +20,11 @@ fun calculateNumOfLines(text: String, egdsTextStyle: EGDSTextStyle, maxWidth: In
         return 0
     }
     val textMeasurer = rememberTextMeasurer()
-    val fontSize = egdsTextStyle.getFontSize()
-    val lineHeight = egdsTextStyle.getLineHeight()
-    val fontWeight = egdsTextStyle.textWeight.weight
-    val textAlign = egdsTextStyle.alignment
-    val textDecoration = egdsTextStyle.textDecoration
+    val fontSize = egdsTextStyle.toTextStyle().fontSize
+    val lineHeight = egdsTextStyle.toTextStyle().lineHeight
+    val fontWeight = egdsTextStyle.weight.fontWeight
+    val textAlign = egdsTextStyle.textAlign ?: TextAlign.Start
+    val textDecoration = egdsTextStyle.decoration
     val textColor = colorResource(id = egdsTextStyle.theme.color)
 
     val textStyle = TextStyle(

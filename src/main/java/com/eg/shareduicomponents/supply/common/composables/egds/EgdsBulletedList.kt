@@ -12,7 +12,7 @@ import com.renvarix.egds.components.core.model.list.EGDSListStyle
 fun EgdsBulletedList(listItems: List<EGDSListItem>, size: EGDSListSize? = EGDSListSize.List2()) {
     EGDSList(
         modifier = Modifier.testTag("EgdsBulletedList"),
-        size = size ?: EGDSListSize.List2(),
-        style = EGDSListStyle.Bulleted(listItems),
+        listSize = size ?: EGDSListSize.List2(),
+        listStyle = EGDSListStyle.Bulleted(listItems),
     )
 }

@@ -29,7 +29,7 @@ fun EgdsIcon(
     size: EGDSIconSize = EGDSIconSize.M,
     theme: EGDSIconTheme = EGDSIconTheme.DEFAULT,
 ) {
-    val icon = EGDSStyleUtils.toIconResource(iconFragment.id) ?: fallbackIcon
+    val icon = with(EGDSStyleUtils) { iconFragment.id.toIconResource() } ?: fallbackIcon
     val iconSize = iconFragment.size?.toEgdsIconSize() ?: size
     val iconTheme = iconFragment.theme?.toEgdsIconTheme() ?: theme
     EGDSIcon(

@@ -60,10 +60,10 @@ private fun stylizedTextAnnotatedString(fragment: EgdsStylizedTextFragment): Ann
         withStyle(
             SpanStyle(
                 color = colorResource(style.theme.color),
-                fontSize = style.getFontSize(),
-                fontWeight = style.textWeight.weight,
+                fontSize = style.toTextStyle().fontSize,
+                fontWeight = style.weight.fontWeight,
                 fontFamily = EGDSFont,
-                textDecoration = style.textDecoration
+                textDecoration = style.decoration
             )
         ) {
             append(fragment.text)
