@@ -100,13 +100,13 @@ fun MarketplaceFeed(
                         maxLines = TypographyMaxLines.ONE
                     )
                     EGDSCarousel(
-                        index = number,
+                        itemCount = number,
                         modifier = Modifier.testTag("marketplaceFeedCarousel"),
                         style = EGDSCarouselItemStyle.FixedVisibleItems(
-                            numVisibleItems = 1,
-                            contentPeekEnabled = true
+                            itemCount = 1,
+                            withPeek = true
                         ),
-                        content = { item ->
+                        carouselContent = { item ->
                             marketingCards.value?.let { cards ->
                                 if (cards.isNotEmpty()) {
                                     MarketPlaceCards(
@@ -131,7 +131,7 @@ fun MarketplaceFeed(
 
                             }
                         },
-                        onPageChangeListener = {
+                        onPageChanged = {
 
                         }
                     )
@@ -156,10 +156,10 @@ fun MarketplaceFeedLoading() {
         SkeletonLines(
             modifier = Modifier.padding(EGDSDimens.spacing6x)
                 .testTag("marketplaceFeedLoadingSkeleton"),
-            primaryLineType = EGDSSkeletonType.PRIMARY_LINE,
-            secondaryLineType = EGDSSkeletonType.SECONDARY_LINE,
-            skeletonComponentKey = null,
-            cornerRadius = EGDSSkeletonCornerType.ROUNDED
+            primaryLineSkeleton = EGDSSkeletonType.PRIMARY_LINE,
+            secondaryLineSkeleton = EGDSSkeletonType.SECONDARY_LINE,
+            thirdLineSkeleton = null,
+            cornerType = EGDSSkeletonCornerType.ROUNDED
 
         )
     }
@@ -182,7 +182,7 @@ private fun MarketPlaceCards(
             item = defaultCard,
             onClick = onClick,
             onEvent = onEvent,
-            context = propertyContext,
+            propertyContext = propertyContext,
             pageName = pageName
         )
         LaunchedEffect(key1 = feedItem) {

@@ -26,7 +26,7 @@ import com.prilano.graphqlmodels.type.SupplyMarketplaceFeedInput
 import com.eg.shareduicomponents.supply.common.extensions.getEGDSIconResIdOrNull
 import com.eg.shareduicomponents.supply.marketfeed.clickstream.trackMarketingFeedContextMenuActionSelected
 import com.eg.shareduicomponents.supply.marketfeed.clickstream.trackMarketingFeedContextMenuSelected
-import com.eg.shareduicore.internal.LocalTracking
+import com.eg.shareduicore.internal.localTracking
 import com.eg.shareduicore.internal.sharedUIMutationsViewModel
 import com.eg.shareduicore.internal.useContext
 import com.eg.shareduicore.services.EGResult
@@ -72,11 +72,11 @@ fun MarketplaceFeedDefaultCard(
         }
     }
 
-    DefaultCardAnimatedVisibilityContainer(isVisible = isCardVisible) {
+    DefaultCardAnimatedVisibilityContainer(defaultCardIsVisible = isCardVisible) {
         Column(Modifier.testTag("marketplaceFeedDefaultCard")) {
             EGDSImage(
                 imageType = EGDSImageType.Remote(item?.imageUrl.orEmpty()),
-                sizing = EGDSImageSize.FillMaxWidth(),
+                size = EGDSImageSize.FillMaxWidth(),
                 aspectRatio = EGDSImageAspectRatio.RATIO21x9,
                 contentMode = EGDSImageContentMode.CONTAIN
             )
@@ -118,8 +118,8 @@ fun MarketplaceFeedDefaultCard(
                     item?.iconType?.let { icon ->
                         getEGDSIconResIdOrNull(icon)?.let {
                             EGDSIcon(
-                                iconId = it,
-                                size = EGDSIconSize.M,
+                                resource = it,
+                                iconSize = EGDSIconSize.M,
                                 modifier = Modifier.padding(end = EGDSDimens.spacing2x)
                             )
                         }
@@ -147,7 +147,7 @@ private fun SecondaryAction(
     pageName: String
 ) {
     val context = useContext()
-    val tracking = LocalTracking.current
+    val tracking = localTracking.current
     val clickstreamInfo =
         "${fragment?.contextMenuSelectedAnalyticsPayload}"
     val viewModel = sharedUIMutationsViewModel()
@@ -158,10 +158,10 @@ private fun SecondaryAction(
 
         EGDSButton(
             attributes = EGDSButtonAttributes(
-                type = EGDSButtonType.Tertiary(size = EGDSButtonSize.MEDIUM_ICON_ONLY),
-                iconType = EGDSButtonIconType.IconOnly(iconResId = R.drawable.icon__more_horiz)
+                buttonType = EGDSButtonType.Tertiary(size = EGDSButtonSize.MEDIUM_ICON_ONLY),
+                iconType = EGDSButtonIconType.IconOnly(drawable = R.drawable.icon__more_horiz)
             ),
-            onClickLister = {
+            onClick = {
                 expanded = true
                 trackMarketingFeedContextMenuSelected(tracking, clickstreamInfo, pageName)
             },
@@ -180,13 +180,13 @@ private fun SecondaryAction(
             menuItems = menuList,
             expanded = expanded,
             onDismiss = { expanded = false },
-            onClickItem = {
+            onClick = {
                 fragment.feedItemId?.let { feedItemId ->
                     dismissMarketplaceFeedAction(
                         contextInput = context,
                         propertyContext = propertyContext,
                         marketplaceFeedActionInputs = SupplyMarketplaceFeedInput(
-                            feedItemType = fragment.feedItemType.orEmpty(),
+                            feedItemActionType = fragment.feedItemType.orEmpty(),
                             feedItemId = feedItemId
                         ),
                         viewModel = viewModel
@@ -223,9 +223,9 @@ private fun PopulateMenuList(
         it?.supplyMarketplaceFeedActionItemFragment?.let { actionItem ->
             menuItems.add(
                 EGDSMenuItemAttributes(
-                    text = actionItem.label.orEmpty(),
+                    label = actionItem.label.orEmpty(),
                     graphic = Graphic.Icon(
-                        resId = menuListResource(actionItem.iconType)
+                        resource = menuListResource(actionItem.iconType)
                     )
                 )
             )
@@ -233,9 +233,9 @@ private fun PopulateMenuList(
             it?.supplyMarketPlaceFeedDismissActionFragment?.let { dismissAction ->
                 menuItems.add(
                     EGDSMenuItemAttributes(
-                        text = dismissAction.label.orEmpty(),
+                        label = dismissAction.label.orEmpty(),
                         graphic = Graphic.Icon(
-                            resId = R.drawable.icon__visibility_off
+                            resource = R.drawable.icon__visibility_off
                         )
                     )
                 )
@@ -253,10 +253,10 @@ private fun PrimaryAction(
         if (!primaryAction.supplyMarketplaceFeedActionItemFragment?.actionUrl.isNullOrEmpty()) {
             EGDSButton(
                 attributes = EGDSButtonAttributes(
-                    type = EGDSButtonType.Secondary(size = EGDSButtonSize.SMALL),
-                    text = primaryAction.supplyMarketplaceFeedActionItemFragment?.label
+                    buttonType = EGDSButtonType.Secondary(size = EGDSButtonSize.SMALL),
+                    label = primaryAction.supplyMarketplaceFeedActionItemFragment?.label
                 ),
-                onClickLister = {
+                onClick = {
                     onClick(primaryAction.supplyMarketplaceFeedActionItemFragment?.actionUrl)
                 },
                 modifier = Modifier.testTag("marketplaceFeedPrimaryAction")
@@ -274,7 +274,7 @@ fun dismissMarketplaceFeedAction(
     val mutationOperation = SupplyMarketplaceFeedDismissMutation(
         context = contextInput,
         propertyContext = propertyContext,
-        supplyMarketplaceFeedInput = marketplaceFeedActionInputs
+        actionInputs = marketplaceFeedActionInputs
     )
     viewModel.putData(mutationOperation) { result ->
         when (result) {

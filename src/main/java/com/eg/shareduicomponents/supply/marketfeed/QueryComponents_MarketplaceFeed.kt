@@ -49,7 +49,7 @@ fun MarketplaceFeed(
     val value = state.value
 
     MarketplaceFeed(
-        response = state,
+        state = state,
         onClick = onClick,
         propertyContext = propertyContext,
         pageName = pageName,

@@ -37,16 +37,15 @@ fun TopTasksBlock(
         TopTaskQuery(input, propertyContext)
     }
     val viewModel: SharedUIViewModel<TopTaskQuery.Data> = sharedUIViewModel(
-        sharedQuery = query,
-        batching = batching,
-        preFetch = false
+        query = query,
+        batching = batching
     )
     LaunchedEffect(query) {
         viewModel.getData(
             query = query,
             cacheStrategy = cacheStrategy,
             fetchStrategy = fetchStrategy,
-            refreshNetwork = false
+            forceRefresh = false
         )
     }
     val forceRefresh = remember(
@@ -58,7 +57,7 @@ fun TopTasksBlock(
                     query = query,
                     cacheStrategy = cacheStrategy,
                     fetchStrategy = fetchStrategy,
-                    refreshNetwork = true
+                    forceRefresh = true
                 )
             }
             override fun invoke() {
@@ -66,7 +65,7 @@ fun TopTasksBlock(
                     query = query,
                     cacheStrategy = cacheStrategy,
                     fetchStrategy = fetchStrategy,
-                    refreshNetwork = true
+                    forceRefresh = true
                 )
             }
         }
@@ -81,11 +80,11 @@ fun TopTasksBlock(
     TopTasksBlock(
         state = viewModelResult,
         propertyContext = propertyContext,
-        refreshData = forceRefresh,
+        action = forceRefresh,
         navigateTo = navigateTo,
         pageName = pageName,
-        isVisible = isVisible,
-        componentStatus = componentStatus
+        isOneVisible = isVisible,
+        onStatusChange = componentStatus
     )
     if (!isNewQuery && result is EGResult.Error) {
         errorContent(result.throwable)

@@ -26,7 +26,7 @@ fun TopTasksBlockWithModifier(
     cacheStrategy: CacheStrategy = CacheStrategy.NONE,
     fetchStrategy: FetchStrategy = FetchStrategy.NETWORK_ONLY,
     batching: Batching = Batching.Disabled,
-    errorContent: @Composable (error: Throwable) -> Unit = { error -> ErrorContent(error = error) },
+    errorContent: @Composable (error: Throwable) -> Unit = {},
     modifier: Modifier,
     navigateTo: (screenName: String) -> Unit,
     pageName: String,
@@ -87,11 +87,11 @@ fun TopTasksBlockWithModifier(
             modifier = modifier,
             state = state,
             propertyContext = propertyContext,
-            refreshAction = refreshData,
+            action = refreshData,
             navigateTo = navigateTo,
             pageName = pageName,
-            isDebug = isDebug,
-            componentStatus = componentStatus,
+            isOneVisible = isDebug,
+            onStatusChange = componentStatus,
     )
 
     if (!isNewQuery) {

@@ -45,7 +45,8 @@ import com.eg.shareduicomponents.supply.toptasks.clickstream.trackTopTaskOpportu
 import com.eg.shareduicomponents.supply.toptasks.clickstream.trackTopTaskOpportunityCardSelected
 import com.eg.shareduicomponents.supply.toptasks.clickstream.trackTopTaskPrimaryActionSelected
 import com.eg.shareduicomponents.supply.toptasks.clickstream.trackTopTaskSecondaryActionSelected
-import com.eg.shareduicore.internal.LocalTracking
+import com.eg.shareduicore.internal.localTracking
+import androidx.compose.runtime.MutableState
 import com.eg.shareduicore.providers.TrackingProvider
 import com.renvarix.egds.components.core.composables.EGDSButton
 import com.renvarix.egds.components.core.composables.EGDSCard
@@ -85,16 +86,9 @@ private fun DefaultCard(
     val scope: CoroutineScope = rememberCoroutineScope()
     val cardContent = task.onSupplyTopTaskDefaultCard?.content?.supplyTopTaskCardContentFragment
     val buttonsList = mutableStateOf(task.onSupplyTopTaskDefaultCard?.buttons)
-    var isCardVisible by remember { mutableStateOf(true) }
-    val trackingProvider = LocalTracking.current
-
-    fun updateButtons(updatedList: List<TopTaskQuery.Button>?) {
-        buttonsList.value = updatedList
-    }
-
-    fun updateVisibility(isVisible: Boolean) {
-        isCardVisible = isVisible
-    }
+    val isCardVisibleState = remember { mutableStateOf(true) }
+    var isCardVisible by isCardVisibleState
+    val trackingProvider = localTracking.current
 
     // Shows the card again shortly after it has been hidden
     LaunchedEffect(isCardVisible) {
@@ -109,7 +103,7 @@ private fun DefaultCard(
             horizontalAlignment = Alignment.Start
         ) {
             DefaultCardHeader(cardContent, context, buttonsList.value,
-                onUpdateButtonsList = ::updateButtons)
+                onUpdateButtonsList = TopTaskCardDefaultCardClosure2x1x1x1(buttonsList))
             DefaultCardContent(cardContent)
             Spacer(modifier = Modifier.weight(1f))
             DefaultCardButtons(
@@ -117,26 +111,22 @@ private fun DefaultCard(
                 buttonsList.value,
                 onEvent = onEvent,
                 scope,
-                updateVisibility = ::updateVisibility,
+                updateVisibility = TopTaskCardDefaultCardClosure2x1x2x1(isCardVisibleState),
                 pageName
             )
             task.onSupplyTopTaskDefaultCard?.topTaskCardPresented?.supplyTopTasksEgClickstream?.let {
-                LaunchedEffect(task.onSupplyTopTaskDefaultCard?.taskId) {
-                    trackTopTaskCardPresented(
+                LaunchedEffect(task.onSupplyTopTaskDefaultCard?.taskId, block = TopTaskCardDefaultCardClosure2x1x3x1(
                         trackingProvider,
                         it,
                         pageName
-                    )
-                }
+                    ))
             }
             task.onSupplyTopTaskDefaultCard?.topTaskOpportunityCardPresented?.let {
-                LaunchedEffect(task.onSupplyTopTaskDefaultCard?.taskId) {
-                    trackTopTaskOpportunityCardPresented(
+                LaunchedEffect(task.onSupplyTopTaskDefaultCard?.taskId, block = TopTaskCardDefaultCardClosure2x1x4x1(
                         trackingProvider,
                         it,
                         pageName
-                    )
-                }
+                    ))
             }
         }
     }
@@ -161,8 +151,8 @@ private fun DefaultCardHeader(
                         .padding(
                             top = EGDSDimens.spacing1x
                         ),
-                    resourceId = iconId,
-                    size = EGDSIconSize.M,
+                    resource = iconId,
+                    iconSize = EGDSIconSize.M,
                     tint = EGDSColors.neutral900
                 )
             }
@@ -192,21 +182,21 @@ private fun DefaultCardHeader(
                   EGDSIcon(
                     modifier = Modifier
                       .padding(end = EGDSDimens.spacing1x),
-                    resourceId = com.renvarix.egds.tokens.R.drawable.icon__alarm,
-                    size = EGDSIconSize.S,
+                    resource = com.renvarix.egds.tokens.R.drawable.icon__alarm,
+                    iconSize = EGDSIconSize.S,
                     tint = textThemeExpire.color
                   )
                   val zonedDateTime = ZonedDateTime.parse(data.countDownTarget).toInstant()
 
                   CountDownTimer(
                     target = zonedDateTime,
-                    style = EGDSTextStyle.Text300(
+                    egdsTextStyle = EGDSTextStyle.Text300(
                       weight = EGDSTextWeight.BOLD,
                       theme = textThemeExpire,
                       textAlign = TextAlign.End,
                       TextDecoration.None
                     ),
-                    onExpired = {
+                    onExpire = {
                       data.countDownExpiredAction?.let { countDownExpiredAction ->
                         val updatedButtonsList = updatedButtonsListAfterExpiry(
                           countDownExpiredAction.supplyTopTaskButtonFragment,
@@ -217,7 +207,7 @@ private fun DefaultCardHeader(
                         onUpdateButtonsList(updatedButtonsList)
                       }
                     },
-                    expiredView = {
+                    content = {
                       ExpiredFallbackView(data)
                     }
                   )
@@ -248,7 +238,7 @@ private fun DefaultCardContent(
                     modifier = Modifier.padding(
                         vertical = if (hasSecondaries) EGDSDimens.spacing0x else EGDSDimens.spacing2x
                     ),
-                    stylizedText = it.egdsStylizedTextFragment
+                    egdsStylizedTextFragment = it.egdsStylizedTextFragment
                 )
             }
             // paragraph
@@ -281,7 +271,7 @@ private fun DefaultCardButtons(
     pageName: String
 ) {
     // buttons
-    val trackingProvider = LocalTracking.current
+    val trackingProvider = localTracking.current
 
     Row(
         modifier = Modifier.padding(top = EGDSDimens.spacing2x),
@@ -379,12 +369,12 @@ private fun PlaceholderCard(
                 EGDSButton(
                     EGDSButtonAttributes(
                         EGDSButtonType.Tertiary(size = EGDSButtonSize.MEDIUM),
-                        title = task.onSupplyTopTaskPlaceholderCard?.actionLabel
+                        label = task.onSupplyTopTaskPlaceholderCard?.actionLabel
                     ),
                     modifier = Modifier.testTag("topTaskPlaceholderAction"),
                     onClick = {
                         task.onSupplyTopTaskPlaceholderCard?.action?.uiLinkActionFragment?.resource?.value?.let {
-                            onEvent(OnTopTaskButtonClickEvent.OnTopTaskButtonClickCta(resource = it))
+                            onEvent(OnTopTaskButtonClickEvent.OnTopTaskButtonClickCta(uriString = it))
                         }
                     }
                 )
@@ -411,7 +401,7 @@ private fun PlaceholderIcon(topTaskOpportunityIcon: TopTaskQuery.OnSupplyTopTask
                 val resId = getEGDSIconResIdOrNull("icon__$id")
                 resId?.let { iconId ->
                     EGDSIconSpotlight(
-                        resourceId = iconId,
+                        icon = iconId,
                         theme = EGDSIconSpotlightTheme.POSITIVE
                     )
                 }
@@ -448,7 +438,7 @@ fun TopTaskCard(
                 }
             },
             background = EGDSCardBackground.PRIMARY,
-            cardBorder = EGDSCardBorder.DEFAULT
+            border = EGDSCardBorder.DEFAULT
         ),
         modifier = modifier.fillMaxWidth()
             .heightIn(232.dp, 232.dp)
@@ -501,7 +491,7 @@ private fun TopTaskQuery.OnSupplyTopTaskDefaultCard.SupplyTopTaskDismissButton(
     EGDSButton(
         EGDSButtonAttributes(
             EGDSButtonType.Tertiary(size = EGDSButtonSize.MEDIUM),
-            title = button.onSupplyTopTaskDismissButtonComponent!!.supplyTopTaskDismissButtonComponentFragment.actionLabel
+            label = button.onSupplyTopTaskDismissButtonComponent!!.supplyTopTaskDismissButtonComponentFragment.actionLabel
         ),
         onClick = {
             dismissAction(scope, updateVisibility, onEvent)
@@ -531,7 +521,7 @@ private fun SupplyTopTaskButton(
         EGDSButton(
             EGDSButtonAttributes(
                 EGDSButtonType.Secondary(size = EGDSButtonSize.MEDIUM),
-                title = label
+                label = label
             ),
             onClick = {
                 ctaAction(onEvent, resource)
@@ -603,7 +593,7 @@ private fun ctaAction(
     resource: String?
 ) =
     onEvent(
-        resource?.let { OnTopTaskButtonClickEvent.OnTopTaskButtonClickCta(resource = it) }
+        resource?.let { OnTopTaskButtonClickEvent.OnTopTaskButtonClickCta(uriString = it) }
     )
 
 @Composable
@@ -619,6 +609,14 @@ private fun ExpiredFallbackView(data: SupplyTopTaskCardContentFragment) {
       )
     )
   }
+}
+
+internal fun updateButtons(buttonsList: MutableState<List<TopTaskQuery.Button>?>, updatedList: List<TopTaskQuery.Button>?) {
+    buttonsList.value = updatedList
+}
+
+internal fun updateVisibility(isCardVisible: MutableState<Boolean>, isVisible: Boolean) {
+    isCardVisible.value = isVisible
 }
 
 private fun updatedButtonsListAfterExpiry(

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -72,7 +74,7 @@ fun TopTasksBlock(
     val userDismissTaskSubmitMutationViewModel = sharedUIMutationsViewModel()
 
     // Unified state change tracking
-    reportStateChange(state.value, "TopTasksBlock", onStatusChange)
+    state.value.reportStateChange("TopTasksBlock", onStatusChange)
 
     when(state.value){
         is EGResult.Loading -> {
@@ -91,7 +93,7 @@ fun TopTasksBlock(
             TopTasksBlockError(action)
         }
         is EGResult.Success -> {
-            TopTaskSection((state.value as EGResult.Success<TopTaskQuery.Data>).data, propertyContext, userDismissTaskSubmitMutationViewModel, isOneVisible, navigateTo, pageName)
+            TopTaskSection((state.value as EGResult.Success<TopTaskQuery.Data>).data ?: return, propertyContext, userDismissTaskSubmitMutationViewModel, isOneVisible, navigateTo, pageName)
         }
     }
 }
@@ -117,7 +119,7 @@ fun TopTasksBlockWithModifier(
     val userDismissTaskSubmitMutationViewModel = sharedUIMutationsViewModel()
 
     // Unified state change tracking
-    reportStateChange(state.value, "TopTasksBlock", onStatusChange)
+    state.value.reportStateChange("TopTasksBlock", onStatusChange)
 
     when(state.value){
         is EGResult.Loading -> {
@@ -138,7 +140,7 @@ fun TopTasksBlockWithModifier(
         is EGResult.Success -> {
             TopTaskSectionWithModifier(
                 modifier = modifier,
-                data = (state.value as EGResult.Success<TopTaskQuery.Data>).data,
+                data = (state.value as EGResult.Success<TopTaskQuery.Data>).data ?: return,
                 propertyContext = propertyContext,
                 userDismissTaskSubmitMutationViewModel = userDismissTaskSubmitMutationViewModel,
                 isOneVisible = isOneVisible,
@@ -194,9 +196,9 @@ fun TopTaskSectionWithModifier(
                         }
                     },
                 itemCount = mutableTopTaskData.size,
-                pagingButtonPosition = PagingButtonPosition.NONE,
-                itemStyle = EGDSCarouselItemStyle.OneVisibleItem(isOneVisible),
-                itemLayout = { index ->
+                buttonPosition = PagingButtonPosition.NONE,
+                style = EGDSCarouselItemStyle.OneVisibleItem(isOneVisible),
+                carouselContent = { index ->
 
                     val horizontalPadding = if (index == 0) {
                         carouselStartPadding
@@ -217,8 +219,8 @@ fun TopTaskSectionWithModifier(
                             .fillMaxSize()
                     ) {
                         TopTaskCard(
-                            topTask = mutableTopTaskData[index],
-                            onButtonClick = { event ->
+                            task = mutableTopTaskData[index],
+                            onEvent = { event ->
                                     when (event) {
                                         is OnTopTaskButtonClickEvent.OnTopTaskButtonClickCta -> {
                                             event.value?.let { navigateTo(it) }
@@ -229,9 +231,9 @@ fun TopTaskSectionWithModifier(
                                             if (isDismiss != null) {
 
                                                 val topTaskActionFlow = TopTaskAction(
-                                                    action = Optional.presentIfNotNull(CardActions.DISMISS),
+                                                    cardAction = Optional.presentIfNotNull(CardActions.DISMISS),
                                                     taskId = isDismiss,
-                                                    value = Optional.presentIfNotNull(event.value),
+                                                    taskType = Optional.presentIfNotNull(event.value),
                                                 )
                                                 userDismissTopTask(userContext, propertyContext, topTaskActionFlow, userDismissTaskSubmitMutationViewModel)
                                             }
@@ -359,9 +361,9 @@ fun TopTaskSection(
                     }
                 },
             itemCount = mutableTopTaskData.size,
-            pagingButtonPosition = PagingButtonPosition.NONE,
-            itemStyle = EGDSCarouselItemStyle.OneVisibleItem(isOneVisible),
-            itemLayout = { index ->
+            buttonPosition = PagingButtonPosition.NONE,
+            style = EGDSCarouselItemStyle.OneVisibleItem(isOneVisible),
+            carouselContent = { index ->
 
                 val startPadding = if (index == 0) {
                     carouselStartPadding
@@ -382,8 +384,8 @@ fun TopTaskSection(
                         .fillMaxSize()
                 ) {
                     TopTaskCard(
-                        topTask = mutableTopTaskData[index],
-                        onButtonClick = { event ->
+                        task = mutableTopTaskData[index],
+                        onEvent = { event ->
                             when (event) {
                                 is OnTopTaskButtonClickEvent.OnTopTaskButtonClickCta -> {
                                     event.value?.let { navigateTo(it) }
@@ -394,9 +396,9 @@ fun TopTaskSection(
                                     if (isDismiss != null) {
 
                                         val topTaskActionFlow = TopTaskAction(
-                                            action = Optional.presentIfNotNull(CardActions.DISMISS),
+                                            cardAction = Optional.presentIfNotNull(CardActions.DISMISS),
                                             taskId = isDismiss,
-                                            value = Optional.presentIfNotNull(event.value),
+                                            taskType = Optional.presentIfNotNull(event.value),
                                         )
                                         userDismissTopTask(userContext, propertyContext, topTaskActionFlow, userDismissTaskSubmitMutationViewModel)
                                     }

@@ -10,7 +10,7 @@ import com.eg.clickstream2.partner_central_clickstream.schema_v1.action_side_pan
 
 fun SupplyQuickActionEgClickStreamData.mapCloseEvent(pageName: String, pageNameDetailed: String): ActionSidePanelCloseSelected {
     val event = Event(
-        action_location = this.event?.egClickStreamEventFragment?.action_location
+        actionLocation = this.event?.egClickStreamEventFragment?.action_location
     )
 
     val builder = ActionSidePanelCloseSelected.builder(

@@ -10,7 +10,7 @@ import com.eg.clickstream2.partner_central_clickstream.schema_v1.action_side_pan
 
 fun SupplyQuickActionEgClickStreamData.mapConfirmFailedEvent(pageName: String, pageNameDetailed: String): ActionSidePanelConfirmFailed {
     val event = Event(
-        action_location = this.event?.egClickStreamEventFragment?.action_location
+        actionLocation = this.event?.egClickStreamEventFragment?.action_location
     )
 
     val builder = ActionSidePanelConfirmFailed.builder(
@@ -31,7 +31,7 @@ fun SupplyQuickActionEgClickStreamData.mapConfirmFailedEvent(pageName: String, p
                     proof.comparative_set,
                     proof.uplift_percentage?.toFloatOrNull(), // Nullable safe conversion
                     option = proof.option,
-                    option_percent = proof.option_percent
+                    optionPercent = proof.option_percent
                 )
             }
         )

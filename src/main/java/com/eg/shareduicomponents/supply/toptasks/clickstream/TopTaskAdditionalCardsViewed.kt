@@ -16,15 +16,15 @@ internal fun trackTopTaskAdditionalCardsViewed(
     pageName: String,
 ) {
     trackingProvider.getTracking().track(
-        data = TopTaskAdditionalCardsViewed.builder(
+        event = TopTaskAdditionalCardsViewed.builder(
             event = data.event.mapEvent(),
             identifiers = Identifiers(),
             experience = Experience(
-                page_name = pageName,
-                page_name_detailed = data.experience.page_name_detailed,
+                pageName = pageName,
+                pageNameDetailed = data.experience.page_name_detailed,
             )
         ).additionalContext(
-            additional_context = AdditionalContext(
+            additionalContext = AdditionalContext(
                 userInterface = UserInterface(null)
             )
         ).build()
@@ -32,5 +32,5 @@ internal fun trackTopTaskAdditionalCardsViewed(
 }
 
 private fun SupplyTopTasksEgClickstream.Event.mapEvent() = Event(
-    action_location = action_location,
+    actionLocation = action_location,
 )

@@ -14,17 +14,17 @@ internal fun trackTopTaskCardPresented(
     pageName: String,
 ) {
     trackingProvider.getTracking().track(
-        data = TopTaskCardPresented.builder(
+        event = TopTaskCardPresented.builder(
             event = data.event.mapEvent(),
             identifiers = Identifiers(),
             experience = Experience(
-                page_name = pageName,
-                page_name_detailed = data.experience.page_name_detailed,
+                pageName = pageName,
+                pageNameDetailed = data.experience.page_name_detailed,
             )
         ).build()
     )
 }
 
 private fun SupplyTopTasksEgClickstream.Event.mapEvent() = Event(
-    action_location = action_location,
+    actionLocation = action_location,
 )

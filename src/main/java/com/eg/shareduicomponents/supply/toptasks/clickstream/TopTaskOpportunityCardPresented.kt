@@ -14,12 +14,12 @@ internal fun trackTopTaskOpportunityCardPresented(
     pageName: String,
 ) {
     trackingProvider.getTracking().track(
-        data = CoachingTipPresented.builder(
+        event = CoachingTipPresented.builder(
             event = Event(),
             identifiers = Identifiers(),
             experience = Experience(
-                page_name = pageName,
-                page_name_detailed = pageName
+                pageName = pageName,
+                pageNameDetailed = pageName
             )
         ).build(),
         entity = data
@@ -32,12 +32,12 @@ internal fun trackTopTaskOpportunityCardSelected(
     pageName: String,
 ) {
     trackingProvider.getTracking().track(
-        data = CoachingTipCtaSelected.builder(
+        event = CoachingTipCtaSelected.builder(
             event = com.eg.clickstream2.partner_central_clickstream.schema_v1.coaching_tip_cta_selected_v2_0_0.Event(),
             identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.coaching_tip_cta_selected_v2_0_0.Identifiers(),
             experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.coaching_tip_cta_selected_v2_0_0.Experience(
-                page_name = pageName,
-                page_name_detailed = pageName
+                pageName = pageName,
+                pageNameDetailed = pageName
             )
         ).build(),
         entity = data

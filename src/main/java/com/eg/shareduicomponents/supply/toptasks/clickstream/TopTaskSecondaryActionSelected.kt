@@ -14,14 +14,14 @@ internal fun trackTopTaskSecondaryActionSelected(
     pageName: String,
 ) {
     trackingProvider.getTracking().track(
-        data = TopTaskSecondaryActionSelected.builder(
+        event = TopTaskSecondaryActionSelected.builder(
             event = Event(
-                action_location = data.event.action_location,
+                actionLocation = data.event.action_location,
             ),
             identifiers = Identifiers(),
             experience = Experience(
-                page_name = pageName,
-                page_name_detailed = data.experience.page_name_detailed,
+                pageName = pageName,
+                pageNameDetailed = data.experience.page_name_detailed,
             )
         ).build()
     )
