@@ -180,7 +180,7 @@ private fun MarketPlaceCards(
         val analyticsPayload = defaultCard?.marketingFeedCardPresentedAnalyticsPayload.toString()
         MarketplaceFeedDefaultCard(
             item = defaultCard,
-            onClick = onClick,
+            onClick = { url -> url?.let(onClick) },
             onEvent = onEvent,
             propertyContext = propertyContext,
             pageName = pageName

@@ -243,6 +243,8 @@ fun TopTaskSectionWithModifier(
                                                 task.onSupplyTopTaskDefaultCard?.taskId != event.id
                                             }
                                         }
+
+                                        null -> {}
                                     }
                                 },
                                 pageName = pageName
@@ -408,6 +410,8 @@ fun TopTaskSection(
                                         task.onSupplyTopTaskDefaultCard?.taskId != event.id
                                     }
                                 }
+
+                                null -> {}
                             }
                         },
                         pageName = pageName
@@ -429,7 +433,7 @@ fun userDismissTopTask(
     val userDismissTaskMutation = UserDismissTaskMutation(
         context = contextInput,
         propertyContext = propertyContext,
-        topTaskActionFlow = topTaskAction
+        actionInputs = topTaskAction
     )
     viewModel.putData(userDismissTaskMutation) { result ->
         when (result) {

@@ -22,7 +22,7 @@ internal fun trackTopTaskOpportunityCardPresented(
                 pageNameDetailed = pageName
             )
         ).build(),
-        entity = data
+        serverPayload = data
     )
 }
 
@@ -40,6 +40,6 @@ internal fun trackTopTaskOpportunityCardSelected(
                 pageNameDetailed = pageName
             )
         ).build(),
-        entity = data
+        serverPayload = data
     )
 }
