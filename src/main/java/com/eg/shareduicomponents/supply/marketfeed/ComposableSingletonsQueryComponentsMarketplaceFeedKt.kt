@@ -8,7 +8,7 @@ import kotlin.Unit
 /**
  * Holds the composable lambda singletons used by the marketplace feed query components.
  */
-public object `ComposableSingletons$QueryComponents_MarketplaceFeedKt` {
+public object ComposableSingletonsQueryComponentsMarketplaceFeedKt {
   /**
    * Error content that renders nothing.
    */

@@ -8,7 +8,7 @@ import com.eg.shareduicore.providers.TrackingProvider
 import com.eg.shareduicore.providers.getTracking
 
 fun trackActionSidePanelAcknowledgeSelected(trackingProvider: TrackingProvider, payload: String, pageName: String) {
-    getTracking(trackingProvider).track(
+    trackingProvider.getTracking().track(
         ActionSidePanelAcknowledgeSelected(
             Event(),
             Identifiers(),

@@ -19,15 +19,15 @@ internal fun SupplyQuickActionEgClickStreamData.mapConfirmSucceededEvent(
             pageNameDetailed = pageNameDetailed
         ),
         event = Event(
-            event = this.event?.egClickStreamEventFragment?.action_location
+            actionLocation = this.event?.egClickStreamEventFragment?.action_location
         ),
         identifiers = Identifiers()
     ).virtualMarketCoach(
         this.virtual_market_coach?.vmcClickstreamCustomAttribute?.let { clickstreamAttribute ->
             VirtualMarketCoach(
-                tipId = clickstreamAttribute.tip_id,
+                coachingTipId = clickstreamAttribute.tip_id,
                 coachingTipSourceId = clickstreamAttribute.coaching_tip_source_id,
-                tipSortPosition = clickstreamAttribute.tip_sort_position,
+                sortPosition = clickstreamAttribute.tip_sort_position,
                 coachingTipProofpoint = clickstreamAttribute.coaching_tip_proofpoint?.let { proofpoint ->
                     CoachingTipProofpoint(
                         typeId = proofpoint.type_id,

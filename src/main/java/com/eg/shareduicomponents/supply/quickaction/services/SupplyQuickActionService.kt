@@ -40,28 +40,28 @@ class SupplyQuickActionService(
     ) {
         viewModel.putData(
             SupplyCoachingTipQuickActionSubmitPostponeMutation(
-                contextInput = contextInput,
+                context = contextInput,
                 propertyContext = propertyContext,
-                actionInputs = actionInputs,
-                daysToPostpone = Optional.present("7"),
-                useUtcTime = Optional.present(false)
+                postponeContext = actionInputs,
+                duration = Optional.present("7"),
+                dismiss = Optional.present(false)
             )
         ) { result ->
             when (result) {
                 is EGResult.Success -> {
-                    val errorResponse = result.data.supplyCoachingTipPostpone.error
-                    if (errorResponse != null) { sheetContextProvider.submitResponse = genericErrorResponse() }
+                    val errorResponse = result.data?.supplyCoachingTipPostpone?.error
+                    if (errorResponse != null) { sheetContextProvider.setSubmitResponse(genericErrorResponse()) }
                     sheetContextProvider.closeSheet()
                     actionHandler(SupplyQuickActionSheetAction.CloseSheetAction)
                     trackActionSidePanelPostponeConfirmSucceeded(
                         trackingProvider,
-                        result.data.supplyCoachingTipPostpone.clickStreamData?.postponeSucceeded,
+                        result.data?.supplyCoachingTipPostpone?.clickStreamData?.postponeSucceeded,
                         pageName
                     )
                 }
 
                 is EGResult.Error -> {
-                    sheetContextProvider.submitResponse = genericErrorResponse()
+                    sheetContextProvider.setSubmitResponse(genericErrorResponse())
                     trackActionSidePanelPostponeConfirmFailed(
                         trackingProvider,
                         result.data?.supplyCoachingTipPostpone?.clickStreamData?.postponeFailed,
@@ -70,7 +70,7 @@ class SupplyQuickActionService(
                 }
 
                 is EGResult.Loading -> {
-                    sheetContextProvider.loading = true
+                    sheetContextProvider.setLoading(true)
                 }
             }
         }
@@ -81,7 +81,7 @@ class SupplyQuickActionService(
     ) {
         viewModel.putData(
             SupplyCoachingTipQuickActionSubmitMutation(
-                contextInput = contextInput,
+                context = contextInput,
                 propertyContext = propertyContext,
                 actionInputs = Optional.presentIfNotNull(actionInputs)
             )
@@ -89,24 +89,16 @@ class SupplyQuickActionService(
 
             when (result) {
                 is EGResult.Success -> {
-                    result.data.supplyCoachingTipQuickActionSubmit.supplyQuickActionSubmitResponse.let {
-                        sheetContextProvider.submitResponse = it
+                    result.data?.supplyCoachingTipQuickActionSubmit?.supplyQuickActionSubmitResponse?.let {
+                        sheetContextProvider.setSubmitResponse(it)
                         if (it.error != null) {
                             it.clickStreamData?.quickActionFailed?.supplyQuickActionEgClickStreamData?.let { event ->
-                                val mappedEvent = mapConfirmFailedEvent(
-                                    event,
-                                    pageName,
-                                    pageIdentifier
-                                )
+                                val mappedEvent = event.mapConfirmFailedEvent(pageName, pageIdentifier)
                                 mappedEvent?.let { trackingProvider.getTracking().track(it) }
                             }
                         } else {
                             it.clickStreamData?.quickActionSucceeded?.supplyQuickActionEgClickStreamData?.let { event ->
-                                val mappedEvent = mapConfirmSucceededEvent(
-                                    event,
-                                    pageName,
-                                    pageIdentifier
-                                )
+                                val mappedEvent = event.mapConfirmSucceededEvent(pageName, pageIdentifier)
                                 mappedEvent?.let { trackingProvider.getTracking().track(it) }
                             }
                         }
@@ -114,17 +106,17 @@ class SupplyQuickActionService(
                 }
 
                 is EGResult.Error -> {
-                    sheetContextProvider.submitResponse = genericErrorResponse()
+                    sheetContextProvider.setSubmitResponse(genericErrorResponse())
                     result.data?.supplyCoachingTipQuickActionSubmit?.supplyQuickActionSubmitResponse?.clickStreamData?.quickActionFailed?.let { failedEvent ->
                         failedEvent.supplyQuickActionEgClickStreamData?.let { event ->
-                            val mappedEvent = mapConfirmFailedEvent(event, pageName, pageIdentifier)
+                            val mappedEvent = event.mapConfirmFailedEvent(pageName, pageIdentifier)
                             mappedEvent?.let { trackingProvider.getTracking().track(it) }
                         }
 
                     }
                 }
                 is EGResult.Loading -> {
-                    sheetContextProvider.loading = true
+                    sheetContextProvider.setLoading(true)
                 }
             }
         }

@@ -77,7 +77,7 @@ fun handleReplaceEventSubscription(
     onSubscriptionProcessed: (SupplyQuickActionSheetAction.EventSubscriptionProcessedAction) -> Unit
 ) {
     val type = replaceEventSubscription.type
-    egSignalProvider.subscribe<QuickActionSignal>(coroutineScope) {
+    egSignalProvider.subscribe(QuickActionSignal::class, coroutineScope) {
         if (it.topic.type == type) {
             handleEventProcess(replaceEventSubscription, actionSheetFormStateProvider, onSubscriptionProcessed)
         }
@@ -91,6 +91,6 @@ fun handleVisibilityEventSubscription(
 ) {
     val type = visibilityEventSubscription.type
     // Visibility signals are subscribed to but not acted on
-    signalProvider.subscribe<QuickActionSignal>(coroutineScope) {
+    signalProvider.subscribe(QuickActionSignal::class, coroutineScope) {
     }
 }

@@ -21,30 +21,30 @@ fun getFormElementValue(element: SupplyQuickActionFormInput?): ValueInputAdapter
     element
       ?.inputComponent
       ?.supplyQuickActionTextInput
-      ?.textInputValue != null -> StringValueInput(input = element.inputComponent.supplyQuickActionTextInput.textInputValue as String)
+      ?.textInputValue != null -> StringValueInput(value = element.inputComponent.supplyQuickActionTextInput.textInputValue as String)
     element?.inputComponent?.supplyQuickActionNumberInput?.numberInputValue != null ->
-      StringValueInput(input = element.inputComponent.supplyQuickActionNumberInput.numberInputValue as String)
+      StringValueInput(value = element.inputComponent.supplyQuickActionNumberInput.numberInputValue as String)
     element?.inputComponent?.supplyQuickActionDatePicker != null ->
       getCompositeDatePickerValue(element.inputComponent.supplyQuickActionDatePicker)
     element?.inputComponent?.supplyEgdsCheckBox !=
-      null -> StringValueInput(input = element.inputComponent.supplyEgdsCheckBox.state.name)
+      null -> StringValueInput(value = element.inputComponent.supplyEgdsCheckBox.state.name)
     element?.inputComponent?.supplyQuickActionCheckBoxGroupInput != null ->
       getCheckBoxGroupInitialValues(element.inputComponent.supplyQuickActionCheckBoxGroupInput)
     element?.inputComponent?.supplyQuickActionSwitch != null ->
-      BooleanValueInput(input = element.inputComponent.supplyQuickActionSwitch.switchChecked)
+      BooleanValueInput(value = element.inputComponent.supplyQuickActionSwitch.switchChecked)
     element?.inputComponent?.supplyQuickActionSlider != null ->
       RangeValueInput(
-        input =
+        value =
         RangeInput(
-          min = element.inputComponent.supplyQuickActionSlider.range.min,
-          max = element.inputComponent.supplyQuickActionSlider.range.max
+          minRangeValue = element.inputComponent.supplyQuickActionSlider.range.min,
+          maxRangeValue = element.inputComponent.supplyQuickActionSlider.range.max
         )
       )
     element?.inputComponent?.supplyEgdsStepInput != null ->
       StringValueInput(
-        input = element.inputComponent.supplyEgdsStepInput.stepInputValue.toString()
+        value = element.inputComponent.supplyEgdsStepInput.stepInputValue.toString()
       )
-    else -> StringValueInput(input = "")
+    else -> StringValueInput(value = "")
   }
 
 @Suppress("MoveLambdaOutsideParentheses")
@@ -60,7 +60,7 @@ internal fun getCheckBoxGroupInitialValues(
           ?: run { Pair("", "") }
       }
       .toMutableMap()
-  return MapValueInput(input = param)
+  return MapValueInput(value = param)
 }
 
 internal fun getCompositeDatePickerValue(
@@ -77,25 +77,25 @@ internal fun getCompositeDatePickerValue(
   return startDate?.let {
     if (egdsDatePickerElement.singleMode) {
       DateValueInput(
-        input =
+        value =
         DateInput(
-          startDate = LocalDate.of(it.year, it.month, it.day).dateFormat(egdsDatePickerElement.dateFormat)
+          startDate = dateFormat(LocalDate.of(it.year, it.month, it.day), egdsDatePickerElement.dateFormat)
         )
       )
     } else {
       endDate?.let {
         DateValueInput(
-          input =
+          value =
           DateInput(
-            startDate = LocalDate.of(startDate.year, startDate.month, startDate.day).dateFormat(egdsDatePickerElement.dateFormat),
-            endDate = LocalDate.of(endDate.year, endDate.month, endDate.day).dateFormat(egdsDatePickerElement.dateFormat)
+            startDate = dateFormat(LocalDate.of(startDate.year, startDate.month, startDate.day), egdsDatePickerElement.dateFormat),
+            endDate = dateFormat(LocalDate.of(endDate.year, endDate.month, endDate.day), egdsDatePickerElement.dateFormat)
           )
         )
       }
-        ?: DateValueInput(input = DateInput(startDate = "", endDate = ""))
+        ?: DateValueInput(value = DateInput(startDate = "", endDate = ""))
     }
   }
-    ?: DateValueInput(input = DateInput(startDate = "", endDate = ""))
+    ?: DateValueInput(value = DateInput(startDate = "", endDate = ""))
 }
 
 internal fun isSupplyQuickActionFormInputElement(element: SupplyQuickActionSheet.Element): Boolean =

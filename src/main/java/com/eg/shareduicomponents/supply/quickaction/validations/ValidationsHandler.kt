@@ -69,7 +69,7 @@ private fun getValidator(
             val supplyQuickActionComparisonValidation = validation.supplyQuickActionComparisonValidation
             val type = dynamicFormState[supplyQuickActionComparisonValidation?.formIdToCompare]?.value
 
-            if (CheckInstance.isStringInputType(type)) {
+            if (type != null && CheckInstance.isStringInputType(type)) {
                 val text = dynamicFormState[supplyQuickActionComparisonValidation?.formIdToCompare]?.value?.value as? String
                 ComparisonValidationHandler(supplyQuickActionComparisonValidation, text)
                     .handleValidation(elementType)
@@ -96,17 +96,17 @@ internal fun handleQuickActionEgdsValidation(
     return when (validation.supplyQuickActionEgdsValidation?.validation?.__typename) {
         "EGDSRegexInputValidation" -> {
             RegexInputValidationHandler(
-                validation.supplyQuickActionEgdsValidation?.validation
+                validation.supplyQuickActionEgdsValidation!!.validation!!
             ).handleValidation(elementType)
         }
         "EGDSRangeInputValidation" -> {
             RangeInputValidationHandler(
-                validation.supplyQuickActionEgdsValidation?.validation
+                validation.supplyQuickActionEgdsValidation!!.validation!!
             ).handleValidation(elementType)
         }
         "EGDSRequiredInputValidation" -> {
             RequiredInputValidationHandler(
-                validation.supplyQuickActionEgdsValidation?.validation
+                validation.supplyQuickActionEgdsValidation!!.validation!!
             ).handleValidation(elementType)
         }
         else -> {

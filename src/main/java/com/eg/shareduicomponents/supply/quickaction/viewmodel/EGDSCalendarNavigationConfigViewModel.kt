@@ -24,7 +24,7 @@ class EGDSCalendarNavigationConfigViewModel(
     private var customCalendarDates = if (useDefaultCalendarDates == true) {
         EGDSCalendarDates()
     } else {
-        EGDSCalendarDates(start = YearMonth.now(), end = YearMonth.now().plusMonths(11))
+        EGDSCalendarDates(startMonth = YearMonth.now(), endMonth = YearMonth.now().plusMonths(11))
     }
 
     // calendarDatesState declared in ViewModel to control state
@@ -41,9 +41,9 @@ class EGDSCalendarNavigationConfigViewModel(
     private val calendarAttributesState = if (showPreviousDates != true && selectedStartDate != null) {
         mutableStateOf(
             EGDSCalendarAttributes(
-                dayCellAttributes =
+                dayCell =
                     EGDSDayCellAttributes(
-                        isAvailable = {
+                        canClickOnDay = {
                             // anything before start date is not selectable
                             (
                                 !it.date.isBefore(
@@ -68,7 +68,7 @@ class EGDSCalendarNavigationConfigViewModel(
         EGDSCalendarNavigationAttributes(
             calendarNavigationType = EGDSCalendarNavigationType.PAGING_INSET,
             orientation = 0,
-            numberOfMonths = 12,
+            monthCount = 12,
         ),
     )
 

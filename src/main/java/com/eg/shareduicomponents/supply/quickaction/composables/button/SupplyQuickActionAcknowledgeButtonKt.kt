@@ -24,19 +24,19 @@ fun SupplyQuickActionAcknowledgeButton(
     val button = data.button.egdsButtonFragment
     val buttonAttributes = EGDSButtonAttributes(
         buttonType = EGDSButtonType.Primary(EGDSButtonSize.LARGE),
-        text = button.primary,
+        label = button.primary,
         isEnabled = !button.disabled,
     )
     EGDSButton(
         modifier = Modifier
             .fillMaxWidth()
             .testTag("supplyQuickActionAcknowledgeButton"),
-        buttonAttributes = buttonAttributes,
-        onClickAction = {
+        attributes = buttonAttributes,
+        onClick = {
             data.clickStreamData?.quickActionAcknowledgedAnalyticsPayload?.let {
                 trackActionSidePanelAcknowledgeSelected(
-                    tracking = tracking,
-                    clickStreamData = it,
+                    trackingProvider = tracking,
+                    payload = it,
                     pageName = pageName
                 )
             }

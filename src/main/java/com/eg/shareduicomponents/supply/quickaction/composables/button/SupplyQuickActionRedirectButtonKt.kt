@@ -28,29 +28,29 @@ fun SupplyQuickActionRedirectButton(
 
     val buttonAttributes = EGDSButtonAttributes(
         buttonType = EGDSButtonType.Primary(EGDSButtonSize.LARGE),
-        text = button.primary,
+        label = button.primary,
         isEnabled = !button.disabled,
     )
     EGDSButton(
         modifier = Modifier
             .fillMaxWidth()
             .testTag("supplyQuickActionRedirectButton"),
-        buttonAttributes = buttonAttributes,
-        onClickAction = {
-            val eventType = data.link.value.getRedirectTypeWithParamsFromUrl()
+        attributes = buttonAttributes,
+        onClick = {
+            val eventType = getRedirectTypeWithParamsFromUrl(data.link.value)
             val redirectActionSheetAction = SupplyQuickActionSheetAction.RedirectActionWithParams(
-                redirectEventPayloadWithParams = RedirectEventPayloadWithParams(
+                payload = RedirectEventPayloadWithParams(
                     eventType = eventType.eventType,
-                    params = eventType.params,
-                    url = data.link.value,
-                    pageIdentifier = pageIdentifier
+                    eventParams = eventType.params,
+                    redirectLink = data.link.value,
+                    redirectWebViewTitle = pageIdentifier
                     )
             )
             // Handle click stream analytics for event
             data.clickStreamData?.quickActionRedirectedAnalyticsPayload?.let {
                 trackActionSidePanelRedirectSelected(
-                    tracking = tracking,
-                    clickStreamData = it,
+                    trackingProvider = tracking,
+                    payload = it,
                     pageName = pageName
                 )
             }

@@ -12,7 +12,7 @@ import com.eg.shareduicomponents.supply.quickaction.actions.SupplyQuickActionShe
 import com.eg.shareduicomponents.supply.quickaction.clickstream.mapConfirmSelectedEvent
 import com.eg.shareduicomponents.supply.quickaction.composables.button.utils.mapQuickActionFormContextInput
 import com.eg.shareduicomponents.supply.quickaction.composables.forminput.FormControlValue
-import com.eg.shareduicomponents.supply.quickaction.providers.localSupplyQuickActionSheetFormStateProvider
+import com.eg.shareduicomponents.supply.quickaction.providers.LocalSupplyQuickActionSheetFormStateProvider
 import com.eg.shareduicore.internal.localTracking
 import com.eg.shareduicore.providers.getTracking
 import com.renvarix.egds.components.core.composables.EGDSButton
@@ -27,7 +27,7 @@ fun SupplyQuickActionSubmitButton(
     pageName: String,
     pageIdentifier: String
 ) {
-    val formState = localSupplyQuickActionSheetFormStateProvider.current
+    val formState = LocalSupplyQuickActionSheetFormStateProvider.current
     val button = data.button.egdsButtonFragment
     val actionContext: MutableList<SupplyQuickActionFormContextInput>? = data.actionContext?.map {
         SupplyQuickActionFormContextInput(
@@ -39,29 +39,28 @@ fun SupplyQuickActionSubmitButton(
     val tracking = localTracking.current
     val buttonAttributes = EGDSButtonAttributes(
         buttonType = EGDSButtonType.Primary(EGDSButtonSize.LARGE),
-        text = button.primary,
+        label = button.primary,
         isEnabled = isValid,
     )
     EGDSButton(
         modifier = Modifier
             .testTag("supplyQuickActionSubmitButton")
             .fillMaxWidth(),
-        buttonAttributes = buttonAttributes,
-        onClickAction = {
-            val actionInputList: MutableList<SupplyQuickActionFormContextInput> = formState.mapQuickActionFormContextInput()
+        attributes = buttonAttributes,
+        onClick = {
+            val actionInputList: MutableList<SupplyQuickActionFormContextInput> = mapQuickActionFormContextInput(formState).toMutableList()
             if (actionInputList.size > 0 && actionContext != null) {
                 actionContext.addAll(actionInputList)
             }
             actionContext?.let { list ->
-                val actionSheetAction = SupplyQuickActionSheetAction.SubmitAction(context = list)
+                val actionSheetAction = SupplyQuickActionSheetAction.SubmitAction(inputs = list)
                 actionHandler.invoke(actionSheetAction)
                 // Handle click stream analytics for event
                 data.clickStreamData?.quickActionSubmitted?.supplyQuickActionEgClickStreamData?.let { streamData ->
-                    mapConfirmSelectedEvent(
-                        clickStreamData = streamData,
+                    streamData.mapConfirmSelectedEvent(
                         pageName = pageName,
-                        pageIdentifier = pageIdentifier
-                    )?.let {
+                        pageNameDetailed = pageIdentifier
+                    ).let {
                         tracking.getTracking().track(it)
                     }
                 }
@@ -72,6 +71,6 @@ fun SupplyQuickActionSubmitButton(
 
 private fun SnapshotStateMap<String, FormControlValue>.isFormValid(): Boolean {
     return !this.entries.any {
-        !it.value.isValid()
+        !it.value.isValid
     }
 }

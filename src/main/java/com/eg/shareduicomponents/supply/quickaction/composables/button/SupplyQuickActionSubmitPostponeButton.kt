@@ -11,7 +11,7 @@ import com.eg.shareduicomponents.supply.quickaction.actions.SupplyQuickActionShe
 import com.eg.shareduicomponents.supply.quickaction.clickstream.trackActionSidePanelPostponeSelected
 import com.eg.shareduicomponents.supply.quickaction.composables.button.utils.mapQuickActionFormContextInput
 import com.eg.shareduicomponents.supply.quickaction.providers.LocalSupplyQuickActionSheetFormStateProvider
-import com.eg.shareduicore.internal.LocalTracking
+import com.eg.shareduicore.internal.localTracking
 import com.renvarix.egds.components.core.composables.EGDSButton
 import com.renvarix.egds.components.core.model.button.EGDSButtonAttributes
 import com.renvarix.egds.components.core.model.button.EGDSButtonSize
@@ -24,7 +24,7 @@ fun SupplyQuickActionSubmitPostponeButton(
     pageName: String
 ) {
     val actionSheetFormStateProvider = LocalSupplyQuickActionSheetFormStateProvider.current
-    val tracking = LocalTracking.current
+    val tracking = localTracking.current
     val postponeContext = data.postponeContext.map {
         SupplyQuickActionFormContextInput(
             key = it.onSupplyQuickActionFormContext.key,
@@ -34,18 +34,18 @@ fun SupplyQuickActionSubmitPostponeButton(
 
     EGDSButton(
         modifier = Modifier.testTag("supplyQuickActionSubmitPostponeButton").fillMaxWidth(),
-        buttonAttributes = EGDSButtonAttributes(
-            text = data.buttonLabel,
-            type = EGDSButtonType.Secondary(EGDSButtonSize.LARGE),
-            isFullWidth = true
+        attributes = EGDSButtonAttributes(
+            label = data.buttonLabel,
+            buttonType = EGDSButtonType.Secondary(EGDSButtonSize.LARGE)
         ),
-        onClickAction = {
+        onClick = {
             // Append the values entered in the action sheet's dynamic form controls
             val dynamicFormInputs = mapQuickActionFormContextInput(actionSheetFormStateProvider)
             if (dynamicFormInputs.isNotEmpty()) {
                 postponeContext.addAll(dynamicFormInputs)
             }
-            tracking.trackActionSidePanelPostponeSelected(
+            trackActionSidePanelPostponeSelected(
+                tracking,
                 data.clickStreamDataAnalyticsPayload,
                 pageName
             )

@@ -34,23 +34,23 @@ fun SupplyQuickActionCard(
             .testTag("supplyQuickActionCard")
             .fillMaxWidth(),
         attributes = EGDSCardAttributes(
-            borderColor = EGDSCardBorder.DEFAULT,
+            border = EGDSCardBorder.DEFAULT,
             content = EGDSCardContent(
-                fullBleed = true,
+                padding = false,
             ) {
                 QuickActionCardContent(data)
             }
         ),
-        onClickListener = {
+        onClick = {
             data.link?.egdsStandardLinkFragment?.action?.uiLinkActionFragment?.resource?.value?.let { webviewRedirectionUrl ->
                 val redirectTypeWithParams = getRedirectTypeWithParamsFromUrl(webviewRedirectionUrl)
                 actionHandler(
                     SupplyQuickActionSheetAction.RedirectActionWithParams(
-                        action = RedirectEventPayloadWithParams(
-                            redirectType = redirectTypeWithParams.eventType,
-                            params = redirectTypeWithParams.params,
-                            url = webviewRedirectionUrl,
-                            context = null
+                        payload = RedirectEventPayloadWithParams(
+                            eventType = redirectTypeWithParams.eventType,
+                            eventParams = redirectTypeWithParams.params,
+                            redirectLink = webviewRedirectionUrl,
+                            redirectWebViewTitle = null
                         )
                     )
                 )
@@ -80,8 +80,8 @@ fun QuickActionCardContent(data: SupplyQuickActionCard) {
         }
         data.link?.let {
             EGDSIcon(
-                painter = painterResource(id = drawable.icon__chevron_right),
-                size = EGDSIconSize.S,
+                icon = painterResource(id = drawable.icon__chevron_right),
+                iconSize = EGDSIconSize.S,
             )
         }
     }

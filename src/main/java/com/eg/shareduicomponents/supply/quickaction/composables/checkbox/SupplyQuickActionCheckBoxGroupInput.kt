@@ -73,11 +73,11 @@ fun SupplyQuickActionCheckBoxGroupInput(
 
             EGDSCheckboxComposableAttributes(
                 label = listItem.supplyEgdsCheckBox.checkboxLabel.text,
-                checkedStatus = initialCheckedState,
-                enabled = listItem.supplyEgdsCheckBox.enabled,
+                state = initialCheckedState,
+                isEnabled = listItem.supplyEgdsCheckBox.enabled,
                 description = listItem.supplyEgdsCheckBox.description,
                 required = listItem.supplyEgdsCheckBox.required,
-                onCheckedChange = { currentValue: ToggleableState ->
+                onCheckChanged = { currentValue: ToggleableState ->
                     initialCheckedState.value = currentValue
                     updateCheckBoxState(
                         currentValue = currentValue,
@@ -91,9 +91,9 @@ fun SupplyQuickActionCheckBoxGroupInput(
         }
 
         EGDSCheckboxGroup(
-            checkboxData = checkBoxListData,
+            items = checkBoxListData,
             modifier = checkBoxGroupModifier,
-            validationMessage = checkboxGroupErrorMessage
+            errorMessage = checkboxGroupErrorMessage
         )
     }
 }
@@ -125,7 +125,7 @@ fun updateFormStateForCheckBoxGroup(
     formElementId: String,
     validationErrorMessage: String
 ) {
-    val selectionValidationErrorMessage = if (updatedCheckBoxStateMap.isCheckBoxGroupSelectionValid()) {
+    val selectionValidationErrorMessage = if (isCheckBoxGroupSelectionValid(updatedCheckBoxStateMap)) {
         ""
     } else {
         validationErrorMessage

@@ -58,11 +58,11 @@ fun SupplyQuickActionEGDSBasicCheckBox(
     EGDSCheckbox(
         modifier = modifier.testTag("supplyQuickActionEgdsCheckbox"),
         label = data.checkboxLabel.text,
-        checkedState = checkedState,
-        enabled = data.enabled,
+        state = checkedState,
+        isEnabled = data.enabled,
         description = data.description,
-        validationErrorMessage = validationErrorMessage,
-        onCheckedChange = { currentValue: ToggleableState ->
+        error = validationErrorMessage,
+        onCheckChanged = { currentValue: ToggleableState ->
             checkedState.value = currentValue // update the internal state value
 
             // provide the last error message unless the current value is ON

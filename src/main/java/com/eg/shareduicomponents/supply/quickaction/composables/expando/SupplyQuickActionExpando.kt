@@ -56,8 +56,8 @@ fun SupplyQuickActionExpando(
         expandedLabel = data.expandedLabel,
         size = EGDSLinkSize.LARGE,
         modifier = Modifier.testTag("supplyQuickActionExpando"),
-        expanded = expandedState.value ?: false,
-        expandCollapse = { isExpanded ->
+        isExpanded = expandedState.value ?: false,
+        onSetIsExpanded = { isExpanded: Boolean ->
             expandedState.value = isExpanded
 
             if (!isExpanded) {
@@ -96,7 +96,7 @@ fun ExpandedContentItems(
 
             item.supplyEgdsBulletedListFragment?.let {
                 EgdsBulletedList(
-                    toListEGDSListItem(it.listItems),
+                    it.listItems.toListEGDSListItem(),
                     it.size?.let { size -> size.toEGDSListSize() }
                 )
             }
@@ -112,8 +112,8 @@ fun ExpandedContentItems(
                 uri?.let { resourceUri ->
                     EGDSButton(
                         attributes = EGDSButtonAttributes(
-                            type = EGDSButtonType.Secondary(EGDSButtonSize.MEDIUM),
-                            primary = it.primary
+                            buttonType = EGDSButtonType.Secondary(EGDSButtonSize.MEDIUM),
+                            label = it.primary
                         ),
                         modifier = Modifier
                             .fillMaxWidth()

@@ -35,10 +35,10 @@ internal fun Icon(
             )
         } ?: run {
             EGDSIcon(
-                imageVector = painterResource(id = iconResourceId),
-                size = data.size?.let { it.toEgdsIconSize() } ?: EGDSIconSize.M,
-                contentDescription = data.description,
-                tint = data.theme?.let { it.toEgdsIconTheme() } ?: EGDSIconTheme.DEFAULT,
+                icon = painterResource(id = iconResourceId),
+                iconSize = data.size?.let { it.toEgdsIconSize() } ?: EGDSIconSize.M,
+                contentDescription = data.description ?: "",
+                theme = data.theme?.let { it.toEgdsIconTheme() } ?: EGDSIconTheme.DEFAULT,
                 modifier = modifier.testTag("EgdsIcon")
             )
         }

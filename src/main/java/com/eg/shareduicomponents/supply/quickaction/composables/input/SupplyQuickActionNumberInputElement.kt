@@ -1,5 +1,6 @@
 package com.eg.shareduicomponents.supply.quickaction.composables.input
 
+import com.eg.shareduicore.internal.LocalEGSignalProvider
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -15,7 +16,6 @@ import com.eg.shareduicomponents.supply.quickaction.providers.LocalSupplyQuickAc
 import com.eg.shareduicomponents.supply.quickaction.signals.PublisherHandler
 import com.eg.shareduicomponents.supply.quickaction.validations.Validator
 import com.eg.shareduicomponents.supply.quickaction.validations.validateAndGetValidationMessage
-import com.eg.shareduicore.internal.LocalEGSignalProvider
 import com.renvarix.egds.components.core.composables.input.EGDSTextInput
 import com.renvarix.egds.components.core.model.EGDSTextInputType
 
@@ -33,7 +33,7 @@ internal fun SupplyQuickActionNumberInputElement(
     validators: List<Validator>?,
     onSubmit: () -> Unit = { }
 ) {
-    val signalProvider = LocalEGSignalProvider.current
+    val signalProvider = LocalEGSignalProvider.current!!
     val stateProvider = LocalSupplyQuickActionSheetFormStateProvider.current
     val focusManager = LocalFocusManager.current
     val formControlValue = stateProvider.dynamicFormControlState[formElementId]

@@ -1,5 +1,6 @@
 package com.eg.shareduicomponents.supply.quickaction.composables.input
 
+import com.eg.shareduicore.internal.LocalEGSignalProvider
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -12,7 +13,6 @@ import com.prilano.graphqlmodels.fragment.SupplyQuickActionTextInput
 import com.eg.shareduicomponents.supply.quickaction.composables.forminput.StringValueInput
 import com.eg.shareduicomponents.supply.quickaction.providers.LocalSupplyQuickActionSheetFormStateProvider
 import com.eg.shareduicomponents.supply.quickaction.signals.PublisherHandler
-import com.eg.shareduicore.internal.LocalEGSignalProvider
 import com.renvarix.egds.components.core.composables.input.EGDSTextInput
 import com.renvarix.egds.components.core.model.EGDSTextInputType
 
@@ -24,7 +24,7 @@ internal fun SupplyQuickActionTextInputElement(
     type: EGDSTextInputType = EGDSTextInputType.STANDARD,
     publishes: List<SupplyQuickActionFormInput.Publish> = emptyList()
 ) {
-    val signalProvider = LocalEGSignalProvider.current
+    val signalProvider = LocalEGSignalProvider.current!!
     val stateProvider = LocalSupplyQuickActionSheetFormStateProvider.current
     val errorMessage = data.errorMessage ?: ""
     val focusManager = LocalFocusManager.current
@@ -38,7 +38,7 @@ internal fun SupplyQuickActionTextInputElement(
         supportText = data.instructions,
         type = type,
         isRequired = data.textInputRequired ?: false,
-        isDisabled = !(data.disabled ?: false),
+        enabled = !(data.disabled ?: false),
         readOnly = data.textInputReadOnly,
         imeAction = ImeAction.Default,
         keyboardActions = KeyboardActions(onDone = {

@@ -17,7 +17,7 @@ import com.renvarix.egds.components.core.model.list.EGDSListStyle
 internal fun SupplyQuickActionTextIconList(data: EgdsTextIconList) {
         // The first item with a resolvable icon supplies the fallback icon for items without one
         data.listItems.firstNotNullOfOrNull {
-                val fallbackIcon = it.supplyEgdsTextIconListItem.icon.iconFragment.token.getEGDSIconResIdOrNull()
+                val fallbackIcon = getEGDSIconResIdOrNull(it.supplyEgdsTextIconListItem.icon.iconFragment.token)
 
                 if (fallbackIcon == null) {
                         null
@@ -25,28 +25,25 @@ internal fun SupplyQuickActionTextIconList(data: EgdsTextIconList) {
                         EGDSList(
                                 attributes =
                                         EGDSListAttributes(
-                                                listSize = toEGDSListSize(data.textIconListSize),
-                                                style =
+                                                listSize = data.textIconListSize.toEGDSListSize(),
+                                                listStyle =
                                                         EGDSListStyle.Icon(
-                                                                text =
+                                                                content =
                                                                         data.listItems.map {
                                                                                 EGDSListIconItem(
-                                                                                        icon =
-                                                                                                it
+                                                                                        iconRes =
+                                                                                                getEGDSIconResIdOrNull(it
                                                                                                         .supplyEgdsTextIconListItem
                                                                                                         .icon
                                                                                                         .iconFragment
-                                                                                                        .token
-                                                                                                        .getEGDSIconResIdOrNull()
+                                                                                                        .token)
                                                                                                         ?: fallbackIcon,
                                                                                         text =
                                                                                                 it.supplyEgdsTextIconListItem
                                                                                                         .text,
-                                                                                        listItemStyle =
-                                                                                                toEGDSListItemStyle(
-                                                                                                        it.supplyEgdsTextIconListItem
-                                                                                                                .style
-                                                                                                ),
+                                                                                        itemStyle =
+                                                                                                it.supplyEgdsTextIconListItem
+                                                                                                                .style.toEGDSListItemStyle(),
                                                                                 )
                                                                         }
                                                         ),

@@ -31,7 +31,7 @@ internal fun SupplyQuickActionSubmitErrorResponse(data: SupplyQuickActionSubmitE
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top,
             ) {
-                EGDSErrorSummary(attributes = EGDSErrorSummaryAttributes(headingText = data.heading))
+                EGDSErrorSummary(attributes = EGDSErrorSummaryAttributes(heading = data.heading))
             }
         }
     }

@@ -23,10 +23,10 @@ fun SupplyQuickActionSheetLoadingPlaceholder() {
         contentAlignment = Alignment.TopStart) {
 
         SkeletonLines(
-            primary = EGDSSkeletonType.PRIMARY_LINE,
-            secondary = EGDSSkeletonType.SECONDARY_LINE,
-            tertiary = null,
-            corners = EGDSSkeletonCornerType.ROUNDED
+            primaryLineSkeleton = EGDSSkeletonType.PRIMARY_LINE,
+            secondaryLineSkeleton = EGDSSkeletonType.SECONDARY_LINE,
+            thirdLineSkeleton = null,
+            cornerType = EGDSSkeletonCornerType.ROUNDED
         )
     }
 }

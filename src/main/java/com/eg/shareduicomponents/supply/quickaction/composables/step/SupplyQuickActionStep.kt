@@ -32,8 +32,8 @@ fun SupplyQuickActionStep(
     fun onValueChange(int: Int, value: Int) {
         number.value = value
         formState.setFormState(
-            formElementId = formElementId,
-            formControlValueState = FormControlValue(value = StringValueInput(value.toString())),
+            key = formElementId,
+            value = FormControlValue(value = StringValueInput(value.toString())),
         )
     }
     EGDSStepInput(

@@ -40,13 +40,13 @@ fun SupplyQuickActionIconText(
         modifier = modifier,
         verticalAlignment = Alignment.Top
     ) {
-        getEGDSIconResIdOrNull(token = data.icon.iconFragment.token)?.let { resId ->
+        getEGDSIconResIdOrNull(data.icon.iconFragment.token)?.let { resId ->
             EGDSIcon(
                 modifier = Modifier.testTag("IconTextIcon"),
-                painter = painterResource(resId),
-                contentDescription = data.icon.iconFragment.description,
-                size = toEgdsIconSize(data.icon.iconFragment.size) ?: EGDSIconSize.S,
-                themeColor = toEgdsIconTheme(data.icon.iconFragment.theme) ?: EGDSIconTheme.DEFAULT
+                icon = painterResource(resId),
+                contentDescription = data.icon.iconFragment.description ?: "",
+                iconSize = data.icon.iconFragment.size.toEgdsIconSize() ?: EGDSIconSize.S,
+                theme = data.icon.iconFragment.theme.toEgdsIconTheme() ?: EGDSIconTheme.DEFAULT
             )
         }
 

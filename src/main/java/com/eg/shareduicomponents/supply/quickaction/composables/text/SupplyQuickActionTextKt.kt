@@ -1,5 +1,6 @@
 package com.eg.shareduicomponents.supply.quickaction.composables.text
 
+import com.eg.shareduicore.internal.LocalEGSignalProvider
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -21,7 +22,6 @@ import com.eg.shareduicomponents.supply.quickaction.actions.SupplyQuickActionShe
 import com.eg.shareduicomponents.supply.quickaction.composables.list.SupplyQuickActionTextIconList
 import com.eg.shareduicomponents.supply.quickaction.providers.LocalSupplyQuickActionSheetFormStateProvider
 import com.eg.shareduicomponents.supply.quickaction.signals.SubscriptionsHandler
-import com.eg.shareduicore.internal.LocalEGSignalProvider
 
 /**
  * Composable that renders the text component of a SupplyQuickActionText and forwards
@@ -39,7 +39,7 @@ fun SupplyQuickActionText(
     modifier: Modifier = Modifier
 ) {
     val coroutineScope = rememberCoroutineScope()
-    val signalProvider = LocalEGSignalProvider.current
+    val signalProvider = LocalEGSignalProvider.current!!
     val formStateProvider = LocalSupplyQuickActionSheetFormStateProvider.current
     var updatedFieldValue by remember { mutableStateOf<String?>(null) }
 
@@ -52,11 +52,11 @@ fun SupplyQuickActionText(
         val subscriptionHandler = SubscriptionsHandler(
             egSignalProvider = signalProvider,
             coroutineScope = coroutineScope,
-            actionSheetProvider = formStateProvider
+            actionSheetFormStateProvider = formStateProvider
         )
         subscriptionHandler.setupActionTextSubscriptions(
             subscriptions = subscriptions,
-            onInputValueChange = { actionToProcess ->
+            onSubscriptionProcessed = { actionToProcess ->
                 updatedFieldValue = actionToProcess.payload.textInputValue
             }
         )
@@ -70,14 +70,14 @@ fun SupplyQuickActionText(
             egdsHeadingFragment?.let { egdsHeading ->
                 EgdsHeading(
                     modifier = Modifier.testTag("supplyQuickActionHeading"),
-                    egdsHeadingFragment = egdsHeading
+                    data = egdsHeading
                 )
             }
 
             egdsParagraphFragment?.let { egdsParagraph ->
                 EgdsParagraph(
                     modifier = Modifier.testTag("supplyQuickActionParagraph"),
-                    egdsParagraphFragment = egdsParagraph.copy(text = updatedFieldValue ?: egdsParagraph.text)
+                    data = egdsParagraph.copy(text = updatedFieldValue ?: egdsParagraph.text)
                 )
             }
 
@@ -91,7 +91,7 @@ fun SupplyQuickActionText(
             egdsSpannableTextFragment?.let { egdsSpannableText ->
                 EgdsSpannableText(
                     modifier = Modifier.testTag("supplyQuickActionSpannableText"),
-                    egdsSpannableTextFragment = egdsSpannableText
+                    data = egdsSpannableText
                 )
             }
 

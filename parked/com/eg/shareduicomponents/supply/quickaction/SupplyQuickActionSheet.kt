@@ -16,7 +16,7 @@ import com.eg.shareduicomponents.supply.quickaction.composables.sheet.SupplyQuic
 import com.eg.shareduicomponents.supply.quickaction.composables.sheet.SupplyQuickActionSheetLoadingPlaceholder
 import com.eg.shareduicomponents.supply.quickaction.providers.LocalSupplyQuickActionSheetContextProvider
 import com.eg.shareduicomponents.supply.quickaction.providers.QuickActionSignalsProvider
-import com.eg.shareduicore.internal.LocalTracking
+import com.eg.shareduicore.internal.localTracking
 import com.eg.shareduicore.providers.getTracking
 
 @Composable
@@ -57,12 +57,12 @@ fun SupplyQuickActionSheetContentContainer(
     pageIdentifier: String,
 ) {
     val contextProvider = LocalSupplyQuickActionSheetContextProvider.current
-    val tracking = LocalTracking.current
+    val tracking = localTracking.current
     LaunchedEffect(data) {
         val panelPresentedData =
             data.clickStreamData?.quickActionSheetPresented?.supplyQuickActionEgClickStreamData
         if (panelPresentedData != null) {
-            tracking.getTracking().track(mapPanelPresentedEvent(panelPresentedData, pageName, pageIdentifier))
+            tracking.getTracking().track(panelPresentedData.mapPanelPresentedEvent(pageName, pageIdentifier))
         }
     }
     when {

@@ -1,5 +1,6 @@
 package com.eg.shareduicomponents.supply.quickaction.composables.forminput
 
+import com.eg.shareduicore.internal.LocalEGSignalProvider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -16,7 +17,6 @@ import com.eg.shareduicomponents.supply.quickaction.composables.switch_.SupplyQu
 import com.eg.shareduicomponents.supply.quickaction.providers.LocalSupplyQuickActionSheetFormStateProvider
 import com.eg.shareduicomponents.supply.quickaction.signals.SubscriptionsHandler
 import com.eg.shareduicomponents.supply.quickaction.validations.getValidators
-import com.eg.shareduicore.internal.LocalEGSignalProvider
 
 @Composable
 internal fun SupplyQuickActionFormInputElement(
@@ -25,7 +25,7 @@ internal fun SupplyQuickActionFormInputElement(
     modifier: Modifier = Modifier,
 ) {
     val coroutineScope = rememberCoroutineScope()
-    val signalProvider = LocalEGSignalProvider.current
+    val signalProvider = LocalEGSignalProvider.current!!
     val actionSheetFormStateProvider = LocalSupplyQuickActionSheetFormStateProvider.current
 
     val inputComponent = data.inputComponent

@@ -13,7 +13,7 @@ import com.eg.shareduicomponents.supply.quickaction.providers.LocalSupplyQuickAc
 import com.eg.shareduicomponents.supply.quickaction.services.SupplyQuickActionService
 import com.eg.shareduicomponents.supply.quickaction.viewmodel.SupplyCoachingTipActionSheetViewModel
 import com.eg.shareduicore.internal.LocalExperimentProvider
-import com.eg.shareduicore.internal.LocalTracking
+import com.eg.shareduicore.internal.localTracking
 import com.eg.shareduicore.internal.sharedUIMutationsViewModel
 import com.eg.shareduicore.internal.useContext
 import com.eg.shareduicore.viewmodels.SharedUIMutationsViewModel
@@ -37,7 +37,7 @@ fun SupplyCoachingTipActionSheet(
         useContext(),
         LocalContext.current,
         quickActionSheetContextProvider,
-        LocalTracking.current,
+        localTracking.current,
         pageName,
         pageIdentifier,
     )
@@ -45,18 +45,18 @@ fun SupplyCoachingTipActionSheet(
     CompositionLocalProvider(
         LocalSupplyQuickActionSheetContextProvider provides (quickActionSheetContextProvider)
     ) {
-        val tracking = LocalTracking.current
-        val experiment = LocalExperimentProvider.current.resolveExperimentAndLog(
+        val tracking = localTracking.current
+        val experiment = LocalExperimentProvider.current?.resolveExperimentAndLog(
             WhitelistedExperiments.CoachingTipPostpone.id
         )
-        SupplyQuickActionSheet(
+        com.eg.shareduicomponents.supply.quickaction.SupplyQuickActionSheet(
             data = data,
             pageName = pageName,
             pageIdentifier = pageIdentifier,
-            onAction = {
+            actionHandler = {
                 if (it is SupplyQuickActionSheetAction.SubmitAction) {
                     service.saveCoachingTip(it.inputs)
-                } else if (it is SupplyQuickActionSheetAction.SubmitPostpone && experiment.isVariant1) {
+                } else if (it is SupplyQuickActionSheetAction.SubmitPostpone && experiment?.isVariant1() == true) {
                     // Postpone is handled here only for the experiment's variant; otherwise it goes to the caller
                     service.postponeCoachingTip(
                         quickActionSheetContextProvider,

@@ -1,5 +1,6 @@
 package com.eg.shareduicomponents.supply.quickaction.composables.datepicker
 
+import com.eg.shareduicore.internal.LocalEGSignalProvider
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -27,7 +28,6 @@ import com.eg.shareduicomponents.supply.quickaction.providers.ActionSheetFormSta
 import com.eg.shareduicomponents.supply.quickaction.providers.LocalSupplyQuickActionSheetFormStateProvider
 import com.eg.shareduicomponents.supply.quickaction.signals.PublisherHandler
 import com.eg.shareduicomponents.supply.quickaction.viewmodel.EGDSCalendarNavigationConfigViewModel
-import com.eg.shareduicore.internal.LocalEGSignalProvider
 import com.renvarix.egds.components.core.R
 import com.renvarix.egds.components.core.composables.dateSelector.EGDSDateSelector
 import com.renvarix.egds.components.core.composables.input.EGDSTextInput
@@ -158,7 +158,7 @@ fun DateSelectorContainer(
     sheetDisplayHandler: () -> Unit
 ) {
     val calendarScroller = EGDSCalendarScroller()
-    val signalProvider = LocalEGSignalProvider.current
+    val signalProvider = LocalEGSignalProvider.current!!
     val actionSheetFormStateProvider = LocalSupplyQuickActionSheetFormStateProvider.current
 
     EGDSDateSelector(
