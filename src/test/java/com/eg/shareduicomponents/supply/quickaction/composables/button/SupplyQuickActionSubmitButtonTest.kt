@@ -53,7 +53,7 @@ class SupplyQuickActionSubmitButtonTest {
 
     private fun showButton(formState: ActionSheetFormStateProvider, actions: MutableList<SupplyQuickActionSheetAction>) {
         val data = SupplyQuickActionSubmitButtonImpl_ResponseAdapter.SupplyQuickActionSubmitButton
-            .fromJson(BufferedSourceJsonReader(Buffer().writeUtf8(json)), CustomScalarAdapters.Empty)
+            .fromJson(BufferedSourceJsonReader(Buffer().writeUtf8(json)).apply { beginObject() }, CustomScalarAdapters.Empty)
         rule.setContent {
             CompositionLocalProvider(
                 localTracking provides trackingProvider,
