@@ -15,7 +15,7 @@ import com.renvarix.egds.tokens.EGDSDimens
 
 internal class AccessInstructionsAccessInstructionsMediaGallerySheetClosure1x1x2(
     private val photos: List<SupplyReservationsAccessInstructionsGalleryFragment.Photo>,
-) : @Composable BoxScope.(page: Int) -> Unit {
+) : @Composable (BoxScope, Int) -> Unit {
 
     @Composable
     override fun invoke(boxScope: BoxScope, page: Int) {

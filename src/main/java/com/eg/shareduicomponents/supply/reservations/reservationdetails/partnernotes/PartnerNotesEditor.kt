@@ -54,21 +54,22 @@ fun PartnerNotesEditorSheet(
 ) {
     val noteEditorState = viewModel.showNoteEditor
     if (noteEditorState != null) {
-        val tracking = LocalTracking.current.tracking
+        val tracking = LocalTracking.current!!.tracking
         EGDSFullSheet(
             modifier = Modifier.testTag("partnerNotesEditorSheet"),
             onDismissRequest = {
                 closeSheet(viewModel, tracking, pageName, pageIdentifier)
             },
-            sheetStyle = EGDSSheetStyle.Toolbar(
-                title = noteEditorState.label,
-                onCloseAction = {
+            style = EGDSSheetStyle.Toolbar(
+                toolbarTitle = noteEditorState.label,
+                onCloseClick = {
                     closeSheet(viewModel, tracking, pageName, pageIdentifier)
                 },
                 content = {
                     PartnerNotesEditorSheetContent(viewModel, pageName, pageIdentifier)
                 }
-            )
+            ),
+            overlay = false
         )
         LaunchedEffect(noteEditorState) {
             tracking.track(
@@ -90,7 +91,7 @@ fun PartnerNotesEditorSheetContent(
     val updatedNote = viewModel.updatedNote.value
     val focusManager = LocalFocusManager.current
 
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
 
     Box(modifier = Modifier.padding(horizontal = EGDSDimens.spacing6x), contentAlignment = Alignment.TopStart) {
         Column(
@@ -99,8 +100,8 @@ fun PartnerNotesEditorSheetContent(
         ) {
             if (showErrorMessage) {
                 EGDSText(
-                    text = viewModel.errorMessage.collectAsStateValue(),
-                    textStyle = EGDSTextStyle.Text300(theme = EGDSTextTheme.ALWAYS_LIGHT),
+                    text = viewModel.errorMessage.collectAsStateValue() ?: "",
+                    style = EGDSTextStyle.Text300(theme = EGDSTextTheme.ALWAYS_LIGHT),
                     modifier = Modifier
                         .padding(top = EGDSDimens.spacing4x)
                         .fillMaxWidth()
@@ -119,7 +120,7 @@ fun PartnerNotesEditorSheetContent(
             if (!subTitle.isNullOrBlank()) {
                 EGDSText(
                     text = subTitle,
-                    textStyle = EGDSTextStyle.Text300(),
+                    style = EGDSTextStyle.Text300(),
                     modifier = Modifier.fillMaxWidth().padding(top = EGDSDimens.spacing6x)
                 )
             }
@@ -130,16 +131,16 @@ fun PartnerNotesEditorSheetContent(
                 onValueChange = { viewModel.updateNote(it) },
                 placeholder = viewModel.inputLabel.collectAsStateValue(),
                 label = viewModel.inputLabel.collectAsStateValue(),
-                helper = viewModel.creditCardValidationErrorMessage,
-                textAreaValidation = EGDSTextAreaValidation(maxLength = viewModel.maxLength),
-                minLines = 6,
-                maxLines = 6
+                errorMessage = viewModel.creditCardValidationErrorMessage,
+                validation = EGDSTextAreaValidation(maxChars = viewModel.maxLength),
+                minRows = 6,
+                maxRows = 6
             )
 
             Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top, modifier = Modifier.padding(top = EGDSDimens.spacing2x)) {
                 viewModel.saveAction.collectAsStateValue()?.let {
                     EGDSButton(
-                        type = EGDSButtonType.Primary(EGDSButtonSize.LARGE),
+                        buttonType = EGDSButtonType.Primary(EGDSButtonSize.LARGE),
                         onClick = {
                             viewModel.saveNote()
                             focusManager.clearFocus()
@@ -148,13 +149,13 @@ fun PartnerNotesEditorSheetContent(
                                 it.onSelectedEvent
                             )
                         },
-                        text = it.label,
+                        label = it.label,
                         isEnabled = viewModel.isSaveEnabled
                     )
                 }
                 viewModel.cancelAction.collectAsStateValue()?.let {
                     EGDSButton(
-                        type = EGDSButtonType.Tertiary(EGDSButtonSize.LARGE),
+                        buttonType = EGDSButtonType.Tertiary(EGDSButtonSize.LARGE),
                         onClick = {
                             viewModel.closeEditorOrShowUnsavedChangesDialog()
                             tracking.track(
@@ -163,13 +164,13 @@ fun PartnerNotesEditorSheetContent(
                             )
                         },
                         modifier = Modifier.padding(start = EGDSDimens.spacing4x),
-                        text = it.label
+                        label = it.label
                     )
                 }
             }
         }
 
-        FullScreenLoadingSpinner(show = viewModel.showLoadingSpinner)
+        FullScreenLoadingSpinner(visible = viewModel.showLoadingSpinner)
 
         if (viewModel.showUnsavedChangesDialog) {
             val unsavedChangesDialog by viewModel.unsavedChangesDialog.collectAsState()

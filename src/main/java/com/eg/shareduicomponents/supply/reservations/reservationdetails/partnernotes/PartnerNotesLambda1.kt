@@ -9,7 +9,7 @@ import com.eg.shareduicore.providers.Tracking
 import com.eg.shareduicore.viewmodels.SharedUIMutationsViewModel
 
 /**
- * Builds a PartnerNotesModel from the captured values; the CreationExtras are not used.
+ * Builds a PartnerNotesViewModel from the captured values; the CreationExtras are not used.
  */
 class PartnerNotesLambda1(
     private val fragment: SupplyReservationsPartnerNotesFragment?,
@@ -20,13 +20,13 @@ class PartnerNotesLambda1(
     private val pageIdentifier: String,
     private val reservationId: String,
     private val tracking: Tracking
-) : (CreationExtras) -> PartnerNotesModel {
-    override fun invoke(extras: CreationExtras): PartnerNotesModel {
-        return PartnerNotesModel(
-            fragment = fragment,
-            model = model,
-            input = input,
-            context = context,
+) : (CreationExtras) -> PartnerNotesViewModel {
+    override fun invoke(extras: CreationExtras): PartnerNotesViewModel {
+        return PartnerNotesViewModel(
+            data = fragment!!,
+            saveNoteMutationViewModel = model!!,
+            contextInput = input!!,
+            propertyContext = context!!,
             pageName = pageName,
             pageIdentifier = pageIdentifier,
             reservationId = reservationId,
