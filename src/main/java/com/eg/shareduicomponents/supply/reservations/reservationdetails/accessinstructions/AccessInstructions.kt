@@ -53,6 +53,7 @@ import com.renvarix.egds.components.core.model.image.EGDSImageCornerRadius
 import com.renvarix.egds.components.core.model.image.EGDSImageRoundCorner
 import com.renvarix.egds.components.core.model.image.EGDSImageSize
 import com.renvarix.egds.components.core.model.image.EGDSImageType
+import com.renvarix.egds.components.core.model.link.EGDSLinkAccessibilityRole
 import com.renvarix.egds.components.core.model.link.EGDSLinkSize
 import com.renvarix.egds.components.core.model.link.EGDSLinkStyle
 import com.renvarix.egds.components.core.model.sheet.EGDSSheetStyle
@@ -120,7 +121,7 @@ fun AccessInstructions(
                     itemsIndexed(photos) { index, item ->
                         val photo = item.supplyReservationsAccessInstructionPhotoFragment
                         EGDSImage(
-                            type = EGDSImageType.Remote(photo.photoUrl),
+                            imageType = EGDSImageType.Remote(photo.photoUrl),
                             contentDescription = photo.title.orEmpty(),
                             modifier = Modifier
                                 .size(EGDSDimens.sizing4x * 5)
@@ -130,7 +131,7 @@ fun AccessInstructions(
                                     showGallery = true
                                     tracking.track(accessInstructionsImageSelected(pageName, pageIdentifier), photo.onSelectedEvent)
                                 },
-                            roundCorner = EGDSImageRoundCorner(EGDSImageCornerRadius.STANDARD),
+                            imageCorner = EGDSImageRoundCorner(EGDSImageCornerRadius.STANDARD),
                         )
                     }
                 }
@@ -194,7 +195,7 @@ private fun AccessInstructionsSection(
             EGDSText(text = it, style = EGDSTextStyle.Text300(), maxLines = if (!expandable || expanded) Int.MAX_VALUE else 3)
             if (expandable) {
                 EGDSLink(
-                    style = EGDSLinkStyle.Standard(text = if (expanded) section.collapseLabel else section.expandLabel, size = EGDSLinkSize.MEDIUM),
+                    style = EGDSLinkStyle.Standard(text = (if (expanded) section.collapseLabel else section.expandLabel).orEmpty(), size = EGDSLinkSize.MEDIUM, isInverse = false, isEnabled = true, rowWeight = 1f, maxLines = Int.MAX_VALUE, contentDescription = null, accessibilityRole = EGDSLinkAccessibilityRole.BUTTON),
                     onClick = {
                         expanded = !expanded
                         if (expanded) tracking.track(accessInstructionSeeMoreSelected(pageName, pageIdentifier), section.onExpandedEvent)
@@ -269,7 +270,7 @@ fun AccessInstructionsTooltipSheetContent(
             EGDSText(text = content.tooltipText, style = EGDSTextStyle.Text300())
             content.tooltipLink?.egdsStandardLinkFragment?.let { link ->
                 EGDSLink(
-                    style = EGDSLinkStyle.Standard(text = link.text, size = EGDSLinkSize.MEDIUM, isEnabled = !link.disabled),
+                    style = EGDSLinkStyle.Standard(text = link.text, size = EGDSLinkSize.MEDIUM, isInverse = false, isEnabled = !link.disabled, rowWeight = 1f, maxLines = Int.MAX_VALUE, contentDescription = null, accessibilityRole = EGDSLinkAccessibilityRole.LINK),
                     onClick = {
                         actionHandler.openUrl(link.action.uiLinkActionFragment.resource.value)
                     }

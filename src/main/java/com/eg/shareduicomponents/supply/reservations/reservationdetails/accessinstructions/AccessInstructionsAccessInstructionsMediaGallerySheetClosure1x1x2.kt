@@ -21,11 +21,11 @@ internal class AccessInstructionsAccessInstructionsMediaGallerySheetClosure1x1x2
     override fun invoke(boxScope: BoxScope, page: Int) {
         val photo = photos[page].supplyReservationsAccessInstructionPhotoFragment
         EGDSImage(
-            type = EGDSImageType.Remote(photo.photoUrl),
+            imageType = EGDSImageType.Remote(photo.photoUrl),
             contentDescription = photo.title.orEmpty(),
             modifier = Modifier.padding(horizontal = EGDSDimens.spacing6x),
             size = EGDSImageSize.FillMaxWidth(),
-            roundCorner = EGDSImageRoundCorner(EGDSImageCornerRadius.STANDARD),
+            imageCorner = EGDSImageRoundCorner(EGDSImageCornerRadius.STANDARD),
             contentMode = EGDSImageContentMode.CONTAIN
         )
     }

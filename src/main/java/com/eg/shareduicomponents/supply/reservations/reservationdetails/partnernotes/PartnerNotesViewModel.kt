@@ -138,7 +138,7 @@ class PartnerNotesViewModel(
                 is EGResult.Success -> {
                     saveNoteRequestStatus = ComponentStatus.Action.Success(COMPONENT_NAME, SAVE_NOTE)
                     showLoadingSpinner = false
-                    _data.value = result.data.updateSupplyReservationsPartnerNote.supplyReservationsPartnerNotesFragment
+                    _data.value = result.data!!.updateSupplyReservationsPartnerNote.supplyReservationsPartnerNotesFragment
                     showNoteEditor = null
                     tracking.track(
                         noteSaveSucceeded(pageName, pageIdentifier), _data.value.noteSaveSucceededEvent
@@ -219,7 +219,7 @@ class PartnerNotesViewModel(
         }
 
         viewModelScope.launch {
-            snapshotFlow { containsCreditCardNumber }.collect(PartnerNotesViewModelClosure2x2(this@PartnerNotesViewModel, data))
+            snapshotFlow { containsCreditCardNumber }.collect(PartnerNotesViewModelClosure2x2<Boolean>(this@PartnerNotesViewModel, data))
         }
     }
 
