@@ -1,0 +1,36 @@
+package com.eg.shareduicomponents.supply.toptasks.clickstream
+
+import com.prilano.graphqlmodels.fragment.SupplyTopTasksEgClickstream
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.top_task_additional_cards_viewed_v2_3_0.AdditionalContext
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.top_task_additional_cards_viewed_v2_3_0.Event
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.top_task_additional_cards_viewed_v2_3_0.Experience
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.top_task_additional_cards_viewed_v2_3_0.Identifiers
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.top_task_additional_cards_viewed_v2_3_0.TopTaskAdditionalCardsViewed
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.top_task_additional_cards_viewed_v2_3_0.UserInterface
+import com.eg.shareduicore.providers.TrackingProvider
+import com.eg.shareduicore.providers.getTracking
+
+internal fun trackTopTaskAdditionalCardsViewed(
+    trackingProvider: TrackingProvider,
+    data: SupplyTopTasksEgClickstream,
+    pageName: String,
+) {
+    trackingProvider.getTracking().track(
+        event = TopTaskAdditionalCardsViewed.builder(
+            event = data.event.mapEvent(),
+            identifiers = Identifiers(),
+            experience = Experience(
+                pageName = pageName,
+                pageNameDetailed = data.experience.page_name_detailed,
+            )
+        ).additionalContext(
+            additionalContext = AdditionalContext(
+                userInterface = UserInterface(null)
+            )
+        ).build()
+    )
+}
+
+private fun SupplyTopTasksEgClickstream.Event.mapEvent() = Event(
+    actionLocation = action_location,
+)
