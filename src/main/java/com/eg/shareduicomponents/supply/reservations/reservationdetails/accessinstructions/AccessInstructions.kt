@@ -19,7 +19,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.material.Text
+import androidx.compose.ui.res.stringResource
 import androidx.constraintlayout.compose.ConstraintLayout
+import com.eg.sharedui.supply.reservations.R as ReservationsR
 import com.eg.shareduicomponents.supply.reservations.ReservationsActionHandler
 import com.eg.shareduicomponents.supply.reservations.analytics.accessInstructionDrawerPresented
 import com.eg.shareduicomponents.supply.reservations.analytics.accessInstructionEditSelected
@@ -191,11 +194,17 @@ private fun AccessInstructionsSection(
     Column(verticalArrangement = Arrangement.spacedBy(EGDSDimens.spacing1x)) {
         EGDSText(text = section.title, style = EGDSTextStyle.Text300(weight = EGDSTextWeight.BOLD))
         section.description?.let {
-            val expandable = section.expandLabel != null && section.collapseLabel != null
-            EGDSText(text = it, style = EGDSTextStyle.Text300(), maxLines = if (!expandable || expanded) Int.MAX_VALUE else 3)
+            var overflows by remember { mutableStateOf(false) }
+            val expandable = overflows || expanded
+            Text(
+                text = it,
+                style = EGDSTextStyle.Text300().toTextStyle(),
+                maxLines = if (expanded) Int.MAX_VALUE else 3,
+                onTextLayout = { layout -> if (!expanded) overflows = layout.hasVisualOverflow }
+            )
             if (expandable) {
                 EGDSLink(
-                    style = EGDSLinkStyle.Standard(text = (if (expanded) section.collapseLabel else section.expandLabel).orEmpty(), size = EGDSLinkSize.MEDIUM, isInverse = false, isEnabled = true, rowWeight = 1f, maxLines = Int.MAX_VALUE, contentDescription = null, accessibilityRole = EGDSLinkAccessibilityRole.BUTTON),
+                    style = EGDSLinkStyle.Standard(text = if (expanded) section.collapseLabel ?: stringResource(ReservationsR.string.reservation_details_access_instructions_see_less) else section.expandLabel ?: stringResource(ReservationsR.string.reservation_details_access_instructions_see_more), size = EGDSLinkSize.MEDIUM, isInverse = false, isEnabled = true, rowWeight = 1f, maxLines = Int.MAX_VALUE, contentDescription = null, accessibilityRole = EGDSLinkAccessibilityRole.BUTTON),
                     onClick = {
                         expanded = !expanded
                         if (expanded) tracking.track(accessInstructionSeeMoreSelected(pageName, pageIdentifier), section.onExpandedEvent)
