@@ -78,20 +78,20 @@ private fun ActionButton(
             when (action.actionType) {
                 SupplyReservationsActionType.STAY_DETAILS_EDIT_RESERVATION -> {
                     tracking.track(
-                        data = editReservationSelected(pageName, pageIdentifier),
-                        events = action.onSelectedEvent,
+                        event = editReservationSelected(pageName, pageIdentifier),
+                        serverPayload = action.onSelectedEvent,
                     )
                 }
                 SupplyReservationsActionType.STAY_DETAILS_CANCEL_RESERVATION -> {
                     tracking.track(
-                        data = cancelReservationSelected(pageName, pageIdentifier),
-                        events = action.onSelectedEvent,
+                        event = cancelReservationSelected(pageName, pageIdentifier),
+                        serverPayload = action.onSelectedEvent,
                     )
                 }
                 SupplyReservationsActionType.HEADER_FEEDBACK -> {
                     tracking.track(
-                        data = feedbackSelected(pageName, pageIdentifier),
-                        events = action.onSelectedEvent,
+                        event = feedbackSelected(pageName, pageIdentifier),
+                        serverPayload = action.onSelectedEvent,
                     )
                 }
 
@@ -100,18 +100,18 @@ private fun ActionButton(
                 }
             }
         },
-        enabled = !(action.disabled ?: false)
+        isEnabled = !(action.disabled ?: false)
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            val iconId = action.icon?.getEGDSIconResIdOrNull()
+            val iconId = action.icon?.let { getEGDSIconResIdOrNull(it) }
             iconId?.let { resId ->
                 EGDSIcon(
-                    id = resId,
-                    size = EGDSIconSize.M,
+                    resource = resId,
+                    iconSize = EGDSIconSize.M,
                     modifier = Modifier.padding(end = EGDSDimens.spacing2x),
                 )
             }

@@ -166,7 +166,7 @@ internal fun ReservationDetailsContent(
     LaunchedEffect(data) {
         tracking.track(
             event = reservationDetailsViewed(pageName = pageName, pageIdentifier = pageIdentifier),
-            logStrings = data.reservationDetailsViewedEvent
+            serverPayload = data.reservationDetailsViewedEvent
         )
     }
 }
@@ -178,8 +178,8 @@ internal fun ReservationDetailsContentScaffold(
     content: @Composable() (() -> Unit),
 ) {
     EGDSBottomSheet(
-        sheetStyle = EGDSSheetStyle.Empty(false, bottomSheetContent),
-        modalBottomSheetState = bottomSheetState,
+        style = EGDSSheetStyle.Empty(false, bottomSheetContent),
+        state = bottomSheetState,
         isDismissible = true,
         skipHalfExpanded = false,
         sheetBody = content

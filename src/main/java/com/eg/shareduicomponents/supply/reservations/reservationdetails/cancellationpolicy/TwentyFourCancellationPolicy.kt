@@ -84,7 +84,7 @@ internal fun CancellationLearnMoreSection(
                 text = link.egdsLinkFragment.text,
                 size = EGDSLinkSize.MEDIUM,
                 // Falls back to the "open in new" icon when the token has no matching resource
-                iconAsset = link.egdsLinkFragment.icon?.token?.getEGDSIconResIdOrNull()
+                iconAsset = link.egdsLinkFragment.icon?.token?.let { getEGDSIconResIdOrNull(it) }
                     ?: R.drawable.icon__open_in_new
             ),
             onClick = {

@@ -88,10 +88,10 @@ fun GuestContactInfo(
                 val isPhoneNumber = text.maybePhoneNumber()
                 
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    iconToken.getEGDSIconResIdOrNull()?.let { iconId ->
+                    getEGDSIconResIdOrNull(iconToken)?.let { iconId ->
                         EGDSIcon(
                             iconId,
-                            size = EGDSIconSize.S,
+                            iconSize = EGDSIconSize.S,
                             modifier = Modifier.padding(end = EGDSDimens.spacing4x),
                             contentDescription = iconDescription
                         )
@@ -176,7 +176,7 @@ private fun GuestInfoContent(
                 EGDSText(
                     fragment.title ?: "",
                     style = EGDSTextStyle.Text500(
-                        fontWeight = EGDSTextWeight.BOLD
+                        weight = EGDSTextWeight.BOLD
                     )
                 )
 
@@ -231,7 +231,7 @@ private fun GuestInfoContent(
     LaunchedEffect(fragment) {
         tracking.track(
             state = contactInformationModulePresented(pageName, pageIdentifier),
-            events = fragment.onPresentedEvent
+            serverPayload = fragment.onPresentedEvent
         )
     }
 }
@@ -263,7 +263,7 @@ private fun TravelerCardContent(
             EGDSText(
                 fragment.travelerName,
                 style = EGDSTextStyle.Text500(
-                    fontWeight = EGDSTextWeight.BOLD
+                    weight = EGDSTextWeight.BOLD
                 )
             )
 
@@ -382,7 +382,7 @@ fun QuickActionButtons(
                 val value = it.supplyReservationsActionFragment.linkAction
                     ?.uiLinkActionFragment?.resource?.value
 
-                it.supplyReservationsActionFragment.icon?.getEGDSIconResIdOrNull()?.let { iconId ->
+                it.supplyReservationsActionFragment.icon?.let { getEGDSIconResIdOrNull(it) }?.let { iconId ->
                     EGDSButton(
                         buttonType = EGDSButtonType.Secondary(
                             size = EGDSButtonSize.LARGE_ICON_ONLY
@@ -395,12 +395,12 @@ fun QuickActionButtons(
                                     state = callButtonSelected(
                                         pageName, pageIdentifier
                                     ),
-                                    events = it.supplyReservationsActionFragment.onSelectedEvent
+                                    serverPayload = it.supplyReservationsActionFragment.onSelectedEvent
                                 )
                             } else if (it.supplyReservationsActionFragment.actionType == SupplyReservationsActionType.GUEST_INFO_EMAIL) {
                                 tracking.track(
                                     state = emailButtonSelected(pageName, pageIdentifier),
-                                    events = it.supplyReservationsActionFragment.onSelectedEvent
+                                    serverPayload = it.supplyReservationsActionFragment.onSelectedEvent
                                 )
                             }
                         },
@@ -457,7 +457,7 @@ private fun GuestInfoTrustSignal(it: SupplyReservationsTravelerProfileFragment) 
             .semantics {
                 contentDescription = it.travelerName
             },
-        style = EGDSTextStyle.Text500(fontWeight = EGDSTextWeight.BOLD)
+        style = EGDSTextStyle.Text500(weight = EGDSTextWeight.BOLD)
     )
 
     Spacer(modifier = Modifier.height(EGDSDimens.spacing6x))

@@ -175,8 +175,8 @@ fun PaymentDetailsSheet(
             modifier = Modifier.testTag("paymentDetailsSheet"),
             onClose = { close() },
             layout = EGDSSheetStyle.Toolbar(
-                title = toolbarTitle ?: "",
-                onClose = { close() },
+                toolbarTitle = toolbarTitle ?: "",
+                onCloseClick = { close() },
                 actionItems = toolbarActionItems,
                 showDivider = false,
                 content = {
@@ -216,8 +216,8 @@ fun PaymentDetailsTooltipContentSheet(
                 modifier = Modifier.testTag("paymentDetailsTooltipContentSheet"),
                 onClose = { close() },
                 layout = EGDSSheetStyle.Toolbar(
-                    title = fragment.title ?: "",
-                    onClose = {
+                    toolbarTitle = fragment.title ?: "",
+                    onCloseClick = {
                         close()
                         tracking.track(
                             pricingDetailsDrawerClosed(pageName, pageIdentifier),

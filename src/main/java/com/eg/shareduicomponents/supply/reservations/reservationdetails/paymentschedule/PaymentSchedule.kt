@@ -205,7 +205,7 @@ fun PaymentScheduleActionsSection(
                         style = EGDSLinkStyle.Standard(
                             text = action.label,
                             size = EGDSLinkSize.MEDIUM,
-                            accessibilityLabel = action.accessibilityLabel,
+                            contentDescription = action.accessibilityLabel,
                         ),
                         modifier = Modifier
                             .padding(vertical = EGDSDimens.sizing4x)
@@ -252,7 +252,7 @@ fun PaymentScheduleTooltipSection(
         ) {
             toolTipFragment.icon?.iconFragment?.let { iconFragment ->
                 getEGDSIconResIdOrNull(iconFragment.token)?.let { icon ->
-                    EGDSIcon(icon = icon, size = EGDSIconSize.S, modifier = Modifier.padding(end = EGDSDimens.spacing1x))
+                    EGDSIcon(icon = icon, iconSize = EGDSIconSize.S, modifier = Modifier.padding(end = EGDSDimens.spacing1x))
                 }
             }
 
@@ -325,7 +325,7 @@ fun PaymentItemTitle(
             content.statusBadge?.let {
                 EGDSBadge(
                     type = EGDSBadgeType.Standard(
-                        theme = it.theme.toEgdsStandardBadgeTheme(),
+                        standardTheme = it.theme.toEgdsStandardBadgeTheme(),
                         size = EGDSBadgeSize.LARGE
                     ),
                     modifier = Modifier.padding(start = EGDSDimens.spacing3x),
@@ -440,7 +440,7 @@ fun PaymentItemContentActions(
                     style = EGDSLinkStyle.Standard(
                         text = actions.label ?: "",
                         size = EGDSLinkSize.MEDIUM,
-                        accessibilityLabel = actions.label
+                        contentDescription = actions.label
                     ),
                     modifier = Modifier
                         .padding(vertical = EGDSDimens.sizing4x)

@@ -178,10 +178,10 @@ fun Content(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    contentItem.icon.getEGDSIconResIdOrNull()?.let {
+                    getEGDSIconResIdOrNull(contentItem.icon)?.let {
                         EGDSIcon(
                             icon = it,
-                            size = EGDSIconSize.M,
+                            iconSize = EGDSIconSize.M,
                             modifier = Modifier.padding(end = EGDSDimens.spacing4x)
                         )
                     }
@@ -216,7 +216,7 @@ fun Content(
                         style = EGDSLinkStyle.Standard(
                             text = linkAction.supplyReservationsActionFragment.label,
                             size = EGDSLinkSize.MEDIUM,
-                            accessibilityLabel = linkAction.supplyReservationsActionFragment.accessibilityLabel
+                            contentDescription = linkAction.supplyReservationsActionFragment.accessibilityLabel
                         ),
                         modifier = Modifier
                             .padding(
@@ -257,25 +257,25 @@ fun Actions(
                 action?.let { item ->
                     val actionItem = item.supplyReservationsActionFragment
                     EGDSButton(
-                        type = EGDSButtonType.Primary(EGDSButtonSize.LARGE),
+                        buttonType = EGDSButtonType.Primary(EGDSButtonSize.LARGE),
                         onClick = {
                             actionHandler.handle(actionItem.actionType)
                         },
                         modifier = Modifier.testTag("stayDetailsQuickAction"),
-                        text = actionItem.label,
-                        enabled = actionItem.disabled?.not() ?: true
+                        label = actionItem.label,
+                        isEnabled = actionItem.disabled?.not() ?: true
                     )
                 }
                 actionFragment.actions.forEach { actionItem ->
                     val item = actionItem.supplyReservationsActionFragment
                     EGDSButton(
-                        type = EGDSButtonType.Secondary(EGDSButtonSize.LARGE),
+                        buttonType = EGDSButtonType.Secondary(EGDSButtonSize.LARGE),
                         onClick = {
                             actionHandler.handle(item.actionType)
                         },
                         modifier = Modifier.testTag("stayDetailsActionButton"),
-                        text = item.label,
-                        enabled = item.disabled?.not() ?: true
+                        label = item.label,
+                        isEnabled = item.disabled?.not() ?: true
                     )
                 }
             }
@@ -290,7 +290,7 @@ fun Actions(
                 action?.let {
                     val actionItem = it.supplyReservationsActionFragment
                     EGDSButton(
-                        type = EGDSButtonType.Primary(EGDSButtonSize.LARGE),
+                        buttonType = EGDSButtonType.Primary(EGDSButtonSize.LARGE),
                         onClick = {
                             actionHandler.handle(actionItem.actionType)
                             tracking.track(
@@ -302,12 +302,12 @@ fun Actions(
                             )
                         },
                         modifier = Modifier.testTag("stayDetailsQuickAction"),
-                        text = actionItem.label,
-                        enabled = it.supplyReservationsActionFragment.disabled?.not() ?: true
+                        label = actionItem.label,
+                        isEnabled = it.supplyReservationsActionFragment.disabled?.not() ?: true
                     )
                 }
                 EGDSButton(
-                    type = EGDSButtonType.Secondary(EGDSButtonSize.LARGE),
+                    buttonType = EGDSButtonType.Secondary(EGDSButtonSize.LARGE),
                     onClick = {
                         onClick()
                         action?.let {
@@ -329,8 +329,8 @@ fun Actions(
                         }
                     },
                     modifier = Modifier.testTag("stayDetailsActionButton"),
-                    text = actionFragment.label,
-                    enabled = actionFragment.disabled?.not() ?: true
+                    label = actionFragment.label,
+                    isEnabled = actionFragment.disabled?.not() ?: true
                 )
             }
         }
@@ -385,7 +385,7 @@ fun Title(title: SupplyReservationsStayDetailsFragment.Title) {
                     style = EGDSLinkStyle.TrailingIcon(
                         text = it.copyButton.title,
                         size = EGDSLinkSize.MEDIUM,
-                        trailingIcon = R.drawable.icon__copy_content
+                        drawableRes = R.drawable.icon__copy_content
                     )
                 )
             }
@@ -412,7 +412,7 @@ fun TimerBadge(bookingStateMessage: SupplyReservationsStayDetailsFragment.Bookin
 
         EGDSBadge(
             badgeType = EGDSBadgeType.Standard(
-                theme = (bookingStateMessage.timerBadge?.supplyEgdsStandardBadgeFragment?.theme ?: "")
+                standardTheme = (bookingStateMessage.timerBadge?.supplyEgdsStandardBadgeFragment?.theme ?: "")
                     .toEGDSBadgeTheme(),
                 size = EGDSBadgeSize.LARGE
             ),

@@ -30,7 +30,7 @@ public fun TravelerProfileSheet(
 ) {
 
     val sheetStyle = EGDSSheetStyle.Toolbar(
-        title = travelerProfileFragment.header ?: "",
+        toolbarTitle = travelerProfileFragment.header ?: "",
         onCloseBtnClick = onDismiss,
     ) {
         // Horizontal divider between toolbar and content

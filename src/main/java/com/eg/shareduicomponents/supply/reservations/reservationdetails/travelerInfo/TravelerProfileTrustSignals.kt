@@ -40,12 +40,12 @@ fun TravelerProfileTrustSignals(
 @Composable
 fun TravelerRating(travelerRating: SupplyReservationsTravelerRatingFragment?) {
     if (travelerRating != null) {
-        val iconId = "star".getEGDSIconResIdOrNull()
+        val iconId = getEGDSIconResIdOrNull("star")
 
         iconId?.let {
             EGDSIcon(
                 iconToken = iconId,
-                size = EGDSIconSize.M,
+                iconSize = EGDSIconSize.M,
                 modifier = Modifier.testTag("TravelerRatingTrustSignalIcon"),
                 contentDescription = "",
                 tint = R.color.accent__3__500
@@ -84,11 +84,11 @@ fun RenderTrustSignal(travelerTrustSignalList: List<TrustSignal>) {
         ) {
             if (travelerTrustSignal.supplyReservationsGenericTrustSignalFragment != null) {
                 val iconId =
-                    travelerTrustSignal.supplyReservationsGenericTrustSignalFragment.icon.iconFragment.token.getEGDSIconResIdOrNull()
+                    getEGDSIconResIdOrNull(travelerTrustSignal.supplyReservationsGenericTrustSignalFragment.icon.iconFragment.token)
                 iconId?.let {
                     EGDSIcon(
                         iconToken = iconId,
-                        size = EGDSIconSize.M,
+                        iconSize = EGDSIconSize.M,
                         modifier = Modifier.testTag("TravelerProfileTrustSignalIcon"),
                         contentDescription = travelerTrustSignal.supplyReservationsGenericTrustSignalFragment.icon.iconFragment.description
                     )

@@ -26,10 +26,10 @@ fun VerifiedInfoTrustSignals(
         val genericTrustSignal = item.supplyReservationsGenericTrustSignalFragment
         Row(modifier = Modifier) {
             // The icon is drawn only when its token maps to a known EGDS icon
-            genericTrustSignal.icon.iconFragment.token.getEGDSIconResIdOrNull()?.let { iconResId ->
+            getEGDSIconResIdOrNull(genericTrustSignal.icon.iconFragment.token)?.let { iconResId ->
                 EGDSIcon(
                     resourceId = iconResId,
-                    size = EGDSIconSize.M,
+                    iconSize = EGDSIconSize.M,
                     modifier = Modifier.testTag("VerifiedInfoTrustSignalIcon"),
                     contentDescription = genericTrustSignal.icon.iconFragment.description
                 )

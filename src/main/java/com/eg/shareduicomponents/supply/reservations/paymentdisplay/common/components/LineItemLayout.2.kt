@@ -203,8 +203,8 @@ private fun AmountColumnContent(
                 val iconSize = it.size.toEgdsIconSize() ?: EGDSIconSize.S
 
                 EGDSIcon(
-                    id = iconResId,
-                    size = iconSize
+                    resource = iconResId,
+                    iconSize = iconSize
                 )
             }
 
