@@ -207,16 +207,16 @@ fun ActionLink(
                     actionHandler.handle(action.actionType, mapOf("uri" to action.linkAction?.uiLinkActionFragment?.resource?.value))
                 }
                 SupplyReservationsActionType.DAMAGE_PROTECTION_REPORT_DAMAGE -> {
-                    actionHandler.handle(action.actionType)
+                    action.actionType?.let { type -> actionHandler.handle(type) }
                     tracking.track(reportDamageSelected(pageName, pageIdentifier), action.onSelectedEvent)
                 }
                 SupplyReservationsActionType.DAMAGE_PROTECTION_REFUND_DEPOSIT -> {
-                    actionHandler.handle(action.actionType)
+                    action.actionType?.let { type -> actionHandler.handle(type) }
                     tracking.track(refundDepositSelected(pageName, pageIdentifier), action.onSelectedEvent)
                 }
                 else -> {
                     Timber.e("Unhandled action. Delegating to action handler. actionType=${action.actionType} action=$action")
-                    actionHandler.handle(action.actionType)
+                    action.actionType?.let { type -> actionHandler.handle(type) }
                 }
             }
         }

@@ -321,7 +321,7 @@ fun BottomButton(
                 contentDescription = bottomButtons.label
             ),
             onClick = {
-                actionHandler.handle(bottomButtons.actionType)
+                bottomButtons.actionType?.let { type -> actionHandler.handle(type) }
                 onViewProfile()
                 if (bottomButtons.actionType == SupplyReservationsActionType.GUEST_INFO_VIEW_PROFILE) {
                     tracking.track(

@@ -211,7 +211,7 @@ fun PaymentScheduleActionsSection(
                             .padding(vertical = EGDSDimens.sizing4x)
                             .weight(1f),
                         onClick = {
-                            actionHandler.handle(action.actionType)
+                            action.actionType?.let { type -> actionHandler.handle(type) }
                             when (action.actionType) {
                                 SupplyReservationsActionType.PAYMENT_SCHEDULE_SEND_A_REFUND -> tracking.track(sendRefundSelected(pageName = pageName, pageIdentifier = pageIdentifier), action.onSelectedEvent)
                                 SupplyReservationsActionType.PAYMENT_SCHEDULE_ADD_EXTRA_CHARGE -> tracking.track(addExtraChargeSelected(pageName = pageName, pageIdentifier = pageIdentifier), action.onSelectedEvent)

@@ -95,12 +95,12 @@ fun PaymentScheduleActionsSheetContent(
                     }
 
                     SupplyReservationsActionType.PAYMENT_SCHEDULE_EDIT_PAYMENT_SCHEDULE -> {
-                        actionHandler.handle(action.actionType)
+                        action.actionType?.let { type -> actionHandler.handle(type) }
                         tracking.track(extendDueDatesSelected(pageName, pageIdentifier), action.onSelectedEvent)
                     }
 
                     else -> {
-                        actionHandler.handle(action.actionType)
+                        action.actionType?.let { type -> actionHandler.handle(type) }
                     }
                 }
             }

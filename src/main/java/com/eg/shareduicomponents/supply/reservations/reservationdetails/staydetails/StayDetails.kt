@@ -165,7 +165,7 @@ fun Content(
                             this.fillMaxWidth()
                                 .clickable {
                                     contentItem.action?.supplyReservationsActionFragment?.let {
-                                        actionHandler.handle(it.actionType)
+                                        it.actionType?.let { type -> actionHandler.handle(type) }
                                     }
                                 }
                         } else {
@@ -225,7 +225,7 @@ fun Content(
                             )
                             .testTag("stayDetailsContentAction"),
                         onClick = {
-                            actionHandler.handle(linkAction.supplyReservationsActionFragment.actionType)
+                            linkAction.supplyReservationsActionFragment.actionType?.let { type -> actionHandler.handle(type) }
                         }
                     )
                 }
@@ -259,7 +259,7 @@ fun Actions(
                     EGDSButton(
                         buttonType = EGDSButtonType.Primary(EGDSButtonSize.LARGE),
                         onClick = {
-                            actionHandler.handle(actionItem.actionType)
+                            actionItem.actionType?.let { type -> actionHandler.handle(type) }
                         },
                         modifier = Modifier.testTag("stayDetailsQuickAction"),
                         label = actionItem.label,
@@ -271,7 +271,7 @@ fun Actions(
                     EGDSButton(
                         buttonType = EGDSButtonType.Secondary(EGDSButtonSize.LARGE),
                         onClick = {
-                            actionHandler.handle(item.actionType)
+                            item.actionType?.let { type -> actionHandler.handle(type) }
                         },
                         modifier = Modifier.testTag("stayDetailsActionButton"),
                         label = item.label,
@@ -292,7 +292,7 @@ fun Actions(
                     EGDSButton(
                         buttonType = EGDSButtonType.Primary(EGDSButtonSize.LARGE),
                         onClick = {
-                            actionHandler.handle(actionItem.actionType)
+                            actionItem.actionType?.let { type -> actionHandler.handle(type) }
                             tracking.track(
                                 confirmCancellationSelected(
                                     pageName,

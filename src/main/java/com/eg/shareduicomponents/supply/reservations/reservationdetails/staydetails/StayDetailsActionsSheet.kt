@@ -61,7 +61,7 @@ fun StayDetailsActionsSheetContent(
             onItemClick = { actionsMenuItem ->
                 coroutineScope.launch {
                     bottomSheetState.hide()
-                    actionHandler.handle(actionsMenuItem.actionType)
+                    actionsMenuItem.actionType?.let { type -> actionHandler.handle(type) }
                 }
             },
             pageName = "pageName",
