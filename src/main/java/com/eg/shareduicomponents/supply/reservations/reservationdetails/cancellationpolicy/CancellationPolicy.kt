@@ -52,11 +52,11 @@ fun CancellationPolicy(
     }
     LaunchedEffect(cancellationPolicy) {
         tracking.track(
-            analyticsData = cancellationPolicyModulePresented(
+            event = cancellationPolicyModulePresented(
                 pageName = pageName,
                 pageIdentifier = pageIdentifier
             ),
-            pageConfig = cancellationPolicy.onPresentedEvent
+            serverPayload = cancellationPolicy.onPresentedEvent
         )
     }
 }

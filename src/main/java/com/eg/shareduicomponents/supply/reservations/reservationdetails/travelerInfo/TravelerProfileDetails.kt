@@ -31,7 +31,7 @@ public fun TravelerProfileSheet(
 
     val sheetStyle = EGDSSheetStyle.Toolbar(
         toolbarTitle = travelerProfileFragment.header ?: "",
-        onCloseBtnClick = onDismiss,
+        onCloseClick = onDismiss,
     ) {
         // Horizontal divider between toolbar and content
         EGDSDivider(modifier = Modifier.testTag("TravelerProfileDetailsDivider"))
@@ -52,6 +52,7 @@ public fun TravelerProfileSheet(
         modifier = Modifier.testTag("TravelerProfileDetails"),
         style = sheetStyle,
         onDismissRequest = onDismiss,
+        overlay = false,
     )
 }
 

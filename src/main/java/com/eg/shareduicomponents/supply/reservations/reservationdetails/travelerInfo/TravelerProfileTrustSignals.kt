@@ -44,7 +44,7 @@ fun TravelerRating(travelerRating: SupplyReservationsTravelerRatingFragment?) {
 
         iconId?.let {
             EGDSIcon(
-                iconToken = iconId,
+                resource = iconId,
                 iconSize = EGDSIconSize.M,
                 modifier = Modifier.testTag("TravelerRatingTrustSignalIcon"),
                 contentDescription = "",
@@ -87,7 +87,7 @@ fun RenderTrustSignal(travelerTrustSignalList: List<TrustSignal>) {
                     getEGDSIconResIdOrNull(travelerTrustSignal.supplyReservationsGenericTrustSignalFragment.icon.iconFragment.token)
                 iconId?.let {
                     EGDSIcon(
-                        iconToken = iconId,
+                        resource = iconId,
                         iconSize = EGDSIconSize.M,
                         modifier = Modifier.testTag("TravelerProfileTrustSignalIcon"),
                         contentDescription = travelerTrustSignal.supplyReservationsGenericTrustSignalFragment.icon.iconFragment.description

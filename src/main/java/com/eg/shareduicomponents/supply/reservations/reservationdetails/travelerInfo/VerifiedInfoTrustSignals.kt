@@ -28,7 +28,7 @@ fun VerifiedInfoTrustSignals(
             // The icon is drawn only when its token maps to a known EGDS icon
             getEGDSIconResIdOrNull(genericTrustSignal.icon.iconFragment.token)?.let { iconResId ->
                 EGDSIcon(
-                    resourceId = iconResId,
+                    resource = iconResId,
                     iconSize = EGDSIconSize.M,
                     modifier = Modifier.testTag("VerifiedInfoTrustSignalIcon"),
                     contentDescription = genericTrustSignal.icon.iconFragment.description
