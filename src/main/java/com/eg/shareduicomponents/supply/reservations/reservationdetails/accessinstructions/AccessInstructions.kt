@@ -33,7 +33,7 @@ import com.eg.shareduicomponents.supply.reservations.analytics.accessInstruction
 import com.eg.shareduicomponents.supply.reservations.analytics.accessInstructionsImageSelected
 import com.eg.shareduicomponents.supply.reservations.analytics.addAccessInstructionsSelected
 import com.eg.shareduicomponents.supply.reservations.reservationdetails.BottomSheetType
-import com.eg.shareduicore.internal.LocalTracking
+import com.eg.shareduicore.internal.localTracking
 import com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment
 import com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsGalleryFragment
 import com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsSectionFragment
@@ -79,7 +79,7 @@ fun AccessInstructions(
     modifier: Modifier = Modifier,
 ) {
     data ?: return
-    val tracking = LocalTracking.current!!.tracking
+    val tracking = localTracking.current.tracking
     var showGallery by remember { mutableStateOf(false) }
     val selectedPhotoIndex = remember { mutableStateOf(0) }
 
@@ -189,7 +189,7 @@ private fun AccessInstructionsSection(
     pageName: String,
     pageIdentifier: String,
 ) {
-    val tracking = LocalTracking.current!!.tracking
+    val tracking = localTracking.current.tracking
     var expanded by remember { mutableStateOf(false) }
     Column(verticalArrangement = Arrangement.spacedBy(EGDSDimens.spacing1x)) {
         EGDSText(text = section.title, style = EGDSTextStyle.Text300(weight = EGDSTextWeight.BOLD))
@@ -264,7 +264,7 @@ fun AccessInstructionsTooltipSheetContent(
     pageName: String,
     pageIdentifier: String,
 ) {
-    val tracking = LocalTracking.current!!.tracking
+    val tracking = localTracking.current.tracking
     Column(
         modifier = Modifier
             .testTag("accessInstructionsTooltipSheetContent")

@@ -24,9 +24,9 @@ import com.eg.shareduicomponents.supply.common.extensions.collectAsStateValue
 import com.eg.shareduicomponents.supply.reservations.analytics.addNoteSelected
 import com.eg.shareduicomponents.supply.reservations.analytics.editNoteSelected
 import com.eg.shareduicomponents.supply.reservations.analytics.notesModulePresented
-import com.eg.shareduicore.internal.LocalContextInput
-import com.eg.shareduicore.internal.LocalTracking
+import com.eg.shareduicore.internal.localTracking
 import com.eg.shareduicore.internal.sharedUIMutationsViewModel
+import com.eg.shareduicore.internal.useContext
 import com.prilano.graphqlmodels.fragment.SupplyReservationsPartnerNotesFragment
 import com.prilano.graphqlmodels.type.PropertyContext
 import com.renvarix.egds.components.core.composables.EGDSButton
@@ -59,9 +59,9 @@ fun PartnerNotes(
     globalErrorSnackbarState: SnackbarHostState? = null,
 ) {
     data ?: return
-    val tracking = LocalTracking.current!!.tracking
+    val tracking = localTracking.current.tracking
     val mutationsViewModel = sharedUIMutationsViewModel()
-    val contextInput = LocalContextInput.current!!.contextInput()
+    val contextInput = useContext()
     val viewModel: PartnerNotesViewModel = viewModel(
         key = "partnerNotes:$reservationId",
         factory = viewModelFactory {
