@@ -41,7 +41,7 @@ class AccessInstructionsTest {
             "actionsPresentedEvent":null,"onSelectedEvent":null,"actions":[{"__typename":"SupplyReservationsAction","label":"Edit instructions",
             "accessibilityLabel":"Edit instructions","linkAction":null,"actionType":"ACCESS_INSTRUCTIONS_EDIT","icon":null,"disabled":false,
             "onSelectedEvent":"edit-selected"}]},
-          "onPresentedEvent":"access-presented"}""").jsonReader(), CustomScalarAdapters.Empty)
+          "onPresentedEvent":"access-presented"}""").jsonReader().apply { beginObject() }, CustomScalarAdapters.Empty)
 
     @Test
     fun showsSectionsEditsAndOpensTheTooltipSheet() {

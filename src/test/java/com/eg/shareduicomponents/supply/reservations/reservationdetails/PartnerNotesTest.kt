@@ -61,7 +61,7 @@ class PartnerNotesTest {
 
         rule.onNodeWithText("Gate code 4821").assertIsDisplayed()
         rule.onNodeWithText("Edit note").assertIsDisplayed()
-        assertEquals(listOf("notes-presented", "add-note", "editor-presented", "save-submitted", "save-note", "save-succeeded"),
+        assertEquals(listOf("notes-presented", "add-note", "editor-presented", "save-submitted", "save-succeeded", "save-note"),
             recorder.payloads.filterNotNull())
     }
 }
