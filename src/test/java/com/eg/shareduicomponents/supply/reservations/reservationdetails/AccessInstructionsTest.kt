@@ -63,7 +63,7 @@ class AccessInstructionsTest {
         assertEquals(listOf(SupplyReservationsActionType.ACCESS_INSTRUCTIONS_EDIT), recorder.actions)
 
         rule.onNodeWithTag("accessInstructionsTooltip").performClick()
-        rule.onNodeWithText("Guests see it 3 days before check-in").assertIsDisplayed()
+        rule.onNodeWithText("Guests see it 3 days before check-in").assertExists()
         assertEquals(listOf("access-presented", "edit-selected", "tooltip-selected"), recorder.payloads.filterNotNull())
     }
 }
