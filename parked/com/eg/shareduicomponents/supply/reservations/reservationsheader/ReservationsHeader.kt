@@ -70,7 +70,7 @@ fun ReservationsHeader(
     headerStateHandler: HeaderStateHandler? = null,
 ) {
     val egSignalProvider = LocalEGSignalProvider.current
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
 
     LaunchedEffect(true) {
         egSignalProvider.subscribe(ReservationRefreshSignal::class, viewModelScope) { signal: ReservationRefreshSignal ->
@@ -127,7 +127,7 @@ fun ReservationsHeaderContent(
     pageIdentifier: String,
 ) {
     val defaultHeaderTab = getDefaultTab(header)
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     var selectedTabIndex by remember { mutableIntStateOf(getDefaultTabIndex(header, defaultHeaderTab)) }
     val scope = rememberCoroutineScope()
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, confirmValueChange = { true })
@@ -199,7 +199,7 @@ fun ReservationsHeaderActionsSheet(
         return
     }
 
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     val scope = rememberCoroutineScope()
 
     FullScreenOverlay(

@@ -69,7 +69,7 @@ fun PaymentSchedule(
     pageIdentifier: String
 ) {
     fragment?.let {
-        val tracking = LocalTracking.current.tracking
+        val tracking = LocalTracking.current!!.tracking
         var actionsSheetData by remember { mutableStateOf<PaymentScheduleActionsSheetData?>(null) }
         val coroutineScope = rememberCoroutineScope()
         val bottomSheetState = rememberModalBottomSheetState(
@@ -184,7 +184,7 @@ fun PaymentScheduleActionsSection(
     pageIdentifier: String
 ) {
     val actions1 = actions?.supplyReservationsActionsFragment?.actions
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     actions1?.let {
         Column(
             modifier = Modifier
@@ -205,13 +205,13 @@ fun PaymentScheduleActionsSection(
                         style = EGDSLinkStyle.Standard(
                             text = action.label,
                             size = EGDSLinkSize.MEDIUM,
-                            accessibilityLabel = action.accessibilityLabel,
+                            contentDescription = action.accessibilityLabel,
                         ),
                         modifier = Modifier
                             .padding(vertical = EGDSDimens.sizing4x)
                             .weight(1f),
                         onClick = {
-                            actionHandler.handle(action.actionType)
+                            action.actionType?.let { type -> actionHandler.handle(type) }
                             when (action.actionType) {
                                 SupplyReservationsActionType.PAYMENT_SCHEDULE_SEND_A_REFUND -> tracking.track(sendRefundSelected(pageName = pageName, pageIdentifier = pageIdentifier), action.onSelectedEvent)
                                 SupplyReservationsActionType.PAYMENT_SCHEDULE_ADD_EXTRA_CHARGE -> tracking.track(addExtraChargeSelected(pageName = pageName, pageIdentifier = pageIdentifier), action.onSelectedEvent)
@@ -233,7 +233,7 @@ fun PaymentScheduleTooltipSection(
     pageName: String,
     pageIdentifier: String
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     tooltip?.let {
         val toolTipFragment = it.supplyReservationsToolTipFragment
 
@@ -252,7 +252,7 @@ fun PaymentScheduleTooltipSection(
         ) {
             toolTipFragment.icon?.iconFragment?.let { iconFragment ->
                 getEGDSIconResIdOrNull(iconFragment.token)?.let { icon ->
-                    EGDSIcon(icon = icon, size = EGDSIconSize.S, modifier = Modifier.padding(end = EGDSDimens.spacing1x))
+                    EGDSIcon(icon = icon, iconSize = EGDSIconSize.S, modifier = Modifier.padding(end = EGDSDimens.spacing1x))
                 }
             }
 
@@ -275,7 +275,7 @@ fun getPaymentItem(
         mutableStateOf(false)
     }
 
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
 
     return EGDSExpandoListItem(
         header = {
@@ -325,7 +325,7 @@ fun PaymentItemTitle(
             content.statusBadge?.let {
                 EGDSBadge(
                     type = EGDSBadgeType.Standard(
-                        theme = it.theme.toEgdsStandardBadgeTheme(),
+                        standardTheme = it.theme.toEgdsStandardBadgeTheme(),
                         size = EGDSBadgeSize.LARGE
                     ),
                     modifier = Modifier.padding(start = EGDSDimens.spacing3x),
@@ -428,7 +428,7 @@ fun PaymentItemContentActions(
     pageName: String,
     pageIdentifier: String
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     val actions1 = content.actions?.supplyReservationsActionsFragment
     actions1?.let { actions ->
         if (actions.actions.isNotEmpty()) {
@@ -440,7 +440,7 @@ fun PaymentItemContentActions(
                     style = EGDSLinkStyle.Standard(
                         text = actions.label ?: "",
                         size = EGDSLinkSize.MEDIUM,
-                        accessibilityLabel = actions.label
+                        contentDescription = actions.label
                     ),
                     modifier = Modifier
                         .padding(vertical = EGDSDimens.sizing4x)

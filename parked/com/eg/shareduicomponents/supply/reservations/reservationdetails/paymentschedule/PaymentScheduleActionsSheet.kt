@@ -31,7 +31,7 @@ fun PaymentScheduleActionsSheet(
 ) {
     val actions = data?.actions ?: return
 
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     val coroutineScope = rememberCoroutineScope()
 
     FullScreenOverlay(
@@ -72,7 +72,7 @@ fun PaymentScheduleActionsSheetContent(
     pageIdentifier: String,
     modifier: Modifier = Modifier
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     val coroutineScope = rememberCoroutineScope()
 
     ReservationsActionsMenu(
@@ -95,12 +95,12 @@ fun PaymentScheduleActionsSheetContent(
                     }
 
                     SupplyReservationsActionType.PAYMENT_SCHEDULE_EDIT_PAYMENT_SCHEDULE -> {
-                        actionHandler.handle(action.actionType)
+                        action.actionType?.let { type -> actionHandler.handle(type) }
                         tracking.track(extendDueDatesSelected(pageName, pageIdentifier), action.onSelectedEvent)
                     }
 
                     else -> {
-                        actionHandler.handle(action.actionType)
+                        action.actionType?.let { type -> actionHandler.handle(type) }
                     }
                 }
             }

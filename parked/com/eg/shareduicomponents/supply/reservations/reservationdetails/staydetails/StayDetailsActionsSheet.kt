@@ -25,7 +25,7 @@ fun StayDetailsActionsSheet(
     pageIdentifier: String,
 ) {
     actions?.let {
-        val tracking = LocalTracking.current.tracking
+        val tracking = LocalTracking.current!!.tracking
         val coroutineScope = rememberCoroutineScope()
         FullScreenOverlay(
             onClose = { coroutineScope.launch { bottomSheetState.hide() } }
@@ -61,7 +61,7 @@ fun StayDetailsActionsSheetContent(
             onItemClick = { actionsMenuItem ->
                 coroutineScope.launch {
                     bottomSheetState.hide()
-                    actionHandler.handle(actionsMenuItem.actionType)
+                    actionsMenuItem.actionType?.let { type -> actionHandler.handle(type) }
                 }
             },
             pageName = "pageName",

@@ -36,7 +36,7 @@ internal fun BottomContainerActions(
     pageName: String,
     pageIdentifier: String
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     Box(
         modifier = modifier,
         contentAlignment = Alignment.TopStart

@@ -51,7 +51,7 @@ fun EmpathyScreen(
     pageName: String,
     pageIdentifier: String
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     // Tracks the presentation again whenever the presented event changes
     LaunchedEffect(screenData.onPresentedEvent) {
         tracking.trackReservationModifiersVrScreenPresented(

@@ -70,7 +70,7 @@ fun SuccessScreen(
     pageName: String,
     pageIdentifier: String,
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     LaunchedEffect(screenData.onPresentedEvent) {
         trackReservationModifiersVrScreenPresented(tracking, screenData.onPresentedEvent, pageName, pageIdentifier)
     }

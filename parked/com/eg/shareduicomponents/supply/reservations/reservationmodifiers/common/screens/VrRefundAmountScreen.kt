@@ -64,7 +64,7 @@ fun VrRefundAmountScreen(
     pageName: String,
     pageIdentifier: String
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
 
     val refundOptions = remember(screenData, uiState.params.reasonId) {
         screenData.refundOptions(uiState.params.reasonId)?.options() ?: emptyList()
