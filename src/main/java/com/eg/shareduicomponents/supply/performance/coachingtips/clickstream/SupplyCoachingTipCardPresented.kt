@@ -30,24 +30,24 @@ fun trackSupplyCoachingTipCardPresented(
 
 private fun mapEvent(event: SupplyVirtualMarketCoachEgClickStreamData.Event?): Event {
     return Event(
-        supplementary_action_location = event?.egClickStreamEventFragment?.action_location
+        supplementaryActionLocation = event?.egClickStreamEventFragment?.action_location
     )
 }
 
 private fun mapExperience(experience: SupplyVirtualMarketCoachEgClickStreamData.Experience?, pageName:String): Experience {
     return Experience(
-        merchandising_area = pageName,
-        hierarchy_merchandising_area_path = experience?.egClickStreamExperienceFragment?.page_name_detailed
+        merchandisingArea = pageName,
+        hierarchyMerchandisingAreaPath = experience?.egClickStreamExperienceFragment?.page_name_detailed
     )
 }
 
 private fun mapVirtualMarketCoach(vmc: SupplyVirtualMarketCoachEgClickStreamData.Virtual_market_coach?): VirtualMarketCoach? {
     return vmc?.supplyVmcEGClickstreamCustomAttribute?.let {
         VirtualMarketCoach(
-            coaching_tip_id = it.tip_id,
-            coaching_tip_source_id = it.coaching_tip_source_id,
-            coaching_tip_sort_position = it.tip_sort_position,
-            coaching_tip_proofpoint = mapCoachingTipProofpoint(it.coaching_tip_proofpoint)
+            coachingTipId = it.tip_id,
+            coachingTipSourceId = it.coaching_tip_source_id,
+            coachingTipSortPosition = it.tip_sort_position,
+            coachingTipProofpoint = mapCoachingTipProofpoint(it.coaching_tip_proofpoint)
         )
     }
 }
@@ -55,12 +55,12 @@ private fun mapVirtualMarketCoach(vmc: SupplyVirtualMarketCoachEgClickStreamData
 private fun mapCoachingTipProofpoint(proofpoint: SupplyVmcEGClickstreamCustomAttribute.Coaching_tip_proofpoint?): CoachingTipProofpoint? {
     return proofpoint?.let {
         CoachingTipProofpoint(
-            type_id = it.type_id,
+            typeId = it.type_id,
             metric = it.metric,
-            comparative_set = it.comparative_set,
-            uplift_percentage = it.uplift_percentage?.toFloatOrNull(),
+            comparativeSet = it.comparative_set,
+            upliftPercentage = it.uplift_percentage?.toFloatOrNull(),
             option = it.option,
-            option_percent = it.option_percent
+            optionPercent = it.option_percent
         )
     }
 }

@@ -29,8 +29,8 @@ fun trackPerformanceSummaryModulePresented(
 
 // unset fields keep their defaults
 private fun mapEvent(event: SupplyPerformanceSummaryEgClickstreamFragment.Event) = Event(
-    event_type = (event.event_type),
-    event_name = (event.event_name),
-    event_version = (event.event_version),
-    action_location = (event.action_location)
+    eventType = (event.event_type),
+    eventName = (event.event_name),
+    eventVersion = (event.event_version),
+    actionLocation = (event.action_location)
 )

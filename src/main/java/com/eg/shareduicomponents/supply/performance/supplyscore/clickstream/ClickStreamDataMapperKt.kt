@@ -18,17 +18,17 @@ internal fun getFactorItemPerView(
     return when (view) {
         "category" -> {
             FactorListItem(
-                factorKey = factorType,
+                factorType = factorType,
                 factorValue = factorValue,
-                factorBadge = factorBadgeType,
-                factorPosition = factorCardPosition
+                factorBadgeType = factorBadgeType,
+                factorCardPosition = factorCardPosition
             )
         }
         "category_selected" -> {
             com.eg.clickstream2.partner_central_clickstream.schema_v1.score_category_selected_v2_2_0.FactorListItem(
-                factorKey = factorType,
+                factorType = factorType,
                 factorValue = factorValue,
-                factorBadge = factorBadgeType,
+                factorBadgeType = factorBadgeType,
             )
         }
         else -> null

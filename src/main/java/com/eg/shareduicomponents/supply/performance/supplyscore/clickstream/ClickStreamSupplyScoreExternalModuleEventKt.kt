@@ -21,17 +21,17 @@ internal fun trackSupplyScoreModulePresented(trackingProvider: TrackingProvider,
         event = Event(),
         identifiers = Identifiers(),
         experience = Experience(pageName),
-        module = Module(id = 1, version = "1.0.0", name = "Supply Score"),
-        listItems = arrayOf(
+        module = Module(moduleSortPosition = 1, moduleVersion = "1.0.0", moduleName = "Supply Score"),
+        supplyScoreList = arrayOf(
             SupplyScoreListItem(
-                id = "guest experience",
-                scoreValue = guestExperienceValue,
-                attentionCount = guestExperienceAttentionCount ?: 0
+                categoryName = "guest experience",
+                categoryNameValue = guestExperienceValue,
+                categoryAttentionCount = guestExperienceAttentionCount ?: 0
             ),
             SupplyScoreListItem(
-                id = "product attractiveness",
-                scoreValue = productAttractivenessValue,
-                attentionCount = productAttentionCount ?: 0
+                categoryName = "product attractiveness",
+                categoryNameValue = productAttractivenessValue,
+                categoryAttentionCount = productAttentionCount ?: 0
             )
         )
     )
@@ -48,17 +48,17 @@ internal fun trackSupplyScoreModuleSelected(trackingProvider: TrackingProvider,
         event = com.eg.clickstream2.partner_central_clickstream.schema_v1.supply_score_module_selected_v3_2_0.Event(),
         identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.supply_score_module_selected_v3_2_0.Identifiers(),
         experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.supply_score_module_selected_v3_2_0.Experience(pageName),
-        module = com.eg.clickstream2.partner_central_clickstream.schema_v1.supply_score_module_selected_v3_2_0.Module(id = 1, version = "1.0.0", name = "Supply Score"),
-        listItems = arrayOf(
+        module = com.eg.clickstream2.partner_central_clickstream.schema_v1.supply_score_module_selected_v3_2_0.Module(moduleSortPosition = 1, moduleVersion = "1.0.0", moduleName = "Supply Score"),
+        supplyScoreList = arrayOf(
             com.eg.clickstream2.partner_central_clickstream.schema_v1.supply_score_module_selected_v3_2_0.SupplyScoreListItem(
-                id = "guest experience",
-                scoreValue = guestExperienceValue,
-                attentionCount = guestExperienceAttentionCount ?: 0
+                categoryName = "guest experience",
+                categoryNameValue = guestExperienceValue,
+                categoryAttentionCount = guestExperienceAttentionCount ?: 0
             ),
             com.eg.clickstream2.partner_central_clickstream.schema_v1.supply_score_module_selected_v3_2_0.SupplyScoreListItem(
-                id = "product attractiveness",
-                scoreValue = productAttractivenessValue,
-                attentionCount = productAttentionCount ?: 0
+                categoryName = "product attractiveness",
+                categoryNameValue = productAttractivenessValue,
+                categoryAttentionCount = productAttentionCount ?: 0
             )
         )
     )

@@ -23,27 +23,27 @@ fun getPresentedEvent(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragm
         "category" -> {
             val event = clickStreamDataFragment.event?.let {
                 CategoryEvent(
-                    event_type = it.event_type,
-                    event_name = it.event_name,
-                    event_version = it.event_version
+                    eventType = it.event_type,
+                    eventName = it.event_name,
+                    eventVersion = it.event_version
                 )
             }
             val itemCategory1 = arrayOf<CategorySupplyScoreListItem>()
             val item = clickStreamDataFragment.supply_score_list?.takeIf { it.isEmpty() }?.let { itemCategory1 } //just return empty array if the list is empty
                 ?: arrayOf(
                     CategorySupplyScoreListItem(
-                        category_name = getCategoryName(clickStreamDataFragment),
-                        factor_list = getFactorsList(clickStreamDataFragment)
+                        categoryName = getCategoryName(clickStreamDataFragment),
+                        factorList = getFactorsList(clickStreamDataFragment)
                     )
                 )
             event?.let {
                 ScoreCategoryPresented(
                     event = it,
-                    experience = CategoryExperience(clickstream_source = "epc-mobile-android"),
+                    experience = CategoryExperience(clickstreamSource = "epc-mobile-android"),
                     identifiers = CategoryIdentifiers(
-                        partner_iri = null
+                        partnerIri = null
                     ),
-                    supply_score_list = item,
+                    supplyScoreList = item,
                 )
             }
         }
@@ -51,9 +51,9 @@ fun getPresentedEvent(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragm
         "factors" -> {
             val event = clickStreamDataFragment.event?.let {
                 Event(
-                    event_type = it.event_type,
-                    event_name = it.event_name,
-                    event_version = it.event_version
+                    eventType = it.event_type,
+                    eventName = it.event_name,
+                    eventVersion = it.event_version
                 )
             }
             val itemCategory1 = arrayOf<SupplyScoreListItem>()
@@ -67,11 +67,11 @@ fun getPresentedEvent(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragm
             event?.let {
                 ScoreFactorPresented(
                     event = it,
-                    experience = Experience(clickstream_source = "epc-mobile-android"),
+                    experience = Experience(clickstreamSource = "epc-mobile-android"),
                     identifiers = Identifiers(
-                        partner_iri = null
+                        partnerIri = null
                     ),
-                    supply_score_list = item
+                    supplyScoreList = item
                 )
 
             }
@@ -80,17 +80,17 @@ fun getPresentedEvent(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragm
         "panelContent", "auditTrail" -> {
             val event = clickStreamDataFragment.event?.let {
                 ScorePanelEvent(
-                    event_type = it.event_type,
-                    event_name = it.event_name,
-                    event_version = it.event_version
+                    eventType = it.event_type,
+                    eventName = it.event_name,
+                    eventVersion = it.event_version
                 )
             }
             event?.let {
                 ScorePanelPresented(
                     event = it,
-                    experience = ScorePanelExperience(clickstream_source = "epc-mobile-android"),
+                    experience = ScorePanelExperience(clickstreamSource = "epc-mobile-android"),
                     identifiers = ScorePanelIdentifiers(
-                        partner_iri = null
+                        partnerIri = null
                     )
                 )
             }
@@ -112,10 +112,10 @@ fun getFactorsList(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragment
         ?.map { factor ->
             factor?.let {
                 FactorListItem(
-                    factor_type = it.factor_type ?: return@let null,
-                    factor_value = it.factor_value ?: return@let null,
-                    factor_badge_type = it.factor_badge_type ?: return@let null,
-                    factor_card_position = it.factor_card_position?.toInt()
+                    factorType = it.factor_type ?: return@let null,
+                    factorValue = it.factor_value ?: return@let null,
+                    factorBadgeType = it.factor_badge_type ?: return@let null,
+                    factorCardPosition = it.factor_card_position?.toInt()
                         ?: return@let null
                 )
             }

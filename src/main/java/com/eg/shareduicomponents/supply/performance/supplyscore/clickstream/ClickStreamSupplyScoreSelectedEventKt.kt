@@ -31,9 +31,9 @@ fun getSelectedEvent(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragme
         "category_filter_selected" -> {
             val event = clickStreamDataFragment.event?.let {
                 Event(
-                    event_type = it.event_type,
-                    event_name = it.event_name,
-                    event_version = it.event_version
+                    eventType = it.event_type,
+                    eventName = it.event_name,
+                    eventVersion = it.event_version
                 )
             }
             val item = arrayOf(
@@ -44,21 +44,21 @@ fun getSelectedEvent(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragme
             )
             event?.let {
                 ScoreCategoryFilterSelected(
-                    event = it, experience = Experience(clickstream_source = "epc-mobile-android"),
+                    event = it, experience = Experience(clickstreamSource = "epc-mobile-android"),
                     identifiers = Identifiers(
-                        partner_iri = null
+                        partnerIri = null
                     ),
-                    supply_score_list = item,
-                    search_request = SearchRequest(arrayOf<FiltersItem>())
+                    supplyScoreList = item,
+                    searchRequest = SearchRequest(arrayOf<FiltersItem>())
                 )
             }
         }
         "factors" -> {
             val event = clickStreamDataFragment.event?.let {
                 ScoreCardSelectedEvent(
-                    event_type = it.event_type,
-                    event_name = it.event_name,
-                    event_version = it.event_version
+                    eventType = it.event_type,
+                    eventName = it.event_name,
+                    eventVersion = it.event_version
                 )
             }
             event?.let {
@@ -66,7 +66,7 @@ fun getSelectedEvent(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragme
                     event = it,
                     experience = ScoreCardSelectedExperience("epc-mobile-android"),
                     identifiers = ScoreCardSelectedIdentifiers(
-                        partner_iri = null
+                        partnerIri = null
                     )
                 )
             }
@@ -74,9 +74,9 @@ fun getSelectedEvent(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragme
         "category_selected" -> {
             val event = clickStreamDataFragment.event?.let {
                 ScoreCategorySelectedEvent(
-                    event_type = it.event_type,
-                    event_name = it.event_name,
-                    event_version = it.event_version
+                    eventType = it.event_type,
+                    eventName = it.event_name,
+                    eventVersion = it.event_version
                 )
             }
             val item = arrayOf(
@@ -90,18 +90,18 @@ fun getSelectedEvent(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragme
                     event = it,
                     experience = ScoreCategorySelectedExperience("epc-mobile-android"),
                     identifiers = ScoreCategorySelectedIdentifiers(
-                        partner_iri = null
+                        partnerIri = null
                     ),
-                    supply_score_list = item
+                    supplyScoreList = item
                 )
             }
         }
         "panelContent", "auditTrail" -> {
             val event = clickStreamDataFragment.event?.let {
                 ScorePanelLinkSelectedEvent(
-                    event_type = it.event_type,
-                    event_name = it.event_name,
-                    event_version = it.event_version
+                    eventType = it.event_type,
+                    eventName = it.event_name,
+                    eventVersion = it.event_version
                 )
             }
             event?.let {
@@ -109,10 +109,10 @@ fun getSelectedEvent(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragme
                     event = it,
                     experience = ScorePanelLinkExperience("epc-mobile-android"),
                     identifiers = ScorePanelLinkIdentifiers(
-                        partner_iri = null
+                        partnerIri = null
                     ),
-                    supply_score_list = arrayOf(),
-                    partner_common = PartnerCommon()
+                    supplyScoreList = arrayOf(),
+                    partnerCommon = PartnerCommon()
                 )
             }
         }
