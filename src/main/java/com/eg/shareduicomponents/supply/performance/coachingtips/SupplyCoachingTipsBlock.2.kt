@@ -121,7 +121,7 @@ private fun SupplyCoachingTipCardItem(
         action?.supplyQuickActionOpenHostedViewAction?.clickStreamData?.supplyQuickActionHostedViewAnalytics
     val submitAndSheetAnalytics =
         quickActionClickStreamContent(hostedViewClickStream, pageName, pageIdentifier)
-    val tracker = LocalTracking.current
+    val tracker = LocalTracking.current!!
     val isCardVisible = remember { mutableStateOf(true) }
     val coroutineScope = rememberCoroutineScope()
     if (isCardVisible.value) {
@@ -202,7 +202,7 @@ fun SupplyCoachingTipsFilters(
     val tagCountMap = remember { mutableStateOf(countTagOccurrences(data)) }
     val tipTags = data.supplyCoachingTipsBlock.coachingTipTags
     val tipCards = data.supplyCoachingTipsBlock.coachingTipCards
-    val tracker = LocalTracking.current
+    val tracker = LocalTracking.current!!
 
     FlowRow(
         horizontalArrangement = Arrangement.spacedBy(EGDSDimens.spacing2x),
@@ -373,7 +373,7 @@ private fun SupplyCoachingTipsElement(
                     }
                     if (filteredCards.value.isNotEmpty()) {
                         val filteringPropertiesEnabled =
-                                LocalExperimentProvider.current.resolveExperimentAndLog(
+                                LocalExperimentProvider.current!!.resolveExperimentAndLog(
                                         WhitelistedExperiments.OpportunityFilterPills.id
                                 ).isVariant1()
                         if (filteringPropertiesEnabled) {
@@ -485,7 +485,7 @@ private fun SupplyCoachingTipsBlockCarousel(
     pageIdentifier: String,
     onShown: () -> Unit = {},
 ) {
-    val tracker = LocalTracking.current
+    val tracker = LocalTracking.current!!
     LaunchedEffect(context.propertyId) {
         trackOpportunitiesHubViewed(tracker, pageName)
     }
@@ -546,7 +546,7 @@ fun SupplyCoachingTips(
     statusCallback: (ComponentStatus) -> Unit = {},
     onShown: () -> Unit = {}
 ) {
-    val tracker = LocalTracking.current
+    val tracker = LocalTracking.current!!
     LaunchedEffect(propertyContext.propertyId) {
         if (coachingTipTypes.getOrNull() != listOf("MARKETMAKERPRICING")) {
             trackOpportunitiesHubViewed(tracker, pageName)
@@ -585,7 +585,7 @@ fun SupplyCoachingTipsV2(
     pageName: String,
     pageIdentifier: String
 ) {
-    val tracker = LocalTracking.current
+    val tracker = LocalTracking.current!!
     LaunchedEffect(propertyContext.propertyId) {
         if (coachingTipTypes.getOrNull() != listOf("MARKETMAKERPRICING")) {
             trackOpportunitiesHubViewed(tracker, pageName)

@@ -49,7 +49,7 @@ internal fun SupplyPerformanceCurrencyCard(
     pageIdentifier: String,
 ) {
     val context: Context = LocalContext.current
-    val trackingProvider = LocalTracking.current
+    val trackingProvider = LocalTracking.current!!
     EGDSText(
         text = fragment.primary,
         style = EGDSTextStyle.Text400(EGDSTextWeight.BOLD),

@@ -34,7 +34,7 @@ fun SupplyPerformanceSummaryAggregateCard(
     pageName: String,
     pageIdentifier: String,
 ) {
-    val tracking = LocalTracking.current
+    val tracking = LocalTracking.current!!
     EGDSText(
         text = fragment.title,
         modifier = Modifier.testTag("performanceSummaryAggregateCardTitle"),

@@ -32,14 +32,14 @@ fun SupplyScorePreviewInfoCard(previewInfo: SupplyScoreCategoryFragment.ScorePre
 
                     EGDSText(
                         text = previewInfo.title,
-                        textStyle = EGDSTextStyle.Text400(
+                        style = EGDSTextStyle.Text400(
                             textWeight = EGDSTextWeight.BOLD
                         )
                     )
 
                     EGDSText(
                         text = previewInfo.description,
-                        textStyle = EGDSTextStyle.Text300()
+                        style = EGDSTextStyle.Text300()
                     )
                 }
 

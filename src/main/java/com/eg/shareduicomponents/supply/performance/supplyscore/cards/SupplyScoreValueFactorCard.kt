@@ -91,7 +91,7 @@ internal fun ValueFactorCardContent(fragment: SupplyScoreValueFactorFragment?) {
             fragment?.stylizedValue?.egdsStylizedTextFragment?.text?.let {
                 EGDSText(
                     text = it,
-                    textStyle = EGDSTextStyle.Text400(),
+                    style = EGDSTextStyle.Text400(),
                 )
             }
         }
@@ -121,7 +121,7 @@ internal fun ValueFactorCardContentCompsetRank(fragment: SupplyScoreValueFactorF
             it?.text?.let { compsetRank ->
                 EGDSText(
                     text = compsetRank,
-                    textStyle = EGDSTextStyle.Text300(),
+                    style = EGDSTextStyle.Text300(),
                 )
             }
         }
@@ -190,7 +190,7 @@ internal fun NextBestFactorAuditContent(
                                 Spacer(modifier = Modifier.height(EGDSDimens.spacing2x))
                                 EGDSText(
                                     text = nextBestFactorAudit.text,
-                                    textStyle = EGDSTextStyle.Text300(),
+                                    style = EGDSTextStyle.Text300(),
                                 )
                             }
                         },
@@ -226,7 +226,7 @@ internal fun NeedsAttentionAuditContent(
                                 Spacer(modifier = Modifier.height(EGDSDimens.spacing2x))
                                 EGDSText(
                                     text = needsAttentionAudit.text,
-                                    textStyle = EGDSTextStyle.Text300(weight = EGDSTextWeight.NORMAL),
+                                    style = EGDSTextStyle.Text300(weight = EGDSTextWeight.NORMAL),
                                 )
                             }
                         },

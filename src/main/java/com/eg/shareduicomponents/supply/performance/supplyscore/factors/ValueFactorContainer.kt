@@ -22,7 +22,7 @@ fun ValueFactorCardHolder(
     factorIndex: Int,
     factorId: String,
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     val clickStreamSelectedFragmentFromFactorType =
         getClickStreamSelectedFragmentFromFactorType(factor = factor)
     factor.supplyScoreFactorFragment.onSupplyScoreValueFactor?.supplyScoreValueFactorFragment?.let {

@@ -93,7 +93,7 @@ fun CompsetRankAuditContent(
                 modifier = Modifier.testTag("compsetRankAuditText")
             )
             Spacer(Modifier.height(EGDSDimens.spacing2x))
-            val tracking = LocalTracking.current
+            val tracking = LocalTracking.current!!
 
             EGDSLink(
                 style = EGDSLinkStyle.Standard(
@@ -143,7 +143,7 @@ fun CompsetReviewLinkButton(
     fragment: SupplyScoreEgClickstreamDataFragment?,
     interactionEventHandlerCallback: (InteractionEventHandler) -> Unit
 ) {
-    val tracking = LocalTracking.current
+    val tracking = LocalTracking.current!!
     EGDSButton(
         attributes = EGDSButtonAttributes(
             text = buttonText,

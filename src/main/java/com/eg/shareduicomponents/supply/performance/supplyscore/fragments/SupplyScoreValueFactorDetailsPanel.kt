@@ -195,7 +195,7 @@ fun SupplyScoreValueFactorDetailsViewPanelContent(
 @Composable
 fun ValueFactorTextBadge(supplyScoreValueFactorFragment: SupplyScoreValueFactorFragment) {
     val experiment =
-        LocalExperimentProvider.current.resolveExperimentAndLog(WhitelistedExperiments.SupplyScoreGexRankBadgeArrange.id)
+        LocalExperimentProvider.current!!.resolveExperimentAndLog(WhitelistedExperiments.SupplyScoreGexRankBadgeArrange.id)
     if (experiment.isVariant1()) {
         Row(
             horizontalArrangement = Arrangement.Start,
@@ -225,7 +225,7 @@ fun SupplyScoreValueFactorDetailsPanel(
     val panelContent =
         supplyScoreValueFactorFragment.action?.supplyScoreFactorAuditActionFragment?.supplyScoreFactorAuditLinkActionFragment?.contentWrapper?.supplyScoreFactorAuditContentWrapperFragment?.panelContent
     val experiment =
-        LocalExperimentProvider.current.resolveExperimentAndLog(WhitelistedExperiments.SupplyScoreGexScoreDetailView.id)
+        LocalExperimentProvider.current!!.resolveExperimentAndLog(WhitelistedExperiments.SupplyScoreGexScoreDetailView.id)
     if (experiment.isVariant1()) {
         SupplyScoreValueFactorDetailsViewPanelContent(
             supplyScoreValueFactorFragment,

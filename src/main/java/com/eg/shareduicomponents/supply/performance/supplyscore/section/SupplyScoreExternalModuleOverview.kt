@@ -111,7 +111,7 @@ fun SupplyScoreExternalModuleOverviewSuccess(
     navigateTo: (uri: String) -> Unit,
     pageName: String
 ) {
-    val tracking = LocalTracking.current
+    val tracking = LocalTracking.current!!
     val supplyScoreCategories = data.supplyScoreExternalModuleOverview
 
     // Tracking
@@ -319,7 +319,7 @@ fun SupplyScoreExternalModuleVisibilityPerformance(
     val buttonText = visibilityPerformace?.button?.egdsButtonFragment?.primary
     buttonText?.let {
         Spacer(modifier = Modifier.height(EGDSDimens.spacing2x))
-        val tracking = LocalTracking.current
+        val tracking = LocalTracking.current!!
         val supplyScoreCategories = data.supplyScoreExternalModuleOverview
         EGDSButton(
             attributes =

@@ -58,7 +58,7 @@ fun AuditTrailReservationDetails(
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("showAllAuditsButton"),
-                    buttonAttributes = EGDSButtonAttributes(
+                    attributes = EGDSButtonAttributes(
                         type = EGDSButtonType.Secondary(size = EGDSButtonSize.SMALL),
                         label = showMoreLink.egdsStandardLinkFragment?.text,
                         fullWidth = true
@@ -75,10 +75,10 @@ fun AuditTrailReservationDetails(
         }
 
         val gexExperiment =
-            LocalExperimentProvider.current.resolveExperimentAndLogCompose(
+            LocalExperimentProvider.current!!.resolveExperimentAndLogCompose(
                 experimentId = WhitelistedExperiments.SupplyScoreGexTrustCard.id
             )
-        if (gexExperiment.isVariant1) {
+        if (gexExperiment.isVariant1()) {
             supplyScoreReservationDetails.noBookings?.let {
                 AuditTrailReservationNoBooking(it)
             }

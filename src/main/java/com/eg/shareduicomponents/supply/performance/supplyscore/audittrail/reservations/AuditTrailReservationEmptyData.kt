@@ -50,7 +50,7 @@ fun AuditTrailReservationEmptyData(
                         emptyData.supplyScoreFactorNoDataReservationAuditTrailEmptyDataFragment.description?.let { description ->
                             EGDSText(
                                 text = description,
-                                textStyle = EGDSTextStyle.Text300(
+                                style = EGDSTextStyle.Text300(
                                     weight = EGDSTextWeight.NORMAL
                                 )
                             )

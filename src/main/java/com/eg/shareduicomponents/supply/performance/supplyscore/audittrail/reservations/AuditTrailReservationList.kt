@@ -82,10 +82,10 @@ fun ReservationListContent(
         }
         EGDSTypography(
             modifier = Modifier.padding(start = EGDSDimens.spacing2x),
-            typographyAttributes = EGDSTypographyAttributes(
+            attributes = EGDSTypographyAttributes(
                 text = reservationDetails.date
             ),
-            typographyStyle = EGDSTypographyStyle.Paragraph3
+            style = EGDSTypographyStyle.Paragraph3
         )
     }
     Spacer(modifier = Modifier.padding(EGDSDimens.spacing1x))

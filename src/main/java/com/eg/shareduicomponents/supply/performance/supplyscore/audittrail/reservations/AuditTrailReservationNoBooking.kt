@@ -34,8 +34,8 @@ fun AuditTrailReservationNoBooking(
                         Column(modifier = Modifier
                             .padding(EGDSDimens.spacing2x)
                         ) {
-                            EGDSText(text = title, typographyStyle = EGDSTextStyle.Text300(weight = EGDSTextWeight.BOLD))
-                            EGDSText(text = noBookingsMessagingText, typographyStyle = EGDSTextStyle.Text300(weight = EGDSTextWeight.NORMAL))
+                            EGDSText(text = title, style = EGDSTextStyle.Text300(weight = EGDSTextWeight.BOLD))
+                            EGDSText(text = noBookingsMessagingText, style = EGDSTextStyle.Text300(weight = EGDSTextWeight.NORMAL))
                         }
                     })),
                 modifier = Modifier.testTag("auditTrailNoBooking")

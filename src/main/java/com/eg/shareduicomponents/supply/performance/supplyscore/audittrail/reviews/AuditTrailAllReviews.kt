@@ -34,9 +34,9 @@ fun AuditTrailAllReviews(
     index: Int = 0,
     interactionEventHandler: (InteractionEventHandler) -> Unit
 ) {
-    val supplyScoreGexReviewCardExperiment = LocalExperimentProvider.current.resolveExperimentAndLog(
+    val supplyScoreGexReviewCardExperiment = LocalExperimentProvider.current!!.resolveExperimentAndLog(
         WhitelistedExperiments.SupplyScoreGexReviewCard.id)
-    val trackingRef = LocalTracking.current.tracking
+    val trackingRef = LocalTracking.current!!.tracking
     val scrollState = rememberLazyListState()
 
     // This LaunchedEffect is used to scroll the list to the specified index when the resetKey changes.

@@ -31,7 +31,7 @@ fun AuditTrailNoNegativeReviewSection(
     auditTrailData: SupplyScoreFactorAuditTrailQuery.SupplyScoreFactorAuditTrail,
     interactionEventHandler: (InteractionEventHandler) -> Unit,
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     val reviewAuditTrail = auditTrailData.onSupplyScoreFactorNoNegativeReviewAuditTrail?.supplyScoreFactorNoNegativeReviewAuditTrail
 
     // Track impression event when section is displayed
@@ -56,7 +56,7 @@ fun AuditTrailNoNegativeReviewSection(
 
         EGDSButton(
             attributes = EGDSButtonAttributes(
-                buttonType = EGDSButtonType.Secondary(buttonSize = EGDSButtonSize.SMALL),
+                buttonType = EGDSButtonType.Secondary(size = EGDSButtonSize.SMALL),
                 text = reviewAuditTrail?.content?.showAllReviewsLink?.egdsStandardLinkFragment?.text,
                 disabled = true,
             ),

@@ -34,7 +34,7 @@ fun AuditTrailNoReviewSection(
     auditTrailData: SupplyScoreFactorAuditTrailQuery.SupplyScoreFactorAuditTrail,
     interactionEventHandler: (InteractionEventHandler) -> Unit,
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     val reviewAuditTrail = auditTrailData.onSupplyScoreFactorNoReviewAuditTrail?.supplyScoreFactorNoReviewAuditTrail
 
     // Track impression event when section is displayed
@@ -59,7 +59,7 @@ fun AuditTrailNoReviewSection(
             reviewAuditTrail.requestReviewLinkText?.let { linkText ->
                 EGDSButton(
                     attributes = EGDSButtonAttributes(
-                        buttonType = EGDSButtonType.Secondary(buttonSize = EGDSButtonSize.SMALL),
+                        buttonType = EGDSButtonType.Secondary(size = EGDSButtonSize.SMALL),
                         text = linkText,
                         disabled = true,
                     ),

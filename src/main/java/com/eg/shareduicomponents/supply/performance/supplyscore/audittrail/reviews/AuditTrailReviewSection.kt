@@ -56,14 +56,14 @@ internal fun AuditTrailReviewSection(reviewData: SupplyScoreFactorAuditTrailQuer
 
             auditTrailReviewDataFragment?.description?.let { description ->
                 EGDSTypography(modifier = Modifier.testTag("auditTrailReviewDescription"),
-                    typographyAttributes = EGDSTypographyAttributes(
+                    attributes = EGDSTypographyAttributes(
                         text = description
-                    ), typographyStyle = EGDSTypographyStyle.Paragraph2
+                    ), style = EGDSTypographyStyle.Paragraph2
                 )
             }
 
             Spacer(modifier = Modifier.padding(top = EGDSDimens.spacing2x))
-            if (LocalExperimentProvider.current.resolveExperimentAndLog(WhitelistedExperiments.SupplyScoreGexReviewCard.id).isVariant1)
+            if (LocalExperimentProvider.current!!.resolveExperimentAndLog(WhitelistedExperiments.SupplyScoreGexReviewCard.id).isVariant1())
             {
                 if (auditTrailReviewDataFragment?.reviewItems != null) {
                     AuditRailReviewCarousel(auditTrailReviewDataFragment, interactionEventHandler)
@@ -106,7 +106,7 @@ fun ReviewsButton(
     infoClickstreamModel: SupplyScoreEgClickstreamDataFragment?,
     interactionEventHandler: ((InteractionEventHandler) -> Unit)
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
 
     EGDSButton(modifier = Modifier
         .fillMaxWidth()

@@ -71,14 +71,14 @@ fun ScrimExpandedContent(auditItemFragment: SupplyScoreFactorReviewAuditTrailIte
             EGDSTypography(
                 modifier = Modifier
                     .padding(end = EGDSDimens.spacing2x),
-                typographyAttributes = EGDSTypographyAttributes(
+                attributes = EGDSTypographyAttributes(
                     text = reviewDetail
                 ),
                 style = EGDSTypographyStyle.Paragraph2
             )
             auditItemFragment.reviewFromOtherSite?.let { reviewFromOtherSite ->
                 EGDSTypography(
-                    typographyAttributes = EGDSTypographyAttributes(
+                    attributes = EGDSTypographyAttributes(
                         text = reviewFromOtherSite
                     ),
                     style = EGDSTypographyStyle.Paragraph2
@@ -102,7 +102,7 @@ fun UserReviewLegacy(auditItemFragment: SupplyScoreFactorReviewAuditTrailItemFra
                     modifier = Modifier
                         .padding(EGDSDimens.spacing2x)
                         .testTag("auditTrailReviewDetailsNoExpando"),
-                    typographyAttributes = EGDSTypographyAttributes(text = it),
+                    attributes = EGDSTypographyAttributes(text = it),
                     style = EGDSTypographyStyle.Paragraph2
                 )
             } else {
@@ -159,7 +159,7 @@ fun ReviewRatingUserInfoSectionLegacy(auditItemFragment: SupplyScoreFactorReview
                     modifier = Modifier
                         .padding(end = EGDSDimens.spacing4x)
                         .testTag("auditTrailReviewDetailsUserInfo"),
-                    typographyAttributes = EGDSTypographyAttributes(
+                    attributes = EGDSTypographyAttributes(
                         text = travelerName
                     ),
                     style = EGDSTypographyStyle.Paragraph2
@@ -181,7 +181,7 @@ fun ReviewWithExpando(reviewItem: SupplyScoreFactorReviewAuditTrailItemFragment?
         primaryContent = {
             reviewItem?.reviewDetail?.let { reviewText ->
                 EGDSTypography(
-                    typographyAttributes = EGDSTypographyAttributes(
+                    attributes = EGDSTypographyAttributes(
                         text = reviewText,
                         maxLines = TypographyMaxLines.THREE
                     ),
