@@ -42,7 +42,7 @@ public fun SupplyScoreAuditTrailSection(input: ContextInput = useContext(),
       false)
 
   // Load data
-  LaunchedEffect(graphQLQuery) { viewModel.getData(graphQLQuery, cacheStrategy, fetchStrategy, forceWaitFragment = false) }
+  LaunchedEffect(graphQLQuery) { viewModel.getData(graphQLQuery, cacheStrategy, fetchStrategy, forceRefresh = false) }
 
   // Collect data
   val state = if (isNewQuery) {

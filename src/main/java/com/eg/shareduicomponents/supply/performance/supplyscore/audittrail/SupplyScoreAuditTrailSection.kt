@@ -27,7 +27,7 @@ internal fun SupplyScoreAuditTrailSection(state: State<EGResult<SupplyScoreFacto
     is EGResult.Error -> {
     }
     is EGResult.Success -> {
-      val supplyScoreAuditTrail = currentState.data.supplyScoreFactorAuditTrail
+      val supplyScoreAuditTrail = currentState.data!!.supplyScoreFactorAuditTrail
       when {
         supplyScoreAuditTrail.onSupplyScoreFactorReservationAuditTrail != null -> {
           supplyScoreAuditTrail.onSupplyScoreFactorReservationAuditTrail?.supplyScoreReservationAuditTrailFragment?.let {
@@ -38,22 +38,22 @@ internal fun SupplyScoreAuditTrailSection(state: State<EGResult<SupplyScoreFacto
         }
         supplyScoreAuditTrail.onSupplyScoreFactorReviewAuditTrail != null -> {
           AuditTrailReviewSection(
-              auditTrail = supplyScoreAuditTrail.onSupplyScoreFactorReviewAuditTrail,
+              reviewData = supplyScoreAuditTrail.onSupplyScoreFactorReviewAuditTrail,
               interactionEventHandler)
         }
         supplyScoreAuditTrail.onSupplyScoreFactorNoReviewAuditTrail != null -> {
           AuditTrailNoReviewSection(
-              auditTrail = supplyScoreAuditTrail, interactionEventHandler)
+              auditTrailData = supplyScoreAuditTrail, interactionEventHandler)
         }
         supplyScoreAuditTrail.onSupplyScoreFactorNoNegativeReviewAuditTrail != null -> {
           AuditTrailNoNegativeReviewSection(
-              auditTrail = supplyScoreAuditTrail, interactionEventHandler)
+              auditTrailData = supplyScoreAuditTrail, interactionEventHandler)
         }
         else -> {
           supplyScoreAuditTrail.onSupplyScoreFactorAuditTrailError?.supplyScoreAuditTrailErrorFragment?.run {
             AuditTrailTitleText(text = title)
             Spacer(modifier = Modifier.padding(bottom = EGDSDimens.spacing2x))
-            AuditTrailErrorSection(text = description)
+            AuditTrailErrorSection(message = description)
           }
         }
       }

@@ -29,7 +29,7 @@ fun ValueFactorCardHolder(
         ValueFactorCard(
             data = it,
             onCardClicked = {
-                tracking.trackInteractionEvent(
+                trackInteractionEvent(tracking, 
                     clickStreamSelectedFragmentFromFactorType,
                     "factors"
                 )

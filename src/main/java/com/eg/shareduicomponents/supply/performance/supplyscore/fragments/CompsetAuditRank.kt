@@ -146,9 +146,8 @@ fun CompsetReviewLinkButton(
     val tracking = LocalTracking.current!!
     EGDSButton(
         attributes = EGDSButtonAttributes(
-            text = buttonText,
-            buttonType = EGDSButtonType.Secondary(EGDSButtonSize.SMALL),
-            isFullWidth = true
+            label = buttonText,
+            buttonType = EGDSButtonType.Secondary(EGDSButtonSize.SMALL)
         ),
         onClick = {
             trackInteractionEvent(tracking.tracking, fragment, "panelContent")

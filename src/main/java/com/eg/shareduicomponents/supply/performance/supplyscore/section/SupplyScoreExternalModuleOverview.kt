@@ -324,7 +324,7 @@ fun SupplyScoreExternalModuleVisibilityPerformance(
         EGDSButton(
             attributes =
                 EGDSButtonAttributes(
-                    text = it,
+                    label = it,
                     buttonType = EGDSButtonType.Secondary(EGDSButtonSize.MEDIUM)
                 ),
             onClick = {

@@ -31,7 +31,7 @@ fun trackSelectedOptionEvent(
     currentSelectedOption: Option
 ) {
     val item = destinationsContent.firstOrNull { it.value == currentSelectedOption.identifier }
-    tracking.trackInteractionEvent(
+    trackInteractionEvent(tracking, 
         item?.action?.selectedAnalytics?.supplyScoreEgClickstreamDataFragment,
         "category_filter_selected"
     )

@@ -269,22 +269,22 @@ fun handleSupplyScoreCategoryCardClick(
 ) {
     val bundleData = BundleSectionData(
         title = supplyScoreCategoryFragment.title,
-        factorsList = factorList,
-        clickstreamFragment = supplyScoreCategoryFragment.clickstreamFactorsPresented?.supplyScoreEgClickstreamDataFragment,
-        toolbarNavigationIcon = EGDSToolBarNavigationIcon.BACK
+        content = factorList,
+        egClickStreamFactorsPresented = supplyScoreCategoryFragment.clickstreamFactorsPresented?.supplyScoreEgClickstreamDataFragment,
+        navIcon = EGDSToolBarNavigationIcon.BACK
     )
 
     trackInteractionEvent(
         tracking = tracking,
-        clickstreamDataFragment = supplyScoreCategoryFragment.clickstreamSelected?.supplyScoreEgClickstreamDataFragment,
-        interactionType = "category_selected"
+        egClickstreamDataFragment = supplyScoreCategoryFragment.clickstreamSelected?.supplyScoreEgClickstreamDataFragment,
+        view = "category_selected"
     )
 
     val bundle = Bundle()
     bundle.putSerializable("factorsData", bundleData)
     interactionEventHandler.invoke(
         InteractionEventHandler.ClickEventHandler(
-            data = bundle, type = FactorPanelEventType.NAVIGATE_TO_FACTORS
+            value = bundle, type = FactorPanelEventType.NAVIGATE_TO_FACTORS
         )
     )
 }

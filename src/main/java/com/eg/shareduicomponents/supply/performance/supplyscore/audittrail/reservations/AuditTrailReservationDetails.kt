@@ -30,8 +30,8 @@ fun AuditTrailReservationDetails(
     interactionEventHandler: ((InteractionEventHandler) -> Unit),
 ) {
     TrackImpressionEvent(
-        pageLevel = "auditTrail",
-        clickstreamData = Collections.unmodifiableList(
+        view = "auditTrail",
+        egClickStreamDataFragments = Collections.unmodifiableList(
             mutableListOf(supplyScoreReservationDetails.clickstreamPresented?.supplyScoreEgClickstreamDataFragment)
         )
     )
@@ -59,9 +59,8 @@ fun AuditTrailReservationDetails(
                         .fillMaxWidth()
                         .testTag("showAllAuditsButton"),
                     attributes = EGDSButtonAttributes(
-                        type = EGDSButtonType.Secondary(size = EGDSButtonSize.SMALL),
-                        label = showMoreLink.egdsStandardLinkFragment?.text,
-                        fullWidth = true
+                        buttonType = EGDSButtonType.Secondary(size = EGDSButtonSize.SMALL),
+                        label = showMoreLink.egdsStandardLinkFragment?.text
                     ),
                     onClick = {
                         showAllReservations(

@@ -70,7 +70,7 @@ fun ReservationListContent(
                     .padding(start = EGDSDimens.spacing2x)
                     .testTag("travelerNameLink"),
                 {
-                    tracking.trackInteractionEvent(clickstreamData, "auditTrail")
+                    trackInteractionEvent(tracking, clickstreamData, "auditTrail")
                     interactionEventHandlerCallback(
                         InteractionEventHandler.ClickEventHandler(
                             linkUrl,

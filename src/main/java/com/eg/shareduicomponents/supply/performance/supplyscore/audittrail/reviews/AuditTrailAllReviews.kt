@@ -65,9 +65,8 @@ fun AuditTrailAllReviews(
             attributes = EGDSButtonAttributes(
                 buttonType = EGDSButtonType.Secondary(EGDSButtonSize.SMALL),
                 label = auditTrailReviewDataFragment.reportReviewLinkText,
-                fullWidth = true,
             ),
-            onClickEvent = {
+            onClick = {
                 trackInteractionEvent(
                     trackingRef,
                     auditTrailReviewDataFragment.reportReviewClickstreamClicked?.supplyScoreEgClickstreamDataFragment,

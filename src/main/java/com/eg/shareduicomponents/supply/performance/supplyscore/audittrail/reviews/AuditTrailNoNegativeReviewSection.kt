@@ -36,8 +36,8 @@ fun AuditTrailNoNegativeReviewSection(
 
     // Track impression event when section is displayed
     TrackImpressionEvent(
-        stepDetail = "auditTrail",
-        clickstreamFragments = listOf(
+        view = "auditTrail",
+        egClickStreamDataFragments = listOf(
             reviewAuditTrail?.clickstreamPresented?.supplyScoreEgClickstreamDataFragment,
         ),
     )
@@ -57,14 +57,14 @@ fun AuditTrailNoNegativeReviewSection(
         EGDSButton(
             attributes = EGDSButtonAttributes(
                 buttonType = EGDSButtonType.Secondary(size = EGDSButtonSize.SMALL),
-                text = reviewAuditTrail?.content?.showAllReviewsLink?.egdsStandardLinkFragment?.text,
-                disabled = true,
+                label = reviewAuditTrail?.content?.showAllReviewsLink?.egdsStandardLinkFragment?.text,
+                isEnabled = !(true),
             ),
             onClick = {
                 trackInteractionEvent(
                     tracking = tracking,
-                    stepDetail = "auditTrail",
-                    clickstreamFragment = reviewAuditTrail?.content?.showAllReviewsClickstreamClicked?.supplyScoreEgClickstreamDataFragment,
+                    view = "auditTrail",
+                    egClickstreamDataFragment = reviewAuditTrail?.content?.showAllReviewsClickstreamClicked?.supplyScoreEgClickstreamDataFragment,
                 )
                 val seeAllReviewsLink =
                     reviewAuditTrail?.content?.showAllReviewsLink?.egdsStandardLinkFragment?.action?.uiLinkActionFragment?.resource?.value

@@ -39,8 +39,8 @@ fun AuditTrailNoReviewSection(
 
     // Track impression event when section is displayed
     TrackImpressionEvent(
-        stepDetail = "auditTrail",
-        clickstreamFragments = listOf(
+        view = "auditTrail",
+        egClickStreamDataFragments = listOf(
             reviewAuditTrail?.clickstreamPresented?.supplyScoreEgClickstreamDataFragment,
         ),
     )
@@ -60,14 +60,14 @@ fun AuditTrailNoReviewSection(
                 EGDSButton(
                     attributes = EGDSButtonAttributes(
                         buttonType = EGDSButtonType.Secondary(size = EGDSButtonSize.SMALL),
-                        text = linkText,
-                        disabled = true,
+                        label = linkText,
+                        isEnabled = !(true),
                     ),
                     onClick = {
                         trackInteractionEvent(
                             tracking = tracking,
-                            stepDetail = "auditTrail",
-                            clickstreamFragment = reviewAuditTrail.requestReviewClickstreamClicked?.supplyScoreEgClickstreamDataFragment,
+                            view = "auditTrail",
+                            egClickstreamDataFragment = reviewAuditTrail.requestReviewClickstreamClicked?.supplyScoreEgClickstreamDataFragment,
                         )
                         interactionEventHandler(
                             InteractionEventHandler.ClickEventHandler(

@@ -42,11 +42,11 @@ fun AuditRailReviewCarousel(
             EGDSCarousel(
                 items.count(),
                 style = EGDSCarouselItemStyle.FixedVisibleItems(
-                    itemsVisible = 1,
-                    contentPaddingEnabled = true
+                    itemCount = 1,
+                    withPeek = true
                 ),
-                modifier = modifier
-            ) { index ->
+                modifier = modifier,
+                carouselContent = { index ->
                 val paddingAll = 0.dp
                 Box(
                     modifier = Modifier.padding(
@@ -68,7 +68,7 @@ fun AuditRailReviewCarousel(
                         interactionEventHandler
                     )
                 }
-            }
+            })
         }
     }
 }

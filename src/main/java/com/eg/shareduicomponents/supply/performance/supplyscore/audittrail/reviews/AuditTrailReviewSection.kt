@@ -39,8 +39,8 @@ internal fun AuditTrailReviewSection(reviewData: SupplyScoreFactorAuditTrailQuer
     val supplyScoreFactorReviewItem = auditTrailReviewDataFragment?.reviewItems?.getOrNull(0)?.supplyScoreFactorReviewAuditTrailItemFragment
 
         TrackImpressionEvent(
-            componentName = "auditTrail",
-            clickstreamData =
+            view = "auditTrail",
+            egClickStreamDataFragments =
                 Collections.unmodifiableList(mutableListOf(reviewData?.supplyScoreReviewAuditTrailFragment?.clickstreamPresented?.supplyScoreEgClickstreamDataFragment))
         )
 
@@ -111,8 +111,8 @@ fun ReviewsButton(
     EGDSButton(modifier = Modifier
         .fillMaxWidth()
         .testTag(testTag),
-        everyInteractionListener = {
-            tracking.trackInteractionEvent(infoClickstreamModel, "panelContent")
+        onClick = {
+            trackInteractionEvent(tracking, infoClickstreamModel, "panelContent")
             allReviewResource?.let {
                 if (it == "allReviews") {
                     interactionEventHandler.invoke((InteractionEventHandler.ClickEventHandler("", FactorPanelEventType.OPEN_AUDIT_TRAIL_ALL_REVIEWS)))
@@ -122,10 +122,9 @@ fun ReviewsButton(
             }
         },
 
-        attrs = EGDSButtonAttributes(
-            type = EGDSButtonType.Secondary(EGDSButtonSize.SMALL),
-            text = buttonText,
-            fullWidth = true))
+        attributes = EGDSButtonAttributes(
+            buttonType = EGDSButtonType.Secondary(EGDSButtonSize.SMALL),
+            label = buttonText))
 }
 
 fun showAllReviews(
@@ -140,9 +139,9 @@ fun showAllReviews(
             (auditTrailReviewDataFragment?.title.orEmpty(), {
             auditTrailReviewDataFragment?.let {
                 AuditTrailAllReviews(
-                    reviewDataFragment = it,
-                    scrollEnable = scrollEnable,
-                    scrollId = scrollId, interactionEventHandler, )
+                    auditTrailReviewDataFragment = it,
+                    resetKey = scrollEnable,
+                    index = scrollId, interactionEventHandler = interactionEventHandler, )
             }
         }))
 }

@@ -174,6 +174,13 @@ fun ReviewWithExpando(reviewItem: SupplyScoreFactorReviewAuditTrailItemFragment?
     var expanded by remember {
         mutableStateOf(false)
     }
+    val peekLink = reviewItem?.expando?.let {
+        ExpandoPeekLink(
+            size = EGDSLinkSize.SMALL,
+            collapsedText = it.collapsedLabel,
+            expandedText = it.expandedLabel
+        )
+    }
     EGDSExpandoPeek(
         isExpanded = expanded,
         onExpandedChange = {expanded = it},
@@ -192,12 +199,8 @@ fun ReviewWithExpando(reviewItem: SupplyScoreFactorReviewAuditTrailItemFragment?
         expandedContent = {
             ScrimExpandedContent(reviewItem)
         },
-        peekLink = reviewItem?.expando?.let {
-            ExpandoPeekLink(
-                linkSize = EGDSLinkSize.SMALL,
-                collapsedText = it.collapsedLabel,
-                expandedText = it.expandedLabel
-            )
-        },
+        linkSize = peekLink?.size ?: EGDSLinkSize.SMALL,
+        collapsedLabel = peekLink?.collapsedText.orEmpty(),
+        expandedLabel = peekLink?.expandedText.orEmpty(),
     )
 }

@@ -80,7 +80,7 @@ fun SupplyScorePerformanceOverviewSection(
                 key(items) {
                     val clickstreamFragment = items?.supplyScoreSectionItemsFragment
                         ?.onSupplyScorePerformanceOverview?.supplyScorePerformanceOverviewFragment?.clickstreamPresented?.supplyScoreEgClickstreamDataFragment
-                    TrackImpressionEvent(categoryId = "category", clickstreamData = listOf(clickstreamFragment))
+                    TrackImpressionEvent(view = "category", egClickStreamDataFragments = listOf(clickstreamFragment))
                 }
             }
         }
