@@ -215,7 +215,7 @@ fun SupplyCoachingTipsFilters(
                 EGDSPill(label = getPillLabel(tag.supplyCoachingTipTag.text, tag.supplyCoachingTipTag.tagId, tagCountMap.value),
                         selected = isSelected,
                         modifier = Modifier.padding(bottom = EGDSDimens.spacing2x).testTag("supplyCoachingTipPill"),
-                        leadingIconId = icon?.let { it.getEGDSIconResIdOrNull() },
+                        leadingIconId = icon?.let { getEGDSIconResIdOrNull(it) },
                         onClick = {
                             val isActive = initialSelectedPill.value == tag.supplyCoachingTipTag.tagId
                             if (isActive) {
@@ -462,7 +462,7 @@ private fun CoachingTipCardContent(
                 )
             }
         }
-        data.actionIcon?.token?.getEGDSIconResIdOrNull()?.let { iconResource ->
+        data.actionIcon?.token?getEGDSIconResIdOrNull()?.let { iconResource ->
             com.renvarix.egds.components.core.composables.EGDSIcon(
                 resId = iconResource,
                 size = layout.chevronIconSize(),

@@ -354,7 +354,7 @@ fun SupplyScoreExternalModuleOverviewBanner(
         type = EGDSBannerType.Standard(EGDSBannerLayout.STACKED),
         title = banner.title,
         description = banner.description,
-        icon = banner.icon.id.getEGDSIconResIdOrNull(),
+        icon = banner.icon.getEGDSIconResIdOrNull(id),
         theme = EGDSBannerTheme.ERROR
     )
 }

@@ -75,7 +75,7 @@ fun AuditTrailReservationDetails(
 
         val gexExperiment =
             LocalExperimentProvider.current!!.resolveExperimentAndLogCompose(
-                experimentId = WhitelistedExperiments.SupplyScoreGexTrustCard.id
+                WhitelistedExperiments.SupplyScoreGexTrustCard.id
             )
         if (gexExperiment.isVariant1()) {
             supplyScoreReservationDetails.noBookings?.let {

@@ -36,8 +36,7 @@ fun AuditTrailReservationEmptyData(
                 ) {
                     getEGDSIconResIdOrNull("icon__check")?.let { iconResId ->
                         EGDSIconSpotlight(
-                            iconRes = iconResId,
-                            hasShadow = true,
+                            icon = iconResId,
                             theme = EGDSIconSpotlightTheme.INFO
                         )
                     }

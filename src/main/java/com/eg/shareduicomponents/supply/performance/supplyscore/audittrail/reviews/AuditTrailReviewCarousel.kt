@@ -19,7 +19,7 @@ import com.renvarix.egds.tokens.EGDSDimens
 @Composable
 fun AuditRailReviewCarousel(
     fragment: SupplyScoreReviewAuditTrailFragment?,
-    interactionEventHandler: ((InteractionEventHandler?) -> Unit)
+    interactionEventHandler: ((InteractionEventHandler) -> Unit)
 ) {
     fragment?.let {
         fragment.reviewItems?.let { items ->

@@ -22,7 +22,7 @@ import com.eg.shareduicore.internal.LocalTracking
 import com.renvarix.egds.components.core.composables.EGDSLink
 import com.renvarix.egds.components.core.composables.EGDSTypography
 import com.renvarix.egds.components.core.composables.EGDSTypographyAttributes
-import com.renvarix.egds.components.core.composables.TypographyMaxLines
+import com.renvarix.egds.components.core.factory.TypographyMaxLines
 import com.renvarix.egds.components.core.model.link.EGDSLinkSize
 import com.renvarix.egds.components.core.model.link.EGDSLinkStyle
 import com.renvarix.egds.components.core.model.text.EGDSTypographyStyle
