@@ -33,7 +33,7 @@ fun SupplyScorePreviewInfoCard(previewInfo: SupplyScoreCategoryFragment.ScorePre
                     EGDSText(
                         text = previewInfo.title,
                         style = EGDSTextStyle.Text400(
-                            textWeight = EGDSTextWeight.BOLD
+                            EGDSTextWeight.BOLD
                         )
                     )
 
@@ -46,8 +46,8 @@ fun SupplyScorePreviewInfoCard(previewInfo: SupplyScoreCategoryFragment.ScorePre
                 key(Unit) {
                     previewInfo.clickstreamPresented?.supplyScoreEgClickstreamDataFragment?.let {
                         TrackImpressionEvent(
-                            trackingContext = "category",
-                            clickstreamModelList = listOf(it)
+                            "category",
+                            listOf(it)
                         )
                     }
                 }

@@ -21,7 +21,7 @@ internal class ClickStreamDataMapper() {
                         ?.map { item -> item as com.eg.clickstream2.partner_central_clickstream.schema_v1.score_category_presented_v4_2_0.FactorListItem }
                         ?.toTypedArray()?.let {
                             com.eg.clickstream2.partner_central_clickstream.schema_v1.score_category_presented_v4_2_0.SupplyScoreListItem(
-                                factorCategoryKey = categoryName,
+                                categoryName,
                                 factorList = it
                             )
                         }

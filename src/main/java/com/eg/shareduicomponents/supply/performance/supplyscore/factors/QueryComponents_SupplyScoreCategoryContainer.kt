@@ -59,11 +59,11 @@ fun SupplyScoreCategoryContainer(
       if (isNewQuery) vm.state.collectAsState(EGResult.Loading(null)) else vm.state.collectAsState()
   val value = result.value
   SupplyScoreCategoryContainer(
-      result = result,
+      result,
       factorId = factorId,
-      refreshData = fetcher,
-      onInteractionEvent = interactionEventHandler,
-      supplyScoreInfoState = supplyScoreInfoBottomSheetState,
+      fetcher,
+      interactionEventHandler,
+      supplyScoreInfoBottomSheetState,
   )
   if (!isNewQuery && value is EGResult.Error) {
     errorContent(value.throwable, currentComposer, 0)

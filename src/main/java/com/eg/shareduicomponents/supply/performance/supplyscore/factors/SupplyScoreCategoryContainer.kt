@@ -92,12 +92,12 @@ fun SupplyScoreCategoryContainer(
                 horizontalAlignment = Alignment.Start,
             ) {
                 SupplyScoreCategoryHeading(
-                    factorTitle = valueFactors.title,
-                    score = valueFactors.subScore.egdsStylizedTextFragment.text,
-                    maxScore = valueFactors.maximumSubScore,
-                    description = valueFactors.description,
-                    openSupplyScoreInfoBottomSheet = supplyScoreInfoBottomSheetState,
-                    tooltip = valueFactors.moreInfo.supplyScoreToolTipFragment
+                    valueFactors.title,
+                    valueFactors.subScore.egdsStylizedTextFragment.text,
+                    valueFactors.maximumSubScore,
+                    valueFactors.description,
+                    supplyScoreInfoBottomSheetState,
+                    valueFactors.moreInfo.supplyScoreToolTipFragment
                 )
                 SupplyScorePreviewAllInfoCard(
                     supplyScoreCategory = valueFactors
@@ -111,8 +111,8 @@ fun SupplyScoreCategoryContainer(
                         ValueFactorCardHolder(
                             factor = factorsList[index],
                             interactionEventHandler = interactionEventHandler,
-                            index = index,
-                            currentView = factorId
+                            index,
+                            factorId
                         )
                     }
                 }
@@ -120,8 +120,8 @@ fun SupplyScoreCategoryContainer(
             if (factorsList.isNotEmpty()) {
                 key(factorsList) {
                     TrackImpressionEvent(
-                        currentView = "factors",
-                        egClickstreamData = mutableListOf(clickstreamDataList)
+                        "factors",
+                        mutableListOf(clickstreamDataList)
                     )
                 }
             }

@@ -25,7 +25,7 @@ internal fun SupplyScoreCategoryScore(
         attributes = EGDSCardAttributes(
             border = EGDSCardBorder.DEFAULT,
             content = EGDSCardContent(
-                showShadow = true,
+                true,
                 content = {
                     Column(
                         modifier = Modifier.aspectRatio(ratio = 1.0f),

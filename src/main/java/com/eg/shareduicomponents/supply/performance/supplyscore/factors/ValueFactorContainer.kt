@@ -27,8 +27,8 @@ fun ValueFactorCardHolder(
         getClickStreamSelectedFragmentFromFactorType(factor = factor)
     factor.supplyScoreFactorFragment.onSupplyScoreValueFactor?.supplyScoreValueFactorFragment?.let {
         ValueFactorCard(
-            data = it,
-            onCardClicked = {
+            it,
+            {
                 trackInteractionEvent(tracking, 
                     clickStreamSelectedFragmentFromFactorType,
                     "factors"
@@ -56,19 +56,19 @@ internal fun handleFactorCardClick(
     if (webUrl == null) {
         interactionEventHandler(
             ClickEventHandler(
-                eventTrigger = ValueFactorCardClickEventData(
-                    factorIndex = factorIndex,
+                ValueFactorCardClickEventData(
+                    factorIndex,
                     factorId = factorId,
-                    title = title
+                    title
                 ),
-                eventActionType = FactorPanelEventType.NAVIGATE_TO_FACTOR_DETAILS
+                FactorPanelEventType.NAVIGATE_TO_FACTOR_DETAILS
             )
         )
     } else {
         interactionEventHandler(
             ClickEventHandler(
-                eventTrigger = webUrl,
-                eventActionType = FactorPanelEventType.OPEN_WEB_VIEW
+                webUrl,
+                FactorPanelEventType.OPEN_WEB_VIEW
             )
         )
     }

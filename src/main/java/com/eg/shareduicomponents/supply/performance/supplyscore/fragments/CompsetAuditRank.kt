@@ -100,12 +100,12 @@ fun CompsetRankAuditContent(
                     text = fragment.link.supplyEgdsStandardLinkFragment.text,
                     size = EGDSLinkSize.MEDIUM
                 ),
-                callback = {
+                {
                     fragment.link.supplyEgdsStandardLinkFragment.action.uiLinkActionFragment.resource.value.let {
                         interactionEventHandler.invoke(
                             InteractionEventHandler.ClickEventHandler(
-                                resource = it,
-                                eventType = FactorPanelEventType.OPEN_WEB_VIEW,
+                                it,
+                                FactorPanelEventType.OPEN_WEB_VIEW,
                             )
                         )
                     }
@@ -228,7 +228,7 @@ fun CompsetRankAuditGeneralErrorContent(
     fragment?.message?.let {
         EGDSBanner(
             type = EGDSBannerType.Standard(EGDSBannerLayout.STACKED),
-            text = it,
+            it,
             theme = EGDSBannerTheme.ERROR,
             modifier = Modifier.testTag("compsetRankGeneralErrorAuditContainer")
         )

@@ -77,10 +77,10 @@ fun SupplyScoreValueFactorDetailsPanelContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        ValueFactorScoreCardContentBadge(factor = supplyScoreValueFactorFragment)
+        ValueFactorScoreCardContentBadge(supplyScoreValueFactorFragment)
         StylizedFactorValueText(stylizedValue = supplyScoreValueFactorFragment.stylizedValue)
         CompsetAuditRankLegacy(
-            auditData = supplyScoreValueFactorFragment.action?.supplyScoreFactorAuditActionFragment,
+            supplyScoreValueFactorFragment.action?.supplyScoreFactorAuditActionFragment,
             interactionEventHandler = interactionEventHandler
         )
         Spacer(modifier = Modifier.padding(top = EGDSDimens.spacing2x))
@@ -155,7 +155,7 @@ fun SupplyScoreValueFactorDetailsViewPanelContent(
 
         // Compset Audit Rank Section
         CompsetAuditRank(
-            auditData = supplyScoreValueFactorFragment.action?.supplyScoreFactorAuditActionFragment,
+            supplyScoreValueFactorFragment.action?.supplyScoreFactorAuditActionFragment,
             interactionEventHandler = interactionEventHandler,
         )
 
@@ -208,10 +208,10 @@ fun ValueFactorTextBadge(supplyScoreValueFactorFragment: SupplyScoreValueFactorF
 
             }
             Spacer(modifier = Modifier.padding(end = EGDSDimens.spacing1x))
-            ValueFactorScoreCardContentBadge(factor = supplyScoreValueFactorFragment)
+            ValueFactorScoreCardContentBadge(supplyScoreValueFactorFragment)
         }
     } else {
-        ValueFactorScoreCardContentBadge(factor = supplyScoreValueFactorFragment)
+        ValueFactorScoreCardContentBadge(supplyScoreValueFactorFragment)
         StylizedFactorValueText(stylizedValue = supplyScoreValueFactorFragment.stylizedValue)
     }
 }
@@ -368,11 +368,11 @@ fun FactorPanelExpandoDescription(
                 .onSizeChanged { textMeasuredWidth = it.width })
     }
     EGDSExpandoPeek(
-        expanded = expanded,
-        action = { expanded = !expanded },
-        link = link,
-        expandable = isExpandable,
-        element = { expandoContent() },
+        expanded,
+        { expanded = !expanded },
+        link,
+        isExpandable,
+        { expandoContent() },
         expandedContent = { expandoContent() },
     )
 
@@ -388,7 +388,7 @@ fun FactorPanelInformativeSection(
     //styles
     val contentCard =
         EGDSCardContent(
-            contentPadding = true,
+            true,
             content = {
                 Row(
                     modifier = Modifier.padding(EGDSDimens.spacing0x),

@@ -352,7 +352,7 @@ fun SupplyScoreExternalModuleOverviewBanner(
     EGDSBanner(
         modifier = Modifier.testTag("SupplyScoreExternalModuleOverviewBanner"),
         type = EGDSBannerType.Standard(EGDSBannerLayout.STACKED),
-        title = banner.title,
+        banner.title,
         description = banner.description,
         icon = banner.icon.getEGDSIconResIdOrNull(id),
         theme = EGDSBannerTheme.ERROR

@@ -16,7 +16,7 @@ import com.renvarix.egds.tokens.EGDSDimens
 @Composable
 internal fun SupplyScoreMoreInfoBottomSheet(state: SupplyScoreInfoBottomSheetState) {
     EGDSBottomSheet(
-        sheetStyle = EGDSSheetStyle.Expandable {
+        EGDSSheetStyle.Expandable {
             Column(
                 verticalArrangement = Arrangement.spacedBy(EGDSDimens.spacing3x),
                 horizontalAlignment = Alignment.Start

@@ -116,7 +116,7 @@ fun SupplyScoreSectionToolbar(
         onToolBarNavigation = {
             interactionEventHandler.invoke(
                 InteractionEventHandler.ClickEventHandler(
-                    data = "",
+                    "",
                     type = FactorPanelEventType.BACK
                 )
             )
@@ -156,8 +156,8 @@ fun SupplyScoreSectionContent(
     // Category impressions are only tracked when no empty/error state is shown
     if (!isErrorPresent.value)
         TrackImpressionEvent(
-            presentedString = "category",
-            presentedObjectList = getClickstreamCategoriesPresented(supplyScoreDetails)
+            "category",
+            getClickstreamCategoriesPresented(supplyScoreDetails)
         )
 
     val sheetState = rememberSupplyScoreInfoBottomSheetState()
@@ -294,7 +294,7 @@ fun handleQueryRefresh(
     internalNavigationHelper: InternalNavigationHelper,
     interactionEventHandler: (InteractionEventHandler) -> Unit
 ) {
-    internalNavigationHelper.refetch(refetch = RefetchData(refetch = {
+    internalNavigationHelper.refetch(RefetchData({
         SupplyScoreSection(
             propertyId = propertyId,
             interactionEventHandler = interactionEventHandler

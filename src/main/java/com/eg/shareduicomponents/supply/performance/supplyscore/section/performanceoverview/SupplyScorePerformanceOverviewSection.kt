@@ -56,7 +56,7 @@ fun SupplyScorePerformanceOverviewSection(
                 onClick = onClick,
             )
             SupplyScorePerformanceOverviewSectionDestinations(
-                selectedFilter = selectedFilter,
+                selectedFilter,
                 section = section,
             )
             val itemToShow = section.items.firstOrNull {

@@ -62,8 +62,8 @@ fun SupplyScorePerformanceOverviewSectionCarousel(
         itemCount = items.size,
         modifier = modifier,
         style = EGDSCarouselItemStyle.FixedVisibleItems(
-            initialVisibleItems = 1,
-            snapBehavior = true,
+            1,
+            true,
         ),
     ) { index ->
         val isFirst = index == 0

@@ -58,7 +58,7 @@ fun SupplyScorePerformanceOverviewDestinationsMenu(
     val isOptionsVisible = remember { mutableStateOf(false) }
     EGDSSelectInput(
         options = options.map { Option(it.text, it.value) },
-        isVisible = isOptionsVisible,
+        isOptionsVisible,
         onOptionSelected = { option ->
             trackSelectedOptionEvent(tracking, options, option)
             isOptionsVisible.value = false

@@ -42,14 +42,14 @@ fun SupplyScorePerformanceOverviewSectionHeading(
             EGDSLink(
                 style = EGDSLinkStyle.Standard(
                     text = it.text,
-                    linkSize = EGDSLinkSize.MEDIUM,
+                    EGDSLinkSize.MEDIUM,
                 ),
                 modifier = Modifier.testTag("SupplyScoreSectionMoreInfo"),
                 onClick = {
                     onClick(
                         InteractionEventHandler.ClickEventHandler(
-                            url = it.action.resource.value,
-                            eventType = FactorPanelEventType.OPEN_WEB_VIEW,
+                            it.action.resource.value,
+                            FactorPanelEventType.OPEN_WEB_VIEW,
                         ),
                     )
                 },
