@@ -42,12 +42,12 @@ fun SupplyScoreLoaderView(modifier: Modifier = Modifier, count: Int = 2) {
                     .testTag("LoaderCard-$it"),
                 attributes = EGDSCardAttributes(
                     content = EGDSCardContent(
-                        hasDetailSection = true,
+                        padding = true,
                         content = {
                             SkeletonLines(
-                                firstLineType = EGDSSkeletonType.PRIMARY_LINE,
-                                secondLineType = EGDSSkeletonType.PRIMARY_LINE,
-                                thirdLineType = EGDSSkeletonType.SECONDARY_LINE,
+                                primaryLineSkeleton = EGDSSkeletonType.PRIMARY_LINE,
+                                secondaryLineSkeleton = EGDSSkeletonType.PRIMARY_LINE,
+                                thirdLineSkeleton = EGDSSkeletonType.SECONDARY_LINE,
                             )
                         }),
                     background = EGDSCardBackground.PRIMARY,
@@ -68,11 +68,11 @@ fun SupplyScoreErrorView(onClickHandler: () -> Unit) {
         modifier = Modifier
             .padding(EGDSDimens.spacing4x)
             .testTag("SupplyScoreSectionErrorView"),
-        headline = headline,
-        message = message,
-        icon = TokensR.drawable.icon__info_outline,
+        heading = headline,
+        description = message,
+        iconId = TokensR.drawable.icon__info_outline,
         iconSize = EGDSIconSize.M,
-        buttonClickHandler = { onClickHandler() },
-        buttonText = buttonText
+        onClickHandler = { onClickHandler() },
+        refreshButtonText = buttonText
     )
 }

@@ -33,12 +33,12 @@ fun SupplyScoreFactorNotificationFragment.ToStylizedBadgeWithFilter(
 fun SupplyScoreFactorDoingGreatBadge(text: String) {
     EGDSBadge(
         type = EGDSBadgeType.Standard(
-            theme = EGDSStandardBadgeTheme.Positive,
-            badgeSize = EGDSBadgeSize.LARGE
+            standardTheme = EGDSStandardBadgeTheme.Positive,
+            size = EGDSBadgeSize.LARGE
         ),
         text = text,
-        graphic = Graphic.Icon(
-            id = R.drawable.icon__sentiment_5
+        graphicResource = Graphic.Icon(
+            resource = R.drawable.icon__sentiment_5
         )
     )
 }
@@ -47,12 +47,12 @@ fun SupplyScoreFactorDoingGreatBadge(text: String) {
 fun SupplyScoreFactorNeedsAttentionBadge(text: String) {
     EGDSBadge(
         type = EGDSBadgeType.Standard(
-            theme = EGDSStandardBadgeTheme.Warning,
-            badgeSize = EGDSBadgeSize.LARGE
+            standardTheme = EGDSStandardBadgeTheme.Warning,
+            size = EGDSBadgeSize.LARGE
         ),
         text = text,
-        graphic = Graphic.Icon(
-            id = R.drawable.icon__error
+        graphicResource = Graphic.Icon(
+            resource = R.drawable.icon__error
         )
     )
 }
@@ -61,8 +61,8 @@ fun SupplyScoreFactorNeedsAttentionBadge(text: String) {
 fun SupplyScoreFactorComingSoonBadge(text: String) {
     EGDSBadge(
         type = EGDSBadgeType.Standard(
-            theme = EGDSStandardBadgeTheme.Info,
-            badgeSize = EGDSBadgeSize.LARGE
+            standardTheme = EGDSStandardBadgeTheme.Info,
+            size = EGDSBadgeSize.LARGE
         ),
         text = text
     )
@@ -72,12 +72,12 @@ fun SupplyScoreFactorComingSoonBadge(text: String) {
 fun SupplyScoreFactorNextBestFactorBadge(text: String) {
     EGDSBadge(
         type = EGDSBadgeType.Standard(
-            theme = EGDSStandardBadgeTheme.Featured,
-            badgeSize = EGDSBadgeSize.LARGE
+            standardTheme = EGDSStandardBadgeTheme.Featured,
+            size = EGDSBadgeSize.LARGE
         ),
         text = text,
-        graphic = Graphic.Icon(
-            id = R.drawable.icon__flash_on
+        graphicResource = Graphic.Icon(
+            resource = R.drawable.icon__flash_on
         )
     )
 }

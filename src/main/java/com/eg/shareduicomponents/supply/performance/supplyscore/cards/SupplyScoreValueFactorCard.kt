@@ -33,7 +33,8 @@ import com.renvarix.egds.components.core.model.text.EGDSTextStyle
 import com.renvarix.egds.components.core.model.text.EGDSTextWeight
 import com.renvarix.egds.tokens.EGDSDimens
 import com.renvarix.egds.tokens.R
-import com.google.accompanist.flowlayout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 
 @Composable
 internal fun ValueFactorCard(
@@ -54,8 +55,8 @@ internal fun ValueFactorCard(
                             ) {
                                 ValueFactorCardContent(valueFactorFragment)
                                 EGDSIcon(
-                                    imageVector = painterResource(R.drawable.icon__chevron_right),
-                                    size = EGDSIconSize.M,
+                                    icon = painterResource(R.drawable.icon__chevron_right),
+                                    iconSize = EGDSIconSize.M,
                                 )
                             }
                         },
@@ -67,7 +68,7 @@ internal fun ValueFactorCard(
             Modifier
                 .fillMaxWidth()
                 .testTag("valueFactorCard"),
-        click = handleCardClick,
+        onClick = handleCardClick,
     )
 }
 
@@ -113,8 +114,8 @@ internal fun ValueFactorCardContentCompsetRank(fragment: SupplyScoreValueFactorF
             it?.icon?.iconFragment?.id?.let { iconId ->
                 getEGDSIconResIdOrNull("icon__$iconId")?.let { resolvedIcon ->
                     EGDSIcon(
-                        imageVector = painterResource(resolvedIcon),
-                        size = EGDSIconSize.S,
+                        icon = painterResource(resolvedIcon),
+                        iconSize = EGDSIconSize.S,
                     )
                 }
             }
@@ -128,11 +129,12 @@ internal fun ValueFactorCardContentCompsetRank(fragment: SupplyScoreValueFactorF
     }
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun ValueFactorScoreCardContentBadge(fragment: SupplyScoreValueFactorFragment?) {
     FlowRow(
-        mainAxisSpacing = EGDSDimens.spacing2x,
-        crossAxisSpacing = EGDSDimens.spacing1x,
+        horizontalArrangement = Arrangement.spacedBy(EGDSDimens.spacing2x),
+        verticalArrangement = Arrangement.spacedBy(EGDSDimens.spacing1x),
     ) {
         fragment?.notificationState?.let { it ->
             SupplyScoreFactorComingSoonBadge(it)
@@ -157,8 +159,7 @@ internal fun ValueFactorScoreCardContentBadge(fragment: SupplyScoreValueFactorFr
                 ?.supplyScoreNextBestFactorAudit
 
         fragment?.notificationHeader?.supplyScoreFactorNotificationFragment?.let { notificationHeader ->
-            ToStylizedBadgeWithFilter(
-                notificationHeader,
+            notificationHeader.ToStylizedBadgeWithFilter(
                 needsAttentionAudit != null,
                 nextBestFactorAudit != null,
             )

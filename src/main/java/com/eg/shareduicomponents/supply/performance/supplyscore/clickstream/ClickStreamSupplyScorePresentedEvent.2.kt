@@ -39,9 +39,9 @@ fun getPresentedEvent(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragm
             event?.let {
                 ScoreCategoryPresented(
                     event = it,
-                    experience = CategoryExperience(clickstreamSource = "epc-mobile-android"),
+                    experience = CategoryExperience(pageName = clickStreamDataFragment.experience?.page_name ?: "epc-mobile-android"),
                     identifiers = CategoryIdentifiers(
-                        partnerIri = null
+                        
                     ),
                     supplyScoreList = item,
                 )
@@ -67,9 +67,9 @@ fun getPresentedEvent(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragm
             event?.let {
                 ScoreFactorPresented(
                     event = it,
-                    experience = Experience(clickstreamSource = "epc-mobile-android"),
+                    experience = Experience(pageName = clickStreamDataFragment.experience?.page_name ?: "epc-mobile-android"),
                     identifiers = Identifiers(
-                        partnerIri = null
+                        
                     ),
                     supplyScoreList = item
                 )
@@ -88,9 +88,9 @@ fun getPresentedEvent(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragm
             event?.let {
                 ScorePanelPresented(
                     event = it,
-                    experience = ScorePanelExperience(clickstreamSource = "epc-mobile-android"),
+                    experience = ScorePanelExperience(pageName = clickStreamDataFragment.experience?.page_name ?: "epc-mobile-android"),
                     identifiers = ScorePanelIdentifiers(
-                        partnerIri = null
+                        
                     )
                 )
             }

@@ -44,9 +44,9 @@ fun getSelectedEvent(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragme
             )
             event?.let {
                 ScoreCategoryFilterSelected(
-                    event = it, experience = Experience(clickstreamSource = "epc-mobile-android"),
+                    event = it, experience = Experience(pageName = clickStreamDataFragment.experience?.page_name ?: "epc-mobile-android"),
                     identifiers = Identifiers(
-                        partnerIri = null
+                        
                     ),
                     supplyScoreList = item,
                     searchRequest = SearchRequest(arrayOf<FiltersItem>())
@@ -66,7 +66,7 @@ fun getSelectedEvent(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragme
                     event = it,
                     experience = ScoreCardSelectedExperience("epc-mobile-android"),
                     identifiers = ScoreCardSelectedIdentifiers(
-                        partnerIri = null
+                        
                     )
                 )
             }
@@ -90,7 +90,7 @@ fun getSelectedEvent(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragme
                     event = it,
                     experience = ScoreCategorySelectedExperience("epc-mobile-android"),
                     identifiers = ScoreCategorySelectedIdentifiers(
-                        partnerIri = null
+                        
                     ),
                     supplyScoreList = item
                 )
@@ -109,7 +109,7 @@ fun getSelectedEvent(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragme
                     event = it,
                     experience = ScorePanelLinkExperience("epc-mobile-android"),
                     identifiers = ScorePanelLinkIdentifiers(
-                        partnerIri = null
+                        
                     ),
                     supplyScoreList = arrayOf(),
                     partnerCommon = PartnerCommon()
