@@ -1,0 +1,118 @@
+package com.eg.shareduicomponents.supply.performance.supplyscore
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.apollographql.apollo3.api.parseJsonResponse
+import com.prilano.graphqlmodels.SupplyScoreDetailsQuery
+import com.prilano.graphqlmodels.SupplyScoreFactorAuditTrailQuery
+import com.prilano.graphqlmodels.type.ContextInput
+import com.prilano.graphqlmodels.type.DeviceInput
+import com.prilano.graphqlmodels.type.DeviceType
+import com.prilano.graphqlmodels.type.PropertyContext
+import com.eg.shareduicomponents.supply.common.actions.NoopRefreshDataAction
+import com.eg.shareduicomponents.supply.common.helper.FactorPanelEventType
+import com.eg.shareduicomponents.supply.common.helper.InteractionEventHandler
+import com.eg.shareduicomponents.supply.performance.supplyscore.audittrail.SupplyScoreAuditTrailSection
+import com.eg.shareduicomponents.supply.performance.supplyscore.section.SupplyScoreCategorySectionContent
+import com.eg.shareduicore.experimentation.Experiment
+import com.eg.shareduicore.internal.LocalExperimentProvider
+import com.eg.shareduicore.internal.LocalTracking
+import com.eg.shareduicore.internal.localTracking
+import com.eg.shareduicore.providers.ConsoleLoggingTrackingProvider
+import com.eg.shareduicore.providers.ExperimentProvider
+import com.eg.shareduicore.providers.TelemetryProvider
+import com.eg.shareduicore.services.EGResult
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SupplyScoreComposablesTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val context = ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1)
+    private val events = mutableListOf<InteractionEventHandler.ClickEventHandler<*>>()
+    private val tracking = ConsoleLoggingTrackingProvider()
+    private val experiments = object : ExperimentProvider(object : TelemetryProvider {}) {
+        override fun resolve(experimentId: String): Experiment = com.eg.shareduicore.experimentation.ControlExperiment(experimentId)
+        override fun log(experiment: Experiment) {}
+    }
+
+    private fun setContent(content: @androidx.compose.runtime.Composable () -> Unit) = rule.setContent {
+        CompositionLocalProvider(
+            LocalTracking provides tracking,
+            localTracking provides tracking,
+            LocalExperimentProvider provides experiments,
+            content = content
+        )
+    }
+
+    @Test
+    fun categoryCardShowsItsScoreAndOpensItsFactors() {
+        val json = """{"data":{"supplyScoreDetails":{"__typename":"SupplyScoreDetails",
+          "licensePlate":{"title":"Supply score","description":"How you compare",
+            "feedbackLink":{"text":"Feedback","disabled":false,"icon":null,"iconPosition":null,
+              "action":{"accessibility":null,"resource":{"value":"https://partner.test/feedback"},"target":"EXTERNAL"}},
+            "links":[]},
+          "sections":[{"title":"Categories","subtitle":"Where to improve","filterMenu":null,"items":[
+            {"__typename":"SupplyScoreCategory","title":"Guest experience","description":"Reviews and stays",
+             "progressAccessibility":null,"warningMessage":null,
+             "subScore":{"__typename":"EGDSStylizedText","size":null,"text":"72","theme":null,"weight":null,
+               "accessibility":null,"decorative":null},
+             "maximumSubScore":"100",
+             "content":{"__typename":"SupplyScoreCategoryFactorContent","factors":[]},
+             "travelerInformativeError":null,"transitionBanner":null,
+             "label":{"text":"Needs attention","notificationType":"NEEDS_ATTENTION"},
+             "needsAttentionFactors":[],"clickstreamPresented":null,"clickstreamFactorsPresented":null,
+             "clickstreamSelected":null,
+             "moreInfo":{"__typename":"SupplyScoreToolTip","trigger":{"__typename":"EGDSIconText","icon":null,
+               "text":"More"},"content":["What guests say"]},
+             "previewFactorsAllInfo":null,"scorePreviewInfo":null}]}]}}}"""
+        val section = SupplyScoreDetailsQuery(context, PropertyContext("123"))
+            .parseJsonResponse(json).dataAssertNoErrors.supplyScoreDetails.sections.single()
+
+        setContent {
+            SupplyScoreCategorySectionContent(section, { events += it as InteractionEventHandler.ClickEventHandler<*> }, NoopRefreshDataAction)
+        }
+
+        rule.onNodeWithText("Categories").assertExists()
+        rule.onNodeWithText("Guest experience").assertExists()
+        rule.onNodeWithText("72/100").assertExists()
+        rule.onNodeWithText("Needs attention").assertExists()
+        rule.onNodeWithTag("supplyScoreCategoryCard").performClick()
+        assertEquals(FactorPanelEventType.NAVIGATE_TO_FACTORS, events.single().type)
+    }
+
+    @Test
+    fun reservationAuditTrailListsGuestsAndOpensTheReservation() {
+        val json = """{"data":{"supplyScoreFactorAuditTrail":{"__typename":"SupplyScoreFactorReservationAuditTrail",
+          "title":"Recent reservations",
+          "reservationItems":[{"__typename":"SupplyScoreFactorReservationAuditTrailItem",
+            "travelerNameLink":{"__typename":"EGDSStandardLink","action":{"__typename":"UILinkAction","accessibility":null,
+              "resource":{"__typename":"HttpURI","value":"https://partner.test/lodging/bookings?htid=1&reservationId=9"},
+              "target":"INTERNAL"},"disabled":false,"linkSize":"MEDIUM","text":"Jane Doe"},
+            "date":"Dec 1, 2026","travelerNameClickstreamClicked":null}],
+          "showMoreLink":null,"contactUsLink":null,"clickstreamPresented":null,"emptyData":null,"noBookings":null}}}"""
+        val data = SupplyScoreFactorAuditTrailQuery(context, PropertyContext("123"), "RESERVATIONS")
+            .parseJsonResponse(json).dataAssertNoErrors
+
+        setContent {
+            SupplyScoreAuditTrailSection(mutableStateOf(EGResult.Success(data))) {
+                events += it as InteractionEventHandler.ClickEventHandler<*>
+            }
+        }
+
+        rule.onNodeWithText("Recent reservations").assertExists()
+        rule.onNodeWithText("Dec 1, 2026").assertExists()
+        rule.onNodeWithText("Jane Doe").performClick()
+        assertEquals(FactorPanelEventType.DEEP_LINK_RESERVATION_DETAILS, events.single().type)
+        assertEquals("https://partner.test/lodging/bookings?htid=1&reservationId=9", events.single().value)
+    }
+}
