@@ -57,3 +57,9 @@ fun SupplyScorePreviewInfoCard(previewInfo: SupplyScoreCategoryFragment.ScorePre
         modifier = Modifier.testTag("supplyScoreCategoryPreviewInfoCard")
     )
 }
+
+/** The preview card of a category whose score is still a preview: its notice, title and description. */
+@Composable
+fun SupplyScorePreviewAllInfoCard(supplyScoreCategory: SupplyScoreCategoryFragment) {
+    supplyScoreCategory.scorePreviewInfo?.let { SupplyScorePreviewInfoCard(it) }
+}

@@ -34,7 +34,7 @@ fun SupplyScoreCategoryContainer(
     when (val result = state.value) {
         is EGResult.Success -> {
             SupplyScoreCategoryContainer(
-                data = result.data,
+                data = result.data!!,
                 factorId = factorId,
                 interactionEventHandler = interactionEventHandler,
                 forceRefresh = forceRefresh,

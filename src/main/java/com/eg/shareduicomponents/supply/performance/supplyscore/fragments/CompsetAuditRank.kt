@@ -100,7 +100,7 @@ fun CompsetRankAuditContent(
                     text = fragment.link.supplyEgdsStandardLinkFragment.text,
                     size = EGDSLinkSize.MEDIUM
                 ),
-                {
+                onClick = {
                     fragment.link.supplyEgdsStandardLinkFragment.action.uiLinkActionFragment.resource.value.let {
                         interactionEventHandler.invoke(
                             InteractionEventHandler.ClickEventHandler(
@@ -228,7 +228,7 @@ fun CompsetRankAuditGeneralErrorContent(
     fragment?.message?.let {
         EGDSBanner(
             type = EGDSBannerType.Standard(EGDSBannerLayout.STACKED),
-            it,
+            description = it,
             theme = EGDSBannerTheme.ERROR,
             modifier = Modifier.testTag("compsetRankGeneralErrorAuditContainer")
         )
