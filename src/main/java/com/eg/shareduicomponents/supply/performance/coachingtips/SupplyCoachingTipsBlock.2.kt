@@ -346,7 +346,7 @@ private fun SupplyCoachingTipsElement(
     pageIdentifier: String,
 ) {
     val isOpportunityHubView = view == CoachingTipsView.OPPY_HUB
-    reportStateChange(state.value, "SupplyCoachingTipsBlock", statusCallback)
+    state.value.reportStateChange("SupplyCoachingTipsBlock", statusCallback)
     when (val result = state.value) {
         is EGResult.Loading -> SupplyCoachingTipsLoading(values)
         is EGResult.Success -> {

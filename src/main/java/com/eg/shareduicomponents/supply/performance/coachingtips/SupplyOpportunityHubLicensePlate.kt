@@ -24,7 +24,7 @@ fun SupplyOpportunityHubLicensePlate(
     activeTrackedState: (ComponentStatus) -> Unit = {}
 ) {
 
-    reportStateChange(state.value, "SupplyOpportunityHubLicensePlate", currentState = activeTrackedState)
+    state.value.reportStateChange("SupplyOpportunityHubLicensePlate", currentState = activeTrackedState)
 
     val supplyOpportunityHubLicensePlateQueryResult = state.value
     when (supplyOpportunityHubLicensePlateQueryResult) {

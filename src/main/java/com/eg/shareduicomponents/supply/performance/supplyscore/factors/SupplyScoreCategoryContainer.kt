@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.prilano.graphqlmodels.SupplyScoreCategoryQuery
+import com.eg.shareduicomponents.supply.performance.supplyscore.cards.SupplyScorePreviewAllInfoCard
 import com.eg.shareduicomponents.supply.common.actions.NoopRefreshDataAction
 import com.eg.shareduicomponents.supply.common.helper.InteractionEventHandler
 import com.eg.shareduicomponents.supply.performance.supplyscore.SupplyScoreErrorView

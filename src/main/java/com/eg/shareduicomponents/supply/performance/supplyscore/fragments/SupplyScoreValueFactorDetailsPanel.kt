@@ -93,7 +93,7 @@ fun SupplyScoreValueFactorDetailsPanelContent(
         supplyScoreValueFactorFragment.action?.supplyScoreFactorAuditActionFragment?.supplyScoreFactorAuditLinkActionFragment?.contentWrapper?.supplyScoreFactorAuditContentWrapperFragment?.factorType?.let {
             CompositionLocalProvider {
                 SupplyScoreAuditTrailSection(
-                    context = PropertyContext(propertyId),
+                    propertyContext = PropertyContext(propertyId),
                     factorType = it,
                     interactionEventHandler = interactionEventHandler
                 )
@@ -176,7 +176,7 @@ fun SupplyScoreValueFactorDetailsViewPanelContent(
             ?.supplyScoreFactorAuditContentWrapperFragment?.factorType?.let {
                 CompositionLocalProvider {
                     SupplyScoreAuditTrailSection(
-                        context = PropertyContext(propertyId),
+                        propertyContext = PropertyContext(propertyId),
                         factorType = it,
                         interactionEventHandler = interactionEventHandler
                     )
@@ -265,7 +265,7 @@ fun SupplyScoreValueFactorDetailsPanel(
         is EGResult.Success<SupplyScoreCategoryQuery.Data> -> {
             // Get Fragment
             val evaluatedFragment = filterScoreValueFactorFragment(
-                data = result.data,
+                data = result.data!!,
                 factorId = factorId,
                 factorDetailsId = factorDetailsId
             )
@@ -299,7 +299,7 @@ fun filterScoreValueFactorFragment(
     factorId: String,
     factorDetailsId: String
 ): SupplyScoreValueFactorFragment? {
-    val categoryItemsFragment = data.getItemByFactorId(factorId)
+    val categoryItemsFragment = getItemByFactorId(data, factorId)
     return categoryItemsFragment?.supplyScoreCategoryItemsFragment?.onSupplyScoreCategory?.supplyScoreCategoryFragment?.content?.supplyScoreDetailsCategoryContentFragment?.onSupplyScoreCategoryFactorContent?.supplyScoreCategoryFactorContentFragment?.factors?.firstOrNull { factor ->
         factor.supplyScoreFactorFragment.onSupplyScoreValueFactor?.supplyScoreValueFactorFragment?.action?.supplyScoreFactorAuditActionFragment?.supplyScoreFactorAuditLinkActionFragment?.contentWrapper?.supplyScoreFactorAuditContentWrapperFragment?.toolbar?.title == factorDetailsId
     }?.supplyScoreFactorFragment?.onSupplyScoreValueFactor?.supplyScoreValueFactorFragment
@@ -319,7 +319,7 @@ fun FactorPanelContentBasicFragment(
     factorPanelContentBasic: SupplyScoreFactorPanelContentElementFragment.OnSupplyScoreFactorPanelContentBasic?
 ) {
     factorPanelContentBasic?.supplyScoreFactorPanelContentBasicFragment?.descriptionItems?.forEach { descriptionItem ->
-        EGDSStyleUtils.toIconResource(descriptionItem.icon?.id)?.let { icon ->
+        with(EGDSStyleUtils) { descriptionItem.icon?.id.toIconResource() }?.let { icon ->
             PanelCardIconText(
                 icon = icon,
                 text = descriptionItem.text
@@ -367,14 +367,15 @@ fun FactorPanelExpandoDescription(
                 .testTag("factorPanelExpandoDescription")
                 .onSizeChanged { textMeasuredWidth = it.width })
     }
-    EGDSExpandoPeek(
+    if (isExpandable) EGDSExpandoPeek(
         expanded,
         { expanded = !expanded },
-        link,
-        isExpandable,
-        { expandoContent() },
+        link?.size ?: EGDSLinkSize.MEDIUM,
+        link?.collapsedText.orEmpty(),
+        link?.expandedText.orEmpty(),
+        primaryContent = { expandoContent() },
         expandedContent = { expandoContent() },
-    )
+    ) else expandoContent()
 
 }
 
@@ -399,7 +400,6 @@ fun FactorPanelInformativeSection(
                         getEGDSIconResIdOrNull("icon__${it.id}")?.let { icon ->
                             EGDSIconSpotlight(
                                 icon = icon,
-                                hasBackground = true,
                                 theme = EGDSIconSpotlightTheme.INFO,
                             )
                         }

@@ -71,7 +71,7 @@ internal fun SupplyScoreExternalModuleOverviewBlock(
     tracking: (status: ComponentStatus) -> Unit = {},
     pageName: String
 ) {
-    reportStateChange(state.value, "SupplyScoreExternalModuleOverview", tracking)
+    state.value.reportStateChange("SupplyScoreExternalModuleOverview", tracking)
 
     when (val result = state.value) {
         is EGResult.Loading -> SupplyScoreExternalModuleOverviewLoading()

@@ -85,7 +85,7 @@ fun SupplyScoreSectionViewContainer(
             }
         }
         is EGResult.Success -> {
-            result.data.let {
+            result.data?.let {
                 CompositionLocalProvider {
                     SupplyScoreSectionContent(
                         supplyScoreDetails = it.supplyScoreDetails,
@@ -109,11 +109,13 @@ fun SupplyScoreSectionToolbar(
 ) {
 
     val testModifier = modifier.testTag("sheetToolbar")
+    // The served toolbar takes no content: the content goes below it
+    Column {
     EGDSToolbar(
         type = EGDSToolBarType.STANDARD,
         navigationIcon = EGDSToolBarNavigationIcon.BACK,
         modifier = testModifier,
-        onToolBarNavigation = {
+        onNavigationItemClick = {
             interactionEventHandler.invoke(
                 InteractionEventHandler.ClickEventHandler(
                     "",
@@ -121,8 +123,9 @@ fun SupplyScoreSectionToolbar(
                 )
             )
         },
-        content = { content() }
     )
+    content()
+    }
 }
 
 @Composable
