@@ -78,9 +78,9 @@ internal fun SupplyScoreExternalModuleOverviewBlock(
         is EGResult.Error -> SupplyScoreExternalModuleOverviewError(forceRefresh = forceRefresh)
         is EGResult.Success -> SupplyScoreExternalModuleOverviewSuccess(
             propertyId = propertyContext.propertyId,
-            data = result.data,
+            data = result.data!!,
             navigateTo = navigateTo,
-            pageName = pageName
+            pageName
         )
     }
 }
@@ -116,13 +116,14 @@ fun SupplyScoreExternalModuleOverviewSuccess(
 
     // Tracking
     LaunchedEffect(propertyId) {
-        tracking.trackSupplyScoreModulePresented(
-            guestExperienceScore = supplyScoreCategories.guestExperience.supplyScoreCategoryOverview.score,
-            guestExperienceAttention = supplyScoreCategories.guestExperience.supplyScoreCategoryOverview.attentionCount,
-            productAttractivenessScore = supplyScoreCategories.productAttractiveness.supplyScoreCategoryOverview.score,
-            productAttractivenessAttention =
+        trackSupplyScoreModulePresented(
+            tracking,
+            supplyScoreCategories.guestExperience.supplyScoreCategoryOverview.score,
+            supplyScoreCategories.guestExperience.supplyScoreCategoryOverview.attentionCount,
+            supplyScoreCategories.productAttractiveness.supplyScoreCategoryOverview.score,
+            
                 supplyScoreCategories.productAttractiveness.supplyScoreCategoryOverview.attentionCount,
-            pageName = pageName
+            pageName
         )
     }
 
@@ -135,7 +136,7 @@ fun SupplyScoreExternalModuleOverviewSuccess(
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             EGDSTypography(
                 modifier = Modifier.testTag("SupplyScoreExternalModuleOverviewTitle"),
-                type = EGDSTypographyStyle.H5,
+                style = EGDSTypographyStyle.H5,
                 maxLines = TypographyMaxLines.ONE,
                 text = data.supplyScoreExternalModuleOverview.title
             )
@@ -165,7 +166,7 @@ fun SupplyScoreExternalModuleOverviewSuccess(
             SupplyScoreExternalModuleVisibilityPerformance(
                 data = data,
                 navigateTo = navigateTo,
-                pageName = pageName
+                pageName
             )
         }
     }
@@ -329,13 +330,14 @@ fun SupplyScoreExternalModuleVisibilityPerformance(
                 ),
             onClick = {
                 navigateTo(visibilityPerformace.action.uiLinkActionFragment.resource.value)
-                tracking.trackSupplyScoreModuleSelected(
-                    guestExperienceScore = supplyScoreCategories.guestExperience.supplyScoreCategoryOverview.score,
-                    guestExperienceAttention = supplyScoreCategories.guestExperience.supplyScoreCategoryOverview.attentionCount,
-                    productAttractivenessScore = supplyScoreCategories.productAttractiveness.supplyScoreCategoryOverview.score,
-                    productAttractivenessAttention =
+                trackSupplyScoreModuleSelected(
+                    tracking,
+                    supplyScoreCategories.guestExperience.supplyScoreCategoryOverview.score,
+                    supplyScoreCategories.guestExperience.supplyScoreCategoryOverview.attentionCount,
+                    supplyScoreCategories.productAttractiveness.supplyScoreCategoryOverview.score,
+                    
                         supplyScoreCategories.productAttractiveness.supplyScoreCategoryOverview.attentionCount,
-                    pageName = pageName
+                    pageName
                 )
             },
             modifier =
@@ -352,9 +354,9 @@ fun SupplyScoreExternalModuleOverviewBanner(
     EGDSBanner(
         modifier = Modifier.testTag("SupplyScoreExternalModuleOverviewBanner"),
         type = EGDSBannerType.Standard(EGDSBannerLayout.STACKED),
-        banner.title,
+        heading = banner.title,
         description = banner.description,
-        icon = banner.icon.getEGDSIconResIdOrNull(id),
+        icon = getEGDSIconResIdOrNull(banner.icon.id),
         theme = EGDSBannerTheme.ERROR
     )
 }

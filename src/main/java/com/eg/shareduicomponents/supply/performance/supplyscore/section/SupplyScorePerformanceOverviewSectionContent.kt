@@ -30,7 +30,7 @@ fun trackSelectedOptionEvent(
     destinationsContent: List<SupplyScoreDetailsQuery.ContentItem>,
     currentSelectedOption: Option
 ) {
-    val item = destinationsContent.firstOrNull { it.value == currentSelectedOption.identifier }
+    val item = destinationsContent.firstOrNull { it.value == currentSelectedOption.value }
     trackInteractionEvent(tracking, 
         item?.action?.selectedAnalytics?.supplyScoreEgClickstreamDataFragment,
         "category_filter_selected"

@@ -64,7 +64,7 @@ fun SupplyScorePerformanceOverviewSection(
                 section.items.size == 1 ||
                     // If there are multiple items, then we need to do it per destination
                     it.supplyScoreSectionItemsFragment.onSupplyScorePerformanceOverview?.supplyScorePerformanceOverviewFragment?.filterValue?.let { filterValue ->
-                        filterValue == selectedFilter.value?.identifier
+                        filterValue == selectedFilter.value?.value
                     } == true
             }
             itemToShow?.let {
@@ -74,8 +74,9 @@ fun SupplyScorePerformanceOverviewSection(
                     items = supplyScoreOverviewItems,
                     supplyScoreInfoBottomSheetState = supplyScoreInfoBottomSheetState,
                 )
-                val items = section.items.findItemPerDestination(
-                    selectedFilterIdentifier = selectedFilter.value?.identifier,
+                val items = findItemPerDestination(
+                    section.items,
+                    selectedFilter.value?.value,
                 )
                 key(items) {
                     val clickstreamFragment = items?.supplyScoreSectionItemsFragment

@@ -65,7 +65,7 @@ fun SupplyScorePerformanceOverviewSectionCarousel(
             1,
             true,
         ),
-    ) { index ->
+        carouselContent = { index ->
         val isFirst = index == 0
         val isLast = index == items.size - 1
         val contentModifier = Modifier.padding(
@@ -87,7 +87,7 @@ fun SupplyScorePerformanceOverviewSectionCarousel(
                 supplyScoreInfoBottomSheetState = supplyScoreInfoBottomSheetState
             )
         }
-    }
+    })
 }
 
 @Composable
@@ -151,8 +151,8 @@ fun SupplyScorePerformanceOverviewSectionCardContent(
             }
             if (info != null) {
                 EGDSIcon(
-                    id = R.drawable.icon__info_outline,
-                    size = EGDSIconSize.S
+                    resource = R.drawable.icon__info_outline,
+                    iconSize = EGDSIconSize.S
                 )
             }
         }
@@ -165,8 +165,8 @@ fun SupplyScorePerformanceOverviewSectionCardContent(
                 if (id != null) {
                     getEGDSIconResIdOrNull("icon__$id")?.let {
                         EGDSIcon(
-                            painter = painterResource(id = it),
-                            size = EGDSIconSize.S
+                            icon = painterResource(id = it),
+                            iconSize = EGDSIconSize.S
                         )
                     }
                 }

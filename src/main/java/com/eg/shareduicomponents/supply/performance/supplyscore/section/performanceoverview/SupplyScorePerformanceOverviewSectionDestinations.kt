@@ -35,7 +35,7 @@ fun SupplyScorePerformanceOverviewSectionDestinations(
             section.filterMenu?.title?.let { title ->
                 EGDSText(
                     text = "$subtext • $title",
-                    egdsStyle = EGDSTextStyle.Text300()
+                    style = EGDSTextStyle.Text300()
                 )
             }
         }
@@ -58,7 +58,7 @@ fun SupplyScorePerformanceOverviewDestinationsMenu(
     val isOptionsVisible = remember { mutableStateOf(false) }
     EGDSSelectInput(
         options = options.map { Option(it.text, it.value) },
-        isOptionsVisible,
+        expandedState = isOptionsVisible,
         onOptionSelected = { option ->
             trackSelectedOptionEvent(tracking, options, option)
             isOptionsVisible.value = false
