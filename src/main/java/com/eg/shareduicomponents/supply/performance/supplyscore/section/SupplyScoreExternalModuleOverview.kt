@@ -246,7 +246,7 @@ fun SupplyScoreExternalModuleOverviewCategoryLabel(label: SupplyScoreCategoryOve
                     Text(
                         text = it,
                         color = EGDSColors.light1Critical,
-                        fontSize = EGDSTextStyle.Text300().fontSize,
+                        fontSize = EGDSTextStyle.Text300().toTextStyle().fontSize,
                         maxLines = 2
                     )
                 }
@@ -262,7 +262,7 @@ fun SupplyScoreExternalModuleOverviewCategoryLabel(label: SupplyScoreCategoryOve
                     Text(
                         text = it,
                         color = EGDSColors.badgeFeaturedTextColor,
-                        fontSize = EGDSTextStyle.Text300().fontSize,
+                        fontSize = EGDSTextStyle.Text300().toTextStyle().fontSize,
                         maxLines = 2
                     )
                 }
