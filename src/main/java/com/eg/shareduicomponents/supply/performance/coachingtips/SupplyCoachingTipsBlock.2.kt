@@ -139,7 +139,7 @@ private fun SupplyCoachingTipCardItem(
                 .fillMaxWidth()
                 .testTag("supplyCoachingTipCard")
                 .onViewVisibleInWindow(
-                    onViewVisible = {
+                    {
                         // The presented state makes the view tracking fire only once per card
                         if (!state.value) {
                             coroutineScope.launch(
@@ -163,10 +163,10 @@ private fun SupplyCoachingTipCardItem(
                 callback(
                     CoachingTipsEvent.Action(
                         CoachingTipActionData(
-                            context = context,
-                            formId = sheetAction,
-                            trackingTitle = "",
-                            hostedViewWebViewUrl = null,
+                            context,
+                            sheetAction,
+                            "",
+                            null,
                             quickActionClickStream = null,
                             coachingTipStates = list
                         ),
@@ -177,10 +177,10 @@ private fun SupplyCoachingTipCardItem(
                 callback(
                     CoachingTipsEvent.Action(
                         CoachingTipActionData(
-                            context = context,
-                            formId = sheetAction,
-                            trackingTitle = data.title,
-                            hostedViewWebViewUrl = url.toString(),
+                            context,
+                            sheetAction,
+                            data.title,
+                            url.toString(),
                             quickActionClickStream = submitAndSheetAnalytics,
                             coachingTipStates = list
                         ),
@@ -321,8 +321,8 @@ private fun SupplyCoachingTipsBlockEmpty(
                     modifier = Modifier.testTag("supplyQuickActionEmptyTipDescription"),
                     attributes = EGDSTypographyAttributes(
                         text = description,
-                        truncateAfterLines = false,
-                        textAlignment = TextAlign.Center
+                        false,
+                        TextAlign.Center
                     ),
                     style = EGDSTypographyStyle.Paragraph1
                 )
@@ -384,7 +384,7 @@ private fun SupplyCoachingTipsElement(
                                     },
                                     pageName = pageName
                             )
-                            SupplyOpportunityHubLicensePlate(context = context, updateTitle = {})
+                            SupplyOpportunityHubLicensePlate(context, {})
                         }
                         filteredCards.value.forEachIndexed { index, card ->
                             Row(
@@ -452,13 +452,13 @@ private fun CoachingTipCardContent(
         ) {
             EGDSTypography(
                 modifier = Modifier.testTag("supplyCoachingTipCardTitle").padding(end = EGDSDimens.spacing2x),
-                attributes = EGDSTypographyAttributes(text = data.title, truncateAfterLines = true),
+                attributes = EGDSTypographyAttributes(text = data.title, true),
                 style = layout.headingStyle()
             )
             if (layout.displayDescription()) {
                 EgdsSpannableText(
                     modifier = Modifier.testTag("supplyCoachingTipCardSpannableText").padding(end = EGDSDimens.spacing2x),
-                    egdsSpannableTextFragment = data.description.egdsSpannableTextFragment
+                    data.description.egdsSpannableTextFragment
                 )
             }
         }
@@ -507,8 +507,8 @@ private fun SupplyCoachingTipsBlockCarousel(
                         modifier = Modifier.testTag("supplyOpportunityInContextCarousel"),
                         style =
                             EGDSCarouselItemStyle.FixedVisibleItems(
-                                visibleItemCount = 1,
-                                showEndSpacing = true
+                                1,
+                                true
                             )
                     ) { index ->
                         SupplyCoachingTipCarousel(
@@ -660,14 +660,14 @@ private fun SupplyCoachingTipsError(action: RefreshDataAction) {
     "error".getEGDSIconResIdOrNull(TokensR.drawable.icon__error)?.let { iconResId ->
         ErrorView(
             modifier = Modifier.padding(EGDSDimens.spacing4x).testTag("SupplyCoachingErrorBlock"),
-            errorMessageTitle = errorTitle,
-            errorMessage = errorMessage,
-            errorIconId = iconResId,
-            errorIconSize = EGDSIconSize.M,
-            errorButtonText = errorButton,
-            errorButtonType = EGDSButtonType.Secondary(EGDSButtonSize.MEDIUM),
-            tintErrorIcon = true,
-            errorIconColor = EGDSColors.fillMuted,
+            errorTitle,
+            errorMessage,
+            iconResId,
+            EGDSIconSize.M,
+            errorButton,
+            EGDSButtonType.Secondary(EGDSButtonSize.MEDIUM),
+            true,
+            EGDSColors.fillMuted,
         ) {
             action()
         }
@@ -701,11 +701,11 @@ private fun quickActionClickStreamContent(
             ?.supplyQuickActionEgClickStreamData
             ?.mapCloseEvent(pageName, pageSection)
     return QuickActionClickStream(
-        submitAnalyticsEventSelected = submitAnalyticsEventSelected,
-        submitAnalyticsEventSucceed = submitAnalyticsEventSucceed,
-        submitAnalyticsEventFailure = submitAnalyticsEventFailure,
-        sheetAnalyticsEventPresented = sheetAnalyticsEventPresented,
-        sheetAnalyticsEventClosed = sheetAnalyticsEventClosed
+        submitAnalyticsEventSelected,
+        submitAnalyticsEventSucceed,
+        submitAnalyticsEventFailure,
+        sheetAnalyticsEventPresented,
+        sheetAnalyticsEventClosed
     )
 }
 

@@ -26,7 +26,7 @@ private val lambda1: @Composable () -> Unit = {
                 EGDSSkeletonType.SECONDARY_LINE,
                 null,
                 cornerType = EGDSSkeletonCornerType.ROUNDED,
-                spaceBetweenLines = EGDSDimens.spacing2x,
+                verticalSpacing = EGDSDimens.spacing2x,
             )
         },
     )

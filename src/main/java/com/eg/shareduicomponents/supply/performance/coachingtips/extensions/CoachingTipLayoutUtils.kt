@@ -1,5 +1,6 @@
 package com.eg.shareduicomponents.supply.performance.coachingtips.extensions
 
+import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.Composable
 import com.eg.shareduicomponents.supply.quickaction.utils.CoachingTipsLayout
 import com.renvarix.egds.components.core.model.icon.EGDSIconSize
@@ -23,7 +24,7 @@ internal fun CoachingTipsLayout?.headingStyle(): EGDSTypographyStyle {
 }
 
 @Composable
-internal fun CoachingTipsLayout?.displayIconPadding(): Float {
+internal fun CoachingTipsLayout?.displayIconPadding(): Dp {
     return when (this) {
         CoachingTipsLayout.STANDALONE -> EGDSDimens.spacing5x
         else -> EGDSDimens.spacing1x
@@ -31,7 +32,7 @@ internal fun CoachingTipsLayout?.displayIconPadding(): Float {
 }
 
 @Composable
-internal fun CoachingTipsLayout?.displayIconWidth(): Float {
+internal fun CoachingTipsLayout?.displayIconWidth(): Dp {
     return when (this) {
         CoachingTipsLayout.STANDALONE -> EGDSDimens.sizing18x
         else -> EGDSDimens.sizing12x
@@ -39,7 +40,7 @@ internal fun CoachingTipsLayout?.displayIconWidth(): Float {
 }
 
 @Composable
-internal fun CoachingTipsLayout?.chevronIconWidth(): Float {
+internal fun CoachingTipsLayout?.chevronIconWidth(): Dp {
     return when (this) {
         CoachingTipsLayout.STANDALONE -> EGDSDimens.sizing10x
         else -> EGDSDimens.sizing6x
@@ -47,7 +48,7 @@ internal fun CoachingTipsLayout?.chevronIconWidth(): Float {
 }
 
 @Composable
-internal fun CoachingTipsLayout?.chevronIconHeight(): Float {
+internal fun CoachingTipsLayout?.chevronIconHeight(): Dp {
     return when (this) {
         CoachingTipsLayout.STANDALONE -> EGDSDimens.sizing10x
         else -> EGDSDimens.sizing6x
