@@ -4,6 +4,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import com.eg.shareduicomponents.supply.common.modifiers.OnViewVisibleListener
+import com.renvarix.egds.components.core.composables.EGDSSkeleton
+import com.renvarix.egds.components.core.model.skeleton.EGDSSkeletonBlockSize
+import com.renvarix.egds.components.core.model.skeleton.EGDSSkeletonCornerType
+import com.renvarix.egds.components.core.model.skeleton.EGDSSkeletonType
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -138,8 +144,7 @@ private fun SupplyCoachingTipCardItem(
                 .padding(values)
                 .fillMaxWidth()
                 .testTag("supplyCoachingTipCard")
-                .onViewVisibleInWindow(
-                    {
+                .onViewVisibleInWindow(object : OnViewVisibleListener { override fun action() {
                         // The presented state makes the view tracking fire only once per card
                         if (!state.value) {
                             coroutineScope.launch(
@@ -147,7 +152,7 @@ private fun SupplyCoachingTipCardItem(
                             )
                             state.value = true
                         }
-                    }
+                    } }
                 )
         ) {
             clickStreamData?.cardSelected?.let { cardSelected ->
@@ -192,6 +197,7 @@ private fun SupplyCoachingTipCardItem(
     }
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun SupplyCoachingTipsFilters(
     data: SupplyCoachingTipsBlockListQuery.Data,
@@ -200,8 +206,8 @@ fun SupplyCoachingTipsFilters(
 ) {
     val initialSelectedPill = remember { mutableStateOf(ALL.toString()) }
     val tagCountMap = remember { mutableStateOf(countTagOccurrences(data)) }
-    val tipTags = data.supplyCoachingTipsBlock.coachingTipTags
-    val tipCards = data.supplyCoachingTipsBlock.coachingTipCards
+    val tipTags = data.supplyCoachingTipsBlock.coachingTipTags?.filterNotNull()
+    val tipCards = data.supplyCoachingTipsBlock.coachingTipCards.filterNotNull()
     val tracker = LocalTracking.current!!
 
     FlowRow(
@@ -215,7 +221,7 @@ fun SupplyCoachingTipsFilters(
                 EGDSPill(label = getPillLabel(tag.supplyCoachingTipTag.text, tag.supplyCoachingTipTag.tagId, tagCountMap.value),
                         selected = isSelected,
                         modifier = Modifier.padding(bottom = EGDSDimens.spacing2x).testTag("supplyCoachingTipPill"),
-                        leadingIconId = icon?.let { getEGDSIconResIdOrNull(it) },
+                        leadingIconSrc = icon?.let { getEGDSIconResIdOrNull(it) },
                         onClick = {
                             val isActive = initialSelectedPill.value == tag.supplyCoachingTipTag.tagId
                             if (isActive) {
@@ -301,12 +307,12 @@ private fun SupplyCoachingTipsBlockEmpty(
                 verticalAlignment = Alignment.Top
             ) {
                 val iconSize = icon.iconFragment.size.toEgdsIconSize() ?: EGDSIconSize.S
-                icon.iconFragment.token.getEGDSIconResIdOrNull(TokensR.drawable.icon__error)?.let {
+                getEGDSIconResIdOrNull(icon.iconFragment.token, TokensR.drawable.icon__error)?.let {
                     EGDSIcon(
-                        resId = it,
-                        size = iconSize,
+                        resource = it,
+                        iconSize = iconSize,
                         modifier = Modifier.testTag("EGDSMutedIcon"),
-                        tintColor = EGDSColors.fillMuted
+                        tint = EGDSColors.fillMuted
                     )
                 }
             }
@@ -321,8 +327,7 @@ private fun SupplyCoachingTipsBlockEmpty(
                     modifier = Modifier.testTag("supplyQuickActionEmptyTipDescription"),
                     attributes = EGDSTypographyAttributes(
                         text = description,
-                        false,
-                        TextAlign.Center
+                        textAlign = TextAlign.Center
                     ),
                     style = EGDSTypographyStyle.Paragraph1
                 )
@@ -353,7 +358,7 @@ private fun SupplyCoachingTipsElement(
                 val filteredCards = remember {
                     mutableStateOf(
                             updateFilteredCoachingTipCards(
-                                    result.data.supplyCoachingTipsBlock.coachingTipCards,
+                                    result.data!!.supplyCoachingTipsBlock.coachingTipCards.filterNotNull(),
                                     ALL.toString()
                             )
                     )
@@ -361,8 +366,8 @@ private fun SupplyCoachingTipsElement(
                 Column(modifier = Modifier.padding(values).fillMaxWidth().testTag("supplyOpportunityListContainer"),
                         verticalArrangement = Arrangement.Top,
                         horizontalAlignment = Alignment.Start) {
-                    LaunchedEffect(result.data.supplyCoachingTipsBlock.title) {
-                        result.data.supplyCoachingTipsBlock.title?.egdsHeadingFragment?.text?.let {
+                    LaunchedEffect(result.data!!.supplyCoachingTipsBlock.title) {
+                        result.data!!.supplyCoachingTipsBlock.title?.egdsHeadingFragment?.text?.let {
                             callback.invoke(
                                     CoachingTipsEvent.UpdateTitle(
                                             it,
@@ -378,13 +383,13 @@ private fun SupplyCoachingTipsElement(
                                 ).isVariant1()
                         if (filteringPropertiesEnabled) {
                             SupplyCoachingTipsFilters(
-                                    data = result.data,
+                                    data = result.data!!,
                                     updateFilterList = { filterCards ->
                                         filteredCards.value = filterCards
                                     },
                                     pageName = pageName
                             )
-                            SupplyOpportunityHubLicensePlate(context, {})
+                            SupplyOpportunityHubLicensePlate(propertyContext = context, activeTrackedState = {})
                         }
                         filteredCards.value.forEachIndexed { index, card ->
                             Row(
@@ -402,14 +407,14 @@ private fun SupplyCoachingTipsElement(
                                         list = list
                                 )
                             }
-                            if (index < result.data.supplyCoachingTipsBlock.coachingTipCards.size - 1) {
+                            if (index < result.data!!.supplyCoachingTipsBlock.coachingTipCards.size - 1) {
                                 Spacer(modifier = Modifier.height(EGDSDimens.sizing3x))
                             }
                         }
                     } else if (isOpportunityHubView &&
-                            result.data.supplyCoachingTipsBlock.coachingTipBlockEmptyState != null) {
+                            result.data!!.supplyCoachingTipsBlock.coachingTipBlockEmptyState != null) {
                         SupplyCoachingTipsBlockEmpty(
-                            result.data.supplyCoachingTipsBlock.coachingTipBlockEmptyState
+                            result.data!!.supplyCoachingTipsBlock.coachingTipBlockEmptyState
                         )
                     }
                 }
@@ -434,10 +439,10 @@ private fun CoachingTipCardContent(
     ) {
         val icon = data.icon
         val iconToken = icon.token
-        iconToken.getEGDSIconResIdOrNull(TokensR.drawable.icon__error)?.let { iconResource ->
+        getEGDSIconResIdOrNull(iconToken, TokensR.drawable.icon__error)?.let { iconResource ->
             com.renvarix.egds.components.core.composables.EGDSIcon(
-                resId = iconResource,
-                size = layout.displayIconSize(),
+                resource = iconResource,
+                iconSize = layout.displayIconSize(),
                 modifier =
                     Modifier.testTag("supplyCoachingTipCardIcon")
                         .width(layout.displayIconWidth())
@@ -452,20 +457,20 @@ private fun CoachingTipCardContent(
         ) {
             EGDSTypography(
                 modifier = Modifier.testTag("supplyCoachingTipCardTitle").padding(end = EGDSDimens.spacing2x),
-                attributes = EGDSTypographyAttributes(text = data.title, true),
+                attributes = EGDSTypographyAttributes(text = data.title),
                 style = layout.headingStyle()
             )
             if (layout.displayDescription()) {
                 EgdsSpannableText(
                     modifier = Modifier.testTag("supplyCoachingTipCardSpannableText").padding(end = EGDSDimens.spacing2x),
-                    data.description.egdsSpannableTextFragment
+                    data = data.description.egdsSpannableTextFragment
                 )
             }
         }
-        data.actionIcon?.token?getEGDSIconResIdOrNull()?.let { iconResource ->
+        data.actionIcon?.token?.let { getEGDSIconResIdOrNull(it) }?.let { iconResource ->
             com.renvarix.egds.components.core.composables.EGDSIcon(
-                resId = iconResource,
-                size = layout.chevronIconSize(),
+                resource = iconResource,
+                iconSize = layout.chevronIconSize(),
                 modifier =
                     Modifier.width(layout.chevronIconWidth()).height(layout.chevronIconHeight())
             )
@@ -496,7 +501,7 @@ private fun SupplyCoachingTipsBlockCarousel(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                val tipCards = result.data.supplyCoachingTipsBlock.coachingTipCards
+                val tipCards = result.data!!.supplyCoachingTipsBlock.coachingTipCards.filterNotNull()
                 // Remembers per card whether its view was already tracked
                 val tipCardsPresentedTracker =
                     tipCards.associateWith { remember { mutableStateOf(false) } }
@@ -509,8 +514,8 @@ private fun SupplyCoachingTipsBlockCarousel(
                             EGDSCarouselItemStyle.FixedVisibleItems(
                                 1,
                                 true
-                            )
-                    ) { index ->
+                            ),
+                        carouselContent = { index ->
                         SupplyCoachingTipCarousel(
                             tipCards = tipCards,
                             index = index,
@@ -522,7 +527,7 @@ private fun SupplyCoachingTipsBlockCarousel(
                             pageName = pageName,
                             pageIdentifier = pageIdentifier
                         )
-                    }
+                    })
                 }
             }
         }
@@ -657,7 +662,7 @@ private fun SupplyCoachingTipsError(action: RefreshDataAction) {
     val errorMessage: String = stringResource(R.string.general_error_fallback_message)
     val errorTitle: String = stringResource(R.string.general_error_heading)
     val errorButton: String = stringResource(R.string.general_error_refresh_button_text)
-    "error".getEGDSIconResIdOrNull(TokensR.drawable.icon__error)?.let { iconResId ->
+    getEGDSIconResIdOrNull("error", TokensR.drawable.icon__error)?.let { iconResId ->
         ErrorView(
             modifier = Modifier.padding(EGDSDimens.spacing4x).testTag("SupplyCoachingErrorBlock"),
             errorTitle,
@@ -717,18 +722,18 @@ private fun SupplyCoachingTipsLoading(values: PaddingValues = PaddingValues()) {
                 content = EGDSCardContent(
                     accessibilityClearAndSetSemantics = true,
                     content = @Composable {
-                        EGDSSkeletonLayout(
+                        Column(
                             Modifier
                                 .padding(EGDSDimens.spacing4x)
-                                .testTag("SupplyCoachingLoadingBlock")
+                                .testTag("SupplyCoachingLoadingBlock"),
+                            verticalArrangement = Arrangement.spacedBy(EGDSDimens.spacing2x)
                         ) {
-                            SkeletonBox(
-                                height = with(LocalDensity.current) { EGDSDimens.sizing6x.toPx() },
-                                width = with(LocalDensity.current) { EGDSDimens.sizing6x.toPx() },
-                                radius = EGDSDimens.spacing4x,
+                            EGDSSkeleton(
+                                EGDSSkeletonType.BLOCK, EGDSSkeletonCornerType.ROUNDED,
+                                EGDSSkeletonBlockSize.SizeValue(width = EGDSDimens.sizing6x, height = EGDSDimens.sizing6x),
                             )
-                            SkeletonBox(width = with(LocalDensity.current) { EGDSDimens.spacing64x.toPx() })
-                            SkeletonBox(width = with(LocalDensity.current) { EGDSDimens.spacing64x.toPx() })
+                            EGDSSkeleton(EGDSSkeletonType.PRIMARY_LINE)
+                            EGDSSkeleton(EGDSSkeletonType.PRIMARY_LINE)
                         }
                     }
                 ),
