@@ -48,11 +48,11 @@ public fun SupplyCoachingTips(
   val query = remember(_context, propertyContext, listingIds, listingPathIds, _view) {
     queryCreated = true
     SupplyCoachingTipsBlockListQuery(
-      _context = _context,
-      propertyContext = propertyContext,
-      listingIds = listingIds,
-      listingPathIds = listingPathIds,
-      view = _view,
+      _context,
+      propertyContext,
+      listingIds,
+      listingPathIds,
+      _view,
     )
   }
   val viewModel: SharedUIViewModel<SupplyCoachingTipsBlockListQuery.Data> =
@@ -82,19 +82,19 @@ public fun SupplyCoachingTips(
   val result = state.value
 
   SupplyCoachingTips(
-    state = state,
-    propertyContext = propertyContext, 
-    listingIds = listingIds, 
-    listingPathIds = listingPathIds,
-    paddingValues = paddingValues,
-    insightsDataView = insightsDataView,
-    refreshStrategyAction = refreshWithStrategy,
-    layoutOption = layout,
-    onEvent = callback,
-    pageName = pageName,
-    eventPageIdentifier = pageIdentifier,
-    reportComponentStatus = componentStatus,
-    reportCarouselSuccessCall = successCallbackCarousel
+    state,
+    propertyContext, 
+    listingIds, 
+    listingPathIds,
+    paddingValues,
+    insightsDataView,
+    refreshWithStrategy,
+    layout,
+    callback,
+    pageName,
+    pageIdentifier,
+    componentStatus,
+    successCallbackCarousel
   )
 
   if (!queryCreated) {

@@ -539,8 +539,8 @@ private fun SupplyCoachingTipsBlockCarousel(
 fun SupplyCoachingTips(
     state: State<EGResult<SupplyCoachingTipsBlockListQuery.Data>>,
     propertyContext: PropertyContext,
-    coachingTipTypes: Optional<List<String>> = Optional.Absent,
-    coachingTipStates: Optional<List<String>> = Optional.Absent,
+    coachingTipTypes: Optional<List<String>?> = Optional.Absent,
+    coachingTipStates: Optional<List<String>?> = Optional.Absent,
     values: PaddingValues = PaddingValues(),
     view: CoachingTipsView? = null,
     forceRefresh: RefreshDataAction = NoopRefreshDataAction,
@@ -577,8 +577,8 @@ fun SupplyCoachingTips(
 fun SupplyCoachingTipsV2(
     state: State<EGResult<SupplyCoachingTipsBlockListQuery.Data>>,
     propertyContext: PropertyContext,
-    coachingTipTypes: Optional<List<String>> = Optional.Absent,
-    coachingTipStates: Optional<List<String>> = Optional.Absent,
+    coachingTipTypes: Optional<List<String>?> = Optional.Absent,
+    coachingTipStates: Optional<List<String>?> = Optional.Absent,
     values: PaddingValues = PaddingValues(),
     view: CoachingTipsView? = null,
     forceRefresh: RefreshDataAction = NoopRefreshDataAction,
@@ -770,9 +770,9 @@ private fun countTagOccurrences(coachingTipCards: SupplyCoachingTipsBlockListQue
     val allKey = ALL.toString()
     tagCountMap[allKey] = coachingTipCards.supplyCoachingTipsBlock.coachingTipCards.size
 
-    coachingTipCards.supplyCoachingTipsBlock?.coachingTipTags?.forEach { tag ->
+    coachingTipCards.supplyCoachingTipsBlock?.coachingTipTags?.filterNotNull()?.forEach { tag ->
         val tagId = tag.supplyCoachingTipTag.tagId
-        coachingTipCards.supplyCoachingTipsBlock?.coachingTipCards?.forEach { card ->
+        coachingTipCards.supplyCoachingTipsBlock?.coachingTipCards?.filterNotNull()?.forEach { card ->
             card.supplyCoachingTipCard.tagIds?.forEach { cardTagId ->
                 if (cardTagId.contains(tagId)) {
                     tagCountMap[tagId] = tagCountMap.getOrDefault(tagId, 0) + 1

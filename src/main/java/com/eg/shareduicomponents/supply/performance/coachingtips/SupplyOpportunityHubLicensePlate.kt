@@ -24,12 +24,12 @@ fun SupplyOpportunityHubLicensePlate(
     activeTrackedState: (ComponentStatus) -> Unit = {}
 ) {
 
-    state.value.reportStateChange("SupplyOpportunityHubLicensePlate", currentState = activeTrackedState)
+    state.value.reportStateChange("SupplyOpportunityHubLicensePlate", activeTrackedState)
 
     val supplyOpportunityHubLicensePlateQueryResult = state.value
     when (supplyOpportunityHubLicensePlateQueryResult) {
         is EGResult.Loading -> {
-            SkeletonLines(lines = null)
+            SkeletonLines()
         }
 
         is EGResult.Success -> {

@@ -30,14 +30,14 @@ fun trackSupplyCoachingTipCardPresented(
 
 private fun mapEvent(event: SupplyVirtualMarketCoachEgClickStreamData.Event?): Event {
     return Event(
-        supplementaryActionLocation = event?.egClickStreamEventFragment?.action_location
+        actionLocation = event?.egClickStreamEventFragment?.action_location
     )
 }
 
 private fun mapExperience(experience: SupplyVirtualMarketCoachEgClickStreamData.Experience?, pageName:String): Experience {
     return Experience(
-        merchandisingArea = pageName,
-        hierarchyMerchandisingAreaPath = experience?.egClickStreamExperienceFragment?.page_name_detailed
+        pageName = pageName,
+        pageNameDetailed = experience?.egClickStreamExperienceFragment?.page_name_detailed
     )
 }
 
@@ -46,7 +46,7 @@ private fun mapVirtualMarketCoach(vmc: SupplyVirtualMarketCoachEgClickStreamData
         VirtualMarketCoach(
             coachingTipId = it.tip_id,
             coachingTipSourceId = it.coaching_tip_source_id,
-            coachingTipSortPosition = it.tip_sort_position,
+            sortPosition = it.tip_sort_position,
             coachingTipProofpoint = mapCoachingTipProofpoint(it.coaching_tip_proofpoint)
         )
     }

@@ -22,7 +22,7 @@ fun trackSupplyCoachingTipCardSelected(
     val event = mapEvent(data.event)
     val identifiers = Identifiers()
     val experience = mapExperience(data.experience, layout)
-    val overriddenExperience =  if (pageName.isBlank()) experience else experience.copy(merchandisingArea = pageName)
+    val overriddenExperience =  if (pageName.isBlank()) experience else experience.copy(pageName = pageName)
 
     val virtualMarketCoach = mapVirtualMarketCoach(data.virtual_market_coach)
     val coachingTipCtaSelected = CoachingTipCtaSelected.builder(event, identifiers, overriddenExperience)
@@ -34,7 +34,7 @@ fun trackSupplyCoachingTipCardSelected(
 
 private fun mapEvent(event: SupplyVirtualMarketCoachEgClickStreamData.Event?): Event {
     return Event(
-        supplementaryActionLocation = event?.egClickStreamEventFragment?.action_location
+        actionLocation = event?.egClickStreamEventFragment?.action_location
     )
 }
 
@@ -49,8 +49,8 @@ private fun mapExperience(
         else
             experience?.egClickStreamExperienceFragment?.page_name
     return Experience(
-        merchandisingArea = pageName ?: "",
-        hierarchyMerchandisingAreaPath = experience?.egClickStreamExperienceFragment?.page_name_detailed
+        pageName = pageName ?: "",
+        pageNameDetailed = experience?.egClickStreamExperienceFragment?.page_name_detailed
     )
 }
 
@@ -59,7 +59,7 @@ private fun mapVirtualMarketCoach(vmc: SupplyVirtualMarketCoachEgClickStreamData
         VirtualMarketCoach(
             coachingTipId = it.tip_id,
             coachingTipSourceId = it.coaching_tip_source_id,
-            coachingTipSortPosition = it.tip_sort_position,
+            sortPosition = it.tip_sort_position,
             coachingTipProofpoint = mapCoachingTipProofpoint(it.coaching_tip_proofpoint)
         )
     }
