@@ -389,7 +389,7 @@ private fun SupplyCoachingTipsElement(
                                     },
                                     pageName = pageName
                             )
-                            SupplyOpportunityHubLicensePlate(propertyContext = context, activeTrackedState = {})
+                            SupplyOpportunityHubLicensePlate(propertyContext = context, componentStatus = {})
                         }
                         filteredCards.value.forEachIndexed { index, card ->
                             Row(

@@ -57,5 +57,5 @@ fun trackPerformanceSummaryMetricsPresented(
 
 // only the fifth field is filled; the rest keep their defaults
 private fun mapEvent(event: SupplyPerformanceSummaryEgClickstreamFragment.Event) = Event(
-    visualElementValue = event.action_location
+    actionLocation = event.action_location
 )
