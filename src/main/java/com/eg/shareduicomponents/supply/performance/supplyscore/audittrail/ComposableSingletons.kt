@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Shared composable lambdas for the supply score audit trail query; both ignore the error they receive.
  */
-object `ComposableSingletons$QueryComponents_SupplyScoreAuditTrailSectionKt` {
+object ComposableSingletonsQueryComponents_SupplyScoreAuditTrailSectionKt {
     internal val `lambda-1`: @Composable (Throwable) -> Unit = { _: Throwable -> }
 
     @JvmField

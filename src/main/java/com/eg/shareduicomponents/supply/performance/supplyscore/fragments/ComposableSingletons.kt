@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 @Suppress("UNCHECKED_CAST")
-internal object `ComposableSingletons$QueryComponents_SupplyScoreValueFactorDetailsPanelKt` {
+internal object ComposableSingletonsQueryComponents_SupplyScoreValueFactorDetailsPanelKt {
     // Error content that renders nothing
     val lambda_1: (Throwable, Composer, Int) -> Unit =
         composableLambdaInstance(109230318, false) { _: Throwable, _: Composer?, _: Int -> }

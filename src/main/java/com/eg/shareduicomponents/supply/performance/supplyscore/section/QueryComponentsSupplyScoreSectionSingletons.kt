@@ -3,7 +3,7 @@ package com.eg.shareduicomponents.supply.performance.supplyscore.section
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-object `ComposableSingletons$QueryComponents_SupplyScoreSectionKt` {
+object ComposableSingletonsQueryComponents_SupplyScoreSectionKt {
     @JvmField
     internal var lambda_1: Function3<Throwable, Composer?, Int, Unit> =
         composableLambdaInstance(
