@@ -72,8 +72,9 @@ class SupplyScoreComposablesTest {
              "label":{"text":"Needs attention","notificationType":"NEEDS_ATTENTION"},
              "needsAttentionFactors":[],"clickstreamPresented":null,"clickstreamFactorsPresented":null,
              "clickstreamSelected":null,
-             "moreInfo":{"__typename":"SupplyScoreToolTip","trigger":{"__typename":"EGDSIconText","icon":null,
-               "text":"More"},"content":["What guests say"]},
+             "moreInfo":{"__typename":"SupplyScoreToolTip","trigger":{"__typename":"EGDSIconText","icon":{"__typename":"Icon","description":"info",
+               "id":"info","token":"icon__info","size":null,"theme":null,"spotLight":null,"title":null,
+               "withBackground":null},"text":"More"},"content":["What guests say"]},
              "previewFactorsAllInfo":null,"scorePreviewInfo":null}]}]}}}"""
         val section = SupplyScoreDetailsQuery(context, PropertyContext("123"))
             .parseJsonResponse(json).dataAssertNoErrors.supplyScoreDetails.sections.single()
