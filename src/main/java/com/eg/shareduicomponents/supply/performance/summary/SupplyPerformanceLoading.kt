@@ -26,9 +26,9 @@ fun SupplyPerformanceLoading() {
     ) {
         SkeletonLines(
             modifier = Modifier.padding(EGDSDimens.spacing6x),
-            primaryType = EGDSSkeletonType.PRIMARY_LINE,
-            secondaryLines = EGDSSkeletonType.SECONDARY_LINE,
-            null,
+            primaryLineSkeleton = EGDSSkeletonType.PRIMARY_LINE,
+            secondaryLineSkeleton = EGDSSkeletonType.SECONDARY_LINE,
+            thirdLineSkeleton = null,
             testTag = "performanceSummaryDefaultLoading"
         )
     }

@@ -20,11 +20,11 @@ fun SupplyPerformanceErrorContent(
         modifier = Modifier
             .testTag("performanceSummaryErrorTestTag")
             .fillMaxWidth(),
-        title = errorFragment.title.orEmpty(),
-        message = errorFragment.subtitle.orEmpty(),
-        iconRes = TokensR.drawable.icon__refresh,
+        heading = errorFragment.title.orEmpty(),
+        description = errorFragment.subtitle.orEmpty(),
+        iconId = TokensR.drawable.icon__refresh,
         iconSize = EGDSIconSize.L,
-        buttonText = errorFragment.button?.primary
+        refreshButtonText = errorFragment.button?.primary
             ?: stringResource(R.string.general_error_refresh_button_text),
         onClickHandler = { retry() }
     )
