@@ -92,7 +92,7 @@ private fun InsightSkeleton(modifier: Modifier = Modifier) {
             EGDSSkeleton(
                 type = EGDSSkeletonType.BLOCK,
                 cornerType = EGDSSkeletonCornerType.ROUNDED,
-                sizeValue = EGDSSkeletonBlockSize.SizeValue(
+                size = EGDSSkeletonBlockSize.SizeValue(
                     height = EGDSDimens.sizing6x,
                     width = EGDSDimens.sizing6x
                 )

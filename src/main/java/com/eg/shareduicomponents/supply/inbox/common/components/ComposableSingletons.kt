@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.SnackbarData
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.material.Divider
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.stringResource
@@ -14,47 +14,31 @@ import com.eg.shareduicomponents.supply.common.R
 import com.renvarix.egds.tokens.EGDSDimens
 
 internal object `ComposableSingletons$InteractionsListContentKt` {
-  internal val lambda_1: Function3<LazyItemScope, Composer, Int, Unit> =
-      composableLambdaInstance(-1420443286, false) { _: LazyItemScope, composer: Composer, changed: Int ->
-    if (changed and 0x51 == 16 && composer.skipping) {
-      composer.skipToGroupEnd()
-    } else {
-      LoadingStateItem(composer, 0)
-    }
-  } as Function3<LazyItemScope, Composer, Int, Unit>
+  internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+      LoadingStateItem()
+  }
 
-  internal val lambda_2: Function3<LazyItemScope, Composer, Int, Unit> =
-      composableLambdaInstance(1373051378, false) { _: LazyItemScope, composer: Composer, changed: Int ->
-    if (changed and 0x51 == 16 && composer.skipping) {
-      composer.skipToGroupEnd()
-    } else {
-      LoadingStateItem(composer, 0)
-    }
-  } as Function3<LazyItemScope, Composer, Int, Unit>
+  internal val lambda_2: @Composable LazyItemScope.() -> Unit = {
+      LoadingStateItem()
+  }
 
-  internal val lambda_3: Function3<AnimatedVisibilityScope, Composer, Int, Unit> =
-      composableLambdaInstance(1716789345, false) { _: AnimatedVisibilityScope, composer: Composer, _: Int ->
-    Divider_oMI9zvI(Modifier.fillMaxWidth(), 0L, 0.0F, 0.0F, composer, 6, 14)
-  } as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
+  internal val lambda_3: @Composable AnimatedVisibilityScope.() -> Unit = {
+    Divider(Modifier.fillMaxWidth())
+  }
 }
 
 internal object `ComposableSingletons$MarkAsResponseSnackBarHostsKt` {
-  internal val lambda_1: Function3<SnackbarData, Composer, Int, Unit> =
-      composableLambdaInstance(-1157762996, false) { snackbarData: SnackbarData, composer: Composer, _: Int ->
+  internal val lambda_1: @Composable (SnackbarData) -> Unit = { snackbarData: SnackbarData ->
     val modifier = Modifier
-        .padding(EGDSDimens.getSpacing4x(composer, EGDSDimens.`$stable`))
+        .padding(EGDSDimens.spacing4x)
         .pointerInput(Unit) { }
     val bannerText = snackbarData.message
     val message: String? = if (bannerText.length > 0) bannerText else null
-    composer.startReplaceableGroup(-1085628987)
-    val headingText = if (message == null) stringResource(R.string.general_internal_error_heading, composer, 0) else message
-    composer.endReplaceableGroup()
+    val headingText = if (message == null) stringResource(R.string.general_internal_error_heading) else message
     val buttonText = snackbarData.actionLabel
     val buttonLabelStringResource = if (buttonText != null && !buttonText.isBlank()) buttonText else null
-    composer.startReplaceableGroup(-1085623572)
-    val buttonLabelString = if (buttonLabelStringResource == null) stringResource(R.string.general_error_refresh_button_text, composer, 0) else buttonLabelStringResource
-    composer.endReplaceableGroup()
+    val buttonLabelString = if (buttonLabelStringResource == null) stringResource(R.string.general_error_refresh_button_text) else buttonLabelStringResource
     val isDismissible = true
-    InboxErrorBanner(modifier, null, headingText, buttonLabelString, isDismissible, { snackbarData.dismiss() }, { snackbarData.performAction() }, composer, 24576, 2)
-  } as Function3<SnackbarData, Composer, Int, Unit>
+    InboxErrorBanner(modifier, null, headingText, buttonLabelString, isDismissible, { snackbarData.dismiss() }, { snackbarData.performAction() })
+  }
 }

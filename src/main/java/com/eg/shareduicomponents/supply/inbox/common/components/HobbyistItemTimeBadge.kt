@@ -49,7 +49,7 @@ fun HobbyistItemTimeBadge(
                 ),
                 modifier = Modifier.padding(start = EGDSDimens.spacing14x, bottom = EGDSDimens.spacing2x),
                 text = badgeText,
-                graphic = Graphic.Icon(R.drawable.icon__alarm)
+                graphicResource = Graphic.Icon(R.drawable.icon__alarm)
         )
     }
 }

@@ -41,7 +41,7 @@ fun InboxErrorBanner(
         graphic = TokensR.drawable.icon__error_outline,
         action = EGDSBannerAction.Link(
             link = EGDSBannerLink(
-                primary = buttonText,
+                linkText = buttonText,
                 onClick = onRefresh
             )
         ),

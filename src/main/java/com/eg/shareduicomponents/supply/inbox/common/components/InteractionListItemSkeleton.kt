@@ -36,7 +36,7 @@ fun InteractionListItemSkeleton(modifier: Modifier = Modifier) {
             contentAlignment = Alignment.TopStart
         ) {
             EGDSSkeleton(
-                skeletonType = EGDSSkeletonType.BLOCK,
+                type = EGDSSkeletonType.BLOCK,
                 cornerType = EGDSSkeletonCornerType.ROUNDED,
                 size = EGDSSkeletonBlockSize.SizeValue(
                     EGDSDimens.sizing6x,
@@ -56,13 +56,13 @@ fun InteractionListItemSkeleton(modifier: Modifier = Modifier) {
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.Top
             ) {
-                EGDSSkeleton(skeletonType = EGDSSkeletonType.SECONDARY_LINE)
-                EGDSSkeleton(skeletonType = EGDSSkeletonType.SECONDARY_LINE)
+                EGDSSkeleton(type = EGDSSkeletonType.SECONDARY_LINE)
+                EGDSSkeleton(type = EGDSSkeletonType.SECONDARY_LINE)
             }
 
             Spacer(Modifier.height(EGDSDimens.spacing0xHalf))
 
-            EGDSSkeleton(skeletonType = EGDSSkeletonType.PRIMARY_LINE)
+            EGDSSkeleton(type = EGDSSkeletonType.PRIMARY_LINE)
 
             // Two full-width lines
             SkeletonLine(modifier = Modifier.fillMaxWidth())

@@ -70,7 +70,7 @@ fun MarkAsResponseEffect(
                     when (fragment) {
                         is SpxResInteractionsListItemActionResponseContentFragment -> {
                             // Notify the host that the conversations were marked.
-                            signalProvider.emitConversationMarkedSignal(
+                            signalProvider?.emitConversationMarkedSignal(
                                 InboxHostSubscriber,
                                 response.action,
                                 response.selectedIds,

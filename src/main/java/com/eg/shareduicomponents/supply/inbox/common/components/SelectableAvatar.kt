@@ -31,10 +31,10 @@ fun SelectableAvatar(text: String, isSelected: Boolean, isSelectable: Boolean, m
                 ) {
                     getEGDSIconResIdOrNull("icon__check")?.let { icon ->
                         EGDSIcon(
-                            id = icon,
-                            size = EGDSIconSize.XS,
+                            resource = icon,
+                            iconSize = EGDSIconSize.XS,
                             modifier = Modifier.size(dimensionResource(EGDSAvatarSize.SMALL.iconSize)),
-                            tintColor = EGDSColors.neutralWhite
+                            tint = EGDSColors.neutralWhite
                         )
                     }
                 }
@@ -48,7 +48,7 @@ fun SelectableAvatar(text: String, isSelected: Boolean, isSelectable: Boolean, m
                 )
             }
             AvatarSelectionState.NO_SELECTION -> {
-                EGDSAvatar(avatar = EGDSAvatarType.Text(text), size = EGDSAvatarSize.MEDIUM, hasBorder = false)
+                EGDSAvatar(type = EGDSAvatarType.Text(text), size = EGDSAvatarSize.MEDIUM, bordered = false)
             }
         }
     }

@@ -38,13 +38,13 @@ fun RowScope.SwipeActions(
                 .background(Color.parseValue(action.backgroundColor))
                 .clickable {
                     onClick(action.action, listOf(interactionId))
-                    trackItemMarkAs(tracking, action.action, pageName, pageIdentifier)
+                    tracking.trackItemMarkAs(action.action, pageName, pageIdentifier)
                 }
                 .testTag("SwipeAction_${action.action}"),
             contentAlignment = Alignment.Center,
         ) {
             getEGDSIconResIdOrNull(action.icon.iconFragment.token)?.let {
-                EGDSIcon(it, size = EGDSIconSize.S, contentColor = EGDSColors.neutralWhite)
+                EGDSIcon(it, iconSize = EGDSIconSize.S, tint = EGDSColors.neutralWhite)
             }
         }
     }

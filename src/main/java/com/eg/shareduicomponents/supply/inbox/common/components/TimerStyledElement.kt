@@ -37,16 +37,16 @@ fun TimerStyledElement(
                 horizontalArrangement = Arrangement.spacedBy(EGDSDimens.spacing0xHalf),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                data.iconData?.let {
+                data.iconData()?.let {
                     EgdsIcon(
-                        icon = it,
-                        defaultFallbackId = R.drawable.icon__alarm,
+                        iconFragment = it,
+                        fallbackIcon = R.drawable.icon__alarm,
                         size = EGDSIconSize.S
                     )
                 }
                 CountDownTimer(
-                    expiresOn = Instant.parse(data.expiresOn),
-                    style = data.textData.toEgdsTextStyle()
+                    target = Instant.parse(data.expiresOn),
+                    egdsTextStyle = data.textData().toEgdsTextStyle()
                 )
             }
         }
@@ -57,16 +57,16 @@ fun TimerStyledElement(
                 horizontalArrangement = Arrangement.spacedBy(EGDSDimens.spacing0xHalf),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                data.iconData?.let {
+                data.iconData()?.let {
                     EgdsIcon(
-                        icon = it,
-                        defaultFallbackId = R.drawable.icon__alarm,
+                        iconFragment = it,
+                        fallbackIcon = R.drawable.icon__alarm,
                         size = EGDSIconSize.S
                     )
                 }
                 CountUpTimer(
-                    startedOn = Instant.parse(data.textData.text),
-                    style = data.textData.toEgdsTextStyle()
+                    target = Instant.parse(data.textData().text),
+                    egdsTextStyle = data.textData().toEgdsTextStyle()
                 )
             }
         }

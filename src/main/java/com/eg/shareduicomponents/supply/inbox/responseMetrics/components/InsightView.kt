@@ -12,7 +12,7 @@ import androidx.compose.ui.draw.clip
 import com.prilano.graphqlmodels.fragment.IconFragment
 import com.prilano.graphqlmodels.fragment.SupplyEgdsSpannableTextItemFragment
 import com.eg.shareduicomponents.supply.common.extensions.getEGDSIconResIdOrNull
-import com.eg.shareduicomponents.supply.inbox.responseMetrics.getMetricsCardRadius
+import com.eg.shareduicomponents.supply.inbox.responseMetrics.metricsCardRadius
 import com.renvarix.egds.components.core.composables.EGDSIconSpotlight
 import com.renvarix.egds.tokens.EGDSColors
 import com.renvarix.egds.tokens.EGDSDimens
@@ -27,12 +27,11 @@ fun InsightView(
 ) {
     Row(
         verticalAlignment = Alignment.CenterVertically,
-        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(EGDSDimens.getMetricsCardRadius())).background(EGDSColors.cardSecondaryBackgroundColor).padding(bottom = EGDSDimens.cardSpacingInner, top = EGDSDimens.cardSpacingInner, end = EGDSDimens.cardSpacingInner)){
-        iconData.token.getEGDSIconResIdOrNull()?.let {
+        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(EGDSDimens.metricsCardRadius)).background(EGDSColors.cardSecondaryBackgroundColor).padding(bottom = EGDSDimens.cardSpacingInner, top = EGDSDimens.cardSpacingInner, end = EGDSDimens.cardSpacingInner)){
+        getEGDSIconResIdOrNull(iconData.token)?.let {
             EGDSIconSpotlight(
-                iconResId = it,
-                contentDescription = null,
-                false,
+                icon = it,
+                spotlight = false,
             )
         }
         StyledInlineContent(items = insightData, onLinkClick = onLinkClick, pageName = pageName, pageIdentifier = pageIdentifier)

@@ -17,22 +17,22 @@ fun StyledInlineContent(
     onLinkClick: (String) -> Unit = {}
 ) {
 
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
 
     val linkHandler: (SupplyEgdsStandardLinkFragment) -> Unit = remember(onLinkClick) {
         { link ->
-            val resolvedAction = uiLinkActionData(link)
+            val resolvedAction = link.uiLinkActionData()
             onLinkClick(resolvedAction.resource.value)
         }
     }
     SpannableText(
         items = items,
-        onLinkClick = linkHandler,
+        onStandardLinkClick = linkHandler,
         onInlineLinkClick = { inlineLink ->
-            val uiLinkActionData = uiLinkActionData(inlineLink)
+            val uiLinkActionData = inlineLink.uiLinkActionData()
             onLinkClick(uiLinkActionData.resource.value)
-            trackInstantBookingLinkSelected(tracking, pageName, pageIdentifier)
+            tracking.trackInstantBookingLinkSelected(pageName, pageIdentifier)
         },
-        inlineContent = ComposableSingletons.StyledInlineContentKt.lambda_1
+        content = ComposableSingletons.StyledInlineContentKt.lambda_1
     )
 }
