@@ -22,9 +22,9 @@ object ComposableSingletonsHeader {
 
 	private val lambda2: @Composable () -> Unit = {
 		EGDSImage(
-			content = "",
-			attributes = EGDSImageAttributes(
-				image = EGDSImageType.Remote(""),
+			contentDescription = "",
+			imageAttributes = EGDSImageAttributes(
+				imageType = EGDSImageType.Remote(""),
 				size = EGDSImageSize.FillMaxWidth(),
 				aspectRatio = EGDSImageAspectRatio.NONE,
 				contentMode = EGDSImageContentMode.CONTAIN,
@@ -37,10 +37,10 @@ object ComposableSingletonsHeader {
 
 	private val lambda3: @Composable () -> Unit = {
 		SkeletonLines(
-			primaryType = com.renvarix.egds.components.core.model.skeleton.EGDSSkeletonType.PRIMARY_LINE,
-			secondaryType = com.renvarix.egds.components.core.model.skeleton.EGDSSkeletonType.SECONDARY_LINE,
-			primaryHeight = null,
-			primaryRadius = com.renvarix.egds.components.core.model.skeleton.EGDSSkeletonCornerType.ROUNDED,
+			primaryLineSkeleton = com.renvarix.egds.components.core.model.skeleton.EGDSSkeletonType.PRIMARY_LINE,
+			secondaryLineSkeleton = com.renvarix.egds.components.core.model.skeleton.EGDSSkeletonType.SECONDARY_LINE,
+			thirdLineSkeleton = null,
+			cornerType = com.renvarix.egds.components.core.model.skeleton.EGDSSkeletonCornerType.ROUNDED,
 			testTag = "dashboardLoadingSkeletonContainer",
 		)
 	}

@@ -96,8 +96,6 @@ fun PropertyFilterComponent(
         context = context,
         propertyContext = Optional.presentIfNotNull(currentPropertyContext.value),
         currentPageContext = Optional.Present(SupplyCurrentPageContext()),
-        supplyRefTokens = Optional.presentIfNotNull(supplyRefTokens),
-        jaesCacheReadOnly = Optional.present(jaesCacheReadOnly),
     )
 
     val sharedUIViewModel = sharedUIViewModel(query)
@@ -109,14 +107,13 @@ fun PropertyFilterComponent(
     val retry = { sharedUIViewModel.getData(query) }
 
     val experimentProvider = LocalExperimentProvider.current
-    val propertySearchExperiment = experimentProvider.resolveExperimentAndLogCompose(
+    val propertySearchExperiment = experimentProvider!!.resolveExperimentAndLogCompose(
         id = WhitelistedExperiments.VrboPropertySearchFeatureGate.id,
     )
 
-    reportStateChange(
-        state = state,
+    state.reportStateChange(
         componentName = componentName,
-        onLoadingStateChanged = onLoadingStateChanged,
+        componentStatus = onLoadingStateChanged,
     )
 
     PropertyFilterComponent(
@@ -139,7 +136,7 @@ internal fun PropertyFilterComponent(
     val signalProvider = LocalEGSignalProvider.current
 
     LaunchedEffect(currentPropertyId) {
-        signalProvider.subscribe(RefreshSignal::class, this) {
+        signalProvider?.subscribe(RefreshSignal::class, this) {
             retry?.invoke()
         }
     }
@@ -149,14 +146,14 @@ internal fun PropertyFilterComponent(
         topBar = {
             val modelHeader = state.data?.propertyFilter?.header?.text ?: ""
             EGDSToolbar(
-                attributes = EGDSToolBarAttributes(
+                toolbarAttributes = EGDSToolBarAttributes(
                     toolbarType = EGDSToolBarType.STANDARD,
                     navigationItem = EGDSToolBarNavigationItem(
-                        icon = EGDSToolBarNavigationIcon.CLOSE,
-                        onClick = { callback(PropertyFilterEvent.Dismiss) },
+                        iconType = EGDSToolBarNavigationIcon.CLOSE,
+                        action = { callback(PropertyFilterEvent.Dismiss) },
                     ),
                     titleItem = EGDSToolBarTitleItem(
-                        title = modelHeader,
+                        titleText = modelHeader,
                     ),
                 ),
             )
@@ -173,26 +170,26 @@ internal fun PropertyFilterComponentSuccessState(
     callBack: (PropertyFilterEvent) -> Unit,
     propertySearchExperiment: Experiment,
 ) {
-    if (propertySearchExperiment.isVariant1 && state.data.propertyFilter.propertySearch != null) {
+    if (propertySearchExperiment.isVariant1() && state.data!!.propertyFilter.propertySearch != null) {
         PropertyFilterComponentSearch(
-            currentPropertyId = currentPropertyId,
-            propertyFilterData = state.data.propertyFilter,
-            onConfirm = callBack,
+            integer = currentPropertyId,
+            propertyFilterData = state.data!!.propertyFilter,
+            onEvent = callBack,
         )
     } else {
         PropertyFilterComponentSuccess(
             currentPropertyId = currentPropertyId,
             propertyFilterData =
-                state.data.propertyFilter.propertiesSummaryContent.propertiesSummaryContentFragment,
+                state.data!!.propertyFilter.propertiesSummaryContent.propertiesSummaryContentFragment,
             onConfirm = callBack,
-            seeAllPropertyButton = state.data.propertyFilter.secondaryButton,
+            seeAllPropertyButton = state.data!!.propertyFilter.secondaryButton,
         )
 
         trackPropertyFilterPresented(
-            clickStream =
-            state.data.propertyFilter.propertyFilterPresented
+            data =
+            state.data!!.propertyFilter.propertyFilterPresented
                 .supplyPropertyFilterEgClickstreamFragment,
-            selectedPropertyId = currentPropertyId,
+            propertyCount = currentPropertyId,
         )
     }
 }
@@ -229,7 +226,7 @@ internal fun PropertyFilterComponentSuccess(
 ) {
     val context = LocalContext.current
     val experimentProvider = LocalExperimentProvider.current
-    val experimentRecentlySelected = experimentProvider.resolveExperimentAndLogCompose(
+    val experimentRecentlySelected = experimentProvider!!.resolveExperimentAndLogCompose(
         id = WhitelistedExperiments.VrboPropertySwitcherDivider.id,
     )
     val propertyEntries: List<String> =
@@ -360,7 +357,7 @@ internal fun PropertyFilterItem(
             val dimensionUri = data.link
             val url = dimensionUri?.uiLinkActionFragment?.resource?.value
             val event =
-                if (url.isOnboardingProperty()) {
+                if (isOnboardingProperty(url)) {
                     url?.let { PropertyFilterEvent.OpenWebView(it) }
                 } else {
                     val name = data.title.text
@@ -374,7 +371,7 @@ internal fun PropertyFilterItem(
 
             if (event != null) {
                 trackPropertySearchItemSelected(
-                    tracking,
+                    tracking!!,
                     data.propertySearchItemSelected.supplyPropertyFilterEgClickstreamFragment,
                     data.propertyId,
                 )
@@ -422,41 +419,41 @@ private fun PropertyItemLayout(
 @Composable
 internal fun PropertyFilterNameColumn(data: PropertiesSummaryContentFragment.AssociatedPropertiesSummary) {
     val propertyName = data.title.text
-    val weight = toEgdsWeight(data.title.weight) ?: EGDSTextWeight.NORMAL
+    val weight = data.title.weight.toEgdsWeight() ?: EGDSTextWeight.NORMAL
     val theme = EGDSTextTheme.DEFAULT
     val style = StyleConstants.egdsStyle300(weight = weight, theme = theme)
     EGDSText(
         text = propertyName,
         style = style,
         modifier = Modifier.testTag("propertyFilterPropertyName"),
-        lines = 1,
+        maxLines = 1,
         overflow = TextOverflow.Ellipsis,
     )
 
     val resourceId = data.description.text
-    val weightForID = toEgdsWeight(data.title.weight) ?: EGDSTextWeight.NORMAL
+    val weightForID = data.title.weight.toEgdsWeight() ?: EGDSTextWeight.NORMAL
     val styleForId = StyleConstants.egdsStyle100(weight = weightForID, theme = theme)
     EGDSText(
         text = resourceId,
         style = styleForId,
         modifier = Modifier.testTag("propertyFilterResourceId"),
-        lines = 1,
+        maxLines = 1,
         overflow = TextOverflow.Ellipsis,
     )
 
     data.statusMessage?.egdsStylizedTextFragment?.let { message ->
         val statusStyle =
             EGDSTextStyle.Text200(
-                weight = toEgdsWeight(message.weight) ?: EGDSTextWeight.NORMAL,
-                theme = toEgdsTheme(message.theme) ?: theme,
-                align = TextAlign.Start,
+                weight = message.weight.toEgdsWeight() ?: EGDSTextWeight.NORMAL,
+                theme = message.theme.toEgdsTheme() ?: theme,
+                textAlign = TextAlign.Start,
                 decoration = TextDecoration.None,
             )
         EGDSText(
             text = message.text,
             style = statusStyle,
             modifier = Modifier.testTag("propertyFilterPropertyStatus"),
-            lines = 1,
+            maxLines = 1,
         )
     }
 }
@@ -464,10 +461,10 @@ internal fun PropertyFilterNameColumn(data: PropertiesSummaryContentFragment.Ass
 @Composable
 internal fun PropertyFilterDefaultPropertyIcon() {
     EGDSIcon(
-        id = R.drawable.icon__lob_hotels,
-        size = EGDSIconSize.M,
+        resource = R.drawable.icon__lob_hotels,
+        iconSize = EGDSIconSize.M,
         modifier = Modifier.testTag("propertyFilterPropertyIcon"),
-        tintResId = R.color.icon__primary__text_color,
+        tint = R.color.icon__primary__text_color,
     )
 }
 
@@ -477,7 +474,7 @@ internal fun PropertyFilterPropertyThumbnail(data: PropertiesSummaryContentFragm
 
     data.thumbnail.onImage?.let { image ->
         EGDSImage(
-            image = EGDSImageType.Remote(image.url),
+            imageType = EGDSImageType.Remote(image.url),
             contentDescription = image.description,
             modifier = Modifier.testTag("propertyFilterPropertyIcon"),
             size =
@@ -486,7 +483,7 @@ internal fun PropertyFilterPropertyThumbnail(data: PropertiesSummaryContentFragm
                 height = EGDSDimens.iconMSizing,
             ),
             aspectRatio = EGDSImageAspectRatio.RATIO1x1,
-            roundCorner = EGDSImageRoundCorner(EGDSImageCornerRadius.MAX),
+            imageCorner = EGDSImageRoundCorner(EGDSImageCornerRadius.MAX),
         )
         return
     }
@@ -525,7 +522,7 @@ private fun getOrderedSummariesWithDividers(
         .sortedWith(
             nullsFirst(
                 compareBy<PropertiesSummaryContentFragment.AssociatedPropertiesSummary> {
-                    it.link?.uiLinkActionFragment?.resource?.value.evaluatePropertyUrl()
+                    evaluatePropertyUrl(it.link?.uiLinkActionFragment?.resource?.value)
                 },
             ),
         ).let { orderedSummaries ->
@@ -556,4 +553,4 @@ private fun getOrderedSummariesWithDividers(
 private fun Experiment.shouldShowDivider(
     propertyEntries: List<String>,
     currentPropertyId: Int?,
-) = this.isVariant1 && propertyEntries.isNotEmpty() && currentPropertyId != null
+) = this.isVariant1() && propertyEntries.isNotEmpty() && currentPropertyId != null

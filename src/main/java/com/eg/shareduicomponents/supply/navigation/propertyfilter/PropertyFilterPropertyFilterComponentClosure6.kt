@@ -48,7 +48,7 @@ internal class PropertyFilterPropertyFilterComponentClosure6(
                     ) {
                         DefaultErrorView(
                             modifier = Modifier.testTag("propertyFilterErrorContainer"),
-                            reloadData = { retry?.invoke() }
+                            onClickHandler = { retry?.invoke() }
                         )
                     }
                 }

@@ -40,16 +40,16 @@ fun PropertyFilterSearchInitialState(
     ) {
         getEGDSIconResIdOrNull(initialStateData.icon.iconFragment.token)?.let { icon ->
             EGDSIcon(
-                id = icon,
-                size = EGDSIconSize.L,
+                resource = icon,
+                iconSize = EGDSIconSize.L,
             )
         }
         EGDSText(
             text = initialStateData.text,
             style = StyleConstants.egdsStyle400(
-                fontWeight = EGDSTextWeight.NORMAL,
+                weight = EGDSTextWeight.NORMAL,
                 theme = EGDSTextTheme.DEFAULT,
-                textAlign = TextAlign.Center
+                alignment = TextAlign.Center
             )
         )
     }

@@ -32,9 +32,9 @@ fun PropertyFilterComponentSearchResults(
         data?.associatedPropertySearch?.onSupplyAssociatedPropertiesSummary?.propertiesSummaryContentFragment
     propertySummaryContentFragment?.let {
         PropertyFilterComponentSuccess(
-            xscapePropertiesSummaryQuery = null,
-            propertiesSummaryContentFragment = it,
-            propertyContentOnEvent = { event -> onEvent?.invoke(event) },
+            currentPropertyId = null,
+            propertyFilterData = it,
+            onConfirm = { event -> onEvent?.invoke(event) },
         )
     }
     data?.associatedPropertySearch?.onSupplyEmptyPropertiesSearchResult?.let { propertySearchEmptyResult ->
@@ -52,7 +52,7 @@ fun PropertyFilterErrorState(forceRefresh: () -> Unit) {
         horizontalAlignment = Alignment.Start
     ) {
         DefaultErrorView(modifier = Modifier.testTag("propertyFilterSearchErrorContainer"),
-            onHandleErrorRetry = { forceRefresh() })
+            onClickHandler = { forceRefresh() })
     }
 }
 
@@ -70,10 +70,10 @@ fun PropertyFilterSearchEmptyState(data: AssociatedPropertySearchQuery.OnSupplyE
         verticalArrangement = Arrangement.spacedBy(EGDSDimens.spacing6x),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        data.primary.icon.iconFragment.token.getEGDSIconResIdOrNull()?.also {
+        getEGDSIconResIdOrNull(data.primary.icon.iconFragment.token)?.also {
             EGDSIcon(
-                id = it,
-                size = EGDSIconSize.L
+                resource = it,
+                iconSize = EGDSIconSize.L
             )
         }
         PropertyFilterEmptyStateText(data.primary.text)

@@ -70,7 +70,7 @@ fun PropertyFilterComponentSearch(
                 PropertyFilterComponentSuccess(
                     integer,
                     propertyFilterData.propertiesSummaryContent.propertiesSummaryContentFragment,
-                    onEvent = { data ->
+                    onConfirm = { data ->
                         onEvent?.invoke(data)
                     }
                 )
@@ -204,7 +204,7 @@ fun handleSearchValueChangeEvent(
 
     if (searchValue.value.isNotEmpty()) {
         query.value = query.value.copy(
-            searchValue = searchValue.value
+            keyword = searchValue.value
         )
         viewModel.getData(query.value)
     }
