@@ -34,7 +34,7 @@ public fun ResModifiersScreenScaffold(
     overlay: @Composable BoxScope.() -> Unit = {},
     content: @Composable BoxScope.() -> Unit,
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     Column(
         modifier = modifier.background(EGDSColors.backgroundBase),
         verticalArrangement = Arrangement.Top,

@@ -55,7 +55,7 @@ internal fun MessageToGuestScreen(
     val maxLength = textInput.validations?.map { it.supplyEgdsInputValidation.subtype() }?.filterIsInstance<SupplyEgdsMaxLengthInputValidation>()?.firstOrNull()?.maxLength ?: Int.MAX_VALUE
     val minLength = textInput.validations?.map { it.supplyEgdsInputValidation.subtype() }?.filterIsInstance<SupplyEgdsMinLengthInputValidation>()?.firstOrNull()?.minLength ?: 0
     val validation = EGDSTextAreaValidation(minLength, maxLength)
-    LocalTracking.current.tracking.also {
+    LocalTracking.current!!.tracking.also {
         LaunchedEffect(key1 = screenData.onPresentedEvent) {
             trackReservationModifiersVrScreenPresented(it, screenData.onPresentedEvent, pageName, pageIdentifier)
         }

@@ -63,7 +63,7 @@ fun ReviewChangesScreen(
     pageName: String,
     pageIdentifier: String
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
 
     LaunchedEffect(screenData.onPresentedEvent) {
         trackReservationModifiersVrScreenPresented(

@@ -15,17 +15,17 @@ import com.renvarix.egds.tokens.EGDSDimens
 
 internal class AccessInstructionsAccessInstructionsMediaGallerySheetClosure1x1x2(
     private val photos: List<SupplyReservationsAccessInstructionsGalleryFragment.Photo>,
-) : @Composable BoxScope.(page: Int) -> Unit {
+) : @Composable (BoxScope, Int) -> Unit {
 
     @Composable
     override fun invoke(boxScope: BoxScope, page: Int) {
         val photo = photos[page].supplyReservationsAccessInstructionPhotoFragment
         EGDSImage(
-            type = EGDSImageType.Remote(photo.photoUrl),
+            imageType = EGDSImageType.Remote(photo.photoUrl),
             contentDescription = photo.title.orEmpty(),
             modifier = Modifier.padding(horizontal = EGDSDimens.spacing6x),
             size = EGDSImageSize.FillMaxWidth(),
-            roundCorner = EGDSImageRoundCorner(EGDSImageCornerRadius.STANDARD),
+            imageCorner = EGDSImageRoundCorner(EGDSImageCornerRadius.STANDARD),
             contentMode = EGDSImageContentMode.CONTAIN
         )
     }
