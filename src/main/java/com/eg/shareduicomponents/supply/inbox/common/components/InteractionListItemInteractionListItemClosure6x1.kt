@@ -16,7 +16,7 @@ internal class InteractionListItemInteractionListItemClosure6x1(private val item
          this.item.interactionId,
          this.supportedStartActions,
          { action, _ ->
-            this.onSwipeActionClick(action, this.item.interactionId)
+            this.onSwipeActionClick(action!!, this.item.interactionId)
             // Collapse the item after a swipe action was chosen.
             this.scope.launch {
                this@InteractionListItemInteractionListItemClosure6x1.revealState.reset()

@@ -8,9 +8,7 @@ import com.eg.shareduicomponents.supply.inbox.common.data.InteractionListItem
 
 internal class InteractionsListContentInteractionsLazyListClosure1x1(
     private val lazyPagingItems: LazyPagingItems<InteractionListItem>,
-) : @Composable (
-    LazyItemScope.() -> Unit
-) {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope) {
         PageErrorStateItem(

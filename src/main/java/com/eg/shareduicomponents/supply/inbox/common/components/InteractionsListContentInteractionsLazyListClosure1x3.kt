@@ -24,9 +24,10 @@ internal class InteractionsListContentInteractionsLazyListClosure1x3(
     private val onItemSelected: (String, Boolean) -> Unit,
     private val onOpenConversation: (String) -> Unit,
     private val tracking: Tracking
-) : @Composable LazyItemScope.(
-    index: Int,
-    item: InteractionListItem?,
+) : @Composable (
+    LazyItemScope,
+    Int,
+    InteractionListItem?,
 ) -> Unit {
     @Composable
     override fun invoke(

@@ -26,8 +26,8 @@ fun MarkAsResponseSnackBarHosts(
         contentAlignment = Alignment.TopStart,
     ) {
         EGDSSnackBarHost(
-            hostState = successSnackState,
-            type = EGDSToastType.ACTION_INLINE,
+            snackbarHostState = successSnackState,
+            toastType = EGDSToastType.ACTION_INLINE,
         )
         SnackbarHost(
             hostState = errorSnackState,
