@@ -18,6 +18,7 @@ import com.eg.shareduicore.providers.TelemetryProvider
 import com.eg.shareduicore.providers.Tracking
 import com.eg.shareduicore.providers.TrackingProvider
 import com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment
+import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 import com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragmentImpl_ResponseAdapter
 import okio.Buffer
 import org.junit.Assert.assertEquals
@@ -69,7 +70,9 @@ class PropertyFilterTest {
         val events = mutableListOf<PropertyFilterEvent>()
         rule.setContent {
             CompositionLocalProvider(LocalTracking provides trackingProvider, LocalExperimentProvider provides experiments) {
-                PropertyFilterComponentSuccess(currentPropertyId = 101, propertyFilterData = data, onConfirm = { events += it })
+                EGDSTheme {
+                    PropertyFilterComponentSuccess(currentPropertyId = 101, propertyFilterData = data, onConfirm = { events += it })
+                }
             }
         }
 
