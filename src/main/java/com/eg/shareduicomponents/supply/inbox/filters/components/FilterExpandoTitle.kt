@@ -11,6 +11,7 @@ import com.prilano.graphqlmodels.fragment.SpxRexInteractionsFilterExpandoFragmen
 import com.eg.shareduicomponents.supply.inbox.common.data.extensions.clearActionData
 import com.renvarix.egds.components.core.composables.EGDSLink
 import com.renvarix.egds.components.core.composables.EGDSText
+import com.renvarix.egds.components.core.model.link.EGDSLinkAccessibilityRole
 import com.renvarix.egds.components.core.model.link.EGDSLinkSize
 import com.renvarix.egds.components.core.model.link.EGDSLinkStyle
 import com.renvarix.egds.components.core.model.text.EGDSTextStyle
@@ -33,7 +34,7 @@ internal fun FilterExpandoTitle(
     ) {
         EGDSText(
             text = expandoData.title,
-            textStyle = EGDSTextStyle.Text400(EGDSTextWeight.BOLD),
+            style = EGDSTextStyle.Text400(EGDSTextWeight.BOLD),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
         )
@@ -44,7 +45,7 @@ internal fun FilterExpandoTitle(
                 // regardless their expando collapsed or expanded state
                 EGDSText(
                     text = selectedValuesAsString ?: "",
-                    textStyle = EGDSTextStyle.Text400(),
+                    style = EGDSTextStyle.Text400(),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
@@ -55,7 +56,12 @@ internal fun FilterExpandoTitle(
                 style = EGDSLinkStyle.Standard(
                     text = clear.egdsButtonFragment.primary ?: "",
                     size = EGDSLinkSize.MEDIUM,
-                    disabled = isDisabled,
+                    isInverse = false,
+                    isEnabled = !isDisabled,
+                    rowWeight = 1f,
+                    maxLines = Int.MAX_VALUE,
+                    contentDescription = null,
+                    accessibilityRole = EGDSLinkAccessibilityRole.BUTTON,
                 ),
                 onClick = onClick,
                 modifier = Modifier.padding(vertical = EGDSDimens.spacing2x)

@@ -33,7 +33,7 @@ fun MoreActionsMenu(
     pageName: String,
     pageIdentifier: String
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(EGDSDimens.spacing0x),
@@ -84,13 +84,13 @@ private fun MenuActionItem(
         verticalAlignment = Alignment.CenterVertically
     ) {
         EGDSIcon(
-            painter = painterResource(iconRes),
-            size = EGDSIconSize.M,
+            icon = painterResource(iconRes),
+            iconSize = EGDSIconSize.M,
         )
         Spacer(modifier = Modifier.width(EGDSDimens.spacing4x))
         EGDSText(
             text = label,
-            textStyle = EGDSTextStyle.Text300(),
+            style = EGDSTextStyle.Text300(),
             maxLines = 1,
             modifier = Modifier.weight(1f),
             overflow = TextOverflow.Ellipsis,

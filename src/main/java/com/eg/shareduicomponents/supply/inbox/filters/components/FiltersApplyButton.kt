@@ -33,24 +33,24 @@ fun FiltersApplyButton(
     val uiAction = uiData.onUIFloatingActionButton.ibxUiFloatingActionButtonFragment
 
     val icon = uiAction.icon
-    val iconType = icon?.iconFragment?.let { iconFragment ->
-        iconFragment.token.getEGDSIconResIdOrNull()?.let { resId ->
+    val iconType: EGDSButtonIconType = icon?.iconFragment?.let { iconFragment ->
+        getEGDSIconResIdOrNull(iconFragment.token)?.let { resId ->
             EGDSButtonIconType.Leading(resId, iconFragment.description)
         }
     } ?: EGDSButtonIconType.None
 
     val messageCount = when(result) {
-        is EGResult.Success -> result.data.interactions.interactionsCount.viewMessagesCount
+        is EGResult.Success -> result.data!!.interactions.interactionsCount.viewMessagesCount
         is EGResult.Loading -> threeDotStringAnimationAsState().value
         is EGResult.Error -> uiAction.primary
     }
 
     EGDSButton(
         attributes = EGDSButtonAttributes(
-            type = EGDSButtonType.FloatingFullWidth,
+            buttonType = EGDSButtonType.FloatingFullWidth(),
             iconType = iconType,
-            text = messageCount,
-            enabled = !uiAction.disabled
+            label = messageCount,
+            isEnabled = !uiAction.disabled
         ),
         onClick = onClick,
         modifier = modifier

@@ -33,13 +33,13 @@ sealed class SortAndFiltersInputController(
     /**
      * Whether the expando component is expanded or not.
      */
-    val isExpandoExpanded get() = inputsState.isExpandoExpanded(expandoId = syntheticId)
+    val isExpandoExpanded get() = inputsState.isExpandoExpanded(inputId = syntheticId)
 
     /**
      * Call to set new expando state.
      */
     fun toggleExpandoState(isExpanded: Boolean) {
-        inputsState.setExpandoState(expandoId = syntheticId, isExpanded = isExpanded)
+        inputsState.setExpandoState(inputId = syntheticId, isExpanded = isExpanded)
     }
 
     internal class CheckBoxGroupInputController(

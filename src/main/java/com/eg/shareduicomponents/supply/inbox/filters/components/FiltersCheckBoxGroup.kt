@@ -30,13 +30,13 @@ fun FiltersCheckBoxGroup(
             }
 
             EGDSCheckboxComposableAttributes(
-                text = text,
-                toggleableState = state,
-                enabled = item.enabled,
+                label = text,
+                state = state,
+                isEnabled = item.enabled,
                 description = item.description,
                 required = item.required,
-                errorMessage = item.errorMessage,
-                onCheckedChange = { toggled ->
+                error = item.errorMessage,
+                onCheckChanged = { toggled ->
                     when (toggled) {
                         ToggleableState.On -> {
                             onSelectionChange(
