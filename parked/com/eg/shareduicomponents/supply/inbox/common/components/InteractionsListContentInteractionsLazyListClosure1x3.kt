@@ -24,9 +24,10 @@ internal class InteractionsListContentInteractionsLazyListClosure1x3(
     private val onItemSelected: (String, Boolean) -> Unit,
     private val onOpenConversation: (String) -> Unit,
     private val tracking: Tracking
-) : @Composable LazyItemScope.(
-    index: Int,
-    item: InteractionListItem?,
+) : @Composable (
+    LazyItemScope,
+    Int,
+    InteractionListItem?,
 ) -> Unit {
     @Composable
     override fun invoke(
@@ -40,7 +41,7 @@ internal class InteractionsListContentInteractionsLazyListClosure1x3(
             Divider(modifier = Modifier.fillMaxWidth())
         }
         val selected = selectedItems.contains(item.interactionId)
-        InteractionListItem(
+        com.eg.shareduicomponents.supply.inbox.common.components.InteractionListItem(
             item = item,
             selected = selected,
             inSelectionMode = inSelectionMode,
