@@ -55,8 +55,8 @@ class StandInState(val data: JsonObject) {
     fun dateOf(o: JsonObject, key: String): LocalDate? = o.get(key)?.takeIf { it.isJsonPrimitive }?.let { date(it.asInt) }
 
     /** A time `minutesAgo` minutes before now, as the app's OffsetDateTime/ZonedDateTime adapters read it. */
-    fun timeAgo(minutesAgo: Long): String = OffsetDateTime.now(ZoneOffset.UTC).minusMinutes(minutesAgo).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
-    fun dayTime(date: LocalDate): String = date.atStartOfDay().atOffset(ZoneOffset.UTC).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+    fun timeAgo(minutesAgo: Long): String = OffsetDateTime.now(ZoneOffset.UTC).minusMinutes(minutesAgo).format(TIME)
+    fun dayTime(date: LocalDate): String = date.atStartOfDay().atOffset(ZoneOffset.UTC).format(TIME)
 
     fun newId(prefix: String): String = prefix + UUID.randomUUID().toString().substring(0, 8)
 
@@ -92,6 +92,9 @@ class StandInState(val data: JsonObject) {
 
     companion object {
         const val DATA = "com/ixrezo/standin/standin-data.json"
+
+        /** Whole seconds in UTC (`2026-01-31T09:30:00Z`): read by both the app's OffsetDateTime and ZonedDateTime adapters. */
+        val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'")
 
         fun load(): StandInState {
             val stream = StandInState::class.java.classLoader?.getResourceAsStream(DATA)
