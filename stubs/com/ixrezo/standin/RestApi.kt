@@ -119,15 +119,15 @@ object RestApi {
         Route("POST", "${M}v2/logs/{}", true) { collect(it, "logs") },
         Route("POST", "/events/v1/analytics/clickstream/batch", false) { collect(it, "analytics") },
         Route("GET", "/events/v1/analytics/clickstream/collect", false) { collect(it, "analytics") },
-        Route("POST", "/egcs/v2/collect", false) { collect(it, "clickstream") },
-        Route("POST", "/api/v1/event-validator/validate", false) { collect(it, "clickstream-validator") },
-        Route("POST", "/mobile/client/logs/v1/collect", false) { collect(it, "stability") }
+        Route("*", "/egcs/v2/collect", false) { collect(it, "clickstream") },
+        Route("*", "/api/v1/event-validator/validate", false) { collect(it, "clickstream-validator") },
+        Route("*", "/mobile/client/logs/v1/collect", false) { collect(it, "stability") }
     )
 
     /** The answer to [request], or null when no endpoint serves its path (StandInServer answers 404). */
     fun answer(request: RecordedRequest, state: StandInState): MockResponse? {
         val path = request.requestUrl?.encodedPath ?: request.path?.substringBefore('?') ?: return null
-        val route = routes.firstOrNull { it.method == request.method && it.pattern.matches(path) } ?: return null
+        val route = routes.firstOrNull { (it.method == "*" || it.method == request.method) && it.pattern.matches(path) } ?: return null
         if (route.auth && !state.isToken(request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim())) {
             return MockResponse().setResponseCode(401).setBody("stand-in: no valid API token for $path")
         }
@@ -593,7 +593,7 @@ object RestApi {
                         addProperty("createDateTime", messageTime(state, m))
                         add("tags", JsonArray())
                         addProperty("subject", "")
-                        addProperty("messageSource", if (m.bool("fromGuest")) "traveler" else "hotel")
+                        addProperty("messageSource", m.str("messageSource"))
                         addProperty("body", m.str("body"))
                         addProperty("creatorName", m.str("creatorName"))
                         addProperty("creatorTUID", m.str("creatorTUID"))
