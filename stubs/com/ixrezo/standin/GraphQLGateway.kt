@@ -1,0 +1,579 @@
+// Stand-in for the two GraphQL gateways: the supply experience gateway
+// (https://api.lodging-hub.example/supply/experience/gateway/graphql) and the experience API
+// (https://www.hotelpartner.example/graphql). It answers each operation the app sends by its operation name,
+// in the shape of the operation's compiled selections (the same ones its ResponseAdapter reads), with data
+// from StandInState and page text from graphql-data.json; mutations change that state.
+@file:OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
+
+package com.ixrezo.standin
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNamedType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.EnumType
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.json.BufferedSinkJsonWriter
+import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
+import com.apollographql.apollo3.api.json.readAny
+import com.apollographql.apollo3.api.json.writeAny
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import okio.Buffer
+
+object GraphQLGateway {
+
+    /** Operation name -> its compiled selections (looked up by name, so a model still parked is simply unknown). */
+    private val selections = mapOf(
+        "AssociatedPropertySearchQuery" to "com.prilano.graphqlmodels", "DashboardHeaderQuery" to "com.prilano.graphqlmodels",
+        "DashboardReservationsOverview" to "com.prilano.graphqlmodels:DashboardReservationsOverviewQuery",
+        "PaymentDetailsQuery" to "com.prilano.graphqlmodels", "PerformanceSummaryListQuery" to "com.prilano.graphqlmodels",
+        "PropertyFilterListQuery" to "com.prilano.graphqlmodels|com.eg.spx.android.coaching.models", "RequestContextQuery" to "com.prilano.graphqlmodels",
+        "ReservationModifiersQuery" to "com.prilano.graphqlmodels", "ReservationsUpcomingListQuery" to "com.prilano.graphqlmodels",
+        "SaveReservationModifiersCancelMutation" to "com.prilano.graphqlmodels",
+        "SupplyCoachingTipActionSheetQuery" to "com.prilano.graphqlmodels",
+        "SupplyCoachingTipQuickActionSubmit" to "com.prilano.graphqlmodels:SupplyCoachingTipQuickActionSubmitMutation",
+        "SupplyCoachingTipQuickActionSubmitPostpone" to "com.prilano.graphqlmodels:SupplyCoachingTipQuickActionSubmitPostponeMutation",
+        "SupplyCoachingTipsBlockListQuery" to "com.prilano.graphqlmodels", "SupplyCoachingTipsBlockQuery" to "com.prilano.graphqlmodels",
+        "SupplyHomepage" to "com.prilano.graphqlmodels:SupplyHomepageQuery", "SupplyInboxCountQuery" to "com.prilano.graphqlmodels",
+        "SupplyInboxFiltersQuery" to "com.prilano.graphqlmodels", "SupplyInboxMarkAsMutation" to "com.prilano.graphqlmodels",
+        "SupplyInboxPaginationQuery" to "com.prilano.graphqlmodels", "SupplyInboxQuery" to "com.prilano.graphqlmodels",
+        "SupplyInboxResponseMetricsQuery" to "com.prilano.graphqlmodels", "SupplyInboxSearchQuery" to "com.prilano.graphqlmodels",
+        "SupplyMarketplaceFeedDismiss" to "com.prilano.graphqlmodels:SupplyMarketplaceFeedDismissMutation",
+        "SupplyMarketplaceFeedQuery" to "com.prilano.graphqlmodels",
+        "supplyOpportunityHubLicensePlateQuery" to "com.prilano.graphqlmodels:SupplyOpportunityHubLicensePlateQuery",
+        "SupplyReservationDetailsQuery" to "com.prilano.graphqlmodels",
+        "SupplyReservationsHeader" to "com.prilano.graphqlmodels:SupplyReservationsHeaderQuery",
+        "SupplyScoreCategoryQuery" to "com.prilano.graphqlmodels", "SupplyScoreDetailsQuery" to "com.prilano.graphqlmodels",
+        "SupplyScoreExternalModuleOverviewQuery" to "com.prilano.graphqlmodels",
+        "SupplyScoreFactorAuditTrail" to "com.prilano.graphqlmodels:SupplyScoreFactorAuditTrailQuery",
+        "TopTaskQuery" to "com.prilano.graphqlmodels",
+        "updateSupplyReservationsPartnerNotes" to "com.prilano.graphqlmodels:UpdateSupplyReservationsPartnerNotesMutation",
+        "UserDismissTask" to "com.prilano.graphqlmodels:UserDismissTaskMutation",
+        "GreetingQuery" to "com.eg.spx.android.dashboard.models", "AdditionalLinksQuery" to "com.eg.spx.android.dashboard.models",
+        "BulkInventoryQuery" to "com.eg.spx.android.ratesinventory.models",
+        "BulkInventoryReviewQuery" to "com.eg.spx.android.ratesinventory.models",
+        "BulkInventoryUpdate" to "com.eg.spx.android.ratesinventory.models:BulkInventoryUpdateMutation",
+    )
+
+    fun answer(request: RecordedRequest, state: StandInState): MockResponse {
+        val body = request.body.readUtf8()
+        val parsed = if (body.isNotBlank()) readJson(body) else null
+        val calls = when (parsed) {
+            is List<*> -> parsed.map { it as Map<*, *> }
+            is Map<*, *> -> listOf(parsed)
+            else -> listOf(mapOf(
+                "operationName" to (request.requestUrl?.queryParameter("operationName") ?: request.getHeader("X-APOLLO-OPERATION-NAME")),
+                "variables" to request.requestUrl?.queryParameter("variables")?.let { readJson(it) },
+            ))
+        }
+        val answers = calls.map { call ->
+            val name = (call["operationName"] ?: request.getHeader("X-APOLLO-OPERATION-NAME")) as String?
+            @Suppress("UNCHECKED_CAST")
+            execute(name, call["variables"] as Map<String, Any?>? ?: emptyMap(), state)
+        }
+        return MockResponse().setHeader("Content-Type", "application/json")
+            .setBody(writeJson(if (parsed is List<*>) answers else answers.single()))
+    }
+
+    /** The JSON answer ({data} or {errors}) of one operation. */
+    fun execute(name: String?, variables: Map<String, Any?>, state: StandInState): Map<String, Any?> {
+        val root = name?.let { rootSelections(it) }
+            ?: return mapOf("errors" to listOf(mapOf("message" to "Unknown operation: $name")), "data" to null)
+        val given = synchronized(state) { GraphQLData.build(name, variables, state) }
+        return mapOf("data" to objectOf(root, "Query", "Query", given))
+    }
+
+    /** The package and class of the operation's model (the first one in the build). */
+    fun modelOf(name: String): Pair<String, String>? = selections[name]?.split('|')?.map { where ->
+        where.substringBefore(':') to (if (':' in where) where.substringAfter(':') else name)
+    }?.firstOrNull { (pkg, op) -> runCatching { Class.forName("$pkg.selections.${op}Selections") }.isSuccess }
+
+    /** The root selections of an operation; both apps' models of one name are merged, a model still parked is skipped. */
+    @Suppress("UNCHECKED_CAST")
+    fun rootSelections(name: String): List<CompiledSelection>? = selections[name]?.split('|')?.mapNotNull { where ->
+        val op = if (':' in where) where.substringAfter(':') else name
+        try {
+            val holder = Class.forName("${where.substringBefore(':')}.selections.${op}Selections")
+            holder.getMethod("get__root").invoke(holder.getField("INSTANCE").get(null)) as List<CompiledSelection>
+        } catch (e: ClassNotFoundException) {
+            null
+        }
+    }?.flatten()?.takeIf { it.isNotEmpty() }
+
+    /** One object of the answer: every selected field, from [given] where it has it, else a default of the field's type. */
+    private fun objectOf(sels: List<CompiledSelection>, typename: String, declared: String, given: Map<*, *>?): Map<String, Any?> {
+        val fields = LinkedHashMap<String, Pair<CompiledField, MutableList<CompiledSelection>>>()
+        collect(sels, typename, declared, fields)
+        val answer = fields.mapValues { (key, field) ->
+            if (field.first.name == "__typename") typename
+            else valueOf(field.first.type, field.second, given?.get(key), false)
+        }
+        // given fields beyond the selections stay: some of the app's adapters read fields their selections lack
+        // (graphql-data.json "typeFields" gives those by type)
+        return (GraphQLData.typeFields(typename) + given.orEmpty().mapKeys { it.key.toString() }).filterKeys { it !in answer } + answer
+    }
+
+    private fun collect(sels: List<CompiledSelection>, typename: String, declared: String,
+                        into: MutableMap<String, Pair<CompiledField, MutableList<CompiledSelection>>>) {
+        for (s in sels) when (s) {
+            is CompiledField -> into.getOrPut(s.responseName) { s to mutableListOf() }.second += s.selections
+            is CompiledFragment ->
+                // a spread on an abstract type (the app's adapters read those whatever the object's type), or on this type
+                if (s.possibleTypes.size > 1 || s.typeCondition == typename || s.typeCondition == declared || typename in s.possibleTypes) {
+                    collect(s.selections, typename, declared, into)
+                }
+        }
+    }
+
+    private fun valueOf(type: CompiledType, sels: List<CompiledSelection>, given: Any?, required: Boolean): Any? = when {
+        type is CompiledNotNullType -> valueOf(type.ofType, sels, given, true)
+        given == null && !required -> null
+        type is CompiledListType -> (given as? List<*> ?: emptyList<Any?>()).map { valueOf(type.ofType, sels, it, false) }
+        type is CompiledNamedType && sels.isNotEmpty() -> {
+            val map = given as? Map<*, *>
+            val typename = map?.get("__typename") as String? ?: if (type is ObjectType) type.name
+                else sels.filterIsInstance<CompiledFragment>().firstOrNull { it.typeCondition == type.name }?.possibleTypes?.firstOrNull() ?: type.name
+            objectOf(sels, typename, type.name, map)
+        }
+        given != null -> given
+        type is EnumType -> type.values.firstOrNull() ?: "UNKNOWN__"
+        type is CompiledNamedType -> when (type.name) {
+            "Int" -> 0
+            "Float" -> 0.0
+            "Boolean" -> false
+            else -> ""
+        }
+        else -> null
+    }
+
+    fun readJson(text: String): Any? = BufferedSourceJsonReader(Buffer().writeUtf8(text)).readAny()
+
+    fun writeJson(value: Any?): String {
+        val buffer = Buffer()
+        BufferedSinkJsonWriter(buffer).use { it.writeAny(value) }
+        return buffer.readUtf8()
+    }
+}
+
+/**
+ * The data of each operation, by operation name: what the answer holds beyond the defaults of its shape.
+ * Page text comes from graphql-data.json ("pages", merged under), the rest from StandInState and the variables.
+ */
+internal object GraphQLData {
+
+    @Suppress("UNCHECKED_CAST")
+    private val text: Map<String, Any?> by lazy {
+        val stream = GraphQLData::class.java.classLoader?.getResourceAsStream("com/ixrezo/standin/graphql-data.json")
+            ?: error("stand-in data com/ixrezo/standin/graphql-data.json is not on the classpath")
+        GraphQLGateway.readJson(stream.reader().use { it.readText() }) as Map<String, Any?>
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun typeFields(typename: String): Map<String, Any?> = (text["typeFields"] as Map<String, Any?>)[typename] as Map<String, Any?>? ?: emptyMap()
+
+    /** One call: its variables and the state, with the lookups the operations share. */
+    class Call(val vars: Map<String, Any?>, val state: StandInState) {
+        fun v(vararg path: String): Any? = path.fold(vars as Any?) { at, key -> (at as? Map<*, *>)?.get(key) }
+        val property: JsonObject? get() = state.property(v("propertyContext", "propertyId") as String?) ?: state.properties.firstOrNull()
+        val propertyId: String get() = property?.str("id") ?: ""
+        val reservation: JsonObject?
+            get() = state.reservation((v("reservationContext", "reservationId") ?: v("reservationId") ?: v("bookingId"))?.toString())
+        fun url(template: String) = template.replace("{htid}", propertyId)
+        /** A list of the state held for the gateway (dismissed tasks and cards, done tips), by key. */
+        fun held(key: String): JsonArray = state.array(key)
+        fun isHeld(key: String, id: String?) = held(key).any { it.asString == "$propertyId/$id" }
+        fun hold(key: String, id: String?) { if (id != null && !isHeld(key, id)) held(key).add("$propertyId/$id") }
+    }
+
+    private fun list(key: String): List<Map<String, Any?>> = (text[key] as List<*>).map { it as Map<String, Any?> }
+    private fun styled(t: String?) = mapOf("text" to t)
+    private fun link(url: String) = mapOf("resource" to mapOf("value" to url), "target" to "INTERNAL")
+    private fun icon(id: String?) = mapOf("id" to id, "token" to id, "description" to id)
+    private fun guest(r: JsonObject) = "${r.str("firstName")} ${r.str("lastName")}"
+    private fun money(c: Call, amount: Double) = "${c.property?.str("currency") ?: "EUR"} ${"%.2f".format(amount)}"
+    private fun greeting(c: Call): String {
+        val hour = java.time.LocalTime.now().hour
+        val part = if (hour < 12) "Good morning" else if (hour < 18) "Good afternoon" else "Good evening"
+        return "$part, ${c.state.user.str("firstName")}"
+    }
+
+    fun build(name: String, vars: Map<String, Any?>, state: StandInState): Map<String, Any?>? {
+        val c = Call(vars, state)
+        val built = builders[name]?.invoke(c)
+        @Suppress("UNCHECKED_CAST")
+        val page = (text["pages"] as Map<String, Any?>)[name] as Map<String, Any?>?
+        return merge(page, built)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun merge(under: Map<String, Any?>?, over: Map<String, Any?>?): Map<String, Any?>? = when {
+        under == null -> over
+        over == null -> under
+        else -> (under.keys + over.keys).associateWith { key ->
+            val a = under[key]
+            val b = over[key]
+            if (a is Map<*, *> && b is Map<*, *>) merge(a as Map<String, Any?>, b as Map<String, Any?>) else b ?: a
+        }
+    }
+
+    // ---- conversations (the inbox) ----
+    private fun conversations(c: Call): List<JsonObject> {
+        val search = (c.v("searchInput") as? String)?.trim()?.lowercase().orEmpty()
+        val filters = (c.v("filterInput", "filters") as? List<*>).orEmpty().map { it.toString().uppercase() }
+        return c.state.conversationsOf(c.propertyId).filter { conv ->
+            val r = c.state.reservation(conv.str("bookingItemId"))
+            val words = (listOfNotNull(r?.let(::guest), conv.str("bookingItemId")) +
+                conv.getAsJsonArray("messages").map { it.asJsonObject.str("body") ?: "" }).joinToString(" ").lowercase()
+            (search.isEmpty() || search in words) &&
+                (if ("ARCHIVED" in filters) conv.bool("archived") else !conv.bool("archived")) &&
+                ("UNREAD" !in filters || conv.bool("unread"))
+        }.sortedBy { it.getAsJsonArray("messages").last().asJsonObject.int("minutesAgo") }
+    }
+
+    private fun inboxList(c: Call): Map<String, Any?> {
+        val all = conversations(c)
+        if (all.isEmpty()) {
+            return mapOf("__typename" to "SupplyReservationsInteractionEmptyState", "title" to "No messages",
+                "description" to "Messages from your guests will show here")
+        }
+        val size = (c.v("paginationInput", "pageSize") as? Number)?.toInt() ?: 20
+        val page = (c.v("paginationInput", "pageNumber") as? Number)?.toInt() ?: 1
+        val shown = all.drop((page - 1) * size).take(size)
+        fun trigger(n: Int?) = mapOf("triggerDetails" to n?.let { mapOf("pageNumber" to it, "pageSize" to size) })
+        return mapOf(
+            "__typename" to "SupplyReservationsInteractionList",
+            "pagination" to mapOf("paginationTrigger" to mapOf(
+                "recordCount" to all.size.toString(),
+                "recordSummary" to "${(page - 1) * size + 1}-${(page - 1) * size + shown.size} of ${all.size}",
+                "nextRecords" to trigger(if (page * size < all.size) page + 1 else null),
+                "previousRecords" to trigger(if (page > 1) page - 1 else null))),
+            "interactionList" to shown.map { conv ->
+                val r = c.state.reservation(conv.str("bookingItemId"))
+                val last = conv.getAsJsonArray("messages").last().asJsonObject
+                fun item(t: String?, hint: String) = mapOf("hint" to hint, "text" to styled(t))
+                mapOf("__typename" to "SupplyReservationsInteractionListItemHobbyist", "interactionId" to conv.str("id"),
+                    "headline" to item(r?.let(::guest) ?: last.str("creatorName"), "Guest"),
+                    "message" to item(last.str("body"), if (conv.bool("unread")) "Unread" else "Read"),
+                    "status" to item(r?.str("status"), "Reservation status"),
+                    "guestCount" to item(r?.let { "${it.int("adults") + it.int("children")} guests" }, "Guests"),
+                    "countupTime" to item(c.state.timeAgo(last.int("minutesAgo").toLong()), "Received"),
+                    "confirmationNumber" to item(r?.str("id"), "Reservation ID"),
+                    "paymentAmount" to item(r?.let { money(c, it.get("amount").asDouble) }, "Amount"))
+            },
+            "actions" to mapOf("swipeActions" to listOf(
+                mapOf("text" to "Mark as read", "action" to "READ", "backgroundColor" to "#1668E3", "displayEdge" to "LEADING", "icon" to icon("mark_email_read")),
+                mapOf("text" to "Archive", "action" to "ARCHIVE", "backgroundColor" to "#676A7D", "displayEdge" to "TRAILING", "icon" to icon("archive")))),
+        )
+    }
+
+    private fun inboxCount(c: Call) = c.state.conversationsOf(c.propertyId).filter { !it.bool("archived") }.let { open ->
+        val unread = open.count { it.bool("unread") }
+        mapOf("count" to open.size, "unreadCount" to unread, "viewMessagesCount" to "View $unread unread messages")
+    }
+
+    private fun markAs(c: Call): Map<String, Any?> {
+        val action = c.v("action").toString()
+        val ids = (c.v("interactionIds") as? List<*>).orEmpty().map { it.toString() }
+        val found = ids.mapNotNull { c.state.conversation(it) }
+        found.forEach { conv ->
+            when (action) {
+                "READ" -> conv.addProperty("unread", false)
+                "UNREAD" -> conv.addProperty("unread", true)
+                "ARCHIVE", "SPAM" -> conv.addProperty("archived", true)
+                "UNARCHIVE" -> conv.addProperty("archived", false)
+            }
+        }
+        val result = if (found.size == ids.size && ids.isNotEmpty()) mapOf(
+            "__typename" to "SupplyReservationsInteractionsListItemActionResponseContent",
+            "actionCompletedText" to "${ids.size} conversation(s) marked ${action.lowercase()}", "undoCompletedText" to "Undone",
+            "undoAction" to mapOf("listItemAction" to undo[action], "interactionIds" to ids, "button" to mapOf("primary" to "Undo")),
+        ) else mapOf("__typename" to "SupplyReservationsInteractionErrorState", "title" to "Something went wrong",
+            "description" to "Unknown conversation in $ids", "button" to mapOf("primary" to "Try again"))
+        return mapOf("interactions" to mapOf("updateInteractions" to result))
+    }
+
+    private val undo = mapOf("READ" to "UNREAD", "UNREAD" to "READ", "ARCHIVE" to "UNARCHIVE", "SPAM" to "UNARCHIVE", "UNARCHIVE" to "ARCHIVE")
+
+    // ---- reservations ----
+    private fun partnerNotes(c: Call, r: JsonObject) = mapOf("content" to r.str("partnerNote"),
+        "input" to mapOf("value" to r.str("partnerNote"), "validations" to listOf(
+            mapOf("__typename" to "EGDSMaxLengthInputValidation", "errorMessage" to "Notes can have up to 1000 characters", "maxLength" to 1000))),
+        "actions" to mapOf("renderHint" to "BUTTON", "actions" to listOf(mapOf("label" to "Edit note", "accessibilityLabel" to "Edit note"))))
+
+    private fun reservationDetails(c: Call): Map<String, Any?>? {
+        val r = c.reservation ?: return null
+        val status = r.str("status")
+        val nights = r.int("checkOut") - r.int("checkIn")
+        val room = c.state.roomTypesOf(r.str("propertyId")).firstOrNull { it.str("roomTypeId") == r.str("roomTypeId") }
+        fun row(iconId: String, title: String, subtitle: String?) = mapOf("icon" to iconId, "title" to title, "subtitle" to subtitle)
+        val total = r.get("amount").asDouble
+        return mapOf("reservationDetails" to mapOf(
+            "supplyReservationsGuestInfo" to mapOf("listItems" to listOf(
+                mapOf("__typename" to "EGDSTextIconListItem", "text" to guest(r), "icon" to icon("person")),
+                mapOf("__typename" to "EGDSTextIconListItem", "text" to "${r.int("adults")} adults, ${r.int("children")} children", "icon" to icon("group"))),
+                "bottomButtons" to mapOf("renderHint" to "BUTTON", "actions" to listOf(
+                    mapOf("label" to "Message guest", "accessibilityLabel" to "Message ${guest(r)}", "actionType" to "MESSAGE_GUEST")))),
+            "supplyReservationsStayDetails" to mapOf(
+                "title" to mapOf("__typename" to "SupplyReservationsStayDetailsBookingStateAndReservationId",
+                    "bookingState" to styled(status), "reservationId" to r.str("id"), "text" to "$status · ${r.str("id")}", "type" to "BOOKING_STATE"),
+                "content" to listOf(
+                    row("calendar", "Check-in", c.state.dateOf(r, "checkIn")?.toString()),
+                    row("calendar", "Check-out", c.state.dateOf(r, "checkOut")?.toString()),
+                    row("bed", room?.str("roomName") ?: "Room", "$nights nights"),
+                    row("confirmation", "Confirmation code", r.str("confirmationCode"))),
+                "actions" to mapOf("renderHint" to "BUTTON", "actions" to emptyList<Any>())),
+            "supplyReservationsPartnerNotes" to partnerNotes(c, r),
+            "supplyReservationsPaymentDetails" to mapOf("summaryPaymentLineItems" to listOf(totalLine(c, total))),
+        ))
+    }
+
+    private fun totalLine(c: Call, total: Double) = mapOf("__typename" to "SupplyReservationsPaymentDetailsTotalLineItem",
+        "lineItemText" to styled("Total"), "amount" to mapOf("amount" to money(c, total)), "borderSeparator" to true)
+
+    private fun paymentDetails(c: Call): Map<String, Any?>? {
+        val r = c.reservation ?: return null
+        val nights = (r.int("checkOut") - r.int("checkIn")).coerceAtLeast(1)
+        val total = r.get("amount").asDouble
+        return mapOf("paymentDetails" to mapOf("summaryPaymentLineItems" to listOf(
+            mapOf("__typename" to "SupplyPaymentDetailsTitleLineItem", "title" to styled("Guest paid")),
+            mapOf("__typename" to "SupplyPaymentDetailsSubLineItem", "lineItemText" to styled("$nights nights"), "amount" to money(c, total)),
+            mapOf("__typename" to "SupplyPaymentDetailsTotalLineItem", "lineItemText" to styled("Total"),
+                "amount" to mapOf("amount" to money(c, total)), "borderSeparator" to true, "currencyCode" to styled(c.property?.str("currency")))),
+            "detailedPaymentLineItems" to mapOf("__typename" to "SupplyPaymentDetailsExpandoComponentLineItems",
+                "nightlyPaymentList" to (0 until nights).map { n ->
+                    mapOf("title" to c.state.date(r.int("checkIn") + n).toString(), "amount" to money(c, total / nights))
+                })))
+    }
+
+    private fun saveNote(c: Call): Map<String, Any?>? {
+        val r = c.reservation ?: return null
+        r.addProperty("partnerNote", c.v("note") as String?)
+        return mapOf("updateSupplyReservationsPartnerNote" to partnerNotes(c, r))
+    }
+
+    private fun cancel(c: Call): Map<String, Any?>? {
+        val r = c.reservation ?: return null
+        r.addProperty("status", "CANCELLED")
+        r.addProperty("cancelledOn", 0)
+        return mapOf("saveReservationModifiersCancel" to mapOf("reservationModifiersType" to "CANCEL_RESERVATION",
+            "toolbar" to mapOf("title" to "Reservation ${r.str("id")} cancelled")))
+    }
+
+    private fun upcoming(c: Call) = c.state.reservationsOf(c.propertyId)
+        .filter { it.str("status") != "CANCELLED" && it.int("checkOut") >= 0 }.sortedBy { it.int("checkIn") }
+
+    // ---- properties ----
+    private fun propertyItems(c: Call, keyword: String?) = c.state.properties
+        .filter { p -> keyword.isNullOrBlank() || listOf("id", "name", "city").any { p.str(it)?.contains(keyword, true) == true } }
+        .map { p ->
+            mapOf("propertyId" to p.str("id"), "title" to styled(p.str("name")), "description" to styled("${p.str("city")} · ${p.str("id")}"),
+                "thumbnail" to mapOf("url" to p.str("image"), "description" to p.str("name")), "link" to link("htid=${p.str("id")}"))
+        }
+
+    private fun propertySummary(c: Call, keyword: String?) = propertyItems(c, keyword).let { items ->
+        if (items.isEmpty()) mapOf("__typename" to "EGDSIconText", "text" to "No properties match \"$keyword\"", "icon" to icon("search"))
+        else mapOf("__typename" to "SupplyAssociatedPropertiesSummary", "associatedPropertiesSummary" to items)
+    }
+
+    // ---- rates and inventory (the REST daily-inventory state: dailyChanges[propertyId][roomTypeId][dayOffset].roomsToSell) ----
+    private fun dates(c: Call) = (c.v("addInventoryInput", "dates") as? List<*>).orEmpty().map {
+        val d = it as Map<*, *>
+        java.time.LocalDate.of((d["year"] as Number).toInt(), (d["month"] as Number).toInt(), (d["day"] as Number).toInt())
+    }
+
+    private fun roomsToSell(c: Call, room: JsonObject, offset: Int): Int =
+        c.state.obj("dailyChanges").getAsJsonObject(c.propertyId)?.getAsJsonObject(room.str("roomTypeId"))
+            ?.getAsJsonObject(offset.toString())?.let { it.int("roomsToSell", room.int("roomsToSell")) } ?: room.int("roomsToSell")
+
+    private fun inventoryRooms(c: Call): List<JsonObject> {
+        val ids = (c.v("addInventoryInput", "roomTypeIDs") as? List<*>).orEmpty().map { it.toString() }
+        return c.state.roomTypesOf(c.propertyId).filter { it.str("roomTypeId") in ids }
+    }
+
+    private fun review(c: Call): Map<String, Any?> {
+        val increment = (c.v("addInventoryInput", "increment") as? Number)?.toInt() ?: 0
+        return mapOf("bulkReviewAddInventory" to mapOf("bulkReviews" to inventoryRooms(c).map { room ->
+            mapOf("roomType" to mapOf("id" to room.str("roomTypeId"), "name" to room.str("roomName")),
+                "inventoryReviews" to dates(c).map { d ->
+                    val now = roomsToSell(c, room, c.state.offsetOf(d))
+                    mapOf("date" to mapOf("year" to d.year, "month" to d.monthValue, "day" to d.dayOfMonth),
+                        "currentInventory" to now, "addedInventory" to increment, "newInventory" to now + increment)
+                })
+        }))
+    }
+
+    private fun update(c: Call): Map<String, Any?> {
+        val increment = (c.v("addInventoryInput", "increment") as? Number)?.toInt() ?: 0
+        val rooms = inventoryRooms(c)
+        for (room in rooms) for (d in dates(c)) {
+            val offset = c.state.offsetOf(d)
+            val now = roomsToSell(c, room, offset)
+            val byProperty = c.state.obj("dailyChanges").getAsJsonObject(c.propertyId)
+                ?: JsonObject().also { c.state.obj("dailyChanges").add(c.propertyId, it) }
+            val byRoom = byProperty.getAsJsonObject(room.str("roomTypeId")) ?: JsonObject().also { byProperty.add(room.str("roomTypeId"), it) }
+            val day = byRoom.getAsJsonObject(offset.toString()) ?: JsonObject().also { byRoom.add(offset.toString(), it) }
+            day.addProperty("roomsToSell", now + increment)
+        }
+        return mapOf("bulkAddInventoryUpdate" to mapOf("responseType" to if (rooms.isEmpty() || increment <= 0) "ERROR" else "SUCCESS"))
+    }
+
+    // ---- dashboard cards held in graphql-data.json ----
+    private fun tasks(c: Call) = list("topTasks").filter { !c.isHeld("gqlDismissedTasks", it["taskId"] as String) }.map { t ->
+        val button = mapOf("actionLabel" to t["actionLabel"], "action" to link(c.url(t["url"] as String)))
+        mapOf("__typename" to "SupplyTopTaskDefaultCard", "taskId" to t["taskId"], "taskType" to t["taskType"],
+            "content" to mapOf("label" to t["label"], "icon" to icon(t["icon"] as String), "title" to styled(t["title"] as String),
+                "primary" to t["primary"].toString().let { p ->
+                    if (t["taskType"] == "UNREAD_MESSAGES") "${c.state.unreadCount(c.propertyId)} unread: $p" else p
+                }),
+            "buttons" to listOf(mapOf("__typename" to "SupplyTopTaskButton") + button,
+                mapOf("__typename" to "SupplyTopTaskDismissButtonComponent", "actionLabel" to "Dismiss")))
+    }.filter { it["taskType"] != "UNREAD_MESSAGES" || c.state.unreadCount(c.propertyId) > 0 }
+
+    private fun feed(c: Call) = list("feed").filter { !c.isHeld("gqlDismissedFeed", it["feedItemId"] as String) }.map { f ->
+        mapOf("__typename" to "SupplyMarketplaceFeedDefaultItem") + f.filterKeys { it != "actionLabel" && it != "actionUrl" } + mapOf(
+            "primaryAction" to mapOf("__typename" to "SupplyMarketplaceFeedActionItem", "label" to f["actionLabel"],
+                "actionUrl" to c.url(f["actionUrl"] as String), "actionType" to "LINK"),
+            "secondaryActions" to listOf(mapOf("__typename" to "SupplyMarketplaceFeedActionItem", "label" to "Dismiss", "actionType" to "DISMISS")))
+    }
+
+    private fun tips(c: Call) = list("coachingTips").filter { !c.isHeld("gqlDoneTips", it["id"] as String) }
+
+    private fun tipBlock(c: Call) = mapOf("supplyCoachingTipsBlock" to mapOf(
+        "coachingTipCards" to tips(c).map { t ->
+            mapOf("cardInfo" to mapOf("id" to t["id"], "tipType" to t["type"], "title" to t["title"], "description" to t["description"],
+                "heading" to t["title"], "body" to t["description"]), "tagIds" to listOf(t["tag"]))
+        },
+        "coachingTipTags" to list("coachingTags"),
+        "coachingTipBlockEmptyState" to if (tips(c).isEmpty()) null else emptyMap<String, Any?>()))
+
+    private fun scoreCategory(s: Map<String, Any?>) = mapOf("title" to s["title"], "score" to s["score"], "attentionCount" to s["attentionCount"],
+        "label" to mapOf("text" to "${s["attentionCount"]} to improve"))
+
+    private fun dismissHeld(c: Call, key: String, id: Any?) = id?.toString().also { c.hold(key, it) }
+
+    private val builders: Map<String, (Call) -> Map<String, Any?>?> = mapOf(
+        "SupplyHomepage" to { _ -> mapOf("supplyHomepage" to mapOf("layout" to mapOf("components" to (text["homepageComponents"] as List<*>).map { mapOf("id" to it) }))) },
+        "DashboardHeaderQuery" to { c ->
+            mapOf("dashboardHeader" to mapOf("backgroundImages" to listOf(mapOf("url" to c.property?.str("image"), "description" to c.property?.str("name"))),
+                "currentSelectionName" to c.property?.str("name"), "primary" to greeting(c), "selectorAction" to link("propertyPicker"),
+                "opportunity" to mapOf("iconToken" to "lightbulb", "accessibility" to "Opportunities")))
+        },
+        "GreetingQuery" to { c ->
+            mapOf("dashboardHeader" to mapOf("backgroundImages" to listOf(mapOf("url" to c.property?.str("image"), "description" to c.property?.str("name"))),
+                "primary" to greeting(c)))
+        },
+        "TopTaskQuery" to { c -> mapOf("topTasks" to mapOf("tasks" to tasks(c))) },
+        "UserDismissTask" to { c -> mapOf("userDismissTask" to mapOf("taskId" to dismissHeld(c, "gqlDismissedTasks", c.v("actionInputs", "taskId")))) },
+        "SupplyMarketplaceFeedQuery" to { c -> mapOf("supplyMarketplaceFeed" to mapOf("feedItems" to feed(c))) },
+        "SupplyMarketplaceFeedDismiss" to { c ->
+            mapOf("supplyMarketplaceFeedUpdate" to mapOf("feedItemId" to dismissHeld(c, "gqlDismissedFeed", c.v("actionInputs", "feedItemId"))))
+        },
+        "AdditionalLinksQuery" to { c ->
+            mapOf("supplyDashboardAdditionalDestinations" to mapOf("links" to list("links").map { it + ("target" to c.url(it["target"] as String)) }))
+        },
+        "supplyOpportunityHubLicensePlateQuery" to { c ->
+            mapOf("supplyOpportunityHubLicensePlate" to mapOf("description" to "${tips(c).size} ideas to get more bookings"))
+        },
+        "SupplyCoachingTipsBlockListQuery" to ::tipBlock,
+        "SupplyCoachingTipsBlockQuery" to ::tipBlock,
+        "SupplyCoachingTipQuickActionSubmit" to { c ->
+            dismissHeld(c, "gqlDoneTips", (c.v("actionInputs") as? List<*>)?.firstNotNullOfOrNull { (it as? Map<*, *>)?.get("coachingTipId") }
+                ?: tips(c).firstOrNull()?.get("id"))
+            mapOf("supplyCoachingTipQuickActionSubmit" to mapOf("success" to mapOf("descriptions" to listOf("${tips(c).size} ideas left"))))
+        },
+        "SupplyCoachingTipQuickActionSubmitPostpone" to { c ->
+            dismissHeld(c, "gqlDoneTips", c.v("postponeContext", "coachingTipId") ?: tips(c).firstOrNull()?.get("id"))
+            null
+        },
+        "SupplyScoreExternalModuleOverviewQuery" to { _ ->
+            val s = list("scoreCategories").associateBy { it["key"] }
+            mapOf("supplyScoreExternalModuleOverview" to mapOf("guestExperience" to scoreCategory(s["guestExperience"]!!),
+                "productAttractiveness" to scoreCategory(s["productAttractiveness"]!!)))
+        },
+        "SupplyScoreDetailsQuery" to { _ -> mapOf("supplyScoreDetails" to mapOf("sections" to scoreSections())) },
+        "SupplyScoreCategoryQuery" to { _ -> mapOf("supplyScoreDetails" to mapOf("sections" to scoreSections())) },
+        "PropertyFilterListQuery" to { c ->
+            mapOf("propertyFilter" to mapOf("header" to mapOf("text" to "Your properties"), "propertySearch" to mapOf("label" to "Search properties"),
+                "propertiesSummaryContent" to propertySummary(c, null)))
+        },
+        "AssociatedPropertySearchQuery" to { c -> mapOf("associatedPropertySearch" to propertySummary(c, c.v("keyword") as String?)) },
+        "RequestContextQuery" to { c ->
+            val locale = (c.v("clientRequest", "locale") ?: c.v("context", "locale") ?: "en_US").toString()
+            mapOf("requestContext" to mapOf("context" to mapOf("currency" to c.property?.str("currency"), "locale" to locale, "siteId" to 1,
+                "tpid" to c.state.user.str("tpid")?.toIntOrNull(), "device" to mapOf("type" to "APP_PHONE")), "localeInfo" to mapOf("baseName" to locale)))
+        },
+        "SupplyReservationDetailsQuery" to ::reservationDetails,
+        "updateSupplyReservationsPartnerNotes" to ::saveNote,
+        "PaymentDetailsQuery" to ::paymentDetails,
+        "SaveReservationModifiersCancelMutation" to ::cancel,
+        "ReservationModifiersQuery" to { c ->
+            c.reservation?.let { mapOf("reservationModifiers" to mapOf("reservationModifiersType" to "CANCEL_RESERVATION",
+                "toolbar" to mapOf("title" to "Cancel reservation ${it.str("id")}"))) }
+        },
+        "SupplyReservationsHeader" to { c ->
+            c.reservation?.let { r ->
+                mapOf("supplyReservationsHeader" to mapOf("title" to guest(r),
+                    "subtitle" to mapOf("status" to r.str("status"), "text" to "${c.state.dateOf(r, "checkIn")} – ${c.state.dateOf(r, "checkOut")}")))
+            }
+        },
+        "DashboardReservationsOverview" to { c ->
+            val upcoming = upcoming(c)
+            mapOf("supplyDashboardReservationsOverview" to mapOf("summary" to
+                if (upcoming.isEmpty()) mapOf("__typename" to "SupplyReservationOverviewEmpty", "description" to "No upcoming reservations")
+                else mapOf("__typename" to "SupplyReservationOverviewSuccess", "reservationSections" to listOf(
+                    mapOf("count" to upcoming.count { it.int("checkIn") == 0 }, "actionDestination" to mapOf("primary" to "Arriving today", "target" to "arrivals")),
+                    mapOf("count" to upcoming.count { it.int("checkOut") == 0 }, "actionDestination" to mapOf("primary" to "Leaving today", "target" to "departures")),
+                    mapOf("count" to upcoming.count { it.int("checkIn") < 0 && it.int("checkOut") > 0 }, "actionDestination" to mapOf("primary" to "Staying", "target" to "inHouse"))))))
+        },
+        "ReservationsUpcomingListQuery" to { c ->
+            mapOf("interactions" to mapOf("upcomingInteractions" to mapOf("__typename" to "SupplyReservationsInteractionsUpcomingContent",
+                "interactionList" to upcoming(c).map { r ->
+                    mapOf("__typename" to "SupplyReservationsInteractionListItemHobbyist", "interactionId" to r.str("id"),
+                        "headline" to mapOf("hint" to "Guest", "text" to styled(guest(r))),
+                        "message" to mapOf("hint" to "Stay", "text" to styled("${c.state.dateOf(r, "checkIn")} – ${c.state.dateOf(r, "checkOut")}")),
+                        "status" to mapOf("hint" to "Status", "text" to styled(r.str("status"))))
+                })))
+        },
+        "PerformanceSummaryListQuery" to { c ->
+            val p = c.state.obj("performanceFunnel").getAsJsonObject(c.propertyId)
+            mapOf("performanceSummary" to mapOf("content" to mapOf("__typename" to "SupplyPerformanceSummaryContent",
+                "summaryCards" to listOf("bookings" to "Bookings", "revenue" to "Revenue", "pageViews" to "Page views").mapNotNull { (key, label) ->
+                    p?.getAsJsonArray(key)?.let { a -> mapOf("title" to label, "value" to a.last().asNumber.toString(), "primary" to label) }
+                })))
+        },
+        "SupplyInboxQuery" to { c -> mapOf("interactions" to mapOf("interactionList" to mapOf("content" to inboxList(c)))) },
+        "SupplyInboxPaginationQuery" to { c -> mapOf("interactions" to mapOf("interactionList" to mapOf("content" to inboxList(c)))) },
+        "SupplyInboxSearchQuery" to { c ->
+            mapOf("interactions" to mapOf("interactionList" to mapOf("content" to inboxList(c),
+                "searchInput" to mapOf("label" to "Search messages", "value" to c.v("searchInput")))))
+        },
+        "SupplyInboxCountQuery" to { c -> mapOf("interactions" to mapOf("interactionsCount" to inboxCount(c))) },
+        "SupplyInboxMarkAsMutation" to ::markAs,
+        "SupplyInboxResponseMetricsQuery" to { c ->
+            val m = c.state.obj("conversationMetrics")
+            fun metric(key: String) = m.getAsJsonArray(key)?.let { "${it[0].asString} ${it[1].asString.lowercase()}" }
+            mapOf("interactions" to mapOf("responsivenessMetrics" to mapOf("banner" to mapOf(
+                "__typename" to "SupplyReservationsInteractionsResponsivenessBannerSinglePropertyState",
+                "responseRateItem" to mapOf("text" to "Response rate: ${metric("overallAvgResponseRate")}"),
+                "responseTimeItem" to mapOf("text" to "Response time: ${metric("overallAvgResponseTime")}")))))
+        },
+        "BulkInventoryQuery" to { c ->
+            mapOf("bulkAddInventory" to mapOf("startingIncrement" to 1,
+                "dates" to (0 until 14).map { c.state.date(it) }.map { mapOf("year" to it.year, "month" to it.monthValue, "day" to it.dayOfMonth) },
+                "roomTypes" to c.state.roomTypesOf(c.propertyId).map { mapOf("id" to it.str("roomTypeId"), "name" to it.str("roomName")) }))
+        },
+        "BulkInventoryReviewQuery" to ::review,
+        "BulkInventoryUpdate" to ::update,
+    )
+
+    private fun scoreSections() = listOf(mapOf("title" to "Categories", "items" to list("scoreCategories").map { s ->
+        mapOf("__typename" to "SupplyScoreCategory", "title" to s["title"], "description" to "${s["attentionCount"]} factors need attention",
+            "subScore" to styled(s["score"].toString()), "maximumSubScore" to "100")
+    }))
+}
