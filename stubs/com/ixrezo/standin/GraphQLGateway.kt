@@ -115,8 +115,9 @@ object GraphQLGateway {
             else valueOf(field.first.type, field.second, given?.get(key), false)
         }
         // given fields beyond the selections stay: some of the app's adapters read fields their selections lack
-        // (graphql-data.json "typeFields" gives those by type)
-        return (GraphQLData.typeFields(typename) + given.orEmpty().mapKeys { it.key.toString() }).filterKeys { it !in answer } + answer
+        // (graphql-data.json "typeFields" gives those by type), and __typename is always there for them
+        return (mapOf("__typename" to typename) + GraphQLData.typeFields(typename) + given.orEmpty().mapKeys { it.key.toString() })
+            .filterKeys { it !in answer } + answer
     }
 
     private fun collect(sels: List<CompiledSelection>, typename: String, declared: String,
@@ -334,7 +335,7 @@ internal object GraphQLData {
     }
 
     private fun totalLine(c: Call, total: Double) = mapOf("__typename" to "SupplyReservationsPaymentDetailsTotalLineItem",
-        "lineItemText" to styled("Total"), "amount" to mapOf("amount" to money(c, total)), "borderSeparator" to true)
+        "lineItemText" to styled("Total"), "amount" to mapOf("amount" to styled(money(c, total))), "borderSeparator" to true)
 
     private fun paymentDetails(c: Call): Map<String, Any?>? {
         val r = c.reservation ?: return null
@@ -342,9 +343,9 @@ internal object GraphQLData {
         val total = r.get("amount").asDouble
         return mapOf("paymentDetails" to mapOf("summaryPaymentLineItems" to listOf(
             mapOf("__typename" to "SupplyPaymentDetailsTitleLineItem", "title" to styled("Guest paid")),
-            mapOf("__typename" to "SupplyPaymentDetailsSubLineItem", "lineItemText" to styled("$nights nights"), "amount" to money(c, total)),
+            mapOf("__typename" to "SupplyPaymentDetailsSubLineItem", "lineItemText" to styled("$nights nights"), "amount" to mapOf("amount" to styled(money(c, total)))),
             mapOf("__typename" to "SupplyPaymentDetailsTotalLineItem", "lineItemText" to styled("Total"),
-                "amount" to mapOf("amount" to money(c, total)), "borderSeparator" to true, "currencyCode" to styled(c.property?.str("currency")))),
+                "amount" to mapOf("amount" to styled(money(c, total))), "borderSeparator" to true, "currencyCode" to styled(c.property?.str("currency")))),
             "detailedPaymentLineItems" to mapOf("__typename" to "SupplyPaymentDetailsExpandoComponentLineItems",
                 "nightlyPaymentList" to (0 until nights).map { n ->
                     mapOf("title" to c.state.date(r.int("checkIn") + n).toString(), "amount" to money(c, total / nights))
@@ -446,8 +447,9 @@ internal object GraphQLData {
 
     private fun tipBlock(c: Call) = mapOf("supplyCoachingTipsBlock" to mapOf(
         "coachingTipCards" to tips(c).map { t ->
-            mapOf("cardInfo" to mapOf("id" to t["id"], "tipType" to t["type"], "title" to t["title"], "description" to t["description"],
-                "heading" to t["title"], "body" to t["description"]), "tagIds" to listOf(t["tag"]))
+            mapOf("cardInfo" to mapOf("title" to t["title"], "icon" to icon("lightbulb"),
+                "description" to mapOf("text" to t["description"], "contents" to listOf(mapOf("__typename" to "EGDSPlainText", "text" to t["description"])))),
+                "tagIds" to listOf(t["tag"]))
         },
         "coachingTipTags" to list("coachingTags"),
         "coachingTipBlockEmptyState" to if (tips(c).isEmpty()) null else emptyMap<String, Any?>()))
