@@ -117,7 +117,13 @@ object GraphQLGateway {
         // given fields beyond the selections stay: some of the app's adapters read fields their selections lack
         // (graphql-data.json "typeFields" gives those by type), and __typename is always there for them
         return (mapOf("__typename" to typename) + GraphQLData.typeFields(typename) + given.orEmpty().mapKeys { it.key.toString() })
-            .filterKeys { it !in answer } + answer
+            .filterKeys { it !in answer }.mapValues { unselected(it.value) } + answer
+    }
+
+    private fun unselected(value: Any?): Any? = when (value) {
+        is Map<*, *> -> objectOf(emptyList(), value["__typename"] as String? ?: "", "", value)
+        is List<*> -> value.map(::unselected)
+        else -> value
     }
 
     private fun collect(sels: List<CompiledSelection>, typename: String, declared: String,
@@ -136,7 +142,7 @@ object GraphQLGateway {
         type is CompiledNotNullType -> valueOf(type.ofType, sels, given, true)
         given == null && !required -> null
         type is CompiledListType -> (given as? List<*> ?: emptyList<Any?>()).map { valueOf(type.ofType, sels, it, false) }
-        type is CompiledNamedType && sels.isNotEmpty() -> {
+        type is CompiledNamedType && (sels.isNotEmpty() || given is Map<*, *>) -> {
             val map = given as? Map<*, *>
             val typename = map?.get("__typename") as String? ?: if (type is ObjectType) type.name
                 else sels.filterIsInstance<CompiledFragment>().firstOrNull { it.typeCondition == type.name }?.possibleTypes?.firstOrNull() ?: type.name
@@ -382,15 +388,16 @@ internal object GraphQLData {
         else mapOf("__typename" to "SupplyAssociatedPropertiesSummary", "associatedPropertiesSummary" to items)
     }
 
-    // ---- rates and inventory (the REST daily-inventory state: dailyChanges[propertyId][roomTypeId][dayOffset].roomsToSell) ----
+    // ---- rates and inventory: the REST daily-inventory state, dailyChanges["inventory:<roomTypeId>:<date>"].totalInventoryAvailCount ----
     private fun dates(c: Call) = (c.v("addInventoryInput", "dates") as? List<*>).orEmpty().map {
         val d = it as Map<*, *>
         java.time.LocalDate.of((d["year"] as Number).toInt(), (d["month"] as Number).toInt(), (d["day"] as Number).toInt())
     }
 
-    private fun roomsToSell(c: Call, room: JsonObject, offset: Int): Int =
-        c.state.obj("dailyChanges").getAsJsonObject(c.propertyId)?.getAsJsonObject(room.str("roomTypeId"))
-            ?.getAsJsonObject(offset.toString())?.let { it.int("roomsToSell", room.int("roomsToSell")) } ?: room.int("roomsToSell")
+    private fun inventoryKey(room: JsonObject, day: java.time.LocalDate) = "inventory:${room.str("roomTypeId")}:$day"
+
+    private fun roomsToSell(c: Call, room: JsonObject, day: java.time.LocalDate): Int =
+        c.state.obj("dailyChanges").getAsJsonObject(inventoryKey(room, day))?.get("totalInventoryAvailCount")?.asInt ?: room.int("roomsToSell")
 
     private fun inventoryRooms(c: Call): List<JsonObject> {
         val ids = (c.v("addInventoryInput", "roomTypeIDs") as? List<*>).orEmpty().map { it.toString() }
@@ -402,7 +409,7 @@ internal object GraphQLData {
         return mapOf("bulkReviewAddInventory" to mapOf("bulkReviews" to inventoryRooms(c).map { room ->
             mapOf("roomType" to mapOf("id" to room.str("roomTypeId"), "name" to room.str("roomName")),
                 "inventoryReviews" to dates(c).map { d ->
-                    val now = roomsToSell(c, room, c.state.offsetOf(d))
+                    val now = roomsToSell(c, room, d)
                     mapOf("date" to mapOf("year" to d.year, "month" to d.monthValue, "day" to d.dayOfMonth),
                         "currentInventory" to now, "addedInventory" to increment, "newInventory" to now + increment)
                 })
@@ -413,13 +420,10 @@ internal object GraphQLData {
         val increment = (c.v("addInventoryInput", "increment") as? Number)?.toInt() ?: 0
         val rooms = inventoryRooms(c)
         for (room in rooms) for (d in dates(c)) {
-            val offset = c.state.offsetOf(d)
-            val now = roomsToSell(c, room, offset)
-            val byProperty = c.state.obj("dailyChanges").getAsJsonObject(c.propertyId)
-                ?: JsonObject().also { c.state.obj("dailyChanges").add(c.propertyId, it) }
-            val byRoom = byProperty.getAsJsonObject(room.str("roomTypeId")) ?: JsonObject().also { byProperty.add(room.str("roomTypeId"), it) }
-            val day = byRoom.getAsJsonObject(offset.toString()) ?: JsonObject().also { byRoom.add(offset.toString(), it) }
-            day.addProperty("roomsToSell", now + increment)
+            val total = roomsToSell(c, room, d) + increment
+            val changes = c.state.obj("dailyChanges")
+            (changes.getAsJsonObject(inventoryKey(room, d)) ?: JsonObject().also { changes.add(inventoryKey(room, d), it) })
+                .addProperty("totalInventoryAvailCount", total)
         }
         return mapOf("bulkAddInventoryUpdate" to mapOf("responseType" to if (rooms.isEmpty() || increment <= 0) "ERROR" else "SUCCESS"))
     }

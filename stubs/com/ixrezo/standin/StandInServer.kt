@@ -84,8 +84,7 @@ object StandInServer {
             if (request.method == "POST" &&
                 (host == GATEWAY_HOST && path == GATEWAY_PATH || host == EXPERIENCE_HOST && path == EXPERIENCE_PATH)
             ) {
-                // TODO(lead): return GraphQLGateway.answer(request, state) once part-standin-gql is merged
-                notFound(host, path)
+                GraphQLGateway.answer(request, state)
             } else {
                 RestApi.answer(request, state) ?: notFound(host, path)
             }
