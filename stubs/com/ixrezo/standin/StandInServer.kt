@@ -81,7 +81,7 @@ object StandInServer {
         val host = hostOf(request)
         val path = request.requestUrl?.encodedPath ?: request.path?.substringBefore('?') ?: "/"
         return try {
-            if (request.method == "POST" &&
+            if ((request.method == "POST" || request.method == "GET") &&
                 (host == GATEWAY_HOST && path == GATEWAY_PATH || host == EXPERIENCE_HOST && path == EXPERIENCE_PATH)
             ) {
                 GraphQLGateway.answer(request, state)
