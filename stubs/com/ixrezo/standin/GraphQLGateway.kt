@@ -1,8 +1,8 @@
 // Stand-in for the two GraphQL gateways: the supply experience gateway
 // (https://api.lodging-hub.example/supply/experience/gateway/graphql) and the experience API
 // (https://www.hotelpartner.example/graphql). It answers each operation the app sends by its operation name,
-// in the shape of the operation's compiled selections (the same ones its ResponseAdapter reads), with data
-// from StandInState and page text from graphql-data.json; mutations change that state.
+// in the shape of the operation's compiled selections (plus the fields some of the app's adapters read beyond
+// them), with data from StandInState and page text from graphql-data.json; mutations change that state.
 @file:OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
 
 package com.ixrezo.standin
@@ -20,10 +20,10 @@ import com.apollographql.apollo3.api.json.BufferedSinkJsonWriter
 import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
 import com.apollographql.apollo3.api.json.readAny
 import com.apollographql.apollo3.api.json.writeAny
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.RecordedRequest
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 
 object GraphQLGateway {
@@ -85,18 +85,17 @@ object GraphQLGateway {
     fun execute(name: String?, variables: Map<String, Any?>, state: StandInState): Map<String, Any?> {
         val root = name?.let { rootSelections(it) }
             ?: return mapOf("errors" to listOf(mapOf("message" to "Unknown operation: $name")), "data" to null)
-        val given = synchronized(state) { GraphQLData.build(name, variables, state) }
+        val given = try {
+            synchronized(state) { GraphQLData.build(name, variables, state) }
+        } catch (e: NoSuchElementException) {
+            return mapOf("errors" to listOf(mapOf("message" to "$name: ${e.message}")), "data" to null)
+        }
         return mapOf("data" to objectOf(root, "Query", "Query", given))
     }
 
-    /** The package and class of the operation's model (the first one in the build). */
-    fun modelOf(name: String): Pair<String, String>? = selections[name]?.split('|')?.map { where ->
-        where.substringBefore(':') to (if (':' in where) where.substringAfter(':') else name)
-    }?.firstOrNull { (pkg, op) -> runCatching { Class.forName("$pkg.selections.${op}Selections") }.isSuccess }
-
     /** The root selections of an operation; both apps' models of one name are merged, a model still parked is skipped. */
     @Suppress("UNCHECKED_CAST")
-    fun rootSelections(name: String): List<CompiledSelection>? = selections[name]?.split('|')?.mapNotNull { where ->
+    internal fun rootSelections(name: String): List<CompiledSelection>? = selections[name]?.split('|')?.mapNotNull { where ->
         val op = if (':' in where) where.substringAfter(':') else name
         try {
             val holder = Class.forName("${where.substringBefore(':')}.selections.${op}Selections")
@@ -189,8 +188,9 @@ internal object GraphQLData {
         fun v(vararg path: String): Any? = path.fold(vars as Any?) { at, key -> (at as? Map<*, *>)?.get(key) }
         val property: JsonObject? get() = state.property(v("propertyContext", "propertyId") as String?) ?: state.properties.firstOrNull()
         val propertyId: String get() = property?.str("id") ?: ""
-        val reservation: JsonObject?
-            get() = state.reservation((v("reservationContext", "reservationId") ?: v("reservationId") ?: v("bookingId"))?.toString())
+        val reservation: JsonObject
+            get() = (v("reservationContext", "reservationId") ?: v("reservationId") ?: v("bookingId"))?.toString()
+                .let { id -> state.reservation(id) ?: throw NoSuchElementException("no reservation $id") }
         fun url(template: String) = template.replace("{htid}", propertyId)
         /** A list of the state held for the gateway (dismissed tasks and cards, done tips), by key. */
         fun held(key: String): JsonArray = state.array(key)
@@ -314,7 +314,7 @@ internal object GraphQLData {
         "actions" to mapOf("renderHint" to "BUTTON", "actions" to listOf(mapOf("label" to "Edit note", "accessibilityLabel" to "Edit note"))))
 
     private fun reservationDetails(c: Call): Map<String, Any?>? {
-        val r = c.reservation ?: return null
+        val r = c.reservation
         val status = r.str("status")
         val nights = r.int("checkOut") - r.int("checkIn")
         val room = c.state.roomTypesOf(r.str("propertyId")).firstOrNull { it.str("roomTypeId") == r.str("roomTypeId") }
@@ -344,7 +344,7 @@ internal object GraphQLData {
         "lineItemText" to styled("Total"), "amount" to mapOf("amount" to styled(money(c, total))), "borderSeparator" to true)
 
     private fun paymentDetails(c: Call): Map<String, Any?>? {
-        val r = c.reservation ?: return null
+        val r = c.reservation
         val nights = (r.int("checkOut") - r.int("checkIn")).coerceAtLeast(1)
         val total = r.get("amount").asDouble
         return mapOf("paymentDetails" to mapOf("summaryPaymentLineItems" to listOf(
@@ -359,13 +359,13 @@ internal object GraphQLData {
     }
 
     private fun saveNote(c: Call): Map<String, Any?>? {
-        val r = c.reservation ?: return null
+        val r = c.reservation
         r.addProperty("partnerNote", c.v("note") as String?)
         return mapOf("updateSupplyReservationsPartnerNote" to partnerNotes(c, r))
     }
 
     private fun cancel(c: Call): Map<String, Any?>? {
-        val r = c.reservation ?: return null
+        val r = c.reservation
         r.addProperty("status", "CANCELLED")
         r.addProperty("cancelledOn", 0)
         return mapOf("saveReservationModifiersCancel" to mapOf("reservationModifiersType" to "CANCEL_RESERVATION",
@@ -519,11 +519,11 @@ internal object GraphQLData {
         "PaymentDetailsQuery" to ::paymentDetails,
         "SaveReservationModifiersCancelMutation" to ::cancel,
         "ReservationModifiersQuery" to { c ->
-            c.reservation?.let { mapOf("reservationModifiers" to mapOf("reservationModifiersType" to "CANCEL_RESERVATION",
+            c.reservation.let { mapOf("reservationModifiers" to mapOf("reservationModifiersType" to "CANCEL_RESERVATION",
                 "toolbar" to mapOf("title" to "Cancel reservation ${it.str("id")}"))) }
         },
         "SupplyReservationsHeader" to { c ->
-            c.reservation?.let { r ->
+            c.reservation.let { r ->
                 mapOf("supplyReservationsHeader" to mapOf("title" to guest(r),
                     "subtitle" to mapOf("status" to r.str("status"), "text" to "${c.state.dateOf(r, "checkIn")} – ${c.state.dateOf(r, "checkOut")}")))
             }
