@@ -553,7 +553,15 @@ internal object GraphQLData {
                     p?.getAsJsonArray(key)?.let { a -> mapOf("title" to label, "value" to a.last().asNumber.toString(), "primary" to label) }
                 })))
         },
-        "SupplyInboxQuery" to { c -> mapOf("interactions" to mapOf("interactionList" to mapOf("content" to inboxList(c)))) },
+        "SupplyInboxQuery" to { c ->
+            val chosen = (c.v("filterInput", "filters") as? List<*>).orEmpty()
+            mapOf("interactions" to mapOf("interactionList" to mapOf("content" to inboxList(c), "filters" to mapOf("defaultFilterPills" to
+                listOf("UNREAD" to "Unread", "ARCHIVED" to "Archived").map { (value, label) ->
+                    mapOf("__typename" to "SupplyReservationsInteractionsBasicPill", "filters" to listOf(value), "pill" to mapOf(
+                        "__typename" to "EGDSBasicPill", "id" to value, "name" to "filter", "primary" to label, "value" to value,
+                        "selected" to (value in chosen), "disabled" to false))
+                }))))
+        },
         "SupplyInboxPaginationQuery" to { c -> mapOf("interactions" to mapOf("interactionList" to mapOf("content" to inboxList(c)))) },
         "SupplyInboxSearchQuery" to { c ->
             mapOf("interactions" to mapOf("interactionList" to mapOf("content" to inboxList(c),
