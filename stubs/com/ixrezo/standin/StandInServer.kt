@@ -81,11 +81,10 @@ object StandInServer {
         val host = hostOf(request)
         val path = request.requestUrl?.encodedPath ?: request.path?.substringBefore('?') ?: "/"
         return try {
-            if (request.method == "POST" &&
+            if ((request.method == "POST" || request.method == "GET") &&
                 (host == GATEWAY_HOST && path == GATEWAY_PATH || host == EXPERIENCE_HOST && path == EXPERIENCE_PATH)
             ) {
-                // TODO(lead): return GraphQLGateway.answer(request, state) once part-standin-gql is merged
-                notFound(host, path)
+                GraphQLGateway.answer(request, state)
             } else {
                 RestApi.answer(request, state) ?: notFound(host, path)
             }
