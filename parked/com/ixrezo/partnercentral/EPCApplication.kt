@@ -21,7 +21,7 @@ import com.eg.clickstream.debugger.EventValidator
 import com.eg.shareduicore.providers.TrackingProvider
 import com.eg.spx.android.core.metrics.DefaultRumTracker
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.di.CoreComponent
 import com.ixrezo.partnercentral.di.DaggerCoreComponent
 import com.ixrezo.partnercentral.di.DaggerOpportunityCenterComponent
@@ -181,7 +181,7 @@ open class EPCApplication : Hilt_EPCApplication(), CoreComponentProvider, Opport
     }
 
     override fun provideGson(): Gson {
-        return GsonUtils.getGson()
+        return gson
     }
 
     private fun initLibsByAsync() {

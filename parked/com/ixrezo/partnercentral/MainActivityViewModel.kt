@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -165,8 +165,8 @@ class MainActivityViewModel(
     init {
         val disposable =
             refreshFeatureFlagsConfigUseCase()
-                .subscribeOn(scheduler(appExecutors.diskIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.diskIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 .subscribe(
                     {
                         Timber.i("Fetched common feature flags")
@@ -191,8 +191,8 @@ class MainActivityViewModel(
 
         disposables.add(
             userRepository.fetchUser()
-                .subscribeOn(scheduler(appExecutors.networkIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.networkIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 .subscribe(
                     {
                         // on complete do nothing
@@ -213,8 +213,8 @@ class MainActivityViewModel(
 
         disposables.add(
             propertySelectViewModelDelegate.hotelChanged
-                .subscribeOn(scheduler(appExecutors.diskIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.diskIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 .subscribe(
                     { hotel ->
                         _propertyChanged.onNext(hotel)
@@ -227,8 +227,8 @@ class MainActivityViewModel(
 
         disposables.add(
             propertySelectViewModelDelegate.shouldShowAllProperties
-                .subscribeOn(scheduler(appExecutors.diskIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.diskIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 .subscribe(
                     {
                         _showAllProperties.onNext(it)
@@ -241,8 +241,8 @@ class MainActivityViewModel(
 
         disposables.add(
             loginDelegate.navigateToLogin
-                .subscribeOn(scheduler(appExecutors.diskIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.diskIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 .subscribe(
                     {
                         checkMockLogin()
@@ -255,8 +255,8 @@ class MainActivityViewModel(
 
         disposables.add(
             _propertyCount
-                .subscribeOn(scheduler(appExecutors.diskIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.diskIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 .filter { propertyCount -> propertyCount == 0 && isInternal != null && isInternal }
                 .map { propertySelectViewModelTransmitterDelegate.showAllPropertiesSelected() }
                 .subscribe()
@@ -264,8 +264,8 @@ class MainActivityViewModel(
 
         disposables.add(
             navigationBadgingDelegate.updateNavigationBadges
-                .subscribeOn(scheduler(appExecutors.diskIO))
-                .subscribeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.diskIO.scheduler())
+                .subscribeOn(appExecutors.mainThread.scheduler())
                 .subscribe(
                     { navBadgeData ->
                         _updateNavigationBadgeCounts.onNext(navBadgeData)
@@ -297,62 +297,62 @@ class MainActivityViewModel(
         get() = _shouldShowUnsupportedVersionDialog
 
     val navigationSetupCompleted: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(_navigationSetupCompleted.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST))
+        get() = (_navigationSetupCompleted.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)).toLiveData()
 
     val shouldNavigateToReservationSearch: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(_shouldNavigateToReservationSearch.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST))
+        get() = (_shouldNavigateToReservationSearch.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)).toLiveData()
 
     val navigateToOpportunityCentreWithTabs: LiveData<Event<Hotel>>
-        get() = LiveDataReactiveStreams.fromPublisher(_navigateToOpportunityCentreWithTabs.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST))
+        get() = (_navigateToOpportunityCentreWithTabs.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)).toLiveData()
 
     val shouldNavigateToFeed: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(_shouldNavigateToFeed.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST))
+        get() = (_shouldNavigateToFeed.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)).toLiveData()
 
     val dacAlert: LiveData<Event<Alert>>
-        get() = LiveDataReactiveStreams.fromPublisher(_dacAlert.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST))
+        get() = (_dacAlert.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)).toLiveData()
 
     val shouldShowSurveyPrompt: LiveData<Event<Boolean>>
-        get() = LiveDataReactiveStreams.fromPublisher(_shouldShowSurveyPrompt.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST))
+        get() = (_shouldShowSurveyPrompt.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)).toLiveData()
 
     val propertyChanged: LiveData<Event<Hotel>>
-        get() = LiveDataReactiveStreams.fromPublisher(_propertyChanged.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST))
+        get() = (_propertyChanged.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)).toLiveData()
 
     val shouldHideToolbar: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(_shouldHideToolbar.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST))
+        get() = (_shouldHideToolbar.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)).toLiveData()
 
     val shouldHideChevron: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _propertyCount
                 .filter { propertyCount ->
                     propertyCount <= 1 && (isInternal == null || !isInternal)
                 }
                 .map { Event(Unit) }
-                .subscribeOn(scheduler(appExecutors.diskIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.diskIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 .toFlowable()
-        )
+        ).toLiveData()
 
     val shouldLaunchWebHotelSelect: LiveData<Event<Boolean>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _propertyCount
                 .filter { propertyCount ->
                     val isInternalUser = userRepository.getUser()?.isInternalUser() == true
                     propertyCount > 1 || isInternalUser
                 }
                 .map { propertyCount -> Event(propertyCount > NATIVE_HOTEL_SELECT_CUTOFF_VALUE) }
-                .subscribeOn(scheduler(appExecutors.diskIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.diskIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 .toFlowable()
-        )
+        ).toLiveData()
 
     val showAllProperties: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(_showAllProperties.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST))
+        get() = (_showAllProperties.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)).toLiveData()
 
     val shouldNavigateToLogin: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(_shouldNavigateToLogin.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST))
+        get() = (_shouldNavigateToLogin.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)).toLiveData()
 
     val shouldShakeNotificationBell: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             getUnreadNotificationCount()
                 .switchMap { unreadCount ->
                     if (unreadCount == 0) {
@@ -363,23 +363,23 @@ class MainActivityViewModel(
                 }
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val unreadNotificationCountLiveData: LiveData<Int>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             getUnreadNotificationCount()
                 .map { it }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val hasActiveOpportunities: LiveData<Boolean>
-        get() = LiveDataReactiveStreams.fromPublisher(_hasActiveOpportunities.toFlowable(BackpressureStrategy.LATEST))
+        get() = _hasActiveOpportunities.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     val isLoadingFeatureFlags: LiveData<Outcome<Hotel>>
-        get() = LiveDataReactiveStreams.fromPublisher(_isLoadingFeatureFlags.toFlowable(BackpressureStrategy.LATEST))
+        get() = _isLoadingFeatureFlags.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     val updateNavigationBadgeCounts: LiveData<List<NavigationBadgingViewData>>
-        get() = LiveDataReactiveStreams.fromPublisher(_updateNavigationBadgeCounts.toFlowable(BackpressureStrategy.LATEST))
+        get() = _updateNavigationBadgeCounts.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     override fun navigateToLogin() {
         navigateToLoginDelegate.navigateToLogin()
@@ -406,8 +406,8 @@ class MainActivityViewModel(
     fun refreshHotels() {
         disposables.add(
             hotelRepository.fetchAndInsertAssociatedHotels()
-                .subscribeOn(scheduler(appExecutors.networkIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.networkIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 .subscribe(
                     {
                         Timber.d("Updating selected property.")
@@ -456,8 +456,8 @@ class MainActivityViewModel(
     private fun getAlerts() {
         disposables.add(
             alertsService.getAlertsForTuid()
-                .subscribeOn(scheduler(appExecutors.networkIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.networkIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 .subscribe(
                     { alertResponse ->
                         alertResponse.alerts?.filter { it.id == DAC_ALERT_ID }?.forEach {
@@ -492,8 +492,8 @@ class MainActivityViewModel(
     private fun registerDevice(user: User, device: Device) {
         disposables.add(
             pushRegistrationRepository.registerPushToken(user.tuid, device.id, device.name)
-                .subscribeOn(scheduler(appExecutors.networkIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.networkIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 .subscribe(
                     {
                         Timber.d("Device registered to receive push notifications.")
@@ -507,8 +507,8 @@ class MainActivityViewModel(
 
     fun invalidateHotelSpecificData() {
         disposables.add(hotelRepository.deleteAllRoomTypes()
-            .subscribeOn(scheduler(appExecutors.diskIO))
-            .observeOn(scheduler(appExecutors.mainThread))
+            .subscribeOn(appExecutors.diskIO.scheduler())
+            .observeOn(appExecutors.mainThread.scheduler())
             .doOnError { Timber.e(it) }.subscribe())
         reservationsRepository.clearReservations()
     }
@@ -537,8 +537,8 @@ class MainActivityViewModel(
     fun determineVMCAutoSubscriptionStatus(deviceTimeZone: String) {
         disposables.add(
             checkVMCAutoEnrolmentStatusUseCase.execute(deviceTimeZone)
-                .subscribeOn(scheduler(appExecutors.networkIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.networkIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 .subscribe(
                     { status ->
                         determineAutoEnrolmentAction(status)

@@ -15,7 +15,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.ActionBar
 import androidx.core.app.TaskStackBuilder
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import com.eg.android.core.navigation.NavControllerNavigationHandler
 import com.eg.android.core.navigation.NavigationHandler
 import com.eg.android.core.navigation.NavigationHandlerProvider
@@ -212,14 +212,14 @@ class PopupActivity : Hilt_PopupActivity(), NavigationHandlerProvider, LoadingSt
                 return
             }
             httpUrl.queryParameter("htid")?.let {
-                LiveDataReactiveStreams.fromPublisher(
+                (
                     viewModel.fetchPropertyForId(it)
                         .map { property -> property.name }
                         .onErrorReturn {
                             intent.getStringExtra(EXTRA_PAGE_TITLE) ?: getString(R.string.app_name)
                         }
                         .toFlowable()
-                ).observe(this) {
+                ).toLiveData().observe(this) {
                     it?.let { propertyName ->
                         supportActionBar?.title = if (whiteTitle) {
                             setTextAndColor(propertyName, Color.BLACK)

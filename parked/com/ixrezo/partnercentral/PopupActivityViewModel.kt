@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.ixrezo.partnercentral.features.common.Event
 import com.ixrezo.partnercentral.features.common.domain.NetworkMonitorReceiver
@@ -14,7 +14,7 @@ import kotlin.Unit
 class PopupActivityViewModel(private val hotelRepository: HotelRepository, private val networkMonitorDelegate: NetworkMonitorReceiver) :
     ViewModel(), NetworkMonitorReceiver by networkMonitorDelegate {
     val showConnectionError: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(networkMonitorDelegate.showNetworkConnectionError.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST))
+        get() = (networkMonitorDelegate.showNetworkConnectionError.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)).toLiveData()
     fun fetchPropertyForId(propertyId: String): Single<Hotel> =
         hotelRepository.fetchHotelForId(propertyId)
 }

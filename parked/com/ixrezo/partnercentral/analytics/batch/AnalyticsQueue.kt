@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.analytics.batch
 
 import android.content.SharedPreferences
-import com.ixrezo.partnercentral.common.json.GsonUtils
+import com.ixrezo.partnercentral.common.json.toJson
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import java.util.ArrayList
@@ -56,7 +56,7 @@ class AnalyticsQueue {
      */
     fun write(sharedPrefsKey: String, sharedPrefs: SharedPreferences) {
         try {
-            val queue = GsonUtils.toJson(this)
+            val queue = this.toJson()
             val editor = sharedPrefs.edit()
             editor.putString(sharedPrefsKey, queue)
             editor.apply()

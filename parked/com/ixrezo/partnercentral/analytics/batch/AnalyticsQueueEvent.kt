@@ -1,6 +1,6 @@
 package com.ixrezo.partnercentral.analytics.batch
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import java.io.UnsupportedEncodingException
 
 /**
@@ -37,6 +37,6 @@ class AnalyticsQueueEvent(var parameters: MutableMap<String, String>) {
 
     // write out object representation converter to a json string
     fun toJson(): String {
-        return GsonUtils.getGson().toJson(this)
+        return gson.toJson(this)
     }
 }

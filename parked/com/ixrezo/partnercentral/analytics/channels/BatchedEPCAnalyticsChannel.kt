@@ -47,7 +47,7 @@ class BatchedEPCAnalyticsChannel(context: Context, flagProvider: FeatureFlagProv
 
         // Send Event to EPCAnalytics endpoint
         mAnalyticsService.postAnalyticBatchEvents(requestBody)
-            .subscribeOn(scheduler(mAppExecutors.networkIO))
+            .subscribeOn(mAppExecutors.networkIO.scheduler())
             .doOnError {
                 Timber.e(it,"Error posting batched epc analytic events")
                 didFailBatchSend(batchedEvents)

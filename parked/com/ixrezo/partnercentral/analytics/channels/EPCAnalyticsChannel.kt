@@ -15,7 +15,7 @@ import com.ixrezo.partnercentral.common.analytics.AnalyticsChannel
 import com.ixrezo.partnercentral.common.analytics.AnalyticsTrackingProvider
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.common.json.MapTypeOf
 import com.ixrezo.partnercentral.di.provider.CoreComponentProvider
 import kotlin.LazyThreadSafetyMode
@@ -60,7 +60,7 @@ open class EPCAnalyticsChannel(var context: Context, var flagProvider: FeatureFl
 
                 // Assemble Params
                 val parameters = assembleSharedParameters()
-                val json = GsonUtils.getGson().toJson(params, MapTypeOf(String::class.java, Any::class.java))
+                val json = gson.toJson(params, MapTypeOf(String::class.java, Any::class.java))
                 parameters["el"] = json
                 parameters["ea"] = formatToDotSeparator(event)
                 val ec = "EPC.MobileApp.$category"

@@ -7,7 +7,7 @@ import com.ixrezo.partnercentral.common.analytics.AnalyticsChannel
 import com.ixrezo.partnercentral.common.analytics.AnalyticsTrackingProvider
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.common.json.MapTypeOf
 import com.google.android.gms.analytics.GoogleAnalytics
 import com.google.android.gms.analytics.HitBuilders.EventBuilder
@@ -54,7 +54,7 @@ class GoogleAnalyticsChannel(val context: Context, val flagProvider: FeatureFlag
         mIsInternal?.let { globalDimensions["dimension23"] = if (it) "Internal" else "External" }
         mUnifiedTrackingId?.let { globalDimensions["dimension26"] = it }
 
-        val gaConfigStr = GsonUtils.getGson().toJson(globalDimensions, MapTypeOf(String::class.java, String::class.java))
+        val gaConfigStr = gson.toJson(globalDimensions, MapTypeOf(String::class.java, String::class.java))
 
         val jscommand = "window.ga=window.ga||function(){(ga.q=ga.q||[]).push(arguments)};ga.l=+new Date; ga('set', $gaConfigStr);"
         Timber.d("INJECTED: $jscommand")

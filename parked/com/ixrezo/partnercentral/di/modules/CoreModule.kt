@@ -21,7 +21,7 @@ import com.ixrezo.partnercentral.MainThreadExecutor
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.common.auth.vo.User
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
-import com.ixrezo.partnercentral.common.json.GsonUtils
+import com.ixrezo.partnercentral.common.json.toJson
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.auth.credentials.CredentialsEncryptor
 import com.ixrezo.partnercentral.features.auth.credentials.CredentialsRepository
@@ -155,11 +155,11 @@ internal class CoreModule(private val application: Application) {
 
         // Falls back to the given default when nothing is stored or the JSON parses to null
         private fun getUser(preferences: SharedPreferences, or: User? = null) = preferences.getString(PREF_USER, null)?.let {
-            GsonUtils.getGson().fromJson(it, User::class.java)
+            gson.fromJson(it, User::class.java)
         } ?: or
 
         private fun SharedPreferences.Editor.putUser(user: User?) {
-            putString(PREF_USER, GsonUtils.toJson(user))
+            putString(PREF_USER, user.toJson())
         }
 
         override var isFirstTimeInApp: Boolean = false

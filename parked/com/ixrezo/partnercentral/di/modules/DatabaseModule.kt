@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 
 import androidx.room.Room
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+import com.ixrezo.partnercentral.common.json.toJson
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.conversations.db.ConversationsDatabase
 import com.ixrezo.partnercentral.features.conversations.db.TemplatesDao
@@ -54,7 +54,7 @@ internal class DatabaseModule {
         val serializedHotel: String? = preferences.getString(preferenceKey, null)
 
         if (serializedHotel != null) {
-            val deserializedHotel: Hotel? = GsonUtils.getGson().fromJson(serializedHotel, Hotel::class.java)
+            val deserializedHotel: Hotel? = gson.fromJson(serializedHotel, Hotel::class.java)
 
             if (deserializedHotel != null) {
                 result = deserializedHotel
@@ -65,7 +65,7 @@ internal class DatabaseModule {
     }
 
     private fun putHotel(prefs: SharedPreferences.Editor, preferenceKey: String, hotel: Hotel?) {
-        prefs.putString(preferenceKey, GsonUtils.toJson(hotel))
+        prefs.putString(preferenceKey, hotel.toJson())
     }
 
     @CoreScope

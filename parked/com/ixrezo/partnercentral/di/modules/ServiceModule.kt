@@ -68,14 +68,14 @@ class ServiceModule {
 
     @Provides
    internal fun getRxCallAdapterFactory(appExecutors: AppExecutors): RxJava2CallAdapterFactory {
-        return RxJava2CallAdapterFactory.createWithScheduler(scheduler(appExecutors.networkIO))
+        return RxJava2CallAdapterFactory.createWithScheduler(appExecutors.networkIO.scheduler())
    }
 
     @Provides
     @Singleton
     internal fun getUserService(retrofit: Retrofit, appExecutors: AppExecutors): UserService {
         return retrofit.newBuilder()
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(scheduler(appExecutors.networkIO)))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(appExecutors.networkIO.scheduler()))
             .build()
             .create(UserService::class.java)
     }
@@ -119,7 +119,7 @@ class ServiceModule {
     @Singleton
     internal fun getPushRegistrationService(retrofit: Retrofit, appExecutors: AppExecutors): PushRegistrationService {
         return retrofit.newBuilder()
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(scheduler(appExecutors.networkIO)))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(appExecutors.networkIO.scheduler()))
             .build()
             .create(PushRegistrationService::class.java)
     }
@@ -131,7 +131,7 @@ class ServiceModule {
         appExecutors: AppExecutors
     ): SubscriptionService {
         return retrofit.newBuilder()
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(scheduler(appExecutors.networkIO)))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(appExecutors.networkIO.scheduler()))
             .build()
             .create(SubscriptionService::class.java)
     }

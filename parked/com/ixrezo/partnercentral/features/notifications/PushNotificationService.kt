@@ -78,8 +78,8 @@ class PushNotificationService : FirebaseMessagingService() {
             content.additionalAction()
 
             val disposable = content.additionalInformation
-                    .subscribeOn(scheduler(appExecutors.diskIO))
-                    .observeOn(scheduler(appExecutors.mainThread))
+                    .subscribeOn(appExecutors.diskIO.scheduler())
+                    .observeOn(appExecutors.mainThread.scheduler())
                     .subscribe(
                             { asset -> this.displayNotification(content.getBuilder(applicationContext, handler.channelId, handler, asset), remoteMessage.hashCode()).also {
                                 sendAnalytics(handler, content)

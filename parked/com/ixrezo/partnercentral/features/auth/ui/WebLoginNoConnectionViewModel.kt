@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.auth.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
 import com.ixrezo.partnercentral.features.common.Event
@@ -27,11 +27,11 @@ class WebLoginNoConnectionViewModel(
     private val _webLoginRetryVisualIndicatorReset = PublishSubject.create<Unit>()
 
     val webLoginDialogCanDismiss: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(_webLoginDialogCanDismiss.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST))
+        get() = (_webLoginDialogCanDismiss.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)).toLiveData()
     val webLoginDialogIsLoading: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(_webLoginIsLoading.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST))
+        get() = (_webLoginIsLoading.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)).toLiveData()
     val webLoginRetryVisualIndicatorReset: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(_webLoginRetryVisualIndicatorReset.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST))
+        get() = (_webLoginRetryVisualIndicatorReset.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)).toLiveData()
 
     fun webLoginNoConnectionRetry() {
         if (networkUtility.isInternetConnected()) {

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.webkit.CookieManager
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -207,12 +207,12 @@ class WebLoginViewModel(
     fun onLoginSuccess(params: LoginParameters.Cookies): LiveData<Result<String>> {
         loginStabilityTaskTracker.onComponentStatusChanged(ComponentStatus.View.Success("WebAuthentication"))
         cookieRepository.extractCookies(params.cookies)
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             fetchApiToken(params)
                 .postLoginOperation()
                 .onErrorReturn { it.asErrorResult() }
                 .toFlowable()
-        )
+        ).toLiveData()
     }
 
     fun clearSession() {
@@ -415,40 +415,40 @@ class WebLoginViewModel(
         get() = _showAuthenticationScreenSaveEvent
 
     val showConnectionError: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             networkMonitorDelegate.showNetworkConnectionError.map(WebLoginViewModelShowConnectionErrorClosure)
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val postLoginTasksLoading: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _postLoginTasksLoading.map(WebLoginViewModelPostLoginTasksLoadingClosure)
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val postLoginTasksError: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _postLoginTasksError.map(WebLoginViewModelPostLoginTasksErrorClosure)
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val pushMfaApproved: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _pushMfaApproved.map(WebLoginViewModelPushMfaApprovedClosure)
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val pushMfaError: LiveData<Event<Throwable>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _pushMfaError.map(WebLoginViewModelPushMfaErrorClosure)
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val webLoginNoConnectionRetry: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _webLoginNoConnectionRetry.map(WebLoginViewModelWebLoginNoConnectionRetryClosure)
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     override val showNetworkConnectionError: Observable<Unit>
         get() = networkMonitorDelegate.showNetworkConnectionError

@@ -58,8 +58,8 @@ class TemplatesRepositoryImpl(
         }
         val disposable =
             templatesDao.getTemplatesStore(hotelId)
-                .subscribeOn(scheduler(appExecutors.diskIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.diskIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 .subscribe({ templatesStore ->
                     if (templatesStore.isCurrent && isPostStayReviewScheduledStored(tuid, hotelId)) {
                         templatesList.onNext(templatesStore.templates)
@@ -78,8 +78,8 @@ class TemplatesRepositoryImpl(
 
     private fun fetchTemplatesFromService(tuid: String, hotelId: String) {
         val disposable = templatesService.getConversationTemplates(tuid, hotelId)
-            .subscribeOn(scheduler(appExecutors.networkIO))
-            .observeOn(scheduler(appExecutors.mainThread))
+            .subscribeOn(appExecutors.networkIO.scheduler())
+            .observeOn(appExecutors.mainThread.scheduler())
             .subscribe({ conversationTemplateResponse ->
                 addToCache(tuid, hotelId, conversationTemplateResponse)
             }, { error ->
@@ -158,8 +158,8 @@ class TemplatesRepositoryImpl(
         }
         val disposable =
             templatesDao.getTemplatesStore(hotelId)
-                .subscribeOn(scheduler(appExecutors.diskIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.diskIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 .subscribe({ templatesStore ->
                     deleteFromCache(templatesStore)
                 })

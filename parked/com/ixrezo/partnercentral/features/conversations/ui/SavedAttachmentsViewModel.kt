@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.conversations.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.eg.shareduicore.providers.TrackingProvider
 import com.ixrezo.partnercentral.AppExecutors
@@ -66,13 +66,13 @@ class SavedAttachmentsViewModel(
     }
 
     val savedAttachmentsViewData: LiveData<Outcome<SavedAttachmentState>> get() =
-        LiveDataReactiveStreams.fromPublisher(
+        (
             _savedAttachmentsViewData.startWith(Outcome.loading(true))
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val uploadAttachmentEvent: LiveData<SavedAttachmentEvent> get() =
-        LiveDataReactiveStreams.fromPublisher(_uploadAttachmentEvent.toFlowable(BackpressureStrategy.LATEST))
+        _uploadAttachmentEvent.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     fun getAttachmentsData() {
         hotelRepository.selectedHotel?.hotelId?.let { propertyId ->

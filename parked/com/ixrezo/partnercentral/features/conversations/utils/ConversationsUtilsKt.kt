@@ -6,7 +6,7 @@ import android.text.Html
 import android.webkit.MimeTypeMap
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
 import com.ixrezo.partnercentral.features.conversations.api.ConversationService.FileType
@@ -41,7 +41,7 @@ fun Notification.toReceivedItemMap(): Map<String, ReceivedItem> {
     val customAttributes: String? = data["customAttributes"] as? String
     var guestMessage: String? = null
     if (customAttributes != null) {
-        guestMessage = GsonUtils.getGson().fromJson(customAttributes, CustomAttributes::class.java)?.guestMessage
+        guestMessage = gson.fromJson(customAttributes, CustomAttributes::class.java)?.guestMessage
     }
     val reservationIdForComparison = reservationId ?: "0"
     val guestMessageForComparison = guestMessage ?: ""

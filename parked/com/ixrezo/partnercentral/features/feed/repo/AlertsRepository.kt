@@ -28,7 +28,7 @@ class AlertsRepository(
     fun fetchAndStoreAlertsForTuid(tuid: String?) {
         seenAlertIds.clear()
         alertService.getAlertsForTuid()
-            .subscribeOn(scheduler(appExecutors.networkIO))
+            .subscribeOn(appExecutors.networkIO.scheduler())
             .doOnSuccess { response ->
                 response.alerts?.takeIf { it.isNotEmpty() }?.let { alerts ->
                     analyticsService.trackNewAlertsReceived(alerts.size.toString())
@@ -45,7 +45,7 @@ class AlertsRepository(
 
     fun notifyAlertsHaveBeenRead(tuid: String, alertActivity: AlertActivity) {
         alertService.notifyTuidHasReadAlerts(alertActivity)
-            .subscribeOn(scheduler(appExecutors.networkIO))
+            .subscribeOn(appExecutors.networkIO.scheduler())
             .doOnError { e ->
                 Timber.e(e, "Error notifying service regarding alerts being read for TUID: $tuid")
             }

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.eg.android.core.signals.SignalProvider
@@ -92,10 +92,10 @@ class CategoryFeedViewModel(
     private val _showPropertySelect = MutableLiveData<Event<Unit>>()
     private val tellUsMoreClicked = CompletableSubject.create()
     private val shouldNavigateToSurvey: LiveData<Event<Uri>> =
-        LiveDataReactiveStreams.fromPublisher(
+        (
             tellUsMoreClicked.andThen(getSurveyUrl()).map { Uri.parse(it.toString()) }.map { Event(it) }
                 .toFlowable()
-        )
+        ).toLiveData()
     private val _shouldDismiss = MutableLiveData<Event<Unit>>()
 
     private val _propertyCount: Single<Int> = hotelRepository.getHotelsSingle().map { it.size }
@@ -146,14 +146,14 @@ class CategoryFeedViewModel(
     val htid: String?
 
     fun getShouldShowPropertySelect(): LiveData<Event<Boolean>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _propertyCount
                 .map { it > 1 } // true when there is more than one property
                 .map { Event(it) }
                 .subscribeOn(appExecutors.diskIO.scheduler())
                 .observeOn(appExecutors.mainThread.scheduler())
                 .toFlowable()
-        )
+        ).toLiveData()
     }
 
     /**
@@ -163,37 +163,37 @@ class CategoryFeedViewModel(
      *  Error -   Unexpected error occurred attempting to get the appropriate [PropertyFilter]
      */
     fun getFilteredProperty(): LiveData<Outcome<PropertyFilter>> =
-        LiveDataReactiveStreams.fromPublisher(
+        (
             _filteredProperty
                 .map { Outcome.success(it) }
                 .startWith(Outcome.loading(true))
                 .onErrorReturn { Outcome.failure(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     fun getNavigate(): LiveData<Event<Reservation>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _navigate
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
-    fun getNavigateToWeb(): LiveData<Event<WebData>> = LiveDataReactiveStreams.fromPublisher(
+    fun getNavigateToWeb(): LiveData<Event<WebData>> = (
         _navigateToWeb
             .map { Event(it) }
             .toFlowable(BackpressureStrategy.LATEST)
-    )
+    ).toLiveData()
 
-    fun getPullToRefreshFinished(): LiveData<Event<Unit>> = LiveDataReactiveStreams.fromPublisher(
+    fun getPullToRefreshFinished(): LiveData<Event<Unit>> = (
         _pullToRefreshFinished
             .map { Event(it) }
             .toFlowable(BackpressureStrategy.LATEST)
-    )
+    ).toLiveData()
     fun getFeedState(): LiveData<FeedState> =
-        LiveDataReactiveStreams.fromPublisher(_feedState.toFlowable(BackpressureStrategy.LATEST))
+        _feedState.toFlowable(BackpressureStrategy.LATEST).toLiveData()
     fun getFilterIndicatorState(): LiveData<FilterIndicatorState> =
-        LiveDataReactiveStreams.fromPublisher(_filterIndicatorState.toFlowable(BackpressureStrategy.LATEST))
+        _filterIndicatorState.toFlowable(BackpressureStrategy.LATEST).toLiveData()
     val filters: List<FeedItemType> get() = getFeedFilters(category)
 
     init {

@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.feed.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.ixrezo.partnercentral.AppExecutors
 import com.ixrezo.partnercentral.common.analytics.AnalyticsCategory
@@ -65,27 +65,27 @@ class PropertySelectViewModel(
     }
 
     fun getPropertyStates(): LiveData<Event<List<Property>>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _propertyStates
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getPropertyStateErrors(): LiveData<Event<Throwable>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _propertyStateErrors
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getPropertyStateLoading(): LiveData<Event<Unit>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _propertyStateLoading
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     override fun onCleared() {

@@ -2,7 +2,7 @@ package com.ixrezo.partnercentral.features.feed.utils
 
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.common.json.ListTypeOf
 import com.ixrezo.partnercentral.features.conversations.repo.ConversationRepository
 import com.ixrezo.partnercentral.features.feed.item.BookingItemBuilder
@@ -41,7 +41,7 @@ class FeedItemExtractor(
     private fun extractMultiPropertyNotificationData(propertyData: String?): List<MultiPropertyNotificationData>? {
         var multiPropertyNotificationData: List<MultiPropertyNotificationData>? = null
         try {
-            multiPropertyNotificationData = GsonUtils.getGson().fromJson<List<MultiPropertyNotificationData>?>(
+            multiPropertyNotificationData = gson.fromJson<List<MultiPropertyNotificationData>?>(
                 propertyData, ListTypeOf(MultiPropertyNotificationData::class.java)
             )
         } catch (e: JsonSyntaxException) {

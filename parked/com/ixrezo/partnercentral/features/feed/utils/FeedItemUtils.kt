@@ -5,7 +5,7 @@ import android.text.Spanned
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.common.json.ListTypeOf
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.LeadTimeType
 import com.ixrezo.partnercentral.features.feed.vo.FeedItemEntity
@@ -19,7 +19,7 @@ import org.threeten.bp.temporal.ChronoUnit
 
 fun FeedItemEntity.getClickThroughUrl(): String? =
     payload?.get("links")?.let { links ->
-        GsonUtils.getGson().fromJson<List<Link>?>(links, ListTypeOf(Link::class.java))
+        gson.fromJson<List<Link>?>(links, ListTypeOf(Link::class.java))
     }?.let { links ->
         links.first { it.isSelfLink() }.href
     }

@@ -2,15 +2,15 @@
 
 package com.ixrezo.partnercentral.features.feed.vo
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.common.json.MapTypeOf
 
 // Round-trips the string payload map through JSON to build the typed payload.
 val FeedItemEntity.alertCardPayload: AlertCardPayload
     get() {
-        return GsonUtils.getGson()
+        return gson
             .fromJson(
-                GsonUtils.getGson().toJson(payload, MapTypeOf(String::class.java, String::class.java)),
+                gson.toJson(payload, MapTypeOf(String::class.java, String::class.java)),
                 AlertCardPayload::class.java
             )
     }

@@ -1,6 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.vo
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.common.json.MapTypeOf
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.BookingStatusType
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.VipType
@@ -40,6 +40,6 @@ data class CancellationPayload(@field:SerializedName("reservationOrchTotalCostAm
 
 val FeedItemEntity.cancellationPayload: CancellationPayload
     get() {
-        val json = GsonUtils.getGson().toJson(this.payload, MapTypeOf(String::class.java, String::class.java))
-        return GsonUtils.getGson().fromJson(json, CancellationPayload::class.java)
+        val json = gson.toJson(this.payload, MapTypeOf(String::class.java, String::class.java))
+        return gson.fromJson(json, CancellationPayload::class.java)
     }

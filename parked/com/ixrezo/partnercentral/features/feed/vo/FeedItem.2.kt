@@ -1,6 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.vo
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+import com.ixrezo.partnercentral.common.json.toJson
 import com.ixrezo.partnercentral.features.actions.newbooking.util.ReservationUtils
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.PaymentDisplayStatus
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
@@ -143,7 +143,7 @@ fun FeedItem.BookingFeedItem.toReservation(conversationDeepLinkUrl: String? = nu
         guestFirstName = this.objectData?.guestFirstName,
         guestLastName = this.objectData?.guestLastName,
         rateTotal = ReservationUtils.totalCostAmountToString(this.objectData?.totalCostAmount, this.objectData?.currency),
-        roomInfo = GsonUtils.toJson(this.objectData?.rooms),
+        roomInfo = (this.objectData?.rooms).toJson(),
         numberOfNights = this.objectData?.lengthOfStay,
         checkInDate = this.objectData?.checkInDate?.atStartOfDay(ZoneId.systemDefault()),
         checkOutDate = this.objectData?.checkOutDate?.atStartOfDay(ZoneId.systemDefault()),

@@ -1,6 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.vo
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.common.json.ListTypeOf
 import com.ixrezo.partnercentral.features.feed.utils.Link
 import com.google.gson.JsonDeserializationContext
@@ -12,13 +12,13 @@ object FeedbackPayloadTypeAdapter : JsonDeserializer<FeedbackPayload> {
     override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): FeedbackPayload {
         val contactLocale = json.asJsonObject.get("contactLocale")?.let {
             it.asString?.let {
-                GsonUtils.getGson().fromJson(it, ContactLocale::class.java)
+                gson.fromJson(it, ContactLocale::class.java)
             }
         }
 
         val bookingData = (json.asJsonObject.get("data")?.let {
             it.asString?.let {
-                GsonUtils.getGson().fromJson(it, BookingData::class.java)
+                gson.fromJson(it, BookingData::class.java)
             }
         })
         val id: String? = json.asJsonObject.get("id")?.let {
@@ -26,12 +26,12 @@ object FeedbackPayloadTypeAdapter : JsonDeserializer<FeedbackPayload> {
         }
         val res: FeedbackData? = json.asJsonObject.get("res")?.let {
             it.asString?.let {
-                GsonUtils.getGson().fromJson(it, FeedbackData::class.java)
+                gson.fromJson(it, FeedbackData::class.java)
             }
         }
         val links: List<Link>? = json.asJsonObject.get("links")?.let {
             it.asString?.let {
-                GsonUtils.getGson().fromJson(it, ListTypeOf(Link::class.java))
+                gson.fromJson(it, ListTypeOf(Link::class.java))
             }
         }
         val message = json.asJsonObject.get("message")?.asString

@@ -1,6 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.vo
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.common.json.ListTypeOf
 import com.ixrezo.partnercentral.features.feed.utils.Link
 import com.google.gson.JsonDeserializationContext
@@ -24,7 +24,7 @@ object GenericMessagePayloadTypeAdapter : JsonDeserializer<GenericMessagePayload
         }
         val links: List<Link>? = json.asJsonObject.get("links")?.let {
             it.asString?.let {
-                GsonUtils.getGson().fromJson(it, ListTypeOf(Link::class.java))
+                gson.fromJson(it, ListTypeOf(Link::class.java))
             }
         }
 

@@ -2,11 +2,11 @@
 
 package com.ixrezo.partnercentral.features.feed.vo
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.common.json.MapTypeOf
 
 val FeedItemEntity.guestMessagePayload: GuestMessagePayload
     get() {
-        val json = GsonUtils.getGson().toJson(payload, MapTypeOf(String::class.java, String::class.java))
-        return GsonUtils.getGson().fromJson(json, GuestMessagePayload::class.java)
+        val json = gson.toJson(payload, MapTypeOf(String::class.java, String::class.java))
+        return gson.fromJson(json, GuestMessagePayload::class.java)
     }

@@ -1,6 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.vo
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.common.json.ListTypeOf
 import com.ixrezo.partnercentral.features.feed.utils.Link
 import com.google.gson.JsonDeserializationContext
@@ -12,13 +12,13 @@ object GuestMessagePayloadTypeAdapter : JsonDeserializer<GuestMessagePayload> {
     override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): GuestMessagePayload {
         val customAttributes: CustomAttributes? = json.asJsonObject.get("customAttributes")?.let {
             it.asString?.let {
-                GsonUtils.getGson().fromJson(it, CustomAttributes::class.java)
+                gson.fromJson(it, CustomAttributes::class.java)
             }
         }
         val hotelName: String? = json.asJsonObject.get("epcPropertyInfoServicePropertyName")?.asString
         val links: List<Link>? = json.asJsonObject.get("links")?.let {
             it.asString?.let {
-                GsonUtils.getGson().fromJson(it, ListTypeOf(Link::class.java))
+                gson.fromJson(it, ListTypeOf(Link::class.java))
             }
         }
         val reservationsId = json.asJsonObject.get("reservationsId")?.asString

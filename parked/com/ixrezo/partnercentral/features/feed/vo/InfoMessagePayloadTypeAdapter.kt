@@ -1,6 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.vo
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.common.json.ListTypeOf
 import com.ixrezo.partnercentral.features.feed.utils.Link
 import com.google.gson.JsonDeserializationContext
@@ -20,7 +20,7 @@ object InfoMessagePayloadTypeAdapter : JsonDeserializer<InfoMessagePayload> {
         val time = json.asJsonObject["time"]?.asString?.let { OffsetDateTime.parse(it) }
         // Links arrive as a JSON-encoded string inside the payload map
         val links = json.asJsonObject["links"]?.asString?.let {
-            GsonUtils.getGson().fromJson<List<Link>>(it, ListTypeOf(Link::class.java))
+            gson.fromJson<List<Link>>(it, ListTypeOf(Link::class.java))
         }
         val targetParams = json.asJsonObject["targetParams"]?.asString
         return InfoMessagePayload(title, message, time, links, targetParams)

@@ -1,6 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.vo
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.common.json.ListTypeOf
 import com.ixrezo.partnercentral.features.feed.utils.Link
 import com.google.gson.JsonDeserializationContext
@@ -15,7 +15,7 @@ object OpportunityPayloadTypeAdapter : JsonDeserializer<OpportunitySummaryPayloa
         context: JsonDeserializationContext?,
     ): OpportunitySummaryPayload {
         val links = json.asJsonObject["links"]?.asString?.let {
-            GsonUtils.getGson().fromJson<List<Link>>(it, ListTypeOf(Link::class.java))
+            gson.fromJson<List<Link>>(it, ListTypeOf(Link::class.java))
         }
         val count = json.asJsonObject["active"].asInt
         val propertyName = json.asJsonObject["hotelName"].asString

@@ -2,14 +2,14 @@
 
 package com.ixrezo.partnercentral.features.feed.vo
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.common.json.MapTypeOf
 
 val FeedItemEntity.postStayReviewPayload: PostStayReviewPayload
     get() {
-        val payload = GsonUtils.getGson().toJson(
+        val payload = gson.toJson(
             this.payload,
             MapTypeOf(String::class.java, String::class.java)
         )
-        return GsonUtils.getGson().fromJson(payload, PostStayReviewPayload::class.java)
+        return gson.fromJson(payload, PostStayReviewPayload::class.java)
     }

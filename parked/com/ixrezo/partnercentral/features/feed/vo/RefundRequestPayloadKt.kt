@@ -2,11 +2,11 @@
 
 package com.ixrezo.partnercentral.features.feed.vo
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.common.json.MapTypeOf
 
 val FeedItemEntity.refundRequestPayload
-    get() = GsonUtils.getGson().fromJson(
-        GsonUtils.getGson().toJson(payload, MapTypeOf(String::class.java, String::class.java)),
+    get() = gson.fromJson(
+        gson.toJson(payload, MapTypeOf(String::class.java, String::class.java)),
         RefundRequestPayload::class.java
     )

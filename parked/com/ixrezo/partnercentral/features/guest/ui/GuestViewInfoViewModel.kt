@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.guest.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.eg.shareduicore.providers.TrackingProvider
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
@@ -23,78 +23,78 @@ class GuestViewInfoViewModel(
 ) : ViewModel(), NetworkMonitorReceiver by networkMonitorDelegate {
 
     val reservation: LiveData<Event<Reservation>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             reservationsProvider.activeReservation.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val reservationAndStatus: LiveData<Event<ReservationAndStatus>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             reservationsProvider.reservationAndStatus.map { Event(it) }.toFlowable(BackpressureStrategy.BUFFER)
-        )
+        ).toLiveData()
 
     val notLoggedIn: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             reservationsProvider.isSignedIn.filter { !it }.map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val reservationLoading: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             reservationsProvider.reservationLoading.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val quickConfirmError: LiveData<Event<ServiceError>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             reservationsProvider.quickConfirmError.map { Utils.asServiceError(it) }.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val reservationError: LiveData<Event<ServiceError>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             reservationsProvider.reservationError.map { Utils.asServiceError(it) }.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val showConnectionError: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             showNetworkConnectionError.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     fun trackNewBookingAnalytics(event: String) {
         reservationsProvider.trackNewBookingAnalytics(event)
     }
 
     val showPreStayItems: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             reservationsProvider.activeReservation.filter { it.isPreStay() }
                 .map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val showInHouseItems: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             reservationsProvider.activeReservation.filter { it.isInHouse() }
                 .map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val showPostStayItems: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             reservationsProvider.activeReservation.filter { it.isPostStay() }
                 .map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val showCancelledItems: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             reservationsProvider.activeReservation.filter { it.isCancelled() }
                 .map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val show24HourCancelledItems: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             reservationsProvider.activeReservation.filter { it.isCancelledWithin24Hours() }
                 .map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val getTemplatesSuccess: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             templatesRepository.templatesSuccess.map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     fun trackReservationDetailViewed() {
         trackReservationDetailViewedAnalytics(trackProvider)

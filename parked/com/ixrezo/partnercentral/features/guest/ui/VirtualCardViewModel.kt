@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.guest.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 
 import com.eg.shareduicore.providers.TrackingProvider
@@ -44,7 +44,7 @@ class VirtualCardViewModel(
 
     val evcCardDetails: LiveData<Outcome<EvcDetails>>
         get() {
-            return LiveDataReactiveStreams.fromPublisher(_evcCardDetails.toFlowable(BackpressureStrategy.LATEST))
+            return _evcCardDetails.toFlowable(BackpressureStrategy.LATEST).toLiveData()
         }
 
     companion object {
@@ -55,8 +55,8 @@ class VirtualCardViewModel(
     fun getEvcCardDetails(bookingItemId: String, checkInDate: String, propertyId: String) {
         _evcCardDetails.onNext(Outcome.loading(true))
         disposables.add(virtualCardRepository.getVirtualCardDetails(bookingItemId, checkInDate, propertyId)
-            .subscribeOn(scheduler(appExecutors.networkIO))
-            .observeOn(scheduler(appExecutors.mainThread))
+            .subscribeOn(appExecutors.networkIO.scheduler())
+            .observeOn(appExecutors.mainThread.scheduler())
             .subscribe(
                 { evcCardDetails -> determineSuccessState(evcCardDetails) },
                 {

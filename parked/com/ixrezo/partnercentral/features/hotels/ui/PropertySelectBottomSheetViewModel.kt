@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.hotels.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 
 import com.eg.shareduicore.providers.TrackingProvider
@@ -42,60 +42,60 @@ class PropertySelectBottomSheetViewModel(
 
     private val _propertyData = BehaviorSubject.create<List<PropertyViewData>>()
     fun getPropertyData(): LiveData<Outcome<List<PropertyViewData>>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _propertyData
                 .map(PropertySelectBottomSheetViewModelPropertyDataClosure)
                 .startWith(Outcome.loading(true))
                 .onErrorReturn(PropertySelectBottomSheetViewModelPropertyDataClosure2)
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     private val _shouldDismiss = BehaviorSubject.create<Unit>()
     fun getShouldDismiss(): LiveData<Event<Unit>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _shouldDismiss
                 .map(PropertySelectBottomSheetViewModelShouldDismissClosure)
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     private val _removeDynamicShortcut = BehaviorSubject.create<Unit>()
     fun getRemoveDynamicShortcut(): LiveData<Event<Unit>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _removeDynamicShortcut
                 .map(PropertySelectBottomSheetViewModelRemoveDynamicShortcutClosure)
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     private val _navigateToAllProperties = PublishSubject.create<Unit>()
     fun getNavigateToAllProperties(): LiveData<Event<Unit>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _navigateToAllProperties
                 .map(PropertySelectBottomSheetViewModelNavigateToAllPropertiesClosure)
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     private val _showPropertyFilter = BehaviorSubject.create<Boolean>()
     fun getShowPropertyFilter(): LiveData<Event<Boolean>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _showPropertyFilter
                 .map(PropertySelectBottomSheetViewModelShowPropertyFilterClosure)
                 .startWith(Event(false))
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     private val _showInternalUserSearchOption = BehaviorSubject.create<Boolean>()
     fun getShowInternalUserSearchOption(): LiveData<Event<Boolean>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _showInternalUserSearchOption
                 .map(PropertySelectBottomSheetViewModelShowInternalUserSearchOptionClosure)
                 .startWith(Event(false))
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     private var searchTerm = ""
@@ -150,14 +150,14 @@ class PropertySelectBottomSheetViewModel(
     private fun getPropertiesAssociatedWithUser() {
         disposables.add(
             hotelRepository.getHotelsSingle()
-                .subscribeOn(scheduler(appExecutors.diskIO))
+                .subscribeOn(appExecutors.diskIO.scheduler())
                 .doOnError { error ->
                     Timber.e(
                         error, """An error occurred in gEt properties associated with user
                             |Message: ${error.message}""".trimMargin()
                     )
                 }
-                .observeOn(scheduler(appExecutors.mainThread))
+                .observeOn(appExecutors.mainThread.scheduler())
                 .subscribe({ hotels ->
                     if (hotels.size > PROPERTY_FILTER_DISPLAY_MINIMUM) {
                         _showPropertyFilter.onNext(true)

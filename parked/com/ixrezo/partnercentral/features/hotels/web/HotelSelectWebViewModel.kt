@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.hotels.web
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.ixrezo.partnercentral.features.common.Event
 import com.ixrezo.partnercentral.features.common.Router
@@ -27,19 +27,19 @@ class HotelSelectWebViewModel(
      ***********************/
 
     val shouldFinish: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _shouldFinish.map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val shouldNavigateToPage: LiveData<Event<HydrationParameters>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             hydrationParameters.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val showConnectionError: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             networkMonitorDelegate.showNetworkConnectionError.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     /*****************
      * region Inputs

@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.inbox.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.eg.shareduicore.providers.TrackingProvider
 import com.ixrezo.partnercentral.AppExecutors
@@ -69,7 +69,7 @@ internal class InboxViewModel(
 
     private val _showErrorSnackbar = BehaviorSubject.create<String>()
     val showErrorSnackbar: LiveData<String> =
-        LiveDataReactiveStreams.fromPublisher(_showErrorSnackbar.toFlowable(BackpressureStrategy.LATEST))
+        _showErrorSnackbar.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     internal val _navigate = BehaviorSubject.create<Event<NavigationEvent>>()
     internal val _conversationShortcutItem = BehaviorSubject.create<List<ConversationShortcutItem>>()
@@ -77,7 +77,7 @@ internal class InboxViewModel(
     internal val _syncConversationShortcut = BehaviorSubject.create<ConversationShortcutItem>()
 
     val syncConversationShortcut: LiveData<ConversationShortcutItem>
-        get() = LiveDataReactiveStreams.fromPublisher(_syncConversationShortcut.toFlowable(BackpressureStrategy.LATEST))
+        get() = _syncConversationShortcut.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     var pageToFetchNext: Int = INITIAL_PAGE
     val inboxStore = mutableListOf<ConversationItem>()
@@ -96,8 +96,8 @@ internal class InboxViewModel(
                     filter = filters
                 )
             )
-                .subscribeOn(scheduler(appExecutors.networkIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.networkIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 .doOnSubscribe {
                     _conversationsListViewData.onNext(
                         if (pageToFetchNext != 1 && !isRefreshing) {
@@ -146,8 +146,8 @@ internal class InboxViewModel(
             hotelRepository.selectedHotel?.let { hotel ->
                 hotel.hotelId?.let { hotelId ->
                     getConversationMetricsUseCase.execute(hotelId)
-                        .subscribeOn(scheduler(appExecutors.networkIO))
-                        .observeOn(scheduler(appExecutors.mainThread))
+                        .subscribeOn(appExecutors.networkIO.scheduler())
+                        .observeOn(appExecutors.mainThread.scheduler())
                         .doOnSuccess(InboxViewModelGetConversationMetricsClosure1x1)
                         .subscribe(
                             { data -> _conversationMetricsViewData.onNext(Outcome.success(data)) },
@@ -161,12 +161,12 @@ internal class InboxViewModel(
     }
 
     fun getConversationsListViewData(): LiveData<InboxData> =
-        LiveDataReactiveStreams.fromPublisher(_conversationsListViewData.toFlowable(BackpressureStrategy.LATEST))
+        _conversationsListViewData.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     fun getConversationMetricsViewData(): LiveData<Outcome<ConversationMetricsViewData>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _conversationMetricsViewData.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     private fun getSuccessWithExtraItem(extraItem: ConversationItem): InboxData.Success {
@@ -266,7 +266,7 @@ internal class InboxViewModel(
     }
 
     fun getNavigate(): LiveData<Event<NavigationEvent>> =
-        LiveDataReactiveStreams.fromPublisher(_navigate.toFlowable(BackpressureStrategy.LATEST))
+        _navigate.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     private fun conversationEmitter(data: InboxEvent.NavigateToConversation) {
         when {
@@ -280,13 +280,13 @@ internal class InboxViewModel(
                      */
                     compositeDisposable.add(
                         ShortcutManager.convertToBitmap(hotelIcon)
-                            .subscribeOn(scheduler(appExecutors.networkIO))
-                            .observeOn(scheduler(appExecutors.mainThread))
+                            .subscribeOn(appExecutors.networkIO.scheduler())
+                            .observeOn(appExecutors.mainThread.scheduler())
                             .map(InboxViewModelConversationEmitterClosure(data, this, conversationShortcutData))
                             .flatMap {
                                 getConversationShortcutUserCase.queryByTimeAsc()
-                                    .subscribeOn(scheduler(appExecutors.diskIO))
-                                    .observeOn(scheduler(appExecutors.mainThread))
+                                    .subscribeOn(appExecutors.diskIO.scheduler())
+                                    .observeOn(appExecutors.mainThread.scheduler())
                             }
                             .subscribe(
                                 InboxViewModelConversationEmitterClosure3(conversationShortcutData, this),
@@ -299,15 +299,15 @@ internal class InboxViewModel(
     }
 
     fun getConversationShortcutItem() =
-        LiveDataReactiveStreams.fromPublisher(_conversationShortcutItem.toFlowable(BackpressureStrategy.LATEST))
+        _conversationShortcutItem.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     fun syncConversationShortcutDatabase(item: ConversationShortcutItem) {
         when (item.action) {
             ShortcutAction.ADD -> {
                 compositeDisposable.add(
                     getConversationShortcutUserCase.insert(item)
-                        .subscribeOn(scheduler(appExecutors.diskIO))
-                        .observeOn(scheduler(appExecutors.mainThread))
+                        .subscribeOn(appExecutors.diskIO.scheduler())
+                        .observeOn(appExecutors.mainThread.scheduler())
                         .subscribe(
                             { },
                             InboxViewModelSyncConversationShortcutDatabaseClosure2(item)
@@ -317,8 +317,8 @@ internal class InboxViewModel(
             ShortcutAction.UPDATE -> {
                 compositeDisposable.add(
                     getConversationShortcutUserCase.update(item)
-                        .subscribeOn(scheduler(appExecutors.diskIO))
-                        .observeOn(scheduler(appExecutors.mainThread))
+                        .subscribeOn(appExecutors.diskIO.scheduler())
+                        .observeOn(appExecutors.mainThread.scheduler())
                         .subscribe(
                             { },
                             InboxViewModelSyncConversationShortcutDatabaseClosure8(item)
@@ -328,8 +328,8 @@ internal class InboxViewModel(
             ShortcutAction.REMOVE -> {
                 compositeDisposable.add(
                     getConversationShortcutUserCase.removeById(item.shortcutId)
-                        .subscribeOn(scheduler(appExecutors.diskIO))
-                        .observeOn(scheduler(appExecutors.mainThread))
+                        .subscribeOn(appExecutors.diskIO.scheduler())
+                        .observeOn(appExecutors.mainThread.scheduler())
                         .subscribe(
                             { },
                             InboxViewModelSyncConversationShortcutDatabaseClosure5(item)
@@ -346,8 +346,8 @@ internal class InboxViewModel(
     ) {
         compositeDisposable.add(
             getConversationShortcutUserCase.queryById(shortcutId)
-                .subscribeOn(scheduler(appExecutors.networkIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.networkIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 .subscribe(
                     InboxViewModelNavigateToConversationClosure(tuid, this, sharedPhotos, shortcutId),
                     InboxViewModelNavigateToConversationClosure2(shortcutId)
@@ -358,8 +358,8 @@ internal class InboxViewModel(
     fun removeConversationShortcutData() {
         compositeDisposable.add(
             getConversationShortcutUserCase.removeAll()
-                .subscribeOn(scheduler(appExecutors.diskIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.diskIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 .subscribe({}, InboxViewModelRemoveConversationShortcutDataClosure2)
         )
     }

@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.navigation.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavDirections
 import com.eg.shareduicore.providers.TrackingProvider
@@ -60,21 +60,21 @@ class MoreMenuViewModel(
     }
 
     fun getShouldNavigateToExternalBrowser(): LiveData<Event<String>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _shouldNavigateToExternalBrowser.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getShouldNavigateUsingDirections(): LiveData<Event<NavDirections>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _shouldNavigateUsingDirections.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getShouldDisplayLogoutConfirmation(): LiveData<Event<Unit>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _shouldDisplayLogoutConfirmation.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     override fun onCleared() {
@@ -235,8 +235,8 @@ class MoreMenuViewModel(
     fun logout() {
         val completeObservable = clearSessionDataUseCase.invoke()
         completeObservable
-            .subscribeOn(scheduler(appExecutors.diskIO))
-            .observeOn(scheduler(appExecutors.mainThread))
+            .subscribeOn(appExecutors.diskIO.scheduler())
+            .observeOn(appExecutors.mainThread.scheduler())
             .doOnError { error -> Timber.e(error, "Could not clear session data. Details: ${error.message}") }
             .subscribe()
     }

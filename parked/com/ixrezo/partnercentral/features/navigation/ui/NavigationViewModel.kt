@@ -59,7 +59,7 @@ class NavigationViewModel(
         val hotelId = hotelRepository.getSelectedHotel()?.hotelId ?: return
 
         val disposable = navigationRepository.fetchAndStageNavigation(tuid, hotelId)
-            .subscribeOn(scheduler(appExecutors.networkIO))
+            .subscribeOn(appExecutors.networkIO.scheduler())
             .subscribe({
                 //Stage navigation was successful
             },

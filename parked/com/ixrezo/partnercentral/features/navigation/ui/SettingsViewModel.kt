@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.navigation.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavDirections
 import com.eg.shareduicore.providers.TrackingProvider
@@ -31,8 +31,8 @@ class SettingsViewModel(
 
     // Each access builds a new LiveData over the subject
     val shouldNavigateUsingDirections: LiveData<Event<NavDirections>>
-        get() = LiveDataReactiveStreams.fromPublisher(_shouldNavigateUsingDirections.map { Event(it) }
-            .toFlowable(BackpressureStrategy.LATEST))
+        get() = (_shouldNavigateUsingDirections.map { Event(it) }
+            .toFlowable(BackpressureStrategy.LATEST)).toLiveData()
 
     fun handleEvent(event: SettingsEvent) {
         when ((event as SettingsEvent.MenuItemClicked).menuItem) {

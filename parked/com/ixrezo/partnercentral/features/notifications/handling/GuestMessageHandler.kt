@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.common.json.ListTypeOf
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.features.common.Router
@@ -47,7 +47,7 @@ class GuestMessageHandler(
             get() {
                 val links = notification.data["links"] ?: return router.conversationMessageCenterUrl.toString()
                 val linksType = ListTypeOf(Link::class.java)
-                val linkList = GsonUtils.gson.fromJson<List<Link>>(links, linksType)
+                val linkList = gson.fromJson<List<Link>>(links, linksType)
                 return linkList?.find { it.isSelfLink }?.href ?: router.conversationMessageCenterUrl.toString()
             }
 
@@ -60,7 +60,7 @@ class GuestMessageHandler(
                 val customAttributes = filtered["customAttributes"]
                 return if (customAttributes != null) {
                     try {
-                        GsonUtils.gson.fromJson(customAttributes, Map::class.java)
+                        gson.fromJson(customAttributes, Map::class.java)
                     } catch (jse: JsonParseException) {
                         null
                     } as Map<String, String>?

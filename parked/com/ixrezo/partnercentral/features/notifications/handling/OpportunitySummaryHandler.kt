@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import com.ixrezo.partnercentral.MainActivity
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.google.gson.JsonParseException
@@ -54,7 +54,7 @@ class OpportunitySummaryHandler(applicationContext: Context): Handler {
             val customAttributesString = nonNullData["customAttributes"]
             var customAttributesMap: Map<String, String>? = null
             try {
-                customAttributesMap = GsonUtils.gson.fromJson(customAttributesString, Map::class.java) as Map<String, String>?
+                customAttributesMap = gson.fromJson(customAttributesString, Map::class.java) as Map<String, String>?
             } catch(e: JsonParseException) {
                 //JSON is malformed
             }

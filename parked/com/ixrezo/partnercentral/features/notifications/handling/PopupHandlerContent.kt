@@ -2,7 +2,7 @@ package com.ixrezo.partnercentral.features.notifications.handling
 
 import android.content.Context
 import com.ixrezo.partnercentral.PopupActivity
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.common.json.ListTypeOf
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.features.feed.utils.Link
@@ -14,7 +14,7 @@ import timber.log.Timber
 
 class PopupHandlerContent(private val context: Context, private val notification: Notification): Handler.Content by BaseHandlerContent(context, notification) {
     private fun Map<String, String>.getUrlForNotification(): HttpUrl? {
-        val links = GsonUtils.gson.fromJson(
+        val links = gson.fromJson(
             this["links"],
             ListTypeOf(Link::class.java)
         ) as? List<Link>

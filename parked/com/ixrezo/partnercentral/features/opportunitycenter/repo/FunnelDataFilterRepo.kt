@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import com.ixrezo.partnercentral.AppExecutors
 import com.ixrezo.partnercentral.scheduler
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
-import com.ixrezo.partnercentral.common.json.GsonUtils
+import com.ixrezo.partnercentral.common.json.toJson
 import com.ixrezo.partnercentral.di.scopes.OpportunityCenterScope
 import com.ixrezo.partnercentral.features.common.domain.NavigateToLoginTransmitter
 import com.ixrezo.partnercentral.features.common.vo.FailureResult
@@ -55,7 +55,7 @@ class FunnelDataFilterRepo(
         showCompetitiveSet.onNext(sharedPreferences.getBoolean(PERFORMANCE_FUNNEL_SHOW_COMP_SET, true))
         showSamePeriodLastYear.onNext(sharedPreferences.getBoolean(PERFORMANCE_FUNNEL_SHOW_SAME_PERIOD_LAST_YEAR, false))
         val savedDays = sharedPreferences.getString(PERFORMANCE_FUNNEL_DAYS_SELECTED, "DAYS_90")
-        currentFilteredTimePeriod.onNext(GsonUtils.getGson().fromJson(savedDays, FilterTimePeriod::class.java))
+        currentFilteredTimePeriod.onNext(gson.fromJson(savedDays, FilterTimePeriod::class.java))
     }
 
     fun fetchPerformanceFunnel(thisHotel: Hotel) {
@@ -112,7 +112,7 @@ class FunnelDataFilterRepo(
 
     fun daysSelected(filterTimePeriod: FilterTimePeriod) {
         if (filterTimePeriod != currentFilteredTimePeriod.value) {
-            saveDaySelectPreferences(GsonUtils.toJson(filterTimePeriod))
+            saveDaySelectPreferences(filterTimePeriod.toJson())
             currentFilteredTimePeriod.onNext(filterTimePeriod)
             trackPerformanceFunnelSelectionsChangedAnalytics()
             fetchPerformanceFunnel(hotel)

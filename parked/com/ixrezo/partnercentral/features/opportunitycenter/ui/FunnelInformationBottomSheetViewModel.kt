@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.opportunitycenter.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavDirections
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
@@ -19,11 +19,11 @@ class FunnelInformationBottomSheetViewModel(
 
     private val _shouldNavigateUsingDirections = PublishSubject.create<NavDirections>()
     val shouldNavigateUsingDirections: LiveData<Event<NavDirections>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _shouldNavigateUsingDirections
                 .map { t -> Event(t) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     fun navigateToCompetitiveSet(toolbarTitle: String) {
         val hotelId = hotelRepository.getSelectedHotel()?.getHotelId()

@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.opportunitycenter.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavDirections
 
@@ -33,19 +33,19 @@ class OpportunityCenterViewModel(
     private val _shouldNavigateUsingDirections: PublishSubject<NavDirections> = PublishSubject.create()
 
     fun getPerformanceFunnel(): LiveData<Outcome<PerformanceFunnelItem>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             funnelDataFilterRepo.getPerformanceFunnel().toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
     fun getDismissOpportunityCentre(): LiveData<Event<Unit>> =
-        LiveDataReactiveStreams.fromPublisher(
+        (
             _dismissOpportunityCentre.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     fun getShouldNavigateUsingDirections(): LiveData<Event<NavDirections>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _shouldNavigateUsingDirections.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getFunnelData(property: Hotel) {

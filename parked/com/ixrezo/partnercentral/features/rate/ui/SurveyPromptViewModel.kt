@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.rate.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.ixrezo.partnercentral.AppExecutors
 import com.ixrezo.partnercentral.scheduler
@@ -27,13 +27,13 @@ class SurveyPromptViewModel(
 
     private val _shouldNavigateToSurvey: PublishSubject<Unit> = PublishSubject.create()
     val shouldNavigateToSurvey: LiveData<Event<String>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _shouldNavigateToSurvey
                 .flatMapSingle { getSurveyUrl() }
                 .onErrorReturn { null }
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     var displayedOn: String? = null
     var languageParameter: String? = null

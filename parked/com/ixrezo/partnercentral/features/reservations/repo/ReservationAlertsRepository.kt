@@ -32,8 +32,8 @@ class ReservationAlertsRepository (
             ).map { alertList ->
                 transform(alertList)
             }
-                .subscribeOn(scheduler(executor.networkIO))
-                .observeOn(scheduler(executor.mainThread))
+                .subscribeOn(executor.networkIO.scheduler())
+                .observeOn(executor.mainThread.scheduler())
 
         return getReservationsCalendarAlerts
             .subscribe(

@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.reservations.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.eg.android.core.metrics.GlobalRum
 import com.eg.shareduicore.providers.TrackingProvider
@@ -84,7 +84,7 @@ class ReservationsViewModel(
         }
 
     val shouldShowActiveFilterIndicator: LiveData<Boolean>
-        get() = LiveDataReactiveStreams.fromPublisher(_hasActiveFilters.toFlowable(BackpressureStrategy.LATEST))
+        get() = _hasActiveFilters.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     val reservationsLoadingEvents: LiveData<Event<Unit>>
     val reservationsErrorEvents: LiveData<Event<Unit>>
@@ -96,29 +96,29 @@ class ReservationsViewModel(
     private val _reservationsLoadedEvents: BehaviorSubject<Unit> = BehaviorSubject.create()
     private val _filterCounts: BehaviorSubject<ReservationsForDateRange> = BehaviorSubject.create()
     val calendarAlerts: LiveData<List<ReservationCalendarAlert>> by lazy {
-        LiveDataReactiveStreams.fromPublisher(
+        (
             reservationCalendarAlertsUseCase.getCalendarAlerts()
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
     val showReservationLegend: LiveData<Event<Unit>>
         get() {
-            return LiveDataReactiveStreams.fromPublisher(
+            return (
                 _showReservationLegend.map { ReservationsViewModelShowReservationLegendClosure(it) }
                     .toFlowable(BackpressureStrategy.LATEST)
-            )
+            ).toLiveData()
         }
     val showConnectionError: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             networkMonitorDelegate.showNetworkConnectionError
                 .map { ReservationsViewModelShowConnectionErrorClosure(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     val calendarViewState: LiveData<Event<CalendarViewState>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _calendarViewState.distinctUntilChanged().map { ReservationsViewModelCalendarViewStateClosure(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     private val _showReservationLegend: PublishSubject<Unit> = PublishSubject.create()
     private val _calendarViewState: BehaviorSubject<CalendarViewState> = BehaviorSubject.create()
@@ -129,15 +129,15 @@ class ReservationsViewModel(
         get() = reservationsFilters
 
     val filteredReservations: LiveData<Event<FilteredReservationListWithNextReservation>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _filteredReservations.map { ReservationsViewModelFilteredReservationsClosure(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     val reservations: LiveData<Event<ReservationListRefundRequestResponse>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _reservations.map { ReservationsViewModelReservationsClosure(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     var reservationsData: ReservationsForDateRange? = null
 
@@ -159,41 +159,41 @@ class ReservationsViewModel(
             )
         )
 
-        reservationsLoadingEvents = LiveDataReactiveStreams.fromPublisher(
+        reservationsLoadingEvents = (
             _reservationsLoadingEvents.map { ReservationsViewModelReservationsLoadingEventsClosure(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
-        reservationsErrorEvents = LiveDataReactiveStreams.fromPublisher(
+        reservationsErrorEvents = (
             _reservationsErrorEvents.map { ReservationsViewModelReservationsErrorEventsClosure(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
-        reservationsLoadedEvents = LiveDataReactiveStreams.fromPublisher(
+        reservationsLoadedEvents = (
             _reservationsLoadedEvents.map { ReservationsViewModelReservationsLoadedEventsClosure(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
-        filterCounts = LiveDataReactiveStreams.fromPublisher(
+        filterCounts = (
             _filterCounts
                 .map { ReservationsViewModelFilterCountsClosure(it) }
                 .onErrorReturn { ReservationsViewModelFilterCountsClosure2(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
         val reservationsForDateRange = reservationsRepository.getReservationsForDateRange()
 
-        tabCounts = LiveDataReactiveStreams.fromPublisher(
+        tabCounts = (
             reservationsForDateRange
                 .map { TabUtils.calcTabCounts(filters, it) }
                 .onErrorReturn { TabUtils.setAllCountersToZero(filters) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
-        this.reservationsForDateRange = LiveDataReactiveStreams.fromPublisher(
+        this.reservationsForDateRange = (
             reservationsForDateRange
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
         // Each calendar input stream is reduced against the latest view state and written back into it
         val calendarDisplayModeSubscription =

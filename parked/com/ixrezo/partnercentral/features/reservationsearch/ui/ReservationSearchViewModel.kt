@@ -3,7 +3,7 @@ package com.ixrezo.partnercentral.features.reservationsearch.ui
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.eg.android.core.signals.SignalProvider
@@ -54,21 +54,21 @@ class ReservationSearchViewModel(
 
     private val _searchResult = BehaviorSubject.create<Outcome<SearchResult>>()
     val searchResult: LiveData<Event<Outcome<SearchResult>>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _searchResult.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     private val _navigateToGuestView = PublishSubject.create<Reservation>()
     val navigateToGuestView: LiveData<Event<Reservation>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _navigateToGuestView.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     private val _dismissReservationSearch = PublishSubject.create<Unit>()
     val dismissReservationSearch: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _dismissReservationSearch.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     override fun onCleared() {
         super.onCleared()
@@ -91,8 +91,8 @@ class ReservationSearchViewModel(
         sendInitialSearchAnalytics()
 
         val disposable = getReservationSearchResultsUseCase.execute(input, propertyId, limit)
-            .subscribeOn(scheduler(appExecutors.diskIO))
-            .observeOn(scheduler(appExecutors.mainThread))
+            .subscribeOn(appExecutors.diskIO.scheduler())
+            .observeOn(appExecutors.mainThread.scheduler())
             .subscribe(
                 { searchResult -> handleSearchResults(searchResult, input, propertyId, limit) },
                 { error -> handleSearchError(error, input, propertyId, limit) }

@@ -81,8 +81,8 @@ class StepUpMfaViewModel(
         disposables.add(
             tokenRepository
                 .fetchApiToken(cookies)
-                .subscribeOn(scheduler(appExecutors.diskIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.diskIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 // retries up to 3 times while the predicate accepts the error
                 .retry(3) { StepUpMfaViewModelOnStepUpMfaValidClosure.invoke(it) }
                 .subscribe({

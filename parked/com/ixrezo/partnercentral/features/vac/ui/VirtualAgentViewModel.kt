@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.vac.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.ixrezo.partnercentral.AppExecutors
 import com.ixrezo.partnercentral.features.common.Event
@@ -28,11 +28,11 @@ class VirtualAgentViewModel(
     private val _virtualAgentResponse = BehaviorSubject.create<Outcome<VirtualAgentWebUrlResponse>>()
 
     val virtualAgentResponse: LiveData<Event<Outcome<VirtualAgentWebUrlResponse>>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _virtualAgentResponse
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     fun getVirtualAgentWebUrl() {
         _virtualAgentResponse.onNext(Outcome.loading(true))
@@ -42,8 +42,8 @@ class VirtualAgentViewModel(
         hotelRepository.selectedHotel?.hotelId?.let {
             getVirtualAgentUseCase
                 .execute(it.toInt(), request.participant.type!!)
-                .subscribeOn(scheduler(appExecutors.networkIO))
-                .observeOn(scheduler(appExecutors.mainThread))
+                .subscribeOn(appExecutors.networkIO.scheduler())
+                .observeOn(appExecutors.mainThread.scheduler())
                 .doOnSuccess { response -> handleVirtualAgentResponse(response) }
                 .doOnError { throwable -> handleVirtualAgentError(throwable) }
                 .subscribe()

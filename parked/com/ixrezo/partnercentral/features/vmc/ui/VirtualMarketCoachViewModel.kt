@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.vmc.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.ixrezo.partnercentral.AppExecutors
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
@@ -39,13 +39,13 @@ class VirtualMarketCoachViewModel(private val appExecutors: AppExecutors,
     var lastUpdateSuccessful: Boolean = true
 
     val vmcSubscriptionUpdated: LiveData<Outcome<String>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _vmcSubscriptionUpdated.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     val vmcSubscriptionResultFetched: LiveData<Outcome<VirtualMarketCoachSubscriptionSettings>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _vmcSubscriptionResultFetched.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     fun updateNotificationSettings() {
         _vmcSubscriptionUpdated.onNext(Outcome.Loading(true))

@@ -1,14 +1,14 @@
 package com.ixrezo.partnercentral.features.web.ui
 
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.features.opportunitycentre.analytics.OpportunityAnalyticsData
 import com.ixrezo.partnercentral.features.opportunitycentre.analytics.trackOpportunityRightRailClosedAnalytics
 
 class WebFragmentUtils(private val analyticsService: AnalyticsService) {
     fun trackOpportunityAnalyticsData(args: WebFragmentArgs) {
         val opportunityAnalyticsData = args.analyticsData?.run {
-            GsonUtils.getGson().fromJson(this, OpportunityAnalyticsData::class.java)
+            gson.fromJson(this, OpportunityAnalyticsData::class.java)
         }
 
         opportunityAnalyticsData?.let { data ->

@@ -6,7 +6,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.common.json.ListTypeOf
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.BookingStatusType
@@ -27,7 +27,7 @@ import timber.log.Timber
 const val ZERO_LEAD_TIME = 0L
 
 fun Reservation.getPluralizedRoomName(context: Context): String {
-    return GsonUtils.getGson().fromJson<List<String>>(
+    return gson.fromJson<List<String>>(
         room, ListTypeOf(String::class.java))?.let {
         if (it.size > 1)
             context.resources.getQuantityString(R.plurals.number_of_rooms, it.size, it.size)

@@ -2,7 +2,7 @@
 
 package com.ixrezo.partnercentral.features.feed.domain.mappers
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+import com.ixrezo.partnercentral.common.json.toJson
 import com.ixrezo.partnercentral.features.feed.domain.viewdata.FeedViewData
 import com.ixrezo.partnercentral.features.feed.utils.Link
 import com.ixrezo.partnercentral.features.feed.vo.FeedItemEntity
@@ -77,7 +77,7 @@ fun List<AlertLink>.toLink(): String? {
     val link = selfLink?.toUrlBuilder()?.build()?.url()?.toString()
         ?.replace("/hotelId/", "")
     return if (link != null) {
-        return GsonUtils.toJson(listOf(Link("self", link)))
+        return (listOf(Link("self", link))).toJson()
     } else null
 }
 

@@ -1,6 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.domain.viewdata
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+import com.ixrezo.partnercentral.common.json.toJson
 import com.ixrezo.partnercentral.features.actions.newbooking.util.ReservationUtils
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.BookingStatusType
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.PaymentDisplayStatus
@@ -200,7 +200,7 @@ sealed class FeedViewData {
                 guestFirstName = guestFirstName,
                 guestLastName = guestLastName,
                 totalCost = ReservationUtils.totalCostAmountToString(totalCostAmount, currency),
-                rooms = GsonUtils.toJson(rooms),
+                rooms = rooms.toJson(),
                 lengthOfStay = lengthOfStay,
                 checkInDate = checkInDate?.atStartOfDay(ZoneId.systemDefault()),
                 checkOutDate = checkOutDate?.atStartOfDay(ZoneId.systemDefault()),
@@ -257,7 +257,7 @@ sealed class FeedViewData {
                 guestFirstName = guestFirstName,
                 guestLastName = guestLastName,
                 totalCost = ReservationUtils.totalCostAmountToString(totalCostAmount, currency),
-                rooms = GsonUtils.toJson(rooms),
+                rooms = rooms.toJson(),
                 lengthOfStay = lengthOfStay,
                 checkInDate = checkInDate?.atStartOfDay(ZoneId.systemDefault()),
                 checkOutDate = checkOutDate?.atStartOfDay(ZoneId.systemDefault()),

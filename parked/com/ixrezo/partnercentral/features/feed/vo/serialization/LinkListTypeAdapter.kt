@@ -1,6 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.vo.serialization
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+import com.ixrezo.partnercentral.common.json.toJson
 import com.ixrezo.partnercentral.common.json.ListTypeOf
 import com.ixrezo.partnercentral.features.feed.utils.Link
 import com.google.gson.TypeAdapter
@@ -11,13 +11,13 @@ import java.io.IOException
 class LinkListTypeAdapter : TypeAdapter<List<Link>>() {
     @Throws(IOException::class)
     override fun read(reader: JsonReader): List<Link> {
-        return GsonUtils.getGson().fromJson(
+        return gson.fromJson(
             reader.nextString(),
             ListTypeOf(Link::class.java)
         ) ?: emptyList()
     }
 
     override fun write(writer: JsonWriter, value: List<Link>) {
-        writer.value(GsonUtils.toJson(value))
+        writer.value(value.toJson())
     }
 }

@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.guest.quickTasks.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
@@ -20,7 +20,7 @@ class QuickTaskSheetViewModel(private val analyticsService: AnalyticsService, pr
         val flowable = reservationsProvider.getActiveReservation()
             .map { Event(it) }
             .toFlowable(BackpressureStrategy.LATEST)
-        return LiveDataReactiveStreams.fromPublisher(flowable)
+        return flowable.toLiveData()
     }
 
     fun getCallAndEmailButtonsData(): LiveData<Event<Pair<QuickActionData, QuickActionData>>> {
@@ -29,7 +29,7 @@ class QuickTaskSheetViewModel(private val analyticsService: AnalyticsService, pr
                 Pair(getCallButtonData(it), getEmailButtonData(it))
             }.map { Event(it) }
             .toFlowable(BackpressureStrategy.LATEST)
-        return LiveDataReactiveStreams.fromPublisher(flowable)
+        return flowable.toLiveData()
     }
 
     private fun getCallButtonData(reservation: Reservation): QuickActionData {

@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.guest.ui.cards
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.ixrezo.partnercentral.AppExecutors
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
@@ -50,15 +50,15 @@ class ArrivingCardViewModel(
     }
 
     fun getReservation(): LiveData<Event<Reservation>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             reservationsProvider.activeReservation.map {
                 ArrivingCardViewModelReservationClosure(it)
             }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getShowContactNumberShimmer(): LiveData<Event<Unit>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             reservationsProvider.activeReservation.filter {
                 ArrivingCardViewModelShowContactNumberShimmerClosure(it)
             }.filter {
@@ -66,11 +66,11 @@ class ArrivingCardViewModel(
             }.map {
                 ArrivingCardViewModelShowContactNumberShimmerClosure3(it)
             }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getContactNumberNotAvailable(): LiveData<Event<Unit>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             reservationsProvider.activeReservation.filter {
                 it.isFromService()
             }.filter {
@@ -78,21 +78,21 @@ class ArrivingCardViewModel(
             }.map {
                 Event(Unit)
             }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getShowContactNumber(): LiveData<Event<String>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             reservationsProvider.activeReservation.filter {
                 ArrivingCardViewModelShowContactNumberClosure(it)
             }.map {
                 ArrivingCardViewModelShowContactNumberClosure2(it)
             }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
         fun getShowEmailShimmer(): LiveData<Event<Unit>> {
-            return LiveDataReactiveStreams.fromPublisher(
+            return (
                 reservationsProvider.activeReservation.filter {
                     ArrivingCardViewModelShowEmailShimmerClosure(it)
                 }.filter {
@@ -100,11 +100,11 @@ class ArrivingCardViewModel(
                 }.map {
                     ArrivingCardViewModelShowEmailShimmerClosure3(it)
                 }.toFlowable(BackpressureStrategy.LATEST)
-            )
+            ).toLiveData()
         }
 
         fun getEmailNotAvailable(): LiveData<Event<Unit>> {
-            return LiveDataReactiveStreams.fromPublisher(
+            return (
                 reservationsProvider.activeReservation.filter {
                     ArrivingCardViewModelEmailNotAvailableClosure(it)
                 }.filter {
@@ -112,11 +112,11 @@ class ArrivingCardViewModel(
                 }.map {
                     ArrivingCardViewModelEmailNotAvailableClosure3(it)
                 }.toFlowable(BackpressureStrategy.LATEST)
-            )
+            ).toLiveData()
         }
 
         fun getShowEmail(): LiveData<Event<EmailState>> {
-            return LiveDataReactiveStreams.fromPublisher(
+            return (
                 reservationsProvider.activeReservation.filter {
                     ArrivingCardViewModelShowEmailClosure(it)
                 }.map {
@@ -124,11 +124,11 @@ class ArrivingCardViewModel(
                 }.map {
                     ArrivingCardViewModelShowEmailClosure3(it)
                 }.toFlowable(BackpressureStrategy.LATEST)
-            )
+            ).toLiveData()
         }
 
     fun getHighFence(): LiveData<Event<Unit>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             reservationsProvider.activeReservation.filter {
                 ArrivingCardViewModelHighFenceClosure(it)
             }.filter {
@@ -136,11 +136,11 @@ class ArrivingCardViewModel(
             }.map {
                 ArrivingCardViewModelHighFenceClosure3(it)
             }.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
         fun getShowEmailShowButton(): LiveData<Event<String>> {
-            return LiveDataReactiveStreams.fromPublisher(
+            return (
                 reservationsProvider.activeReservation.filter {
                     ArrivingCardViewModelShowEmailShowButtonClosure(it)
                 }.map {
@@ -148,11 +148,11 @@ class ArrivingCardViewModel(
                 }.map {
                     ArrivingCardViewModelShowEmailShowButtonClosure3(it)
                 }.toFlowable(BackpressureStrategy.LATEST)
-            )
+            ).toLiveData()
         }
 
         fun getShowContactNumberShowButton(): LiveData<Event<String>> {
-            return LiveDataReactiveStreams.fromPublisher(
+            return (
                 reservationsProvider.activeReservation.filter {
                     ArrivingCardViewModelShowContactNumberShowButtonClosure(it)
                 }.map {
@@ -160,27 +160,27 @@ class ArrivingCardViewModel(
                 }.map {
                     ArrivingCardViewModelShowContactNumberShowButtonClosure3(it)
                 }.toFlowable(BackpressureStrategy.LATEST)
-            )
+            ).toLiveData()
         }
 
         fun getEmailEnabled(): LiveData<Event<Boolean>> {
-            return LiveDataReactiveStreams.fromPublisher(
+            return (
                 reservationsProvider.activeReservation.filter {
                     it.isFromService()
                 }.map {
                     ArrivingCardViewModelEmailEnabledClosure2(it)
                 }.toFlowable(BackpressureStrategy.LATEST)
-            )
+            ).toLiveData()
         }
 
         fun getContactNumberEnabled(): LiveData<Event<Boolean>> {
-            return LiveDataReactiveStreams.fromPublisher(
+            return (
                 reservationsProvider.activeReservation.filter {
                     it.isFromService()
                 }.map {
                     Event(hasContactNumber(it) && isHighFence(it))
                 }.toFlowable(BackpressureStrategy.LATEST)
-            )
+            ).toLiveData()
         }
 
         // Logs a cancel when the context menu closes without any item having been chosen

@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.guest.ui.cards
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 
 import com.eg.shareduicore.providers.TrackingProvider
@@ -29,7 +29,7 @@ class BookingCardViewModel(
             .getActiveReservation()
             .map { Event(it.calculateTotalAmount()) }
             .toFlowable(BackpressureStrategy.LATEST)
-            .let { LiveDataReactiveStreams.fromPublisher(it) }
+            .let { it.toLiveData() }
     }
 
     fun getReservation(): LiveData<Event<Reservation>> {
@@ -37,7 +37,7 @@ class BookingCardViewModel(
             .getActiveReservation()
             .map { Event(it) }
             .toFlowable(BackpressureStrategy.LATEST)
-            .let { LiveDataReactiveStreams.fromPublisher(it) }
+            .let { it.toLiveData() }
     }
 
     fun getNotLoggedIn(): LiveData<Event<Unit>> {
@@ -46,7 +46,7 @@ class BookingCardViewModel(
             .filter { isSignedIn -> !isSignedIn }
             .map { Event(Unit) }
             .toFlowable(BackpressureStrategy.LATEST)
-            .let { LiveDataReactiveStreams.fromPublisher(it) }
+            .let { it.toLiveData() }
     }
 
     fun trackNewBookingAnalytics(event: String) {

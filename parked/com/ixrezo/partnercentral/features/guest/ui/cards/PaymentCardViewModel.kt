@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.guest.ui.cards
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 
 import com.eg.shareduicore.providers.TrackingProvider
@@ -37,7 +37,7 @@ class PaymentCardViewModel(
         val flowable = reservationsProvider.getActiveReservation()
             .map { Event(it) }
             .toFlowable(BackpressureStrategy.LATEST)
-        return LiveDataReactiveStreams.fromPublisher(flowable)
+        return flowable.toLiveData()
     }
 
     fun getReservationError(): LiveData<Event<ServiceError>> {
@@ -45,7 +45,7 @@ class PaymentCardViewModel(
             .map { Utils.asServiceError(it) }
             .map { Event(it) }
             .toFlowable(BackpressureStrategy.LATEST)
-        return LiveDataReactiveStreams.fromPublisher(flowable)
+        return flowable.toLiveData()
     }
 
     fun getNotLoggedIn(): LiveData<Event<Unit>> {
@@ -53,7 +53,7 @@ class PaymentCardViewModel(
             .filter { signedIn -> !signedIn }
             .map { Event(Unit) }
             .toFlowable(BackpressureStrategy.LATEST)
-        return LiveDataReactiveStreams.fromPublisher(flowable)
+        return flowable.toLiveData()
     }
 
     fun getTotalAmount(): LiveData<Event<TotalAmount>> {
@@ -61,7 +61,7 @@ class PaymentCardViewModel(
             .map { Event(getTotalAmount(it)) }
             .toFlowable(BackpressureStrategy.LATEST)
 
-        return LiveDataReactiveStreams.fromPublisher(flowable)
+        return flowable.toLiveData()
     }
 
     fun moreDetailsButtonClicked() {

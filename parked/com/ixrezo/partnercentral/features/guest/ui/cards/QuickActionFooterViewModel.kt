@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.guest.ui.cards
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.eg.shareduicore.providers.TrackingProvider
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
@@ -29,49 +29,49 @@ class QuickActionFooterViewModel(
     }
 
     fun getReservationAndStatus(): LiveData<Event<ReservationAndStatus>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             reservationsProvider
                 .getReservationAndStatus()
                 .map(::Event)
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getReservationError(): LiveData<Event<ServiceError>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             reservationsProvider
                 .getReservationError()
                 .map { Utils.asServiceError(it) }
                 .map(::Event)
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getQuickConfirmSuccess(): LiveData<Event<Unit>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             reservationsProvider
                 .getQuickConfirmSuccess()
                 .map { Event(Unit) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getEditConfirmSuccess(): LiveData<Event<Unit>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             reservationsProvider
                 .getEditConfirmSuccess()
                 .map { Event(Unit) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getShowQuickActions(): LiveData<Event<Boolean>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             reservationsProvider
                 .getShowQuickActionsBar()
                 .map(::Event)
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun messageButtonClicked() {

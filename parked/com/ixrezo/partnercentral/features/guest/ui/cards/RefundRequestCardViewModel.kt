@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.guest.ui.cards
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
@@ -20,7 +20,7 @@ class RefundRequestCardViewModel constructor(
     private val router: Router,
 ) : ViewModel() {
 
-    val reservation: LiveData<Event<Reservation>> get() = LiveDataReactiveStreams.fromPublisher(reservationsProvider.activeReservation.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST))
+    val reservation: LiveData<Event<Reservation>> get() = (reservationsProvider.activeReservation.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)).toLiveData()
     fun getRefundRequestRightRailUrl(reservation: Reservation): HttpUrl =
         router.getReservationDetailsRightRailUrl(reservation.hotelId, reservation.bookingItemId)
 

@@ -1,10 +1,10 @@
 package com.ixrezo.partnercentral.features.guest.ui.cards
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.eg.shareduicore.providers.TrackingProvider
-import com.ixrezo.partnercentral.common.json.GsonUtils
+import com.ixrezo.partnercentral.common.json.toJson
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.BookingStatusType
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
 import com.ixrezo.partnercentral.features.common.Event
@@ -21,11 +21,11 @@ class ReservationCardViewModel(
 ) : ViewModel() {
 
     fun getReservation(): LiveData<Event<Reservation>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             reservationsProvider.getActiveReservation()
                 .map { reservation -> Event(reservation) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun editConfirmationCode(confirmationCode: String) {
@@ -37,53 +37,53 @@ class ReservationCardViewModel(
     }
 
     fun getEditConfirmSuccess(): LiveData<Event<Unit>> =
-        LiveDataReactiveStreams.fromPublisher(
+        (
             reservationsProvider.getEditConfirmSuccess()
                 .map { Event(Unit) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     fun getNotLoggedIn(): LiveData<Event<Unit>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             reservationsProvider.isSignedIn()
                 .filter { signedIn -> !signedIn }
                 .map { Event(Unit) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
     fun mapBookingNote(bookingNote: Any): BookingNote? {
         return if (bookingNote is String) {
             null
         } else {
-            val json = GsonUtils.toJson(bookingNote)
-            GsonUtils.getGson().fromJson(json, BookingNote::class.java)
+            val json = bookingNote.toJson()
+            gson.fromJson(json, BookingNote::class.java)
         }
     }
 
     fun getEditConfirmError(): LiveData<Event<ServiceError?>> =
-        LiveDataReactiveStreams.fromPublisher(
+        (
             reservationsProvider.getEditConfirmError()
                 .map { serviceError -> serviceError }
                 .map { serviceError -> Event(serviceError) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     fun getQuickConfirmSuccess(): LiveData<Event<Unit>> =
-        LiveDataReactiveStreams.fromPublisher(
+        (
             reservationsProvider.getQuickConfirmSuccess()
                 .map { Event(Unit) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     fun getConfirmation(): LiveData<Event<String>> =
-        LiveDataReactiveStreams.fromPublisher(
+        (
             reservationsProvider.getActiveReservation().map { reservation -> reservation.hotelConfirmationCode ?: "" }
                 .filter { it.isNotEmpty() }
                 .map { confirmationCode -> Event(confirmationCode) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     fun getConfirmationBlank(): LiveData<Event<Unit>> =
-        LiveDataReactiveStreams.fromPublisher(
+        (
             reservationsProvider.getActiveReservation()
                 .filter { !it.isLoading }
                 .filter { reservation -> reservation.bookingStatus != BookingStatusType.CANCELLED }
@@ -91,10 +91,10 @@ class ReservationCardViewModel(
                 .filter { it.isBlank() }
                 .map { Event(Unit) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     fun getConfirmationBlankAndBookingStatusCancelled(): LiveData<Event<Unit>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             reservationsProvider.getActiveReservation()
                 .filter { !it.isLoading }
                 .filter { reservation -> reservation.bookingStatus == BookingStatusType.CANCELLED }
@@ -102,16 +102,16 @@ class ReservationCardViewModel(
                 .filter { it.isBlank() }
                 .map { Event(Unit) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getReservationError(): LiveData<Event<ServiceError?>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             reservationsProvider.getReservationError()
                 .map { serviceError -> serviceError }
                 .map { serviceError -> Event(serviceError) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun trackNewBookingAnalytics(event: String) {

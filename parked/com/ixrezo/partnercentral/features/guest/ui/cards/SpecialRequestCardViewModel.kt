@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.guest.ui.cards
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
 import com.ixrezo.partnercentral.features.common.Event
@@ -17,7 +17,7 @@ class SpecialRequestCardViewModel(
             val flowable = reservationsProvider.activeReservation
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-            return LiveDataReactiveStreams.fromPublisher(flowable)
+            return flowable.toLiveData()
         }
 
     val showSignInButton: LiveData<Event<Unit>>
@@ -26,6 +26,6 @@ class SpecialRequestCardViewModel(
                 .filter { it }
                 .map { Event(Unit) }
                 .toFlowable(BackpressureStrategy.LATEST)
-            return LiveDataReactiveStreams.fromPublisher(flowable)
+            return flowable.toLiveData()
         }
 }

@@ -1,6 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.handling.utils
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.google.gson.JsonParseException
 
 class NotificationHandlerUtils {
@@ -13,7 +13,7 @@ class NotificationHandlerUtils {
         }
         return try {
             customAttributesMap["customAttributes"]?.let {
-                GsonUtils.getGson().fromJson(it, Map::class.java) as Map<String, String>?
+                gson.fromJson(it, Map::class.java) as Map<String, String>?
             }
         } catch (ex: JsonParseException) {
             null

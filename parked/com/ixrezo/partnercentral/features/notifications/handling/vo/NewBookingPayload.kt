@@ -1,6 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.handling.vo
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.BookingStatusType
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.VipType
 import com.ixrezo.partnercentral.util.toZonedDateTimeOrNull
@@ -50,7 +50,7 @@ class NewBookingPayload(private val data: Map<String, String>) : Serializable {
     fun getVipType(): VipType {
         return data["reservationOrchLoyaltyTier"]?.let {
             try {
-                GsonUtils.getGson().fromJson(it, VipType::class.java)
+                gson.fromJson(it, VipType::class.java)
             } catch (e: JsonParseException) {
                 null
             }
@@ -85,7 +85,7 @@ class NewBookingPayload(private val data: Map<String, String>) : Serializable {
     fun getPromotions(): List<String>? {
         return data["promotions"]?.let {
             try {
-                GsonUtils.getGson().fromJson(it, List::class.java) as List<String>?
+                gson.fromJson(it, List::class.java) as List<String>?
             } catch (e: JsonParseException) {
                 null
             }

@@ -1,6 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.handling.vo
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.BookingStatusType
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.VipType
 import com.ixrezo.partnercentral.util.toZonedDateTimeOrNull
@@ -32,7 +32,7 @@ class RefundRequestPayload(
 
     val loyaltyTier: VipType
         get() = data[EXTRA_REFUND_REQUEST_LOYALTY_TIER]
-            ?.let { elt -> try { GsonUtils.getGson().fromJson(elt, VipType::class.java) } catch (e: JsonParseException) { null } }
+            ?.let { elt -> try { gson.fromJson(elt, VipType::class.java) } catch (e: JsonParseException) { null } }
             ?: VipType.NONE
 
     val businessModel: String?

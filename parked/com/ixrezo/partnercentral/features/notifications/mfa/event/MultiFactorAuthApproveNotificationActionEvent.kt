@@ -54,8 +54,8 @@ class MultiFactorAuthApproveNotificationActionEvent(
                         result.value,
                         params.userId
                     )
-                        .subscribeOn(scheduler(appExecutors.networkIO))
-                        .observeOn(scheduler(appExecutors.mainThread))
+                        .subscribeOn(appExecutors.networkIO.scheduler())
+                        .observeOn(appExecutors.mainThread.scheduler())
 
                     completable.subscribe(
                         {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 
 import com.eg.shareduicore.providers.TrackingProvider
@@ -64,20 +64,20 @@ class MultiFactorAuthViewModel(
 
     private val _requestStatus = BehaviorSubject.create<Outcome<MultiFactorUserAction>>()
     val requestStatus: LiveData<Outcome<MultiFactorUserAction>>
-        get() = LiveDataReactiveStreams.fromPublisher(_requestStatus.toFlowable(BackpressureStrategy.LATEST))
+        get() = _requestStatus.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     private val _shouldExitApp = BehaviorSubject.create<Long>()
     val shouldExitApp: LiveData<Event<Long>>
-        get() = LiveDataReactiveStreams.fromPublisher(_shouldExitApp.delay {
+        get() = (_shouldExitApp.delay {
             Observable.timer(it, TimeUnit.SECONDS)
         }.map {
             Event(it)
-        }.toFlowable(BackpressureStrategy.LATEST))
+        }.toFlowable(BackpressureStrategy.LATEST)).toLiveData()
 
     val showConnectionError: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(showNetworkConnectionError.map {
+        get() = (showNetworkConnectionError.map {
             Event(it)
-        }.toFlowable(BackpressureStrategy.LATEST))
+        }.toFlowable(BackpressureStrategy.LATEST)).toLiveData()
 
     fun approveRequest(correlationId: String, secret: String, userId: String, timestamp: OffsetDateTime) {
         _requestStatus.onNext(Outcome.loading(true))

@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.notifications.subscription.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 
@@ -35,7 +35,7 @@ class SubscriptionViewModel (private val getSubscriptionsUseCase: GetSubscriptio
     var lastSubscriptionUpdateSuccessful = true
 
     private val _subscriptions = PublishSubject.create<Outcome<List<SubscriptionViewState>>>()
-    fun getSubscriptions(): LiveData<Outcome<List<SubscriptionViewState>>> = LiveDataReactiveStreams.fromPublisher(_subscriptions.toFlowable(BackpressureStrategy.LATEST))
+    fun getSubscriptions(): LiveData<Outcome<List<SubscriptionViewState>>> = _subscriptions.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     private var subscriptionList: MutableList<SubscriptionViewState> = mutableListOf()
     private val compositeDisposable = CompositeDisposable()
@@ -59,8 +59,8 @@ class SubscriptionViewModel (private val getSubscriptionsUseCase: GetSubscriptio
     fun refreshSubscriptions() {
         _subscriptions.onNext(Outcome.loading(true))
         val subscription = getSubscriptionsUseCase.execute()
-            .subscribeOn(scheduler(appExecutors.diskIO))
-            .observeOn(scheduler(appExecutors.mainThread))
+            .subscribeOn(appExecutors.diskIO.scheduler())
+            .observeOn(appExecutors.mainThread.scheduler())
             .subscribe({ result ->
                 subscriptionList.addAll(result)
                 _subscriptions.onNext(Outcome.success(subscriptionList))
@@ -74,8 +74,8 @@ class SubscriptionViewModel (private val getSubscriptionsUseCase: GetSubscriptio
         _subscriptions.onNext(Outcome.Loading(true))
         onUpdateStateLoading(useCase)
         val subscription = updateSubscriptionUseCase.execute(UpdateSubscriptionParameters(useCase, isSubscribed))
-            .subscribeOn(scheduler(appExecutors.networkIO))
-            .observeOn(scheduler(appExecutors.mainThread))
+            .subscribeOn(appExecutors.networkIO.scheduler())
+            .observeOn(appExecutors.mainThread.scheduler())
             .subscribe({
                 onUpdateStateChanged(useCase, isSubscribed)
                 lastSubscriptionUpdateSuccessful = true

@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.rats.inventory.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.eg.android.core.metrics.GlobalRum
@@ -507,21 +507,21 @@ class RatesAndAvailabilityViewModel(
     }
 
     fun getShouldShowErrorState(): LiveData<Throwable> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _inventoryLoadErrors.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getShouldShowLoadingState(): LiveData<Event<Unit>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _inventoryLoading
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getShouldShowEmptyState(): LiveData<Event<Unit>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _inventoryEmpty
                 .trackingAnalyticsForEach {
                     trackEmptyStateShownAnalytics(
@@ -531,26 +531,26 @@ class RatesAndAvailabilityViewModel(
                 }
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getShouldShowEmptyFilteredState(): LiveData<Event<Unit>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _inventoryEmptyFiltered
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getShouldShowActiveFilterIndicator(): LiveData<Boolean> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _hasActiveFilters
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getFilterCountUpdates(): LiveData<Map<String, Int>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _filterCountUpdates.startWith(
                 mapOf(
                     Pair(KEY_SOLD_OUT_COUNT, 0),
@@ -558,27 +558,27 @@ class RatesAndAvailabilityViewModel(
                 )
             )
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getShouldNavigateToExternalBrowserWithUrl(): LiveData<Event<String?>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _shouldNavigateToExternalBrowserWithUrl
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getShowConnectionError(): LiveData<Event<Unit>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             networkMonitorDelegate.showNetworkConnectionError
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getFilteredRoomType(): LiveData<RoomTypeViewData> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _filteredRoomType
                 .map {
                     RoomTypeViewData(
@@ -597,7 +597,7 @@ class RatesAndAvailabilityViewModel(
                     Timber.e(it)
                 }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getSelectedProperty(): Hotel? {
@@ -623,7 +623,7 @@ class RatesAndAvailabilityViewModel(
      * Stream of inventory rows grouped by date (sorted) including a footer item at the end.
      */
     fun getInventoryListItems(): LiveData<SortedMap<LocalDate, List<InventoryListItem>>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             Observable.combineLatest(
                 inventoryDataByDate,
                 shouldShowInlineCardEducation,
@@ -631,16 +631,16 @@ class RatesAndAvailabilityViewModel(
             )
                 .map { it.toSortedMap() }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getCalendarViewState(): LiveData<Event<CalendarViewState>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _calendarViewState
                 .distinctUntilChanged()
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun calendarViewedDatesChanged(firstDateInView: LocalDate) {
@@ -648,55 +648,55 @@ class RatesAndAvailabilityViewModel(
     }
 
     fun getShouldShowNoCurrencyBanner(): LiveData<Event<Boolean>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _shouldShowNoCurrencyBanner
                 .startWith(false)
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getNavigateToRatesAndAvailability(): LiveData<Event<RatesAndAvailNavigationParams>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _navigateToRatesAndAvailability
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getNavigateToEditRate(): LiveData<Event<SelectedItem>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _navigateToEditRate
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getNavigateToRatesList(): LiveData<Event<InventoryData>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _navigateToRatesList
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getNavigateToBulkTool(): LiveData<Event<BulkToolNavigationParams>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _navigateToBulkTool
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     fun getShouldShowLegend(): LiveData<Event<Unit>> {
-        return LiveDataReactiveStreams.fromPublisher(
+        return (
             _shouldShowLegend
                 .doOnNext {
                     trackLegendShownAnalytics(analyticsService)
                 }
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
     }
 
     private fun setupLastKnownUpdatesSubscription(lastKnownList: List<InventoryData>) {

@@ -16,7 +16,7 @@ class RoomTypeSelectViewModel(private val appExecutors: AppExecutors, private va
     private var filteredRoomTypeId: String = "0"
 
     init {
-        disposables.add(hotelRepository.fetchSelectedRoomType.observeOn(scheduler(appExecutors.mainThread)).subscribeOn(scheduler(appExecutors.diskIO)).subscribe(
+        disposables.add(hotelRepository.fetchSelectedRoomType.observeOn(appExecutors.mainThread.scheduler()).subscribeOn(appExecutors.diskIO.scheduler()).subscribe(
             { filteredRoomTypeId = it.roomTypeId },
             { Timber.w(" Error fetching filtered room type from HotelRepository: ${it.message}") }
         ))
@@ -24,7 +24,7 @@ class RoomTypeSelectViewModel(private val appExecutors: AppExecutors, private va
     }
 
     fun refreshRooms() {
-        disposables.add(hotelRepository.roomTypes.observeOn(scheduler(appExecutors.mainThread)).subscribeOn(scheduler(appExecutors.diskIO)).subscribe(
+        disposables.add(hotelRepository.roomTypes.observeOn(appExecutors.mainThread.scheduler()).subscribeOn(appExecutors.diskIO.scheduler()).subscribe(
             {
                 val roomViewDataList = it.map { roomType -> RoomTypeViewData(roomType.roomTypeName, roomType.roomTypeId) }
                 roomTypeData.postValue(sortListWithAllRoomsTop(roomViewDataList))

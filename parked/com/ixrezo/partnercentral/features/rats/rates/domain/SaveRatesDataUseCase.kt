@@ -1,6 +1,6 @@
 package com.ixrezo.partnercentral.features.rats.rates.domain
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+import com.ixrezo.partnercentral.common.json.toJson
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import com.ixrezo.partnercentral.features.rats.inventory.api.RatePlan
 import com.ixrezo.partnercentral.features.rats.inventory.api.RateUpdate
@@ -23,7 +23,7 @@ class SaveRatesDataUseCase constructor(
         selectedRateItem: SelectedItem.SelectedRateItem
     ): Single<List<RatePlan>> {
         val requests = toRequest(selectedRateItem)
-        Timber.d( "Json request being sent to service is: %s", GsonUtils.toJson(listOf(requests)))
+        Timber.d( "Json request being sent to service is: %s", listOf(requests).toJson())
         return hotelRepository.selectedHotel?.let {
             ratesAvailabilityService.saveRateData(it.hotelId, listOf(requests))
         } ?: Single.error(NoHotelSelectedException())

@@ -1,6 +1,6 @@
 package com.ixrezo.partnercentral.features.rats.rates.domain
 
-import com.ixrezo.partnercentral.common.json.GsonUtils
+import com.ixrezo.partnercentral.common.json.toJson
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import com.ixrezo.partnercentral.features.rats.inventory.api.RatesAvailabilityService
 import com.ixrezo.partnercentral.features.rats.inventory.api.Restriction
@@ -22,7 +22,7 @@ class SaveRestrictionDataUseCase constructor(
         selectedRestrictionItem: SelectedItem.SelectedRestrictionItem
     ): Single<List<Restriction>> {
         val requests = toRequest(selectedRestrictionItem)
-        Timber.d( "Json request being sent to service is: %s", GsonUtils.toJson(listOf(requests)))
+        Timber.d( "Json request being sent to service is: %s", listOf(requests).toJson())
         return hotelRepository.selectedHotel?.let {
             ratesAvailabilityService.saveRestrictionData(it.hotelId, listOf(requests))
         } ?: Single.error(NoHotelSelectedException())

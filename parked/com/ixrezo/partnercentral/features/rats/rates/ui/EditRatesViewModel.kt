@@ -2,7 +2,7 @@ package com.ixrezo.partnercentral.features.rats.rates.ui
 
 import android.annotation.SuppressLint
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.eg.shareduicore.providers.TrackingProvider
 import com.ixrezo.partnercentral.AppExecutors
@@ -66,16 +66,16 @@ class EditRatesViewModel(
     }
 
     val validationState: LiveData<ErrorState>
-        get() = LiveDataReactiveStreams.fromPublisher(_validationState.toFlowable(BackpressureStrategy.LATEST))
+        get() = _validationState.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     val networkError: LiveData<RateNetworkError>
-        get() = LiveDataReactiveStreams.fromPublisher(_networkError.toFlowable(BackpressureStrategy.LATEST))
+        get() = _networkError.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     val confirmButton: LiveData<EditRatesConfirmButtonStatus>
-        get() = LiveDataReactiveStreams.fromPublisher(_confirmButton.toFlowable(BackpressureStrategy.LATEST))
+        get() = _confirmButton.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     val rateUpdated: LiveData<RateUpdateItem>
-        get() = LiveDataReactiveStreams.fromPublisher(_rateUpdated.toFlowable(BackpressureStrategy.LATEST))
+        get() = _rateUpdated.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     fun validateRateAmount(rateThresholds: RateThresholds, rate: BigDecimal?) {
         checkErrorState(RateAmountValidator().invoke(rateThresholds, rate))

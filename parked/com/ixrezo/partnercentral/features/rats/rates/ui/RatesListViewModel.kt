@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.rats.rates.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
@@ -38,21 +38,21 @@ class RatesListViewModel(
 
     // Each access builds a new LiveData on top of the subject
     val shouldShowLegend: LiveData<Event<Unit>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _shouldShowLegend.map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val navigateToEditRate: LiveData<SelectedItem>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _navigateToEditRate.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val shouldNavigateToExternalBrowserWithUrl: LiveData<Event<String>>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _shouldNavigateToExternalBrowserWithUrl.map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     fun hideMainActivityToolbar() = userRepository.hideMainActivityToolbar()
 

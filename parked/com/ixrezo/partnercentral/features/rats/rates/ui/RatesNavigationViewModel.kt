@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral.features.rats.rates.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.ixrezo.partnercentral.features.rats.inventory.api.InventoryData
 import com.ixrezo.partnercentral.features.rats.inventory.api.Rate
@@ -35,19 +35,19 @@ class RatesNavigationViewModel : ViewModel() {
         private set
 
     val updatedInventory: LiveData<InventoryData>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _updatedInventory.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val ratesListViewData: LiveData<RatesListViewData>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _ratesListViewData.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     val rateUpdateStatus: LiveData<RateUpdateItem>
-        get() = LiveDataReactiveStreams.fromPublisher(
+        get() = (
             _rateUpdateStatus.toFlowable(BackpressureStrategy.LATEST)
-        )
+        ).toLiveData()
 
     private var updatedData: RateUpdateItem = RateUpdateItem.EmptyItem
 

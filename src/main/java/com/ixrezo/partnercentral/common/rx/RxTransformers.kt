@@ -1,0 +1,43 @@
+package com.ixrezo.partnercentral.common.rx
+
+import com.ixrezo.partnercentral.common.domain.exception.PermissionException
+import com.ixrezo.partnercentral.common.domain.exception.SessionExpiryException
+import io.reactivex.Observable
+import io.reactivex.Single
+import retrofit2.HttpException
+
+fun <T> Single<T>.trackTimingAnalytics(analyticsTrackMethod: (Long, T) -> Unit): Single<T> {
+    return this.compose(TrackTimingAnalytics(analyticsTrackMethod))
+}
+
+fun <T> Observable<T>.trackingAnalyticsForEach(onDistinct: Boolean = false, analyticsTrackMethod: (T) -> Unit): Observable<T> {
+    return this.compose(TrackingAnalyticsForEach(onDistinct = onDistinct, analyticsTrackMethod = analyticsTrackMethod))
+}
+
+fun <T> Observable<T>.mapNetworkErrors(): Observable<T> {
+    return this.onErrorResumeNext { throwable: Throwable ->
+        if (throwable is HttpException) {
+            when (throwable.response()?.code()) {
+                401 -> Observable.error<T>(SessionExpiryException(throwable))
+                403 -> Observable.error<T>(PermissionException(throwable))
+                else -> Observable.error<T>(throwable)
+            }
+        } else {
+            Observable.error<T>(throwable)
+        }
+    }
+}
+
+fun <T> Single<T>.mapNetworkErrors(): Single<T> {
+    return this.onErrorResumeNext { throwable: Throwable ->
+        if (throwable.cause is HttpException) {
+            when ((throwable.cause as HttpException).code()) {
+                401 -> Single.error(SessionExpiryException(throwable))
+                403 -> Single.error(PermissionException(throwable))
+                else -> Single.error(throwable)
+            }
+        } else {
+            Single.error(throwable)
+        }
+    }
+}
