@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral
 
+import com.ixrezo.partnercentral.common.json.gson
 import android.annotation.SuppressLint
 import android.content.BroadcastReceiver
 import android.content.Context

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.analytics.batch
 
+import com.ixrezo.partnercentral.common.json.gson
 import android.content.SharedPreferences
 import com.ixrezo.partnercentral.common.json.toJson
 import com.google.gson.Gson

@@ -1,6 +1,7 @@
 package com.ixrezo.partnercentral.analytics.batch
 
 
+import com.ixrezo.partnercentral.common.json.gson
 import java.io.UnsupportedEncodingException
 
 /**

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.analytics.channels
 
+import com.ixrezo.partnercentral.common.json.gson
 import android.annotation.SuppressLint
 import android.content.Context
 import android.webkit.WebView

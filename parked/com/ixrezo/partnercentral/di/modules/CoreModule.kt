@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.di.modules
 
+import com.ixrezo.partnercentral.common.json.gson
 import android.app.Application
 import android.app.KeyguardManager
 import android.content.Context

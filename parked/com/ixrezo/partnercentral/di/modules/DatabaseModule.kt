@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.di.modules
 
+import com.ixrezo.partnercentral.common.json.gson
 import android.content.Context
 import android.content.SharedPreferences
 

@@ -68,7 +68,7 @@ import retrofit2.HttpException
 
 import timber.log.Timber
 
-import org.koin.android.ext.android.inject
+import com.ixrezo.partnercentral.di.inject
 
 class WebLoginFragment : Hilt_WebLoginFragment(), WebLoginEventListener {
 

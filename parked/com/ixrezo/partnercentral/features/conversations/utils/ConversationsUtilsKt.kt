@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.conversations.utils
 
+import com.ixrezo.partnercentral.common.json.gson
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.Html

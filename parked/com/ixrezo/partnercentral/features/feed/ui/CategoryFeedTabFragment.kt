@@ -46,7 +46,7 @@ import com.ixrezo.partnercentral.features.hotels.repo.PropertyFilter
 import com.ixrezo.partnercentral.util.tryNavigateAndLogError
 import com.google.android.material.chip.Chip
 import com.google.android.material.tabs.TabLayout
-import org.koin.android.ext.android.inject
+import com.ixrezo.partnercentral.di.inject
 
 class CategoryFeedTabFragment : Fragment() {
     private val viewModelFactory: ViewModelFactory<CategoryFeedViewModel> by inject(parameters = CategoryFeedTabFragmentViewModelFactoryClosure2)

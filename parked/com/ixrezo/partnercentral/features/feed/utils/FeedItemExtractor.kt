@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.utils
 
+import com.ixrezo.partnercentral.common.json.gson
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
 

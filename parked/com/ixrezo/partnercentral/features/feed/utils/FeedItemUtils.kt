@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.utils
 
+import com.ixrezo.partnercentral.common.json.gson
 import android.annotation.SuppressLint
 import android.text.Spanned
 import android.view.View

@@ -3,6 +3,7 @@
 package com.ixrezo.partnercentral.features.feed.vo
 
 
+import com.ixrezo.partnercentral.common.json.gson
 import com.ixrezo.partnercentral.common.json.MapTypeOf
 
 // Round-trips the string payload map through JSON to build the typed payload.

@@ -1,6 +1,7 @@
 package com.ixrezo.partnercentral.features.feed.vo
 
 
+import com.ixrezo.partnercentral.common.json.gson
 import com.ixrezo.partnercentral.common.json.MapTypeOf
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.BookingStatusType
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.VipType

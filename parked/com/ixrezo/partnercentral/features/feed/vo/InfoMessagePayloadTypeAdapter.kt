@@ -1,6 +1,7 @@
 package com.ixrezo.partnercentral.features.feed.vo
 
 
+import com.ixrezo.partnercentral.common.json.gson
 import com.ixrezo.partnercentral.common.json.ListTypeOf
 import com.ixrezo.partnercentral.features.feed.utils.Link
 import com.google.gson.JsonDeserializationContext

@@ -31,7 +31,7 @@ import com.ixrezo.partnercentral.util.toCurrencyStringWithOutCurrencyCode
 import com.ixrezo.partnercentral.util.toLLLDDCommaYYYYFromDateTime
 import com.ixrezo.partnercentral.util.toMMMdFormatString
 import com.ixrezo.partnercentral.util.toMMYYYYWithSlashFromDateMonth
-import org.koin.android.ext.android.inject
+import com.ixrezo.partnercentral.di.inject
 
 class VirtualCardFragment : Fragment() {
 

@@ -15,7 +15,7 @@ import com.ixrezo.partner.android.webview.api.WebViewDecorator
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.core.databinding.FragmentHotelSelectWebBinding
 import com.ixrezo.partnercentral.di.ViewModelFactory
-import com.ixrezo.partnercentral.di.provider.inject
+import com.ixrezo.partnercentral.di.inject
 import com.ixrezo.partnercentral.features.common.domain.NetworkUtility
 import com.ixrezo.partnercentral.features.common.observeEvent
 import com.ixrezo.partnercentral.widget.SnackbarUtil

@@ -37,7 +37,7 @@ import com.ixrezo.partnercentral.util.tryNavigateAndLogError
 import com.ixrezo.partnercentral.widget.SnackbarUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import org.koin.android.ext.android.inject
+import com.ixrezo.partnercentral.di.inject
 
 @AndroidEntryPoint
 class InboxFragment : Hilt_InboxFragment() {

@@ -83,7 +83,7 @@ class MoreMenuViewModel(
     }
 
     fun getBuildInfo(): BuildInfo {
-        return BuildInfo(deviceRepository.device.id)
+        return BuildInfo(deviceRepository.getDevice().id)
     }
 
     fun addPropertyPressed() {

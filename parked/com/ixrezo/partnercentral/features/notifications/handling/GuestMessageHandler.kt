@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.handling
 
+import com.ixrezo.partnercentral.common.json.gson
 import android.app.Activity
 import android.app.NotificationChannel
 import android.app.NotificationManager

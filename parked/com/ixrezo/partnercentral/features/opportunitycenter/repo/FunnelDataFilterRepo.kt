@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.opportunitycenter.repo
 
+import com.ixrezo.partnercentral.common.json.gson
 import android.content.SharedPreferences
 
 import com.ixrezo.partnercentral.AppExecutors

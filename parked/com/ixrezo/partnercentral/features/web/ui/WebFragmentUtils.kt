@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.web.ui
 
+import com.ixrezo.partnercentral.common.json.gson
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 
 import com.ixrezo.partnercentral.features.opportunitycentre.analytics.OpportunityAnalyticsData

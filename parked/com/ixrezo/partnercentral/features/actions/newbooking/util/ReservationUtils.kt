@@ -8,6 +8,7 @@ import android.view.View
 import androidx.core.content.res.ResourcesCompat
 
 import com.ixrezo.partnercentral.common.json.ListTypeOf
+import com.ixrezo.partnercentral.common.json.gson
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.BookingStatusType
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.PaymentDisplayStatus

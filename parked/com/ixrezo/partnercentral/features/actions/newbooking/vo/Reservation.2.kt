@@ -242,7 +242,7 @@ fun Reservation.fullName(): String {
     return "$firstName $lastName"
 }
 
-fun Reservation.getTimeLineStatus(): TimeLineStatus {
+val Reservation.timeLineStatus: TimeLineStatus get() {
     return if (quickTasks?.status == null) {
         timeLineStatusFromCheckIn(this)
     } else if (bookingStatus == BookingStatusType.CANCELLED) {

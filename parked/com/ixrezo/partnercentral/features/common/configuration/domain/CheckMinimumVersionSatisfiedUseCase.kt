@@ -2,7 +2,7 @@ package com.ixrezo.partnercentral.features.common.configuration.domain
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.ixrezo.partnercentral.common.analytics.AnalyticsCategory
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.features.common.Result
@@ -19,7 +19,7 @@ class CheckMinimumVersionSatisfiedUseCase(
     override fun execute(parameters: Unit) {}
 
     private val minVersionSatisfied: LiveData<KNetworkResource<Boolean>?> =
-        Transformations.map(configurationRepository.getConfigurationItems(true)) {
+        configurationRepository.getConfigurationItems(true).map {
             it?.map { configuration ->
                 // compares against this build's version code
                 configuration == null || configuration.minVersion <= 172784278

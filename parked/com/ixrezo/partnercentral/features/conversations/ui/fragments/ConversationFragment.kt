@@ -77,7 +77,7 @@ import com.stfalcon.chatkit.commons.models.IMessage
 import com.stfalcon.chatkit.messages.MessageHolders
 import com.stfalcon.chatkit.messages.MessageInput
 import com.stfalcon.chatkit.messages.MessagesListAdapter
-import org.koin.android.ext.android.inject
+import com.ixrezo.partnercentral.di.inject
 import org.koin.core.parameter.parametersOf
 import org.threeten.bp.DateTimeUtils
 import org.threeten.bp.OffsetDateTime

@@ -38,7 +38,7 @@ import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
-import org.koin.android.ext.android.inject
+import com.ixrezo.partnercentral.di.inject
 import timber.log.Timber
 
 class SavedAttachmentsFragment : Fragment() {

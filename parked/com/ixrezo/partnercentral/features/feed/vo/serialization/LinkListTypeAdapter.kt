@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.vo.serialization
 
+import com.ixrezo.partnercentral.common.json.gson
 import com.ixrezo.partnercentral.common.json.toJson
 import com.ixrezo.partnercentral.common.json.ListTypeOf
 import com.ixrezo.partnercentral.features.feed.utils.Link

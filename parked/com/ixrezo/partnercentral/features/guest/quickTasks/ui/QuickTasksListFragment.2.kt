@@ -28,7 +28,7 @@ import com.google.android.material.button.MaterialButton
 import java.net.MalformedURLException
 import kotlin.LazyThreadSafetyMode
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
-import org.koin.android.ext.android.inject
+import com.ixrezo.partnercentral.di.inject
 import org.koin.core.parameter.parametersOf
 import timber.log.Timber
 

@@ -26,7 +26,7 @@ import com.ixrezo.partnercentral.features.common.utils.toSMSScreen
 import com.ixrezo.partnercentral.features.guest.ui.GuestViewViewModel
 import com.ixrezo.partnercentral.features.guest.utils.formatEstimatedArrivalTimeString
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
-import org.koin.android.ext.android.inject
+import com.ixrezo.partnercentral.di.inject
 import org.threeten.bp.ZonedDateTime
 import timber.log.Timber
 

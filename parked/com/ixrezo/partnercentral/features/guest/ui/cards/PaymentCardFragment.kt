@@ -37,7 +37,7 @@ import com.ixrezo.partnercentral.util.tryNavigateAndLogError
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
-import org.koin.android.ext.android.inject
+import com.ixrezo.partnercentral.di.inject
 import org.koin.core.parameter.parametersOf
 import timber.log.Timber
 

@@ -25,7 +25,7 @@ import com.ixrezo.partnercentral.features.guest.utils.showShimmer
 import com.ixrezo.partnercentral.util.removeSquareBracketsAndQuotes
 import com.ixrezo.partnercentral.util.Utils
 import com.ncorti.slidetoact.SlideToActView
-import org.koin.android.ext.android.inject
+import com.ixrezo.partnercentral.di.inject
 import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.format.FormatStyle
 

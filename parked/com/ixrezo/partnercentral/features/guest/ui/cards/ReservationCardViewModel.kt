@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.guest.ui.cards
 
+import com.ixrezo.partnercentral.common.json.gson
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel

@@ -1,6 +1,7 @@
 package com.ixrezo.partnercentral.features.notifications.handling.utils
 
 
+import com.ixrezo.partnercentral.common.json.gson
 import com.google.gson.JsonParseException
 
 class NotificationHandlerUtils {

@@ -1,6 +1,7 @@
 package com.ixrezo.partnercentral.features.notifications.handling.vo
 
 
+import com.ixrezo.partnercentral.common.json.gson
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.BookingStatusType
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.VipType
 import com.ixrezo.partnercentral.util.toZonedDateTimeOrNull

@@ -23,7 +23,7 @@ import com.ixrezo.partnercentral.features.notifications.mfa.analytics.trackMfaDe
 import com.ixrezo.partnercentral.features.notifications.mfa.vo.MultiFactorAuthRequest
 import com.ixrezo.partnercentral.widget.SnackbarUtil
 import javax.inject.Inject
-import org.koin.android.ext.android.inject
+import com.ixrezo.partnercentral.di.inject
 import org.koin.core.parameter.parametersOf
 import timber.log.Timber
 

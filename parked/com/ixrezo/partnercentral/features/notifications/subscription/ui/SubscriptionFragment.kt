@@ -20,7 +20,7 @@ import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.core.databinding.FragmentNotificationSubscriptionsBinding
 import com.ixrezo.partnercentral.di.ViewModelFactory
-import com.ixrezo.partnercentral.di.provider.inject
+import com.ixrezo.partnercentral.di.inject
 import com.ixrezo.partnercentral.features.common.observe
 import com.ixrezo.partnercentral.features.common.observeEvent
 import com.ixrezo.partnercentral.features.common.vo.Outcome

@@ -71,7 +71,7 @@ import mva2.adapter.ListSection
 import mva2.adapter.MultiViewAdapter
 import mva2.adapter.util.PayloadProvider
 
-import org.koin.android.ext.android.inject
+import com.ixrezo.partnercentral.di.inject
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.TextStyle
 

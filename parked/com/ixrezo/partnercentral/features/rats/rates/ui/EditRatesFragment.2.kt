@@ -31,7 +31,7 @@ import com.ixrezo.partnercentral.features.rats.rates.vo.SelectedItem
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Locale
-import org.koin.android.ext.android.inject
+import com.ixrezo.partnercentral.di.inject
 import org.threeten.bp.format.DateTimeFormatter
 import timber.log.Timber
 

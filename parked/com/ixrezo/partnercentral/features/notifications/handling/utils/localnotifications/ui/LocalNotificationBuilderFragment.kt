@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.ixrezo.partnercentral.di.ViewModelFactory
-import com.ixrezo.partnercentral.di.provider.inject
+import com.ixrezo.partnercentral.di.inject
 import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 
 class LocalNotificationBuilderFragment : Fragment() {
