@@ -16,52 +16,52 @@ fun AnalyticsService.trackNewBookingSelectedAnalytics(
     trackingAnalytics {
         event(event = event, category = AnalyticsCategory.RESERVATIONS)
         addProperty(
-            key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_LOCATION,
+            property = ConstantsNewBooking.PROPERTY_NEW_BOOKING_LOCATION,
             value = ConstantsNewBooking.VALUE_LOCATION,
         )
         reservation?.let { booking ->
             addProperty(
-                key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_SPECIAL_REQUEST,
+                property = ConstantsNewBooking.PROPERTY_NEW_BOOKING_SPECIAL_REQUEST,
                 value = (booking.specialRequest != null).toString(),
             )
             addProperty(
-                key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_LAST_MINUTE,
+                property = ConstantsNewBooking.PROPERTY_NEW_BOOKING_LAST_MINUTE,
                 value = booking.checkIn?.toLocalDate()?.let { checkIn ->
                     getLeadTimeDescriptor(checkIn, booking.bookingDate)
                 } ?: LeadTimeType.NONE.toString(),
             )
             addProperty(
-                key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_LENGTH_OF_STAY,
+                property = ConstantsNewBooking.PROPERTY_NEW_BOOKING_LENGTH_OF_STAY,
                 value = booking.lengthOfStay ?: 0,
             )
             addProperty(
-                key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_LOYALTY,
+                property = ConstantsNewBooking.PROPERTY_NEW_BOOKING_LOYALTY,
                 value = booking.vipStatus?.toString() ?: VipType.NONE.toString(),
             )
             addProperty(
-                key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_LEAD_TIME,
+                property = ConstantsNewBooking.PROPERTY_NEW_BOOKING_LEAD_TIME,
                 value = ReservationUtils.getReservationLeadTime(booking),
             )
             addProperty(
-                key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_VALUE,
+                property = ConstantsNewBooking.PROPERTY_NEW_BOOKING_VALUE,
                 value = ReservationUtils.getTotalRate(booking),
             )
             if (booking.businessModel.isNullOrEmpty().not()) {
                 addProperty(
-                    key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_PAYMENT_TERM,
+                    property = ConstantsNewBooking.PROPERTY_NEW_BOOKING_PAYMENT_TERM,
                     value = booking.businessModel,
                 )
             }
             addProperty(
-                key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_PROMOTION,
+                property = ConstantsNewBooking.PROPERTY_NEW_BOOKING_PROMOTION,
                 value = (!booking.promotions.isNullOrEmpty()).toString(),
             )
             addProperty(
-                key = ConstantsNewBooking.PROPERTY_NEW_BOOKING_BOOKING_NOTE,
+                property = ConstantsNewBooking.PROPERTY_NEW_BOOKING_BOOKING_NOTE,
                 value = (booking.bookingNote != null).toString(),
             )
             overridePropertyId(
-                propertyId = booking.hotelId,
+                propertyIdToSet = booking.hotelId,
             )
         }
     }

@@ -18,7 +18,7 @@ interface FeatureFlagService {
     fun getFeatureSetWithOptionalAuth(
         @Header("Authorization") authHeader: String,
         @Query("values") featureSet: String,
-        @Query("htid") hotelId: String,
+        @Query("htid") hotelId: String?,
         @Query("version") version: String
     ): Single<Map<String, Boolean>>
 }

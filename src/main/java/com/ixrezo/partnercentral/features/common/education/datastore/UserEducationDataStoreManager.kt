@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.SharedPreferencesMigration
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
@@ -40,7 +40,7 @@ class UserEducationDataStoreManager(
         key: String
     ): Flow<Boolean> = dataStore.data.catch {
         if (it is IOException) {
-            emit(PreferencesFactory.createEmpty())
+            emit(emptyPreferences())
         } else throw it
     }.map { it[booleanPreferencesKey(key)] ?: true }
 

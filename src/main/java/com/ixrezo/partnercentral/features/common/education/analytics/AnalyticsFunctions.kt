@@ -6,7 +6,7 @@ import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 fun AnalyticsService.trackAlertsSummaryCardDisplayed() {
     trackingAnalytics {
         event(
-            eventName = EVENT_ALERTS_SUMMARY_DISPLAYED,
+            event = EVENT_ALERTS_SUMMARY_DISPLAYED,
             category = AnalyticsCategory.EDUCATION,
         )
     }
@@ -15,7 +15,7 @@ fun AnalyticsService.trackAlertsSummaryCardDisplayed() {
 fun AnalyticsService.trackAlertsSummaryCardClicked() {
     trackingAnalytics {
         event(
-            eventName = EVENT_ALERTS_SUMMARY_CLICKED,
+            event = EVENT_ALERTS_SUMMARY_CLICKED,
             category = AnalyticsCategory.EDUCATION,
         )
     }
@@ -24,11 +24,11 @@ fun AnalyticsService.trackAlertsSummaryCardClicked() {
 fun AnalyticsService.trackAlertsReceived(alertsCount: String) {
     trackingAnalytics {
         event(
-            eventName = EVENT_ALERTS_RECEIVED,
+            event = EVENT_ALERTS_RECEIVED,
             category = AnalyticsCategory.EDUCATION
         )
         addProperty(
-            key = VALUE_ALERTS_RECEIVED_COUNT,
+            property = VALUE_ALERTS_RECEIVED_COUNT,
             value = alertsCount
         )
     }

@@ -9,7 +9,7 @@ import com.ixrezo.partnercentral.common.featureflag.vo.Configuration
 import com.ixrezo.partnercentral.common.featureflag.vo.DefaultNotificationTypeConfiguration
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.common.Router
-import com.ixrezo.partnercentral.features.common.RouterExt
+import com.ixrezo.partnercentral.features.common.updateUrls
 import com.ixrezo.partnercentral.features.common.api.ServiceCallback
 import com.ixrezo.partnercentral.features.common.configuration.api.ConfigurationService
 import com.ixrezo.partnercentral.features.common.configuration.db.ConfigurationDao
@@ -28,8 +28,8 @@ class ConfigurationRepository(
         return configurationDao.getConfigSync()
     }
 
-    fun getConfigurationItems(forceFetch : Boolean): LiveData<KNetworkResource<Configuration>>  {
-        val data = MediatorLiveData<KNetworkResource<Configuration>>()
+    fun getConfigurationItems(forceFetch : Boolean): LiveData<KNetworkResource<Configuration?>>  {
+        val data = MediatorLiveData<KNetworkResource<Configuration?>>()
         val configuration = configurationDao.getConfig()
         data.addSource(configuration) { item:Configuration? ->
             data.postValue(KNetworkResource.success(item))
@@ -66,9 +66,9 @@ class ConfigurationRepository(
         val data = MutableLiveData<KNetworkResource<Configuration>>()
         data.postValue(KNetworkResource.loading())
         val call = configurationService.getAndroidConfig()
-        call.enqueue(object  : ServiceCallback<Configuration> {
+        call.enqueue(object  : ServiceCallback<Configuration>() {
             override fun onSuccess(body: Configuration) {
-                RouterExt.updateUrls(router, body)
+                router.updateUrls(body)
                 data.postValue(KNetworkResource.success(body))
             }
 

@@ -48,7 +48,7 @@ class FeatureFlagRepository(
     /**
      * Refresh flags for individual hotel
      */
-    override fun refreshFeatureSetWithOptionalAuth(token: String?, hotelId: String?): Completable {
+    override fun refreshFeatureSetWithOptionalAuth(token: String, hotelId: String?): Completable {
         return featureFlagService.getFeatureSetWithOptionalAuth(
             "Bearer $token",
             FeatureFlag.values().joinToString(","),
