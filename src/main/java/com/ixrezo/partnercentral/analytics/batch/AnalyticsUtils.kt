@@ -22,8 +22,8 @@ fun getAppName(context: Context): String {
 }
 
 fun getScreenResolution(context: Context): String {
-    val height = convertPixelsToDp(Resources.getSystem().displayMetrics.heightPixels, context)
-    val width = convertPixelsToDp(Resources.getSystem().displayMetrics.widthPixels, context)
+    val height = convertPixelsToDp(Resources.getSystem().displayMetrics.heightPixels.toFloat(), context)
+    val width = convertPixelsToDp(Resources.getSystem().displayMetrics.widthPixels.toFloat(), context)
     return width.toString() + "x" + height
 }
 
