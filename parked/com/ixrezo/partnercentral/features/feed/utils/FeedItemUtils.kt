@@ -1,11 +1,12 @@
 package com.ixrezo.partnercentral.features.feed.utils
 
+import com.ixrezo.partnercentral.common.json.gson
 import android.annotation.SuppressLint
 import android.text.Spanned
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.ixrezo.partnercentral.common.json.GsonUtils
+
 import com.ixrezo.partnercentral.common.json.ListTypeOf
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.LeadTimeType
 import com.ixrezo.partnercentral.features.feed.vo.FeedItemEntity
@@ -19,7 +20,7 @@ import org.threeten.bp.temporal.ChronoUnit
 
 fun FeedItemEntity.getClickThroughUrl(): String? =
     payload?.get("links")?.let { links ->
-        GsonUtils.getGson().fromJson<List<Link>?>(links, ListTypeOf(Link::class.java))
+        gson.fromJson<List<Link>?>(links, ListTypeOf(Link::class.java))
     }?.let { links ->
         links.first { it.isSelfLink() }.href
     }
