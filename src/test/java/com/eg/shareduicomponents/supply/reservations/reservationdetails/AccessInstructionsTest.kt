@@ -1,5 +1,8 @@
 package com.eg.shareduicomponents.supply.reservations.reservationdetails
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -46,7 +49,7 @@ class AccessInstructionsTest {
     @Test
     fun showsSectionsEditsAndOpensTheTooltipSheet() {
         val recorder = Recorder()
-        var sheet: BottomSheetType? = null
+        var sheet by mutableStateOf<BottomSheetType?>(null)
         rule.setContent {
             WithSharedUI(recorder) {
                 AccessInstructions(fragment, recorder, { sheet = it }, "page", "id")
