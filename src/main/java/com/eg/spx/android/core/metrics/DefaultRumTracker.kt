@@ -9,7 +9,7 @@ class DefaultRumTracker(private val availableComponents: List<RumViewComponents>
     private val viewMap = ConcurrentHashMap<String, RumView>()
     private var currentView: RumView? = null
 
-    override fun startView(viewKey: String, viewName: String, attributes: Map<String, Any?>) {
+    override fun startView(viewKey: String, viewName: String, attributes: Map<String, Any>) {
         if (viewKey.isCurrentView()) return
 
         availableComponents.firstOrNull { it.viewName == viewName }?.let {
@@ -25,12 +25,12 @@ class DefaultRumTracker(private val availableComponents: List<RumViewComponents>
         }
     }
 
-    override fun addTiming(name: String, attributes: Map<String, Any?>) {
+    override fun addTiming(name: String, attributes: Map<String, Any>) {
         Timber.d("adding timing: $name to current view: ${currentView?.viewKey}")
         currentView?.addTiming(name)
     }
 
-    override fun stopView(viewKey: String, attributes: Map<String, Any?>) {
+    override fun stopView(viewKey: String, attributes: Map<String, Any>) {
         viewMap[viewKey]?.stopView()?.also { viewMap.remove(viewKey) }
 
         if (viewKey.isCurrentView()) {

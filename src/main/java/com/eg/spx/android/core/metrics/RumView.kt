@@ -66,11 +66,11 @@ class RumView(
             trace.stop()
             StabilityTrackerSdk.getInstance().track(
                 UserTaskTracker(
-                    taskName = viewTask.eventName,
+                    eventName = viewTask.eventName,
                     featureArea = viewTask.featureArea,
                     result = UserTaskResult.Success,
                     durationMs = it,
-                    metadata = mapOf(
+                    customAttributes = mapOf(
                         "event_source" to "rum_tti",
                         "component_duration_ms" to mappedTimings
                     )

@@ -49,3 +49,9 @@ fun getPushOutTransition(): Transition {
 
     return set
 }
+
+val pushInTransition: Transition
+    get() = getPushInTransition()
+
+val pushOutTransition: Transition
+    get() = getPushOutTransition()

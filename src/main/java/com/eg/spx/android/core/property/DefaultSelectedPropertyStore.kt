@@ -29,18 +29,18 @@ class DefaultSelectedPropertyStore(
     val storePropertyNameKey: String
         get() = "${publicUuidProvider.publicUuid}.property_name"
 
-    override fun getSelectedProperty(): Flow<String?> = dataStore.data.map { preferences ->
+    override val selectedProperty: Flow<String?> get() = dataStore.data.map { preferences ->
         preferences[stringPreferencesKey(storePropertyIdKey)]
     }
 
-    override fun getSelectedPropertyStatus(): Flow<PropertyStatus> =
+    override val selectedPropertyStatus: Flow<PropertyStatus> get() =
         DefaultSelectedPropertyStoreGetSelectedPropertyStatusInlinedMapClosure(dataStore.data, this)
 
-    override fun getSelectedPropertyLink(): Flow<String?> = dataStore.data.map { preferences ->
+    override val selectedPropertyLink: Flow<String?> get() = dataStore.data.map { preferences ->
         preferences[stringPreferencesKey(storePropertyLinkKey)]
     }
 
-    override fun getSelectedPropertyName(): Flow<String?> = dataStore.data.map { preferences ->
+    override val selectedPropertyName: Flow<String?> get() = dataStore.data.map { preferences ->
         preferences[stringPreferencesKey(storePropertyNameKey)]
     }
 

@@ -112,7 +112,7 @@ class QuantumMetricsManager(
                 val replayUrl = replayUrl()
                 if (replayUrl != null) {
                     val attrs = tracker.customAttributes + ("replay_url" to replayUrl)
-                    tracker.copy(customAttributes = attrs)
+                    UserTaskTracker(tracker.eventName, tracker.featureArea, tracker.result, tracker.durationMs, attrs)
                 } else {
                     tracker
                 }

@@ -93,9 +93,9 @@ class StabilityTaskTracker(
         val now = now()
         viewComponents.update {
             it.insertOrUpdate(
-                componentStatus = componentStatus,
+                insertOrUpdate = componentStatus,
                 failureCategory = failureCategory,
-                now = now,
+                timeMs = now,
             )
         }
         customAttributes?.forEach { (key, value) ->
@@ -104,7 +104,7 @@ class StabilityTaskTracker(
         val viewComponentsTaskTracker = viewComponents.value
         if (viewComponentsTaskTracker.viewSent ||
             viewComponentsTaskTracker.components.isEmpty() ||
-            !viewComponentsTaskTracker.isComplete
+            !viewComponentsTaskTracker.isComplete()
         ) {
             return
         }
@@ -123,7 +123,7 @@ class StabilityTaskTracker(
                         "Sending UserTaskTracker to stability sdk for ${userTaskTracker.featureArea}|${userTaskTracker.eventName}" +
                             ", success:${viewComponentsTaskTracker.isSuccess()}" +
                             ", time:${userTaskTracker.durationMs}" +
-                            ", components: ${viewComponentsTaskTracker.getComponentWithDurations()}",
+                            ", components: ${viewComponentsTaskTracker.componentWithDurations}",
                     )
                 }
                 viewComponents.update { it.copy(viewSent = true) }
@@ -178,9 +178,9 @@ class StabilityTaskTracker(
             customAttributes =
                 this.customAttributes +
                     HashMap<String, Any>().apply {
-                        getComponentWithDurations().takeIf { it.isNotEmpty() }?.let { put("component_duration_ms", it) }
-                        getComponentFailed().takeIf { it.isNotEmpty() }?.let { put("component_failed", it) }
-                        getComponentFailedWithBusinessError().takeIf { it.isNotEmpty() }?.let {
+                        componentWithDurations.takeIf { it.isNotEmpty() }?.let { put("component_duration_ms", it) }
+                        componentFailed.takeIf { it.isNotEmpty() }?.let { put("component_failed", it) }
+                        componentFailedWithBusinessError.takeIf { it.isNotEmpty() }?.let {
                             put("component_failed_with_business", it)
                         }
                     },

@@ -37,7 +37,7 @@ fun ViewComponentsTracker.insertOrUpdate(
         components + listOf(
             ComponentTracker(
                 componentStatus = insertOrUpdate,
-                startTimeMs = timeMs
+                timeStartMs = timeMs
             )
         )
     } else {
@@ -52,7 +52,7 @@ fun ViewComponentsTracker.insertOrUpdate(
                     it.copy(
                         componentStatus = insertOrUpdate,
                         failureCategory = failureCategory,
-                        endTimeMs = endTime
+                        timeEndMs = endTime
                     )
                 } ?: componentTracker
         }
