@@ -12,7 +12,7 @@ import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.activity.ComponentActivity::class)
 class CoachingNavHostActivity : Hilt_CoachingNavHostActivity() {
 
     @Inject

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Bottom sheet fragment showing the action panel of a coaching tip.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(com.google.android.material.bottomsheet.BottomSheetDialogFragment::class)
 class CoachingTipActionPanelBottomSheetFragment : Hilt_CoachingTipActionPanelBottomSheetFragment() {
 
     internal val viewModel: CoachingViewModel by viewModels()

@@ -23,7 +23,7 @@ import com.eg.spx.android.ratesinventory.destinations.bulkadd.RatesInventoryOrig
 import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class CoachingTipActionPanelFragment: Hilt_CoachingTipActionPanelFragment() {
 
     private val viewModel: CoachingViewModel by viewModels()

@@ -19,7 +19,7 @@ import com.eg.spx.android.coaching.utils.fadeOutTransitionAnimation
 import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class CoachingTipCardsFragment : Hilt_CoachingTipCardsFragment() {
 
     private val viewModel: CoachingViewModel by viewModels()

@@ -28,7 +28,8 @@ import timber.log.Timber
  * @property navigator The navigator for handling screen navigation.
  * @property deepLinkSpec The specification for handling deep links.
  */
-class AdditionalLinksViewModel(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class AdditionalLinksViewModel @javax.inject.Inject constructor(
     private val additionalLinksUseCase: AdditionalLinksUseCase,
     private val navigator: Navigator,
     private val deepLinkSpec: DynamicDeepLinkSpec

@@ -16,7 +16,7 @@ import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.activity.ComponentActivity::class)
 internal class DashboardNavHostActivity : Hilt_DashboardNavHostActivity() {
     @Inject lateinit var navigator: Navigator
 

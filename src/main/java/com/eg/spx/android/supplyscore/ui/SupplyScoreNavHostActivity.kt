@@ -13,7 +13,7 @@ import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.activity.ComponentActivity::class)
 class SupplyScoreNavHostActivity : Hilt_SupplyScoreNavHostActivity() {
 
     @Inject

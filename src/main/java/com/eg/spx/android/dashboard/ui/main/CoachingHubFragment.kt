@@ -29,6 +29,7 @@ import com.renvarix.egds.components.core.model.toolbar.EGDSToolBarNavigationItem
 import com.renvarix.egds.components.core.model.toolbar.EGDSToolBarTitleItem
 import com.renvarix.egds.components.core.model.toolbar.EGDSToolBarType
 
+@dagger.hilt.android.AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class CoachingHubFragment : Hilt_CoachingHubFragment() {
 
     private val viewModel: DashboardMainViewModel by activityViewModels()

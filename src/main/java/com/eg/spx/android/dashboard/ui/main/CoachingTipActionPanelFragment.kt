@@ -19,6 +19,7 @@ import com.eg.spx.android.core.navigation.pushOutTransition
 import com.eg.shareduicore.SharedUI
 import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 
+@dagger.hilt.android.AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class CoachingTipActionPanelFragment : Hilt_CoachingTipActionPanelFragment() {
 
     private val viewModel: DashboardMainViewModel by activityViewModels()

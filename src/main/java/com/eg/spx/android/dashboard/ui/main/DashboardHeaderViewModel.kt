@@ -16,7 +16,8 @@ import com.eg.spx.android.core.property.SelectedPropertyStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-class DashboardHeaderViewModel(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class DashboardHeaderViewModel @javax.inject.Inject constructor(
     private val navigator: Navigator,
     private val dashboardPropertyCollector: DashboardPropertyCollector,
     private val selectedPropertyStore: SelectedPropertyStore

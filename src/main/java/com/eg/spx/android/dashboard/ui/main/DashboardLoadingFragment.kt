@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 /**
  * Fragment shown while the dashboard is loading.
  */
+@dagger.hilt.android.AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class DashboardLoadingFragment : Hilt_DashboardLoadingFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 /**
  * Fragment that hosts Jetpack Compose dashboard
  */
+@dagger.hilt.android.AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class DashboardMainViewHostFragment : Hilt_DashboardMainViewHostFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,

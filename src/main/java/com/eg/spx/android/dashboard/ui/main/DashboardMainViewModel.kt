@@ -25,7 +25,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class DashboardMainViewModel(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class DashboardMainViewModel @javax.inject.Inject constructor(
     private val navigator: Navigator,
     val dashboardPropertyCollector: DashboardPropertyCollector,
     val featureFlagProvider: FeatureFlagProvider,

@@ -10,7 +10,7 @@ import com.eg.shareduicore.SharedUI
 import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class DashboardPropertyFilterHostFragment : Hilt_DashboardPropertyFilterHostFragment() {
   override fun onCreateView(
     inflater: LayoutInflater,

@@ -23,7 +23,7 @@ import java.time.LocalDate
 /**
  * Hosts the bulk add summary screen, fed by navigation results and the fragment arguments.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class RatesInventoryBulkAddNavHostFragment : Hilt_RatesInventoryBulkAddNavHostFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -17,7 +17,7 @@ import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 import com.eg.shareduicore.SharedUI
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class SupplyScoreFactorsFragment : Hilt_SupplyScoreFactorsFragment() {
 	val sharedViewModel: SupplyScoreViewModel by activityViewModels()
 

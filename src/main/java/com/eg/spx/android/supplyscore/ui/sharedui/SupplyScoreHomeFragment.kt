@@ -13,7 +13,7 @@ import com.eg.spx.android.core.navigation.pushOutTransition
 import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class SupplyScoreHomeFragment : Hilt_SupplyScoreHomeFragment() {
     private val sharedViewModel: SupplyScoreViewModel by activityViewModels()
 

@@ -20,7 +20,8 @@ import com.renvarix.egds.components.core.model.toolbar.EGDSToolBarNavigationIcon
 import com.google.gson.Gson
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
-class SupplyScoreViewModel(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class SupplyScoreViewModel @javax.inject.Inject constructor(
     navigator: Navigator,
     private val gson: Gson,
     private val featureFlagProvider: FeatureFlagProvider,

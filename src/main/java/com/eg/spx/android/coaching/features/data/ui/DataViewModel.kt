@@ -19,7 +19,8 @@ import com.eg.spx.android.dashboard.destinations.PropertyFilterDestination
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class DataViewModel(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class DataViewModel @javax.inject.Inject constructor(
     propertyDetailsUIStateFactory: PropertyDetailsUIStateFactory,
     private val navigator: Navigator,
     private val signalProvider: SignalProvider,

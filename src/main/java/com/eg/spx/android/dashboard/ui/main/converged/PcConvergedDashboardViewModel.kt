@@ -25,7 +25,8 @@ import timber.log.Timber
 /**
  * ViewModel for the Converged PC Dashboard. The component order is always the fixed default PC order.
  */
-class PcConvergedDashboardViewModel(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class PcConvergedDashboardViewModel @javax.inject.Inject constructor(
     private val propertyStore: SelectedPropertyStore,
     private val navigator: Navigator,
     private val deepLinkSpec: DynamicDeepLinkSpec,

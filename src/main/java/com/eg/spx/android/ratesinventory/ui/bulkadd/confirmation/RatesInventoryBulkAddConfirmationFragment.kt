@@ -14,7 +14,7 @@ import com.eg.spx.android.ratesinventory.navigation.utils.getApiCompatibleParcel
 import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class RatesInventoryBulkAddConfirmationFragment : Hilt_RatesInventoryBulkAddConfirmationFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,

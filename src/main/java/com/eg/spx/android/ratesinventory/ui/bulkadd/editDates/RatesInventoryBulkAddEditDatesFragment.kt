@@ -15,7 +15,7 @@ import com.eg.spx.android.ratesinventory.navigation.utils.getApiCompatibleParcel
 import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class RatesInventoryBulkAddEditDatesFragment : Hilt_RatesInventoryBulkAddEditDatesFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class RatesInventoryBulkAddPreviewFragment : Hilt_RatesInventoryBulkAddPreviewFragment() {
   override fun onCreateView(
     inflater: LayoutInflater,

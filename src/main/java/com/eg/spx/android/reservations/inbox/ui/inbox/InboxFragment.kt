@@ -15,7 +15,7 @@ import com.eg.shareduicore.SharedUI
 import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class InboxFragment : Hilt_InboxFragment() {
   override fun onCreateView(
     inflater: LayoutInflater,

@@ -24,7 +24,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
-class InboxViewModel(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class InboxViewModel @javax.inject.Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val navigator: Navigator,
     legacyNavigationOptional: Optional<InboxLegacyNavigationBridge>,

@@ -17,7 +17,7 @@ import com.eg.spx.android.reservations.inbox.ui.inbox.InboxViewModel
 import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class InboxSearchFragment : Hilt_InboxSearchFragment() {
     @OptIn(ExperimentalComposeUiApi::class)
     override fun onCreateView(

@@ -32,7 +32,8 @@ import kotlinx.coroutines.launch
  * (`InboxLegacyNavigationBridge`) and mark-as events (`InboxEventsHandler`) to the
  * optional handlers, when present.
  */
-class InboxSearchViewModel(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class InboxSearchViewModel @javax.inject.Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val navigator: Navigator,
     val recentSearchesStore: RecentSearchesStore,

@@ -13,7 +13,7 @@ import com.eg.shareduicore.SharedUI
 import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class AboutPricingDetailsFragment : Hilt_AboutPricingDetailsFragment() {
 
     override fun onCreateView(
