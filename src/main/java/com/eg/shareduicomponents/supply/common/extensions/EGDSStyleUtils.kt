@@ -1,8 +1,8 @@
 package com.eg.shareduicomponents.supply.common.extensions
 
+import com.renvarix.egds.tokens.R
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
-
 import com.prilano.graphqlmodels.fragment.EgdsStylizedTextFragment
 import com.prilano.graphqlmodels.fragment.SupplyEgdsBulletedListFragment
 import com.prilano.graphqlmodels.type.EGDSDecorativeText
@@ -28,6 +28,22 @@ import com.renvarix.egds.components.core.model.text.EGDSTextStyle
 import com.renvarix.egds.components.core.model.text.EGDSTextTheme
 import com.renvarix.egds.components.core.model.text.EGDSTextWeight
 import com.renvarix.egds.components.core.model.text.EGDSTypographyStyle
+
+object EGDSStyleUtils {
+    fun String?.toIconResource():Int? {
+        return when(this){
+            "search" -> R.drawable.icon__search
+            "chat" -> R.drawable.icon__chat
+            "alarm" -> R.drawable.icon__alarm
+            "error" -> R.drawable.icon__error
+            "info_outline" -> R.drawable.icon__info_outline
+            "refresh" -> R.drawable.icon__refresh
+            "warning" -> R.drawable.icon__warning
+            "thumb_up" -> R.drawable.icon__thumb_up
+            else -> null
+        }
+    }
+}
 
 fun IconSize?.toEgdsIconSize(): EGDSIconSize? {
     return when (this) {
