@@ -21,7 +21,7 @@ import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 @OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
 fun rememberEGNavController(
-    navigators: Array<Navigator<out NavDestination>>,
+    vararg navigators: Navigator<out NavDestination>,
 ): NavHostController = rememberNavController(*navigators, rememberBottomSheetNavigator())
 
 @Suppress("unchecked_cast")

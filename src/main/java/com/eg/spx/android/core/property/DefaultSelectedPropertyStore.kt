@@ -21,13 +21,13 @@ class DefaultSelectedPropertyStore(
 ) : SelectedPropertyStore {
 
     val storePropertyIdKey: String
-        get() = "${publicUuidProvider.publicUuid}.property_id"
+        get() = "${publicUuidProvider.getPublicUuid()}.property_id"
     val storePropertyStatusKey: String
-        get() = "${publicUuidProvider.publicUuid}.property_status"
+        get() = "${publicUuidProvider.getPublicUuid()}.property_status"
     val storePropertyLinkKey: String
-        get() = "${publicUuidProvider.publicUuid}.property_link"
+        get() = "${publicUuidProvider.getPublicUuid()}.property_link"
     val storePropertyNameKey: String
-        get() = "${publicUuidProvider.publicUuid}.property_name"
+        get() = "${publicUuidProvider.getPublicUuid()}.property_name"
 
     override val selectedProperty: Flow<String?> get() = dataStore.data.map { preferences ->
         preferences[stringPreferencesKey(storePropertyIdKey)]

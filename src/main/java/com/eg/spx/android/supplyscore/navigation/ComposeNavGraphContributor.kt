@@ -18,9 +18,8 @@ class ComposeNavGraphContributor(
         composable(
             route = SupplyScoreHomeDestinationV2.routePattern,
             arguments = SupplyScoreHomeDestinationV2.navArguments,
-            deepLinks = navDeepLinks(
-                destination = SupplyScoreHomeDestinationV2,
-                deepLinkSpecs = deepLinkSpecs
+            deepLinks = SupplyScoreHomeDestinationV2.navDeepLinks(
+                specs = deepLinkSpecs
             ),
             content = { backStackEntry ->
                 SupplyScoreScreen(backStackEntry.arguments?.get("propertyId") as String)

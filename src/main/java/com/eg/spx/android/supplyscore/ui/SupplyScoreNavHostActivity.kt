@@ -36,7 +36,7 @@ class SupplyScoreNavHostActivity : Hilt_SupplyScoreNavHostActivity() {
                     ) {
                         // Each contributor registers its own destinations on the shared graph
                         navGraphContributors.forEach {
-                            it.addDestinations(this)
+                            with(it) { addDestinations() }
                         }
                     }
                 }

@@ -58,7 +58,7 @@ class SupplyScoreFactorDetailsFragment : Fragment() {
                         type = EGDSToolBarType.STANDARD,
                         navigationIcon = EGDSToolBarNavigationIcon.BACK,
                         modifier = modifier,
-                        onSecondaryActionClick = {
+                        onNavigationItemClick = {
                             sharedViewModel.navigateUp()
                         },
                         title = title,

@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import com.prilano.graphqlmodels.SupplyScoreCategoryQuery
+import com.eg.shareduicore.internal.sharedUIViewModel
+import com.eg.shareduicore.internal.useContext
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,12 +32,16 @@ fun SupplyScoreFactorDetailsScreen(
 		val context = remember(sharedViewModel.propertyId.value) {
 			PropertyContext(sharedViewModel.propertyId.value)
 		}
+		val input = useContext()
+		val query = remember(input, context) { SupplyScoreCategoryQuery(input, context) }
+		val vm = sharedUIViewModel(query)
+		LaunchedEffect(query) { vm.getData(query) }
 		SupplyScoreValueFactorDetailsPanel(
-			property = context,
+			state = vm.state.collectAsState(),
 			factorId = factorId,
-			detailsId = factorDetailsId,
-			firingRequestUUID = sharedViewModel.propertyId.value,
-			onAction = sharedViewModel::handleInteractionEvent,
+			factorDetailsId = factorDetailsId,
+			propertyId = sharedViewModel.propertyId.value,
+			interactionEventHandler = sharedViewModel::handleInteractionEvent,
 			stateHolder = stateHolder
 		)
 	}

@@ -33,16 +33,16 @@ fun VisibilityFactorsContainer(
         val navContext = remember { PropertyContext(propertyId) }
         bundledData.egClickStreamFactorsPresented?.let {
             EGDSToolbar(
-                toolBarType = EGDSToolBarType.STANDARD,
-                toolBarContent = bundledData.navIcon,
+                type = EGDSToolBarType.STANDARD,
+                navigationIcon = bundledData.navIcon,
                 modifier = Modifier.testTag("sheetToolbar"),
-                onNavigationClick = { sharedViewModel.navigateUp() },
-                toolBarContentToBeDisplayed = {
+                onNavigationItemClick = { sharedViewModel.navigateUp() },
+                flexibleContent = {
                     SupplyScoreCategoryContainer(
-                        title = bundledData.title,
+                        factorId = bundledData.title,
                         propertyContext = navContext,
-                        trackAnalyticsRecommendedAction = sharedViewModel::handleInteractionEvent,
-                        state = state,
+                        interactionEventHandler = sharedViewModel::handleInteractionEvent,
+                        supplyScoreInfoBottomSheetState = state,
                     )
                 },
             )

@@ -12,5 +12,5 @@ fun SupplyScoreScreen(propertyId: String, model: SupplyScoreViewModel = hiltView
         PropertyContext(propertyId)
     }
 
-    SupplyScoreSection(propertyContext = propertyContext, onEvent = model::handleInteractionEvent)
+    SupplyScoreSection(propertyId = propertyContext.propertyId, interactionEventHandler = model::handleInteractionEvent)
 }

@@ -33,7 +33,7 @@ class SupplyScoreViewModel @javax.inject.Inject constructor(
     )
 
     fun handleInteractionEvent(event: InteractionEventHandler) {
-        val handlerData = event as InteractionEventHandler.ClickEventHandler
+        val handlerData = event as InteractionEventHandler.ClickEventHandler<*>
         val type = handlerData.type
         when (type) {
             FactorPanelEventType.BACK -> {
