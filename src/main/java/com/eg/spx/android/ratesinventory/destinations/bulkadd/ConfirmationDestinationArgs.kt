@@ -25,8 +25,8 @@ data class ConfirmationDestinationArgs(
 
     companion object {
         @JvmField
-        val CREATOR: Creator<ConfirmationDestinationArgs> =
-            object : Creator<ConfirmationDestinationArgs> {
+        val CREATOR: Parcelable.Creator<ConfirmationDestinationArgs> =
+            object : Parcelable.Creator<ConfirmationDestinationArgs> {
                 override fun createFromParcel(parcel: Parcel): ConfirmationDestinationArgs {
                     return ConfirmationDestinationArgs(
                         parcel.readString()!!,

@@ -42,8 +42,8 @@ data class PreviewDestinationArgs(
 
     companion object {
         @JvmField
-        val CREATOR: Creator<PreviewDestinationArgs> =
-            object : Creator<PreviewDestinationArgs> {
+        val CREATOR: Parcelable.Creator<PreviewDestinationArgs> =
+            object : Parcelable.Creator<PreviewDestinationArgs> {
                 override fun createFromParcel(parcel: Parcel): PreviewDestinationArgs {
                     return PreviewDestinationArgs(
                         parcel.readString()!!,
