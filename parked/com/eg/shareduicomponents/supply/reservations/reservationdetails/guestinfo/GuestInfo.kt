@@ -69,7 +69,7 @@ fun GuestContactInfo(
     modifier: Modifier = Modifier,
 ) {
     val clipboardManager = LocalContext.current.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     val coroutineScope = rememberCoroutineScope()
 
     Column(
@@ -88,10 +88,10 @@ fun GuestContactInfo(
                 val isPhoneNumber = text.maybePhoneNumber()
                 
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    iconToken.getEGDSIconResIdOrNull()?.let { iconId ->
+                    getEGDSIconResIdOrNull(iconToken)?.let { iconId ->
                         EGDSIcon(
                             iconId,
-                            size = EGDSIconSize.S,
+                            iconSize = EGDSIconSize.S,
                             modifier = Modifier.padding(end = EGDSDimens.spacing4x),
                             contentDescription = iconDescription
                         )
@@ -157,7 +157,7 @@ private fun GuestInfoContent(
     showMore: Boolean,
 ) {
     val showMoreState = remember { mutableStateOf(showMore) }
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
 
     Box(
         modifier = modifier,
@@ -176,7 +176,7 @@ private fun GuestInfoContent(
                 EGDSText(
                     fragment.title ?: "",
                     style = EGDSTextStyle.Text500(
-                        fontWeight = EGDSTextWeight.BOLD
+                        weight = EGDSTextWeight.BOLD
                     )
                 )
 
@@ -231,7 +231,7 @@ private fun GuestInfoContent(
     LaunchedEffect(fragment) {
         tracking.track(
             state = contactInformationModulePresented(pageName, pageIdentifier),
-            events = fragment.onPresentedEvent
+            serverPayload = fragment.onPresentedEvent
         )
     }
 }
@@ -263,7 +263,7 @@ private fun TravelerCardContent(
             EGDSText(
                 fragment.travelerName,
                 style = EGDSTextStyle.Text500(
-                    fontWeight = EGDSTextWeight.BOLD
+                    weight = EGDSTextWeight.BOLD
                 )
             )
 
@@ -305,7 +305,7 @@ fun BottomButton(
     onViewProfile: () -> Unit = {}
 ) {
 
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
 
     Column(
         modifier = Modifier
@@ -321,7 +321,7 @@ fun BottomButton(
                 contentDescription = bottomButtons.label
             ),
             onClick = {
-                actionHandler.handle(bottomButtons.actionType)
+                bottomButtons.actionType?.let { type -> actionHandler.handle(type) }
                 onViewProfile()
                 if (bottomButtons.actionType == SupplyReservationsActionType.GUEST_INFO_VIEW_PROFILE) {
                     tracking.track(
@@ -371,7 +371,7 @@ fun QuickActionButtons(
     pageName: String,
     pageIdentifier: String
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     Row(
         modifier = modifier.testTag("guestInfoQuickActionButtons"),
         horizontalArrangement = Arrangement.spacedBy(EGDSDimens.spacing4x),
@@ -382,7 +382,7 @@ fun QuickActionButtons(
                 val value = it.supplyReservationsActionFragment.linkAction
                     ?.uiLinkActionFragment?.resource?.value
 
-                it.supplyReservationsActionFragment.icon?.getEGDSIconResIdOrNull()?.let { iconId ->
+                it.supplyReservationsActionFragment.icon?.let { getEGDSIconResIdOrNull(it) }?.let { iconId ->
                     EGDSButton(
                         buttonType = EGDSButtonType.Secondary(
                             size = EGDSButtonSize.LARGE_ICON_ONLY
@@ -395,12 +395,12 @@ fun QuickActionButtons(
                                     state = callButtonSelected(
                                         pageName, pageIdentifier
                                     ),
-                                    events = it.supplyReservationsActionFragment.onSelectedEvent
+                                    serverPayload = it.supplyReservationsActionFragment.onSelectedEvent
                                 )
                             } else if (it.supplyReservationsActionFragment.actionType == SupplyReservationsActionType.GUEST_INFO_EMAIL) {
                                 tracking.track(
                                     state = emailButtonSelected(pageName, pageIdentifier),
-                                    events = it.supplyReservationsActionFragment.onSelectedEvent
+                                    serverPayload = it.supplyReservationsActionFragment.onSelectedEvent
                                 )
                             }
                         },
@@ -457,7 +457,7 @@ private fun GuestInfoTrustSignal(it: SupplyReservationsTravelerProfileFragment) 
             .semantics {
                 contentDescription = it.travelerName
             },
-        style = EGDSTextStyle.Text500(fontWeight = EGDSTextWeight.BOLD)
+        style = EGDSTextStyle.Text500(weight = EGDSTextWeight.BOLD)
     )
 
     Spacer(modifier = Modifier.height(EGDSDimens.spacing6x))

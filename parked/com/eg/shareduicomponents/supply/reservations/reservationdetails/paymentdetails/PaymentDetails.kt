@@ -58,7 +58,7 @@ fun PaymentDetails(
     pageIdentifier: String
 ) {
     fragment?.let {
-        val tracking = LocalTracking.current.tracking
+        val tracking = LocalTracking.current!!.tracking
         var showPaymentDetailsSheet by remember { mutableStateOf(false) }
         var showPaymentDetailsTooltipContentSheet by remember { mutableStateOf<SupplyReservationsToolTipFragment?>(null) }
         Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
@@ -146,7 +146,7 @@ fun PaymentDetailsSheet(
 
     val toolbarActionItems = mutableListOf<EGDSToolBarActionItem>()
 
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
 
     // Toolbar title, presented event and info tooltip only come with the sheet component subtype
     if (paymentDetailsSheetComponentLineItem is SupplyReservationsPaymentDetailsSheetComponentLineItemsFragment) {
@@ -175,8 +175,8 @@ fun PaymentDetailsSheet(
             modifier = Modifier.testTag("paymentDetailsSheet"),
             onClose = { close() },
             layout = EGDSSheetStyle.Toolbar(
-                title = toolbarTitle ?: "",
-                onClose = { close() },
+                toolbarTitle = toolbarTitle ?: "",
+                onCloseClick = { close() },
                 actionItems = toolbarActionItems,
                 showDivider = false,
                 content = {
@@ -210,14 +210,14 @@ fun PaymentDetailsTooltipContentSheet(
     fragment?.let {
         fragment.content?.takeIf { it.isNotEmpty() }?.let { items ->
 
-            val tracking = LocalTracking.current.tracking
+            val tracking = LocalTracking.current!!.tracking
 
             EGDSFullSheet(
                 modifier = Modifier.testTag("paymentDetailsTooltipContentSheet"),
                 onClose = { close() },
                 layout = EGDSSheetStyle.Toolbar(
-                    title = fragment.title ?: "",
-                    onClose = {
+                    toolbarTitle = fragment.title ?: "",
+                    onCloseClick = {
                         close()
                         tracking.track(
                             pricingDetailsDrawerClosed(pageName, pageIdentifier),
@@ -258,7 +258,7 @@ fun PaymentDetailsDetailsTooltipSheetItem(
     pageIdentifier: String
 ) {
     val tooltipContent = contentFragment.supplyReservationsTooltipContentFragment
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     Column(verticalArrangement = Arrangement.Top) {
         tooltipContent.tooltipHeader?.let {
             EGDSText(

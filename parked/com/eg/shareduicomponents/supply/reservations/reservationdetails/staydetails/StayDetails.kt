@@ -71,7 +71,7 @@ fun BookingState(message: SupplyReservationsStayDetailsFragment.BookingStateMess
         if (it.isNotBlank()) {
             EGDSText(
                 text = it,
-                textStyle = EGDSTextStyle.Text400(),
+                style = EGDSTextStyle.Text400(),
                 modifier = Modifier.testTag("bookingStateMessage")
             )
         }
@@ -87,7 +87,7 @@ fun StayDetails(
     pageIdentifier: String,
 ) {
     fragment?.let {
-        val tracking = LocalTracking.current.tracking
+        val tracking = LocalTracking.current!!.tracking
         val scope = rememberCoroutineScope()
 
         val bottomSheetState = rememberModalBottomSheetState(
@@ -165,7 +165,7 @@ fun Content(
                             this.fillMaxWidth()
                                 .clickable {
                                     contentItem.action?.supplyReservationsActionFragment?.let {
-                                        actionHandler.handle(it.actionType)
+                                        it.actionType?.let { type -> actionHandler.handle(type) }
                                     }
                                 }
                         } else {
@@ -178,16 +178,16 @@ fun Content(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    contentItem.icon.getEGDSIconResIdOrNull()?.let {
+                    getEGDSIconResIdOrNull(contentItem.icon)?.let {
                         EGDSIcon(
                             icon = it,
-                            size = EGDSIconSize.M,
+                            iconSize = EGDSIconSize.M,
                             modifier = Modifier.padding(end = EGDSDimens.spacing4x)
                         )
                     }
                     EGDSText(
                         text = contentItem.title,
-                        textStyle = EGDSTextStyle.Text400(
+                        style = EGDSTextStyle.Text400(
                             theme = EGDSTextTheme.EMPHASIS
                         )
                     )
@@ -195,7 +195,7 @@ fun Content(
                 contentItem.subtitle?.let {
                     EGDSText(
                         text = it,
-                        textStyle = EGDSTextStyle.Text400(),
+                        style = EGDSTextStyle.Text400(),
                         modifier = Modifier.padding(start = dimensionResource(EGDSIconSize.M.size) + EGDSDimens.spacing4x)
                     )
                 }
@@ -203,7 +203,7 @@ fun Content(
                     ?.mapNotNull { it }?.filter { it.isNotBlank() }?.forEach {
                         EGDSText(
                             text = it,
-                            textStyle = EGDSTextStyle.Text400(),
+                            style = EGDSTextStyle.Text400(),
                             modifier = Modifier.padding(
                                 start =
                                 dimensionResource(EGDSIconSize.M.size) +
@@ -216,7 +216,7 @@ fun Content(
                         style = EGDSLinkStyle.Standard(
                             text = linkAction.supplyReservationsActionFragment.label,
                             size = EGDSLinkSize.MEDIUM,
-                            accessibilityLabel = linkAction.supplyReservationsActionFragment.accessibilityLabel
+                            contentDescription = linkAction.supplyReservationsActionFragment.accessibilityLabel
                         ),
                         modifier = Modifier
                             .padding(
@@ -225,7 +225,7 @@ fun Content(
                             )
                             .testTag("stayDetailsContentAction"),
                         onClick = {
-                            actionHandler.handle(linkAction.supplyReservationsActionFragment.actionType)
+                            linkAction.supplyReservationsActionFragment.actionType?.let { type -> actionHandler.handle(type) }
                         }
                     )
                 }
@@ -245,7 +245,7 @@ fun Actions(
     pageIdentifier: String,
 ) {
     val actionFragment = actions.supplyReservationsActionsFragment
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
 
     when (actionFragment.renderHint) {
         SupplyReservationsRenderHint.LIST -> {
@@ -257,25 +257,25 @@ fun Actions(
                 action?.let { item ->
                     val actionItem = item.supplyReservationsActionFragment
                     EGDSButton(
-                        type = EGDSButtonType.Primary(EGDSButtonSize.LARGE),
+                        buttonType = EGDSButtonType.Primary(EGDSButtonSize.LARGE),
                         onClick = {
-                            actionHandler.handle(actionItem.actionType)
+                            actionItem.actionType?.let { type -> actionHandler.handle(type) }
                         },
                         modifier = Modifier.testTag("stayDetailsQuickAction"),
-                        text = actionItem.label,
-                        enabled = actionItem.disabled?.not() ?: true
+                        label = actionItem.label,
+                        isEnabled = actionItem.disabled?.not() ?: true
                     )
                 }
                 actionFragment.actions.forEach { actionItem ->
                     val item = actionItem.supplyReservationsActionFragment
                     EGDSButton(
-                        type = EGDSButtonType.Secondary(EGDSButtonSize.LARGE),
+                        buttonType = EGDSButtonType.Secondary(EGDSButtonSize.LARGE),
                         onClick = {
-                            actionHandler.handle(item.actionType)
+                            item.actionType?.let { type -> actionHandler.handle(type) }
                         },
                         modifier = Modifier.testTag("stayDetailsActionButton"),
-                        text = item.label,
-                        enabled = item.disabled?.not() ?: true
+                        label = item.label,
+                        isEnabled = item.disabled?.not() ?: true
                     )
                 }
             }
@@ -290,9 +290,9 @@ fun Actions(
                 action?.let {
                     val actionItem = it.supplyReservationsActionFragment
                     EGDSButton(
-                        type = EGDSButtonType.Primary(EGDSButtonSize.LARGE),
+                        buttonType = EGDSButtonType.Primary(EGDSButtonSize.LARGE),
                         onClick = {
-                            actionHandler.handle(actionItem.actionType)
+                            actionItem.actionType?.let { type -> actionHandler.handle(type) }
                             tracking.track(
                                 confirmCancellationSelected(
                                     pageName,
@@ -302,12 +302,12 @@ fun Actions(
                             )
                         },
                         modifier = Modifier.testTag("stayDetailsQuickAction"),
-                        text = actionItem.label,
-                        enabled = it.supplyReservationsActionFragment.disabled?.not() ?: true
+                        label = actionItem.label,
+                        isEnabled = it.supplyReservationsActionFragment.disabled?.not() ?: true
                     )
                 }
                 EGDSButton(
-                    type = EGDSButtonType.Secondary(EGDSButtonSize.LARGE),
+                    buttonType = EGDSButtonType.Secondary(EGDSButtonSize.LARGE),
                     onClick = {
                         onClick()
                         action?.let {
@@ -329,8 +329,8 @@ fun Actions(
                         }
                     },
                     modifier = Modifier.testTag("stayDetailsActionButton"),
-                    text = actionFragment.label,
-                    enabled = actionFragment.disabled?.not() ?: true
+                    label = actionFragment.label,
+                    isEnabled = actionFragment.disabled?.not() ?: true
                 )
             }
         }
@@ -355,7 +355,7 @@ fun Title(title: SupplyReservationsStayDetailsFragment.Title) {
             ) {
                 EGDSText(
                     text = it.bookingState.text,
-                    textStyle = EGDSTextStyle.Text500(
+                    style = EGDSTextStyle.Text500(
                         weight = EGDSTextWeight.BOLD,
                         theme = it.bookingState.theme.toEgdsTheme() ?: EGDSTextTheme.DEFAULT
                     ),
@@ -363,7 +363,7 @@ fun Title(title: SupplyReservationsStayDetailsFragment.Title) {
                 )
                 EGDSText(
                     text = it.reservationId,
-                    textStyle = EGDSTextStyle.Text300(),
+                    style = EGDSTextStyle.Text300(),
                     modifier = Modifier
                         .weight(1f)
                         .wrapContentWidth(Alignment.End)
@@ -379,13 +379,13 @@ fun Title(title: SupplyReservationsStayDetailsFragment.Title) {
                 horizontalArrangement = Arrangement.spacedBy(EGDSDimens.spacing2x),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                EGDSText(it.title, textStyle = EGDSTextStyle.Text500(weight = EGDSTextWeight.BOLD))
+                EGDSText(it.title, style = EGDSTextStyle.Text500(weight = EGDSTextWeight.BOLD))
                 EGDSLink(
                     modifier = Modifier.weight(1f),
                     style = EGDSLinkStyle.TrailingIcon(
                         text = it.copyButton.title,
                         size = EGDSLinkSize.MEDIUM,
-                        trailingIcon = R.drawable.icon__copy_content
+                        drawableRes = R.drawable.icon__copy_content
                     )
                 )
             }
@@ -412,7 +412,7 @@ fun TimerBadge(bookingStateMessage: SupplyReservationsStayDetailsFragment.Bookin
 
         EGDSBadge(
             badgeType = EGDSBadgeType.Standard(
-                theme = (bookingStateMessage.timerBadge?.supplyEgdsStandardBadgeFragment?.theme ?: "")
+                standardTheme = (bookingStateMessage.timerBadge?.supplyEgdsStandardBadgeFragment?.theme ?: "")
                     .toEGDSBadgeTheme(),
                 size = EGDSBadgeSize.LARGE
             ),

@@ -37,7 +37,7 @@ internal fun ResModifiersSpannableText(
     pageIdentifier: String,
     content: @Composable (text: AnnotatedString, onTextLayout: (Int) -> Unit) -> Unit
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
 
     val annotatedString = buildAnnotatedString {
         items.map { it.subtype() }.forEachIndexed { idx, item ->

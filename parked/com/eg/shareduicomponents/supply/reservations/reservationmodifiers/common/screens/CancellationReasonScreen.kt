@@ -66,7 +66,7 @@ fun CancellationReasonScreen(
     modifier: Modifier = Modifier,
 ) {
     val params = uiState.params
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     LaunchedEffect(screenData.onPresentedEvent) {
         tracking.trackReservationModifiersVrScreenPresented(
             screenData.onPresentedEvent,
@@ -104,7 +104,7 @@ fun CancellationReasonScreen(
         ) {
             EGDSText(
                 text = screenData.title,
-                textStyle = EGDSTextStyle.Text500(EGDSTextWeight.BOLD),
+                style = EGDSTextStyle.Text500(EGDSTextWeight.BOLD),
             )
             Spacer(Modifier.height(EGDSDimens.spacing6x))
             val dropdown = dropdownContent(screenData)
@@ -210,7 +210,7 @@ private fun ReasonScreenBannerContent(
             }
             EGDSText(
                 text = data.title,
-                textStyle = EGDSTextStyle.Text400(EGDSTextWeight.BOLD),
+                style = EGDSTextStyle.Text400(EGDSTextWeight.BOLD),
             )
         }
         Spacer(Modifier.height(EGDSDimens.spacing2x))

@@ -19,7 +19,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.material.Text
+import androidx.compose.ui.res.stringResource
 import androidx.constraintlayout.compose.ConstraintLayout
+import com.eg.sharedui.supply.reservations.R as ReservationsR
 import com.eg.shareduicomponents.supply.reservations.ReservationsActionHandler
 import com.eg.shareduicomponents.supply.reservations.analytics.accessInstructionDrawerPresented
 import com.eg.shareduicomponents.supply.reservations.analytics.accessInstructionEditSelected
@@ -30,7 +33,7 @@ import com.eg.shareduicomponents.supply.reservations.analytics.accessInstruction
 import com.eg.shareduicomponents.supply.reservations.analytics.accessInstructionsImageSelected
 import com.eg.shareduicomponents.supply.reservations.analytics.addAccessInstructionsSelected
 import com.eg.shareduicomponents.supply.reservations.reservationdetails.BottomSheetType
-import com.eg.shareduicore.internal.LocalTracking
+import com.eg.shareduicore.internal.localTracking
 import com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsFragment
 import com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsGalleryFragment
 import com.prilano.graphqlmodels.fragment.SupplyReservationsAccessInstructionsSectionFragment
@@ -53,6 +56,7 @@ import com.renvarix.egds.components.core.model.image.EGDSImageCornerRadius
 import com.renvarix.egds.components.core.model.image.EGDSImageRoundCorner
 import com.renvarix.egds.components.core.model.image.EGDSImageSize
 import com.renvarix.egds.components.core.model.image.EGDSImageType
+import com.renvarix.egds.components.core.model.link.EGDSLinkAccessibilityRole
 import com.renvarix.egds.components.core.model.link.EGDSLinkSize
 import com.renvarix.egds.components.core.model.link.EGDSLinkStyle
 import com.renvarix.egds.components.core.model.sheet.EGDSSheetStyle
@@ -75,7 +79,7 @@ fun AccessInstructions(
     modifier: Modifier = Modifier,
 ) {
     data ?: return
-    val tracking = LocalTracking.current!!.tracking
+    val tracking = localTracking.current.tracking
     var showGallery by remember { mutableStateOf(false) }
     val selectedPhotoIndex = remember { mutableStateOf(0) }
 
@@ -120,7 +124,7 @@ fun AccessInstructions(
                     itemsIndexed(photos) { index, item ->
                         val photo = item.supplyReservationsAccessInstructionPhotoFragment
                         EGDSImage(
-                            type = EGDSImageType.Remote(photo.photoUrl),
+                            imageType = EGDSImageType.Remote(photo.photoUrl),
                             contentDescription = photo.title.orEmpty(),
                             modifier = Modifier
                                 .size(EGDSDimens.sizing4x * 5)
@@ -130,7 +134,7 @@ fun AccessInstructions(
                                     showGallery = true
                                     tracking.track(accessInstructionsImageSelected(pageName, pageIdentifier), photo.onSelectedEvent)
                                 },
-                            roundCorner = EGDSImageRoundCorner(EGDSImageCornerRadius.STANDARD),
+                            imageCorner = EGDSImageRoundCorner(EGDSImageCornerRadius.STANDARD),
                         )
                     }
                 }
@@ -185,16 +189,22 @@ private fun AccessInstructionsSection(
     pageName: String,
     pageIdentifier: String,
 ) {
-    val tracking = LocalTracking.current!!.tracking
+    val tracking = localTracking.current.tracking
     var expanded by remember { mutableStateOf(false) }
     Column(verticalArrangement = Arrangement.spacedBy(EGDSDimens.spacing1x)) {
         EGDSText(text = section.title, style = EGDSTextStyle.Text300(weight = EGDSTextWeight.BOLD))
         section.description?.let {
-            val expandable = section.expandLabel != null && section.collapseLabel != null
-            EGDSText(text = it, style = EGDSTextStyle.Text300(), maxLines = if (!expandable || expanded) Int.MAX_VALUE else 3)
+            var overflows by remember { mutableStateOf(false) }
+            val expandable = overflows || expanded
+            Text(
+                text = it,
+                style = EGDSTextStyle.Text300().toTextStyle(),
+                maxLines = if (expanded) Int.MAX_VALUE else 3,
+                onTextLayout = { layout -> if (!expanded) overflows = layout.hasVisualOverflow }
+            )
             if (expandable) {
                 EGDSLink(
-                    style = EGDSLinkStyle.Standard(text = if (expanded) section.collapseLabel else section.expandLabel, size = EGDSLinkSize.MEDIUM),
+                    style = EGDSLinkStyle.Standard(text = if (expanded) section.collapseLabel ?: stringResource(ReservationsR.string.reservation_details_access_instructions_see_less) else section.expandLabel ?: stringResource(ReservationsR.string.reservation_details_access_instructions_see_more), size = EGDSLinkSize.MEDIUM, isInverse = false, isEnabled = true, rowWeight = 1f, maxLines = Int.MAX_VALUE, contentDescription = null, accessibilityRole = EGDSLinkAccessibilityRole.BUTTON),
                     onClick = {
                         expanded = !expanded
                         if (expanded) tracking.track(accessInstructionSeeMoreSelected(pageName, pageIdentifier), section.onExpandedEvent)
@@ -254,7 +264,7 @@ fun AccessInstructionsTooltipSheetContent(
     pageName: String,
     pageIdentifier: String,
 ) {
-    val tracking = LocalTracking.current!!.tracking
+    val tracking = localTracking.current.tracking
     Column(
         modifier = Modifier
             .testTag("accessInstructionsTooltipSheetContent")
@@ -269,7 +279,7 @@ fun AccessInstructionsTooltipSheetContent(
             EGDSText(text = content.tooltipText, style = EGDSTextStyle.Text300())
             content.tooltipLink?.egdsStandardLinkFragment?.let { link ->
                 EGDSLink(
-                    style = EGDSLinkStyle.Standard(text = link.text, size = EGDSLinkSize.MEDIUM, isEnabled = !link.disabled),
+                    style = EGDSLinkStyle.Standard(text = link.text, size = EGDSLinkSize.MEDIUM, isInverse = false, isEnabled = !link.disabled, rowWeight = 1f, maxLines = Int.MAX_VALUE, contentDescription = null, accessibilityRole = EGDSLinkAccessibilityRole.LINK),
                     onClick = {
                         actionHandler.openUrl(link.action.uiLinkActionFragment.resource.value)
                     }

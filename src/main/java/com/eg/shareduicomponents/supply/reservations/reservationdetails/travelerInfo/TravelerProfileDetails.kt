@@ -30,8 +30,8 @@ public fun TravelerProfileSheet(
 ) {
 
     val sheetStyle = EGDSSheetStyle.Toolbar(
-        title = travelerProfileFragment.header ?: "",
-        onCloseBtnClick = onDismiss,
+        toolbarTitle = travelerProfileFragment.header ?: "",
+        onCloseClick = onDismiss,
     ) {
         // Horizontal divider between toolbar and content
         EGDSDivider(modifier = Modifier.testTag("TravelerProfileDetailsDivider"))
@@ -52,6 +52,7 @@ public fun TravelerProfileSheet(
         modifier = Modifier.testTag("TravelerProfileDetails"),
         style = sheetStyle,
         onDismissRequest = onDismiss,
+        overlay = false,
     )
 }
 

@@ -29,7 +29,7 @@ fun CancellationPolicy(
     pageName: String,
     pageIdentifier: String
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     val supplyReservationsCancellationPolicyDetailsExpandoLinkFragment = cancellationPolicy.expando.supplyReservationsCancellationPolicyDetailsExpandoLinkFragment
     val section = supplyReservationsCancellationPolicyDetailsExpandoLinkFragment.expandedContent?.supplyReservationsCancellationPolicyDetailsSectionFragment
     Box(contentAlignment = Alignment.TopStart, modifier = modifier) {
@@ -44,7 +44,7 @@ fun CancellationPolicy(
         ) {
             EGDSText(
                 text = cancellationPolicy.title,
-                textStyle = EGDSTextStyle.Text500(EGDSTextWeight.BOLD)
+                style = EGDSTextStyle.Text500(EGDSTextWeight.BOLD)
             )
             CancellationPolicyName(name = section?.policyName)
             CancellationPolicyRules(rules = section?.rules)
@@ -52,11 +52,11 @@ fun CancellationPolicy(
     }
     LaunchedEffect(cancellationPolicy) {
         tracking.track(
-            analyticsData = cancellationPolicyModulePresented(
+            event = cancellationPolicyModulePresented(
                 pageName = pageName,
                 pageIdentifier = pageIdentifier
             ),
-            pageConfig = cancellationPolicy.onPresentedEvent
+            serverPayload = cancellationPolicy.onPresentedEvent
         )
     }
 }
@@ -66,7 +66,7 @@ fun CancellationPolicyName(name: SupplyReservationsCancellationPolicyDetailsSect
     if (name != null) {
         EGDSText(
             text = name.text,
-            textStyle = EGDSTextStyle.Text400(),
+            style = EGDSTextStyle.Text400(),
             modifier = Modifier.testTag("cancellationPolicyName")
         )
     }
@@ -91,11 +91,11 @@ fun CancellationPolicyRules(rules: List<SupplyReservationsCancellationPolicyDeta
                     val primary = rule.primary
                     EGDSText(
                         text = primary,
-                        textStyle = EGDSTextStyle.Text400(EGDSTextWeight.MEDIUM)
+                        style = EGDSTextStyle.Text400(EGDSTextWeight.MEDIUM)
                     )
                     EGDSText(
                         text = rule.secondary,
-                        textStyle = EGDSTextStyle.Text400()
+                        style = EGDSTextStyle.Text400()
                     )
                 }
             }
