@@ -32,22 +32,22 @@ fun SupplyScorePreviewInfoCard(previewInfo: SupplyScoreCategoryFragment.ScorePre
 
                     EGDSText(
                         text = previewInfo.title,
-                        textStyle = EGDSTextStyle.Text400(
-                            textWeight = EGDSTextWeight.BOLD
+                        style = EGDSTextStyle.Text400(
+                            EGDSTextWeight.BOLD
                         )
                     )
 
                     EGDSText(
                         text = previewInfo.description,
-                        textStyle = EGDSTextStyle.Text300()
+                        style = EGDSTextStyle.Text300()
                     )
                 }
 
                 key(Unit) {
                     previewInfo.clickstreamPresented?.supplyScoreEgClickstreamDataFragment?.let {
                         TrackImpressionEvent(
-                            trackingContext = "category",
-                            clickstreamModelList = listOf(it)
+                            "category",
+                            listOf(it)
                         )
                     }
                 }
@@ -56,4 +56,10 @@ fun SupplyScorePreviewInfoCard(previewInfo: SupplyScoreCategoryFragment.ScorePre
         ),
         modifier = Modifier.testTag("supplyScoreCategoryPreviewInfoCard")
     )
+}
+
+/** The preview card of a category whose score is still a preview: its notice, title and description. */
+@Composable
+fun SupplyScorePreviewAllInfoCard(supplyScoreCategory: SupplyScoreCategoryFragment) {
+    supplyScoreCategory.scorePreviewInfo?.let { SupplyScorePreviewInfoCard(it) }
 }

@@ -33,7 +33,8 @@ import com.renvarix.egds.components.core.model.text.EGDSTextStyle
 import com.renvarix.egds.components.core.model.text.EGDSTextWeight
 import com.renvarix.egds.tokens.EGDSDimens
 import com.renvarix.egds.tokens.R
-import com.google.accompanist.flowlayout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 
 @Composable
 internal fun ValueFactorCard(
@@ -54,8 +55,8 @@ internal fun ValueFactorCard(
                             ) {
                                 ValueFactorCardContent(valueFactorFragment)
                                 EGDSIcon(
-                                    imageVector = painterResource(R.drawable.icon__chevron_right),
-                                    size = EGDSIconSize.M,
+                                    icon = painterResource(R.drawable.icon__chevron_right),
+                                    iconSize = EGDSIconSize.M,
                                 )
                             }
                         },
@@ -67,7 +68,7 @@ internal fun ValueFactorCard(
             Modifier
                 .fillMaxWidth()
                 .testTag("valueFactorCard"),
-        click = handleCardClick,
+        onClick = handleCardClick,
     )
 }
 
@@ -91,7 +92,7 @@ internal fun ValueFactorCardContent(fragment: SupplyScoreValueFactorFragment?) {
             fragment?.stylizedValue?.egdsStylizedTextFragment?.text?.let {
                 EGDSText(
                     text = it,
-                    textStyle = EGDSTextStyle.Text400(),
+                    style = EGDSTextStyle.Text400(),
                 )
             }
         }
@@ -113,26 +114,27 @@ internal fun ValueFactorCardContentCompsetRank(fragment: SupplyScoreValueFactorF
             it?.icon?.iconFragment?.id?.let { iconId ->
                 getEGDSIconResIdOrNull("icon__$iconId")?.let { resolvedIcon ->
                     EGDSIcon(
-                        imageVector = painterResource(resolvedIcon),
-                        size = EGDSIconSize.S,
+                        icon = painterResource(resolvedIcon),
+                        iconSize = EGDSIconSize.S,
                     )
                 }
             }
             it?.text?.let { compsetRank ->
                 EGDSText(
                     text = compsetRank,
-                    textStyle = EGDSTextStyle.Text300(),
+                    style = EGDSTextStyle.Text300(),
                 )
             }
         }
     }
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun ValueFactorScoreCardContentBadge(fragment: SupplyScoreValueFactorFragment?) {
     FlowRow(
-        mainAxisSpacing = EGDSDimens.spacing2x,
-        crossAxisSpacing = EGDSDimens.spacing1x,
+        horizontalArrangement = Arrangement.spacedBy(EGDSDimens.spacing2x),
+        verticalArrangement = Arrangement.spacedBy(EGDSDimens.spacing1x),
     ) {
         fragment?.notificationState?.let { it ->
             SupplyScoreFactorComingSoonBadge(it)
@@ -157,8 +159,7 @@ internal fun ValueFactorScoreCardContentBadge(fragment: SupplyScoreValueFactorFr
                 ?.supplyScoreNextBestFactorAudit
 
         fragment?.notificationHeader?.supplyScoreFactorNotificationFragment?.let { notificationHeader ->
-            ToStylizedBadgeWithFilter(
-                notificationHeader,
+            notificationHeader.ToStylizedBadgeWithFilter(
                 needsAttentionAudit != null,
                 nextBestFactorAudit != null,
             )
@@ -190,7 +191,7 @@ internal fun NextBestFactorAuditContent(
                                 Spacer(modifier = Modifier.height(EGDSDimens.spacing2x))
                                 EGDSText(
                                     text = nextBestFactorAudit.text,
-                                    textStyle = EGDSTextStyle.Text300(),
+                                    style = EGDSTextStyle.Text300(),
                                 )
                             }
                         },
@@ -226,7 +227,7 @@ internal fun NeedsAttentionAuditContent(
                                 Spacer(modifier = Modifier.height(EGDSDimens.spacing2x))
                                 EGDSText(
                                     text = needsAttentionAudit.text,
-                                    textStyle = EGDSTextStyle.Text300(weight = EGDSTextWeight.NORMAL),
+                                    style = EGDSTextStyle.Text300(weight = EGDSTextWeight.NORMAL),
                                 )
                             }
                         },

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.prilano.graphqlmodels.SupplyScoreCategoryQuery
+import com.eg.shareduicomponents.supply.performance.supplyscore.cards.SupplyScorePreviewAllInfoCard
 import com.eg.shareduicomponents.supply.common.actions.NoopRefreshDataAction
 import com.eg.shareduicomponents.supply.common.helper.InteractionEventHandler
 import com.eg.shareduicomponents.supply.performance.supplyscore.SupplyScoreErrorView
@@ -34,7 +35,7 @@ fun SupplyScoreCategoryContainer(
     when (val result = state.value) {
         is EGResult.Success -> {
             SupplyScoreCategoryContainer(
-                data = result.data,
+                data = result.data!!,
                 factorId = factorId,
                 interactionEventHandler = interactionEventHandler,
                 forceRefresh = forceRefresh,
@@ -92,12 +93,12 @@ fun SupplyScoreCategoryContainer(
                 horizontalAlignment = Alignment.Start,
             ) {
                 SupplyScoreCategoryHeading(
-                    factorTitle = valueFactors.title,
-                    score = valueFactors.subScore.egdsStylizedTextFragment.text,
-                    maxScore = valueFactors.maximumSubScore,
-                    description = valueFactors.description,
-                    openSupplyScoreInfoBottomSheet = supplyScoreInfoBottomSheetState,
-                    tooltip = valueFactors.moreInfo.supplyScoreToolTipFragment
+                    valueFactors.title,
+                    valueFactors.subScore.egdsStylizedTextFragment.text,
+                    valueFactors.maximumSubScore,
+                    valueFactors.description,
+                    supplyScoreInfoBottomSheetState,
+                    valueFactors.moreInfo.supplyScoreToolTipFragment
                 )
                 SupplyScorePreviewAllInfoCard(
                     supplyScoreCategory = valueFactors
@@ -111,8 +112,8 @@ fun SupplyScoreCategoryContainer(
                         ValueFactorCardHolder(
                             factor = factorsList[index],
                             interactionEventHandler = interactionEventHandler,
-                            index = index,
-                            currentView = factorId
+                            index,
+                            factorId
                         )
                     }
                 }
@@ -120,8 +121,8 @@ fun SupplyScoreCategoryContainer(
             if (factorsList.isNotEmpty()) {
                 key(factorsList) {
                     TrackImpressionEvent(
-                        currentView = "factors",
-                        egClickstreamData = mutableListOf(clickstreamDataList)
+                        "factors",
+                        mutableListOf(clickstreamDataList)
                     )
                 }
             }

@@ -22,14 +22,14 @@ fun ValueFactorCardHolder(
     factorIndex: Int,
     factorId: String,
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     val clickStreamSelectedFragmentFromFactorType =
         getClickStreamSelectedFragmentFromFactorType(factor = factor)
     factor.supplyScoreFactorFragment.onSupplyScoreValueFactor?.supplyScoreValueFactorFragment?.let {
         ValueFactorCard(
-            data = it,
-            onCardClicked = {
-                tracking.trackInteractionEvent(
+            it,
+            {
+                trackInteractionEvent(tracking, 
                     clickStreamSelectedFragmentFromFactorType,
                     "factors"
                 )
@@ -56,19 +56,19 @@ internal fun handleFactorCardClick(
     if (webUrl == null) {
         interactionEventHandler(
             ClickEventHandler(
-                eventTrigger = ValueFactorCardClickEventData(
-                    factorIndex = factorIndex,
+                ValueFactorCardClickEventData(
+                    factorIndex,
                     factorId = factorId,
-                    title = title
+                    title
                 ),
-                eventActionType = FactorPanelEventType.NAVIGATE_TO_FACTOR_DETAILS
+                FactorPanelEventType.NAVIGATE_TO_FACTOR_DETAILS
             )
         )
     } else {
         interactionEventHandler(
             ClickEventHandler(
-                eventTrigger = webUrl,
-                eventActionType = FactorPanelEventType.OPEN_WEB_VIEW
+                webUrl,
+                FactorPanelEventType.OPEN_WEB_VIEW
             )
         )
     }

@@ -93,19 +93,19 @@ fun CompsetRankAuditContent(
                 modifier = Modifier.testTag("compsetRankAuditText")
             )
             Spacer(Modifier.height(EGDSDimens.spacing2x))
-            val tracking = LocalTracking.current
+            val tracking = LocalTracking.current!!
 
             EGDSLink(
                 style = EGDSLinkStyle.Standard(
                     text = fragment.link.supplyEgdsStandardLinkFragment.text,
                     size = EGDSLinkSize.MEDIUM
                 ),
-                callback = {
+                onClick = {
                     fragment.link.supplyEgdsStandardLinkFragment.action.uiLinkActionFragment.resource.value.let {
                         interactionEventHandler.invoke(
                             InteractionEventHandler.ClickEventHandler(
-                                resource = it,
-                                eventType = FactorPanelEventType.OPEN_WEB_VIEW,
+                                it,
+                                FactorPanelEventType.OPEN_WEB_VIEW,
                             )
                         )
                     }
@@ -143,12 +143,11 @@ fun CompsetReviewLinkButton(
     fragment: SupplyScoreEgClickstreamDataFragment?,
     interactionEventHandlerCallback: (InteractionEventHandler) -> Unit
 ) {
-    val tracking = LocalTracking.current
+    val tracking = LocalTracking.current!!
     EGDSButton(
         attributes = EGDSButtonAttributes(
-            text = buttonText,
-            buttonType = EGDSButtonType.Secondary(EGDSButtonSize.SMALL),
-            isFullWidth = true
+            label = buttonText,
+            buttonType = EGDSButtonType.Secondary(EGDSButtonSize.SMALL)
         ),
         onClick = {
             trackInteractionEvent(tracking.tracking, fragment, "panelContent")
@@ -229,7 +228,7 @@ fun CompsetRankAuditGeneralErrorContent(
     fragment?.message?.let {
         EGDSBanner(
             type = EGDSBannerType.Standard(EGDSBannerLayout.STACKED),
-            text = it,
+            description = it,
             theme = EGDSBannerTheme.ERROR,
             modifier = Modifier.testTag("compsetRankGeneralErrorAuditContainer")
         )

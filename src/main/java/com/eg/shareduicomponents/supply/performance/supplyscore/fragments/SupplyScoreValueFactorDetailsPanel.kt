@@ -77,10 +77,10 @@ fun SupplyScoreValueFactorDetailsPanelContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        ValueFactorScoreCardContentBadge(factor = supplyScoreValueFactorFragment)
+        ValueFactorScoreCardContentBadge(supplyScoreValueFactorFragment)
         StylizedFactorValueText(stylizedValue = supplyScoreValueFactorFragment.stylizedValue)
         CompsetAuditRankLegacy(
-            auditData = supplyScoreValueFactorFragment.action?.supplyScoreFactorAuditActionFragment,
+            supplyScoreValueFactorFragment.action?.supplyScoreFactorAuditActionFragment,
             interactionEventHandler = interactionEventHandler
         )
         Spacer(modifier = Modifier.padding(top = EGDSDimens.spacing2x))
@@ -93,7 +93,7 @@ fun SupplyScoreValueFactorDetailsPanelContent(
         supplyScoreValueFactorFragment.action?.supplyScoreFactorAuditActionFragment?.supplyScoreFactorAuditLinkActionFragment?.contentWrapper?.supplyScoreFactorAuditContentWrapperFragment?.factorType?.let {
             CompositionLocalProvider {
                 SupplyScoreAuditTrailSection(
-                    context = PropertyContext(propertyId),
+                    propertyContext = PropertyContext(propertyId),
                     factorType = it,
                     interactionEventHandler = interactionEventHandler
                 )
@@ -155,7 +155,7 @@ fun SupplyScoreValueFactorDetailsViewPanelContent(
 
         // Compset Audit Rank Section
         CompsetAuditRank(
-            auditData = supplyScoreValueFactorFragment.action?.supplyScoreFactorAuditActionFragment,
+            supplyScoreValueFactorFragment.action?.supplyScoreFactorAuditActionFragment,
             interactionEventHandler = interactionEventHandler,
         )
 
@@ -176,7 +176,7 @@ fun SupplyScoreValueFactorDetailsViewPanelContent(
             ?.supplyScoreFactorAuditContentWrapperFragment?.factorType?.let {
                 CompositionLocalProvider {
                     SupplyScoreAuditTrailSection(
-                        context = PropertyContext(propertyId),
+                        propertyContext = PropertyContext(propertyId),
                         factorType = it,
                         interactionEventHandler = interactionEventHandler
                     )
@@ -195,7 +195,7 @@ fun SupplyScoreValueFactorDetailsViewPanelContent(
 @Composable
 fun ValueFactorTextBadge(supplyScoreValueFactorFragment: SupplyScoreValueFactorFragment) {
     val experiment =
-        LocalExperimentProvider.current.resolveExperimentAndLog(WhitelistedExperiments.SupplyScoreGexRankBadgeArrange.id)
+        LocalExperimentProvider.current!!.resolveExperimentAndLog(WhitelistedExperiments.SupplyScoreGexRankBadgeArrange.id)
     if (experiment.isVariant1()) {
         Row(
             horizontalArrangement = Arrangement.Start,
@@ -208,10 +208,10 @@ fun ValueFactorTextBadge(supplyScoreValueFactorFragment: SupplyScoreValueFactorF
 
             }
             Spacer(modifier = Modifier.padding(end = EGDSDimens.spacing1x))
-            ValueFactorScoreCardContentBadge(factor = supplyScoreValueFactorFragment)
+            ValueFactorScoreCardContentBadge(supplyScoreValueFactorFragment)
         }
     } else {
-        ValueFactorScoreCardContentBadge(factor = supplyScoreValueFactorFragment)
+        ValueFactorScoreCardContentBadge(supplyScoreValueFactorFragment)
         StylizedFactorValueText(stylizedValue = supplyScoreValueFactorFragment.stylizedValue)
     }
 }
@@ -225,7 +225,7 @@ fun SupplyScoreValueFactorDetailsPanel(
     val panelContent =
         supplyScoreValueFactorFragment.action?.supplyScoreFactorAuditActionFragment?.supplyScoreFactorAuditLinkActionFragment?.contentWrapper?.supplyScoreFactorAuditContentWrapperFragment?.panelContent
     val experiment =
-        LocalExperimentProvider.current.resolveExperimentAndLog(WhitelistedExperiments.SupplyScoreGexScoreDetailView.id)
+        LocalExperimentProvider.current!!.resolveExperimentAndLog(WhitelistedExperiments.SupplyScoreGexScoreDetailView.id)
     if (experiment.isVariant1()) {
         SupplyScoreValueFactorDetailsViewPanelContent(
             supplyScoreValueFactorFragment,
@@ -265,7 +265,7 @@ fun SupplyScoreValueFactorDetailsPanel(
         is EGResult.Success<SupplyScoreCategoryQuery.Data> -> {
             // Get Fragment
             val evaluatedFragment = filterScoreValueFactorFragment(
-                data = result.data,
+                data = result.data!!,
                 factorId = factorId,
                 factorDetailsId = factorDetailsId
             )
@@ -299,7 +299,7 @@ fun filterScoreValueFactorFragment(
     factorId: String,
     factorDetailsId: String
 ): SupplyScoreValueFactorFragment? {
-    val categoryItemsFragment = data.getItemByFactorId(factorId)
+    val categoryItemsFragment = getItemByFactorId(data, factorId)
     return categoryItemsFragment?.supplyScoreCategoryItemsFragment?.onSupplyScoreCategory?.supplyScoreCategoryFragment?.content?.supplyScoreDetailsCategoryContentFragment?.onSupplyScoreCategoryFactorContent?.supplyScoreCategoryFactorContentFragment?.factors?.firstOrNull { factor ->
         factor.supplyScoreFactorFragment.onSupplyScoreValueFactor?.supplyScoreValueFactorFragment?.action?.supplyScoreFactorAuditActionFragment?.supplyScoreFactorAuditLinkActionFragment?.contentWrapper?.supplyScoreFactorAuditContentWrapperFragment?.toolbar?.title == factorDetailsId
     }?.supplyScoreFactorFragment?.onSupplyScoreValueFactor?.supplyScoreValueFactorFragment
@@ -319,7 +319,7 @@ fun FactorPanelContentBasicFragment(
     factorPanelContentBasic: SupplyScoreFactorPanelContentElementFragment.OnSupplyScoreFactorPanelContentBasic?
 ) {
     factorPanelContentBasic?.supplyScoreFactorPanelContentBasicFragment?.descriptionItems?.forEach { descriptionItem ->
-        EGDSStyleUtils.toIconResource(descriptionItem.icon?.id)?.let { icon ->
+        with(EGDSStyleUtils) { descriptionItem.icon?.id.toIconResource() }?.let { icon ->
             PanelCardIconText(
                 icon = icon,
                 text = descriptionItem.text
@@ -367,14 +367,15 @@ fun FactorPanelExpandoDescription(
                 .testTag("factorPanelExpandoDescription")
                 .onSizeChanged { textMeasuredWidth = it.width })
     }
-    EGDSExpandoPeek(
-        expanded = expanded,
-        action = { expanded = !expanded },
-        link = link,
-        expandable = isExpandable,
-        element = { expandoContent() },
+    if (isExpandable) EGDSExpandoPeek(
+        expanded,
+        { expanded = !expanded },
+        link?.size ?: EGDSLinkSize.MEDIUM,
+        link?.collapsedText.orEmpty(),
+        link?.expandedText.orEmpty(),
+        primaryContent = { expandoContent() },
         expandedContent = { expandoContent() },
-    )
+    ) else expandoContent()
 
 }
 
@@ -388,7 +389,7 @@ fun FactorPanelInformativeSection(
     //styles
     val contentCard =
         EGDSCardContent(
-            contentPadding = true,
+            true,
             content = {
                 Row(
                     modifier = Modifier.padding(EGDSDimens.spacing0x),
@@ -399,7 +400,6 @@ fun FactorPanelInformativeSection(
                         getEGDSIconResIdOrNull("icon__${it.id}")?.let { icon ->
                             EGDSIconSpotlight(
                                 icon = icon,
-                                hasBackground = true,
                                 theme = EGDSIconSpotlightTheme.INFO,
                             )
                         }

@@ -71,16 +71,16 @@ internal fun SupplyScoreExternalModuleOverviewBlock(
     tracking: (status: ComponentStatus) -> Unit = {},
     pageName: String
 ) {
-    reportStateChange(state.value, "SupplyScoreExternalModuleOverview", tracking)
+    state.value.reportStateChange("SupplyScoreExternalModuleOverview", tracking)
 
     when (val result = state.value) {
         is EGResult.Loading -> SupplyScoreExternalModuleOverviewLoading()
         is EGResult.Error -> SupplyScoreExternalModuleOverviewError(forceRefresh = forceRefresh)
         is EGResult.Success -> SupplyScoreExternalModuleOverviewSuccess(
             propertyId = propertyContext.propertyId,
-            data = result.data,
+            data = result.data!!,
             navigateTo = navigateTo,
-            pageName = pageName
+            pageName
         )
     }
 }
@@ -111,18 +111,19 @@ fun SupplyScoreExternalModuleOverviewSuccess(
     navigateTo: (uri: String) -> Unit,
     pageName: String
 ) {
-    val tracking = LocalTracking.current
+    val tracking = LocalTracking.current!!
     val supplyScoreCategories = data.supplyScoreExternalModuleOverview
 
     // Tracking
     LaunchedEffect(propertyId) {
-        tracking.trackSupplyScoreModulePresented(
-            guestExperienceScore = supplyScoreCategories.guestExperience.supplyScoreCategoryOverview.score,
-            guestExperienceAttention = supplyScoreCategories.guestExperience.supplyScoreCategoryOverview.attentionCount,
-            productAttractivenessScore = supplyScoreCategories.productAttractiveness.supplyScoreCategoryOverview.score,
-            productAttractivenessAttention =
+        trackSupplyScoreModulePresented(
+            tracking,
+            supplyScoreCategories.guestExperience.supplyScoreCategoryOverview.score,
+            supplyScoreCategories.guestExperience.supplyScoreCategoryOverview.attentionCount,
+            supplyScoreCategories.productAttractiveness.supplyScoreCategoryOverview.score,
+            
                 supplyScoreCategories.productAttractiveness.supplyScoreCategoryOverview.attentionCount,
-            pageName = pageName
+            pageName
         )
     }
 
@@ -135,7 +136,7 @@ fun SupplyScoreExternalModuleOverviewSuccess(
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             EGDSTypography(
                 modifier = Modifier.testTag("SupplyScoreExternalModuleOverviewTitle"),
-                type = EGDSTypographyStyle.H5,
+                style = EGDSTypographyStyle.H5,
                 maxLines = TypographyMaxLines.ONE,
                 text = data.supplyScoreExternalModuleOverview.title
             )
@@ -165,7 +166,7 @@ fun SupplyScoreExternalModuleOverviewSuccess(
             SupplyScoreExternalModuleVisibilityPerformance(
                 data = data,
                 navigateTo = navigateTo,
-                pageName = pageName
+                pageName
             )
         }
     }
@@ -245,7 +246,7 @@ fun SupplyScoreExternalModuleOverviewCategoryLabel(label: SupplyScoreCategoryOve
                     Text(
                         text = it,
                         color = EGDSColors.light1Critical,
-                        fontSize = EGDSTextStyle.Text300().fontSize,
+                        fontSize = EGDSTextStyle.Text300().toTextStyle().fontSize,
                         maxLines = 2
                     )
                 }
@@ -261,7 +262,7 @@ fun SupplyScoreExternalModuleOverviewCategoryLabel(label: SupplyScoreCategoryOve
                     Text(
                         text = it,
                         color = EGDSColors.badgeFeaturedTextColor,
-                        fontSize = EGDSTextStyle.Text300().fontSize,
+                        fontSize = EGDSTextStyle.Text300().toTextStyle().fontSize,
                         maxLines = 2
                     )
                 }
@@ -319,23 +320,24 @@ fun SupplyScoreExternalModuleVisibilityPerformance(
     val buttonText = visibilityPerformace?.button?.egdsButtonFragment?.primary
     buttonText?.let {
         Spacer(modifier = Modifier.height(EGDSDimens.spacing2x))
-        val tracking = LocalTracking.current
+        val tracking = LocalTracking.current!!
         val supplyScoreCategories = data.supplyScoreExternalModuleOverview
         EGDSButton(
             attributes =
                 EGDSButtonAttributes(
-                    text = it,
+                    label = it,
                     buttonType = EGDSButtonType.Secondary(EGDSButtonSize.MEDIUM)
                 ),
             onClick = {
                 navigateTo(visibilityPerformace.action.uiLinkActionFragment.resource.value)
-                tracking.trackSupplyScoreModuleSelected(
-                    guestExperienceScore = supplyScoreCategories.guestExperience.supplyScoreCategoryOverview.score,
-                    guestExperienceAttention = supplyScoreCategories.guestExperience.supplyScoreCategoryOverview.attentionCount,
-                    productAttractivenessScore = supplyScoreCategories.productAttractiveness.supplyScoreCategoryOverview.score,
-                    productAttractivenessAttention =
+                trackSupplyScoreModuleSelected(
+                    tracking,
+                    supplyScoreCategories.guestExperience.supplyScoreCategoryOverview.score,
+                    supplyScoreCategories.guestExperience.supplyScoreCategoryOverview.attentionCount,
+                    supplyScoreCategories.productAttractiveness.supplyScoreCategoryOverview.score,
+                    
                         supplyScoreCategories.productAttractiveness.supplyScoreCategoryOverview.attentionCount,
-                    pageName = pageName
+                    pageName
                 )
             },
             modifier =
@@ -352,9 +354,9 @@ fun SupplyScoreExternalModuleOverviewBanner(
     EGDSBanner(
         modifier = Modifier.testTag("SupplyScoreExternalModuleOverviewBanner"),
         type = EGDSBannerType.Standard(EGDSBannerLayout.STACKED),
-        title = banner.title,
+        heading = banner.title,
         description = banner.description,
-        icon = banner.icon.id.getEGDSIconResIdOrNull(),
+        icon = getEGDSIconResIdOrNull(banner.icon.id),
         theme = EGDSBannerTheme.ERROR
     )
 }

@@ -30,8 +30,8 @@ fun trackSelectedOptionEvent(
     destinationsContent: List<SupplyScoreDetailsQuery.ContentItem>,
     currentSelectedOption: Option
 ) {
-    val item = destinationsContent.firstOrNull { it.value == currentSelectedOption.identifier }
-    tracking.trackInteractionEvent(
+    val item = destinationsContent.firstOrNull { it.value == currentSelectedOption.value }
+    trackInteractionEvent(tracking, 
         item?.action?.selectedAnalytics?.supplyScoreEgClickstreamDataFragment,
         "category_filter_selected"
     )

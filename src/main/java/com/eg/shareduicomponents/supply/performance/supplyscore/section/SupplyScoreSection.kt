@@ -85,7 +85,7 @@ fun SupplyScoreSectionViewContainer(
             }
         }
         is EGResult.Success -> {
-            result.data.let {
+            result.data?.let {
                 CompositionLocalProvider {
                     SupplyScoreSectionContent(
                         supplyScoreDetails = it.supplyScoreDetails,
@@ -109,20 +109,23 @@ fun SupplyScoreSectionToolbar(
 ) {
 
     val testModifier = modifier.testTag("sheetToolbar")
+    // The served toolbar takes no content: the content goes below it
+    Column {
     EGDSToolbar(
         type = EGDSToolBarType.STANDARD,
         navigationIcon = EGDSToolBarNavigationIcon.BACK,
         modifier = testModifier,
-        onToolBarNavigation = {
+        onNavigationItemClick = {
             interactionEventHandler.invoke(
                 InteractionEventHandler.ClickEventHandler(
-                    data = "",
+                    "",
                     type = FactorPanelEventType.BACK
                 )
             )
         },
-        content = { content() }
     )
+    content()
+    }
 }
 
 @Composable
@@ -156,8 +159,8 @@ fun SupplyScoreSectionContent(
     // Category impressions are only tracked when no empty/error state is shown
     if (!isErrorPresent.value)
         TrackImpressionEvent(
-            presentedString = "category",
-            presentedObjectList = getClickstreamCategoriesPresented(supplyScoreDetails)
+            "category",
+            getClickstreamCategoriesPresented(supplyScoreDetails)
         )
 
     val sheetState = rememberSupplyScoreInfoBottomSheetState()
@@ -269,22 +272,22 @@ fun handleSupplyScoreCategoryCardClick(
 ) {
     val bundleData = BundleSectionData(
         title = supplyScoreCategoryFragment.title,
-        factorsList = factorList,
-        clickstreamFragment = supplyScoreCategoryFragment.clickstreamFactorsPresented?.supplyScoreEgClickstreamDataFragment,
-        toolbarNavigationIcon = EGDSToolBarNavigationIcon.BACK
+        content = factorList,
+        egClickStreamFactorsPresented = supplyScoreCategoryFragment.clickstreamFactorsPresented?.supplyScoreEgClickstreamDataFragment,
+        navIcon = EGDSToolBarNavigationIcon.BACK
     )
 
     trackInteractionEvent(
         tracking = tracking,
-        clickstreamDataFragment = supplyScoreCategoryFragment.clickstreamSelected?.supplyScoreEgClickstreamDataFragment,
-        interactionType = "category_selected"
+        egClickstreamDataFragment = supplyScoreCategoryFragment.clickstreamSelected?.supplyScoreEgClickstreamDataFragment,
+        view = "category_selected"
     )
 
     val bundle = Bundle()
     bundle.putSerializable("factorsData", bundleData)
     interactionEventHandler.invoke(
         InteractionEventHandler.ClickEventHandler(
-            data = bundle, type = FactorPanelEventType.NAVIGATE_TO_FACTORS
+            value = bundle, type = FactorPanelEventType.NAVIGATE_TO_FACTORS
         )
     )
 }
@@ -294,7 +297,7 @@ fun handleQueryRefresh(
     internalNavigationHelper: InternalNavigationHelper,
     interactionEventHandler: (InteractionEventHandler) -> Unit
 ) {
-    internalNavigationHelper.refetch(refetch = RefetchData(refetch = {
+    internalNavigationHelper.refetch(RefetchData({
         SupplyScoreSection(
             propertyId = propertyId,
             interactionEventHandler = interactionEventHandler

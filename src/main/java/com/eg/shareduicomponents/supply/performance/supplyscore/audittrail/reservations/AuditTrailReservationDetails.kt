@@ -30,8 +30,8 @@ fun AuditTrailReservationDetails(
     interactionEventHandler: ((InteractionEventHandler) -> Unit),
 ) {
     TrackImpressionEvent(
-        pageLevel = "auditTrail",
-        clickstreamData = Collections.unmodifiableList(
+        view = "auditTrail",
+        egClickStreamDataFragments = Collections.unmodifiableList(
             mutableListOf(supplyScoreReservationDetails.clickstreamPresented?.supplyScoreEgClickstreamDataFragment)
         )
     )
@@ -58,10 +58,9 @@ fun AuditTrailReservationDetails(
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("showAllAuditsButton"),
-                    buttonAttributes = EGDSButtonAttributes(
-                        type = EGDSButtonType.Secondary(size = EGDSButtonSize.SMALL),
-                        label = showMoreLink.egdsStandardLinkFragment?.text,
-                        fullWidth = true
+                    attributes = EGDSButtonAttributes(
+                        buttonType = EGDSButtonType.Secondary(size = EGDSButtonSize.SMALL),
+                        label = showMoreLink.egdsStandardLinkFragment?.text
                     ),
                     onClick = {
                         showAllReservations(
@@ -75,10 +74,10 @@ fun AuditTrailReservationDetails(
         }
 
         val gexExperiment =
-            LocalExperimentProvider.current.resolveExperimentAndLogCompose(
-                experimentId = WhitelistedExperiments.SupplyScoreGexTrustCard.id
+            LocalExperimentProvider.current!!.resolveExperimentAndLogCompose(
+                WhitelistedExperiments.SupplyScoreGexTrustCard.id
             )
-        if (gexExperiment.isVariant1) {
+        if (gexExperiment.isVariant1()) {
             supplyScoreReservationDetails.noBookings?.let {
                 AuditTrailReservationNoBooking(it)
             }

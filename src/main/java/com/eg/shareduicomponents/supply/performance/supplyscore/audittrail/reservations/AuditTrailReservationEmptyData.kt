@@ -36,8 +36,7 @@ fun AuditTrailReservationEmptyData(
                 ) {
                     getEGDSIconResIdOrNull("icon__check")?.let { iconResId ->
                         EGDSIconSpotlight(
-                            iconRes = iconResId,
-                            hasShadow = true,
+                            icon = iconResId,
                             theme = EGDSIconSpotlightTheme.INFO
                         )
                     }
@@ -50,7 +49,7 @@ fun AuditTrailReservationEmptyData(
                         emptyData.supplyScoreFactorNoDataReservationAuditTrailEmptyDataFragment.description?.let { description ->
                             EGDSText(
                                 text = description,
-                                textStyle = EGDSTextStyle.Text300(
+                                style = EGDSTextStyle.Text300(
                                     weight = EGDSTextWeight.NORMAL
                                 )
                             )

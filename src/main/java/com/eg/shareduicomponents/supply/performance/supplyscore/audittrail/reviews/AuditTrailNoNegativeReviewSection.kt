@@ -31,13 +31,13 @@ fun AuditTrailNoNegativeReviewSection(
     auditTrailData: SupplyScoreFactorAuditTrailQuery.SupplyScoreFactorAuditTrail,
     interactionEventHandler: (InteractionEventHandler) -> Unit,
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     val reviewAuditTrail = auditTrailData.onSupplyScoreFactorNoNegativeReviewAuditTrail?.supplyScoreFactorNoNegativeReviewAuditTrail
 
     // Track impression event when section is displayed
     TrackImpressionEvent(
-        stepDetail = "auditTrail",
-        clickstreamFragments = listOf(
+        view = "auditTrail",
+        egClickStreamDataFragments = listOf(
             reviewAuditTrail?.clickstreamPresented?.supplyScoreEgClickstreamDataFragment,
         ),
     )
@@ -56,15 +56,15 @@ fun AuditTrailNoNegativeReviewSection(
 
         EGDSButton(
             attributes = EGDSButtonAttributes(
-                buttonType = EGDSButtonType.Secondary(buttonSize = EGDSButtonSize.SMALL),
-                text = reviewAuditTrail?.content?.showAllReviewsLink?.egdsStandardLinkFragment?.text,
-                disabled = true,
+                buttonType = EGDSButtonType.Secondary(size = EGDSButtonSize.SMALL),
+                label = reviewAuditTrail?.content?.showAllReviewsLink?.egdsStandardLinkFragment?.text,
+                isEnabled = !(true),
             ),
             onClick = {
                 trackInteractionEvent(
                     tracking = tracking,
-                    stepDetail = "auditTrail",
-                    clickstreamFragment = reviewAuditTrail?.content?.showAllReviewsClickstreamClicked?.supplyScoreEgClickstreamDataFragment,
+                    view = "auditTrail",
+                    egClickstreamDataFragment = reviewAuditTrail?.content?.showAllReviewsClickstreamClicked?.supplyScoreEgClickstreamDataFragment,
                 )
                 val seeAllReviewsLink =
                     reviewAuditTrail?.content?.showAllReviewsLink?.egdsStandardLinkFragment?.action?.uiLinkActionFragment?.resource?.value

@@ -34,13 +34,13 @@ fun AuditTrailNoReviewSection(
     auditTrailData: SupplyScoreFactorAuditTrailQuery.SupplyScoreFactorAuditTrail,
     interactionEventHandler: (InteractionEventHandler) -> Unit,
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
     val reviewAuditTrail = auditTrailData.onSupplyScoreFactorNoReviewAuditTrail?.supplyScoreFactorNoReviewAuditTrail
 
     // Track impression event when section is displayed
     TrackImpressionEvent(
-        stepDetail = "auditTrail",
-        clickstreamFragments = listOf(
+        view = "auditTrail",
+        egClickStreamDataFragments = listOf(
             reviewAuditTrail?.clickstreamPresented?.supplyScoreEgClickstreamDataFragment,
         ),
     )
@@ -59,15 +59,15 @@ fun AuditTrailNoReviewSection(
             reviewAuditTrail.requestReviewLinkText?.let { linkText ->
                 EGDSButton(
                     attributes = EGDSButtonAttributes(
-                        buttonType = EGDSButtonType.Secondary(buttonSize = EGDSButtonSize.SMALL),
-                        text = linkText,
-                        disabled = true,
+                        buttonType = EGDSButtonType.Secondary(size = EGDSButtonSize.SMALL),
+                        label = linkText,
+                        isEnabled = !(true),
                     ),
                     onClick = {
                         trackInteractionEvent(
                             tracking = tracking,
-                            stepDetail = "auditTrail",
-                            clickstreamFragment = reviewAuditTrail.requestReviewClickstreamClicked?.supplyScoreEgClickstreamDataFragment,
+                            view = "auditTrail",
+                            egClickstreamDataFragment = reviewAuditTrail.requestReviewClickstreamClicked?.supplyScoreEgClickstreamDataFragment,
                         )
                         interactionEventHandler(
                             InteractionEventHandler.ClickEventHandler(

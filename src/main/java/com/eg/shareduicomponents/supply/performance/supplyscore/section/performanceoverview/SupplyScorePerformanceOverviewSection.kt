@@ -56,7 +56,7 @@ fun SupplyScorePerformanceOverviewSection(
                 onClick = onClick,
             )
             SupplyScorePerformanceOverviewSectionDestinations(
-                selectedFilter = selectedFilter,
+                selectedFilter,
                 section = section,
             )
             val itemToShow = section.items.firstOrNull {
@@ -64,7 +64,7 @@ fun SupplyScorePerformanceOverviewSection(
                 section.items.size == 1 ||
                     // If there are multiple items, then we need to do it per destination
                     it.supplyScoreSectionItemsFragment.onSupplyScorePerformanceOverview?.supplyScorePerformanceOverviewFragment?.filterValue?.let { filterValue ->
-                        filterValue == selectedFilter.value?.identifier
+                        filterValue == selectedFilter.value?.value
                     } == true
             }
             itemToShow?.let {
@@ -74,13 +74,14 @@ fun SupplyScorePerformanceOverviewSection(
                     items = supplyScoreOverviewItems,
                     supplyScoreInfoBottomSheetState = supplyScoreInfoBottomSheetState,
                 )
-                val items = section.items.findItemPerDestination(
-                    selectedFilterIdentifier = selectedFilter.value?.identifier,
+                val items = findItemPerDestination(
+                    section.items,
+                    selectedFilter.value?.value,
                 )
                 key(items) {
                     val clickstreamFragment = items?.supplyScoreSectionItemsFragment
                         ?.onSupplyScorePerformanceOverview?.supplyScorePerformanceOverviewFragment?.clickstreamPresented?.supplyScoreEgClickstreamDataFragment
-                    TrackImpressionEvent(categoryId = "category", clickstreamData = listOf(clickstreamFragment))
+                    TrackImpressionEvent(view = "category", egClickStreamDataFragments = listOf(clickstreamFragment))
                 }
             }
         }
