@@ -6,11 +6,9 @@ import androidx.paging.compose.LazyPagingItems
 
 import com.eg.shareduicomponents.supply.inbox.common.data.InteractionListItem
 
-internal class InteractionsListContentInteractionsLazyListClosure1x1(
+internal class InteractionsListContentInteractionsLazyListClosure1x4(
     private val lazyPagingItems: LazyPagingItems<InteractionListItem>,
-) : @Composable (
-    LazyItemScope.() -> Unit
-) {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope) {
         PageErrorStateItem(
