@@ -9,9 +9,9 @@ class FirebasePerformance private constructor() {
     fun newTrace(traceName: String): Trace = Trace(traceName)
 
     companion object {
-        private val instance by lazy { FirebasePerformance() }
+        private val INSTANCE by lazy { FirebasePerformance() }
 
         @JvmStatic
-        fun getInstance(): FirebasePerformance = instance
+        fun getInstance(): FirebasePerformance = INSTANCE
     }
 }

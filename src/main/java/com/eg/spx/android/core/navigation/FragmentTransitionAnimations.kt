@@ -34,7 +34,7 @@ private fun getFadeInTransitionAnimation(): Transition {
     return animation
 }
 
-fun getPushInTransition(): Transition {
+val pushInTransition: Transition get() {
     val set = TransitionSet()
     set.addTransition(getSlideInTransitionAnimation())
     set.addTransition(getFadeInTransitionAnimation())
@@ -42,16 +42,10 @@ fun getPushInTransition(): Transition {
     return set
 }
 
-fun getPushOutTransition(): Transition {
+val pushOutTransition: Transition get() {
     val set = TransitionSet()
     set.addTransition(getSlideOutTransitionAnimation())
     set.addTransition(getFadeOutTransitionAnimation())
 
     return set
 }
-
-val pushInTransition: Transition
-    get() = getPushInTransition()
-
-val pushOutTransition: Transition
-    get() = getPushOutTransition()

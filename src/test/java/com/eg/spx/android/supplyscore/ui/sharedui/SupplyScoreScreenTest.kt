@@ -1,0 +1,169 @@
+package com.eg.spx.android.supplyscore.ui.sharedui
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.navigation.NavOptionsBuilder
+import com.apollographql.apollo3.ApolloClient
+import com.eg.android.core.analytics.featureflag.FeatureFlagProvider
+import com.eg.android.core.navigation.NavigationRequest
+import com.eg.android.core.navigation.Navigator
+import com.eg.android.core.navigation.ScreenResult
+import com.eg.shareduicore.dagger.CommonVMComponent
+import com.eg.shareduicore.experimentation.ControlExperiment
+import com.eg.shareduicore.experimentation.Experiment
+import com.eg.shareduicore.internal.LocalExperimentProvider
+import com.eg.shareduicore.internal.LocalTelemetry
+import com.eg.shareduicore.internal.LocalTracking
+import com.eg.shareduicore.internal.localCommonVMComponentFactory
+import com.eg.shareduicore.internal.localContextInput
+import com.eg.shareduicore.internal.localExperimentProvider
+import com.eg.shareduicore.internal.localTelemetry
+import com.eg.shareduicore.internal.localTracking
+import com.eg.shareduicore.providers.ConsoleLoggingTrackingProvider
+import com.eg.shareduicore.providers.ContextInputProvider
+import com.eg.shareduicore.providers.ExperienceApiProvider
+import com.eg.shareduicore.providers.ExperimentProvider
+import com.eg.shareduicore.providers.TelemetryProvider
+import com.eg.shareduicore.services.GraphQLClientImpl
+import com.eg.shareduicore.services.SharedUIRemoteDataSourceImpl
+import com.eg.shareduicore.services.SharedUIRepoImpl
+import com.eg.shareduicore.services.batching.BatchingConfig
+import com.eg.shareduicore.viewmodels.SharedUIMutationsViewModel
+import com.eg.shareduicore.viewmodels.SharedUIMutationsViewModelFactory
+import com.eg.shareduicore.viewmodels.SharedUIViewModelFactoryImpl
+import com.google.gson.Gson
+import com.prilano.graphqlmodels.type.ContextInput
+import com.prilano.graphqlmodels.type.DeviceInput
+import com.prilano.graphqlmodels.type.DeviceType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J43: the supply score home screen asks the GraphQL gateway for the score and shows it. */
+@RunWith(RobolectricTestRunner::class)
+class SupplyScoreScreenTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val server = MockWebServer()
+    private val telemetry = object : TelemetryProvider {}
+    private val tracking = ConsoleLoggingTrackingProvider()
+    private val experiments = object : ExperimentProvider(telemetry) {
+        override fun resolve(experimentId: String): Experiment = ControlExperiment(experimentId)
+        override fun log(experiment: Experiment) {}
+    }
+    private val navigator = object : Navigator {
+        val routes = mutableListOf<String>()
+        override fun navigateTo(uri: Uri, builder: NavOptionsBuilder.() -> Unit) { routes += uri.toString() }
+        override fun navigateTo(route: String, builder: NavOptionsBuilder.() -> Unit) { routes += route }
+        override fun navigateUp(result: ScreenResult?) {}
+        override fun setResult(result: ScreenResult) {}
+        override val requests: Flow<NavigationRequest> = emptyFlow()
+    }
+    private val flags = object : FeatureFlagProvider {
+        override fun isFlagOn(flag: String) = false
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Composable
+    private fun WithGateway(content: @Composable () -> Unit) {
+        val apollo = ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
+        val api = object : ExperienceApiProvider {
+            override val url = server.url("/graphql").toString()
+            override val batchingConfig = BatchingConfig(false, 0L, 1)
+            override val inMemoryCacheMaxSizeBytes = 0
+            override val diskCacheFileName: String? = null
+            override val enableAutoPersistedQueries = false
+        }
+        val repo = SharedUIRepoImpl(SharedUIRemoteDataSourceImpl(GraphQLClientImpl(apollo, api)), telemetry)
+        val factory = object : CommonVMComponent.Factory {
+            override fun create() = object : CommonVMComponent {
+                override fun sharedUIRepo() = repo
+                override fun viewModelFactory() = SharedUIViewModelFactoryImpl(repo)
+                override fun viewModelMutationsFactory() = object : SharedUIMutationsViewModelFactory {
+                    override fun create() = SharedUIMutationsViewModel(repo)
+                }
+            }
+        }
+        val contextInput = object : ContextInputProvider {
+            override fun contextInput() = ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1)
+        }
+        CompositionLocalProvider(
+            localTracking provides tracking,
+            LocalTracking provides tracking,
+            localTelemetry provides telemetry,
+            LocalTelemetry provides telemetry,
+            localExperimentProvider provides experiments,
+            LocalExperimentProvider provides experiments,
+            localContextInput provides contextInput,
+            localCommonVMComponentFactory provides factory,
+            content = content
+        )
+    }
+
+    private fun showScreen() = rule.setContent {
+        WithGateway { SupplyScoreScreen("123", SupplyScoreViewModel(navigator, Gson(), flags)) }
+    }
+
+    private fun waitForText(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun scoreFromTheGatewayIsShown() {
+        server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody(SCORE_JSON))
+
+        showScreen()
+
+        waitForText("Guest experience")
+        val request = server.takeRequest()
+        assertTrue(request.body.readUtf8().contains("SupplyScoreDetails"))
+    }
+
+    @Test
+    fun gatewayFailureShowsTheErrorView() {
+        server.enqueue(MockResponse().setResponseCode(500).setBody("{}"))
+
+        showScreen()
+
+        rule.waitUntil(10_000) {
+            rule.onAllNodesWithTag("SupplyScoreSectionErrorView").fetchSemanticsNodes().isNotEmpty()
+        }
+        assertTrue(rule.onAllNodesWithText("Guest experience").fetchSemanticsNodes().isEmpty())
+    }
+
+    private companion object {
+        const val SCORE_JSON = """{"data":{"supplyScoreDetails":{"__typename":"SupplyScoreDetails",
+          "licensePlate":{"title":"Supply score","description":"How you compare",
+            "feedbackLink":{"text":"Feedback","disabled":false,"icon":null,"iconPosition":null,
+              "action":{"accessibility":null,"resource":{"value":"https://partner.test/feedback"},"target":"EXTERNAL"}},
+            "links":[]},
+          "sections":[{"title":"Categories","subtitle":"Where to improve","filterMenu":null,"items":[
+            {"__typename":"SupplyScoreCategory","title":"Guest experience","description":"Reviews and stays",
+             "progressAccessibility":null,"warningMessage":null,
+             "subScore":{"__typename":"EGDSStylizedText","size":null,"text":"72","theme":null,"weight":null,
+               "accessibility":null,"decorative":null},
+             "maximumSubScore":"100",
+             "content":{"__typename":"SupplyScoreCategoryFactorContent","factors":[]},
+             "travelerInformativeError":null,"transitionBanner":null,
+             "label":{"text":"Needs attention","notificationType":"NEEDS_ATTENTION"},
+             "needsAttentionFactors":[],"clickstreamPresented":null,"clickstreamFactorsPresented":null,
+             "clickstreamSelected":null,
+             "moreInfo":{"__typename":"SupplyScoreToolTip","trigger":{"__typename":"EGDSIconText","icon":null,
+               "text":"More"},"content":["What guests say"]},
+             "previewFactorsAllInfo":null,"scorePreviewInfo":null}]}]}}}"""
+    }
+}
