@@ -4,11 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import com.prilano.graphqlmodels.SupplyScoreCategoryQuery
-import com.eg.shareduicore.internal.sharedUIViewModel
-import com.eg.shareduicore.internal.useContext
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,15 +27,10 @@ fun SupplyScoreFactorDetailsScreen(
 		val context = remember(sharedViewModel.propertyId.value) {
 			PropertyContext(sharedViewModel.propertyId.value)
 		}
-		val input = useContext()
-		val query = remember(input, context) { SupplyScoreCategoryQuery(input, context) }
-		val vm = sharedUIViewModel(query)
-		LaunchedEffect(query) { vm.getData(query) }
 		SupplyScoreValueFactorDetailsPanel(
-			state = vm.state.collectAsState(),
+			propertyContext = context,
 			factorId = factorId,
 			factorDetailsId = factorDetailsId,
-			propertyId = sharedViewModel.propertyId.value,
 			interactionEventHandler = sharedViewModel::handleInteractionEvent,
 			stateHolder = stateHolder
 		)
