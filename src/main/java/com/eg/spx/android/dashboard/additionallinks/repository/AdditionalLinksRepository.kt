@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onCompletion
 /**
  * Repository providing the additional links data.
  */
-internal class AdditionalLinksRepository(
+class AdditionalLinksRepository(
     /**
      * The Apollo client that is responsible for the API calls.
      */
@@ -85,9 +85,9 @@ internal class AdditionalLinksRepository(
      */
     private fun getEmptyAdditionalLinksData() = AdditionalLinksQuery.Data(
         supplyDashboardAdditionalDestinations = AdditionalLinksQuery.SupplyDashboardAdditionalDestinations(
-            __typename = null,
-            displayGroups = emptyList(),
-            buttonText = null,
+            title = null,
+            links = emptyList(),
+            additionalLinksModulePresented = null,
         ),
     )
 
