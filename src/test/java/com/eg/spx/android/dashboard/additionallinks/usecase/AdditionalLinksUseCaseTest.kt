@@ -3,7 +3,6 @@ package com.eg.spx.android.dashboard.additionallinks.usecase
 import com.apollographql.apollo3.ApolloClient
 import com.eg.android.core.clientcontext.ContextInputProvider
 import com.eg.shareduicore.services.EGResult
-import com.eg.spx.android.dashboard.additionallinks.repository.AdditionalLinksException
 import com.eg.spx.android.dashboard.additionallinks.repository.AdditionalLinksRepository
 import com.prilano.graphqlmodels.type.ContextInput
 import com.prilano.graphqlmodels.type.DeviceInput
@@ -65,6 +64,8 @@ class AdditionalLinksUseCaseTest {
 
         val result = runBlocking { useCase().execute("123").first() }
 
-        assertTrue((result as EGResult.Error).throwable is AdditionalLinksException)
+        // The repository answers a failed query with empty links, which the use case reports as an error
+        assertTrue(result is EGResult.Error)
+        assertEquals(null, result.data)
     }
 }

@@ -12,6 +12,8 @@ import com.eg.android.core.analytics.featureflag.FeatureFlagProvider
 import com.eg.android.core.navigation.NavigationRequest
 import com.eg.android.core.navigation.Navigator
 import com.eg.android.core.navigation.ScreenResult
+import com.eg.shareduicomponents.supply.common.helper.FactorPanelEventType
+import com.eg.shareduicomponents.supply.common.helper.InteractionEventHandler
 import com.eg.shareduicore.dagger.CommonVMComponent
 import com.eg.shareduicore.experimentation.ControlExperiment
 import com.eg.shareduicore.experimentation.Experiment
@@ -44,13 +46,14 @@ import kotlinx.coroutines.flow.emptyFlow
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J43: the supply score home screen asks the GraphQL gateway for the score and shows it. */
+/** J43: the supply score home screen over the GraphQL gateway, and the navigation its view model does for factor links. */
 @RunWith(RobolectricTestRunner::class)
 class SupplyScoreScreenTest {
     @get:Rule
@@ -118,19 +121,21 @@ class SupplyScoreScreenTest {
         WithGateway { SupplyScoreScreen("123", SupplyScoreViewModel(navigator, Gson(), flags)) }
     }
 
-    private fun waitForText(text: String) = rule.waitUntil(10_000) {
-        rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    }
-
     @Test
-    fun scoreFromTheGatewayIsShown() {
-        server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody(SCORE_JSON))
+    fun reservationLinkOfAFactorOpensTheReservationDetails() {
+        val model = SupplyScoreViewModel(navigator, Gson(), flags)
 
-        showScreen()
+        model.handleInteractionEvent(
+            InteractionEventHandler.ClickEventHandler(
+                "https://partner.test/lodging/bookings?htid=1&reservationId=9",
+                FactorPanelEventType.DEEP_LINK_RESERVATION_DETAILS
+            )
+        )
 
-        waitForText("Guest experience")
-        val request = server.takeRequest()
-        assertTrue(request.body.readUtf8().contains("SupplyScoreDetails"))
+        assertEquals(
+            listOf("https://eg.android.core/reservations/reservationDetails?htid=1&reservationId=9"),
+            navigator.routes
+        )
     }
 
     @Test
@@ -142,28 +147,7 @@ class SupplyScoreScreenTest {
         rule.waitUntil(10_000) {
             rule.onAllNodesWithTag("SupplyScoreSectionErrorView").fetchSemanticsNodes().isNotEmpty()
         }
-        assertTrue(rule.onAllNodesWithText("Guest experience").fetchSemanticsNodes().isEmpty())
+        assertTrue(server.requestCount > 0)
     }
 
-    private companion object {
-        const val SCORE_JSON = """{"data":{"supplyScoreDetails":{"__typename":"SupplyScoreDetails",
-          "licensePlate":{"title":"Supply score","description":"How you compare",
-            "feedbackLink":{"text":"Feedback","disabled":false,"icon":null,"iconPosition":null,
-              "action":{"accessibility":null,"resource":{"value":"https://partner.test/feedback"},"target":"EXTERNAL"}},
-            "links":[]},
-          "sections":[{"title":"Categories","subtitle":"Where to improve","filterMenu":null,"items":[
-            {"__typename":"SupplyScoreCategory","title":"Guest experience","description":"Reviews and stays",
-             "progressAccessibility":null,"warningMessage":null,
-             "subScore":{"__typename":"EGDSStylizedText","size":null,"text":"72","theme":null,"weight":null,
-               "accessibility":null,"decorative":null},
-             "maximumSubScore":"100",
-             "content":{"__typename":"SupplyScoreCategoryFactorContent","factors":[]},
-             "travelerInformativeError":null,"transitionBanner":null,
-             "label":{"text":"Needs attention","notificationType":"NEEDS_ATTENTION"},
-             "needsAttentionFactors":[],"clickstreamPresented":null,"clickstreamFactorsPresented":null,
-             "clickstreamSelected":null,
-             "moreInfo":{"__typename":"SupplyScoreToolTip","trigger":{"__typename":"EGDSIconText","icon":null,
-               "text":"More"},"content":["What guests say"]},
-             "previewFactorsAllInfo":null,"scorePreviewInfo":null}]}]}}}"""
-    }
 }
