@@ -5,7 +5,7 @@ import com.eg.shareduicomponents.supply.quickaction.composables.forminput.String
 import com.eg.shareduicomponents.supply.quickaction.composables.forminput.ValueInputAdapter
 
 object CheckInstance {
-  fun isStringInputType(value: ValueInputAdapter): Boolean = value is StringValueInput
+  fun isStringInputType(value: ValueInputAdapter?): Boolean = value is StringValueInput
 
   fun isMapInputType(value: ValueInputAdapter): Boolean = value is MapValueInput
 }

@@ -61,8 +61,8 @@ fun SupplyQuickActionDatePickerElement(
 
     val calendarNavigationViewModel = remember {
         EGDSCalendarNavigationConfigViewModel(
-            isSingleSelection = isSingleSelection,
-            isReadOnly = isReadOnly,
+            useDefaultCalendarDates = null,
+            showPreviousDates = null,
             selectedStartDate = defaultSelectedStartDate,
             selectedEndDate = defaultSelectedEndDate
         )
@@ -77,10 +77,10 @@ fun SupplyQuickActionDatePickerElement(
     val supplyEndDateLabel = if (data.singleMode == false) supplyEgdsInputFieldEndDate?.label else ""
     val dateSelectorAttributes = supplyEndDateLabel?.let { endDateLabel ->
         EGDSDateSelectorAttributes(
-            singleMode = data.singleMode,
+            isSingle = data.singleMode,
             startDatePlaceholder = supplyEgdsDatePicker.datePickerCommonFields.startDatePlaceholderText,
-            endDateLabel = endDateLabel,
-            buttonText = supplyEgdsDatePicker.datePickerCommonFields.buttonText
+            endDatePlaceholder = endDateLabel,
+            submitButtonLabel = supplyEgdsDatePicker.datePickerCommonFields.buttonText
         )
     }
 
@@ -162,10 +162,10 @@ fun DateSelectorContainer(
     val actionSheetFormStateProvider = LocalSupplyQuickActionSheetFormStateProvider.current
 
     EGDSDateSelector(
-        datesData = viewModel.calendarDates,
-        attributes = viewModel.calendarAttributes,
+        dates = viewModel.getCalendarDates(),
+        calendarAttributes = viewModel.getCalendarAttributes(),
         scroller = calendarScroller,
-        calendarAttributes = viewModel.calendarNavigationAttributes,
+        calendarNavigationAttributes = viewModel.getCalendarNavigationAttributes(),
         dateSelectorAttributes = dateSelectorAttributes,
         modifier = Modifier,
         selectionState = rememberSelectionState(
@@ -176,8 +176,8 @@ fun DateSelectorContainer(
             ),
             selectionMode = getSelectionMode(isSingleMode)
         ),
-        onSheetDisplay = sheetDisplayHandler,
-        onSelectClickHandler = { selectionState ->
+        onSheetDismissed = sheetDisplayHandler,
+        selectedDates = { selectionState ->
             val dateSelection = getSelectedDates(selectionState, isSingleMode, dateFormattingPattern, viewModel)
             if (isSingleMode) {
                 actionSheetFormStateProvider.dynamicFormControlState[formElementId]?.let { formControlValue ->
@@ -322,7 +322,7 @@ fun DatePickerInput(
 ) {
     if (data.singleMode) {
         val iconData = IconData(
-            iconResId = R.drawable.icon__today,
+            resId = R.drawable.icon__today,
             contentDescription = dateSelectorAttributes.startDatePlaceholder
         )
         SingleDatePickerInput(
@@ -334,7 +334,7 @@ fun DatePickerInput(
     } else {
         if (endDateInputAttributes != null) {
             val iconData = IconData(
-                iconResId = R.drawable.icon__today,
+                resId = R.drawable.icon__today,
                 contentDescription = dateSelectorAttributes.endDatePlaceholder
             )
             RangeDatePickerInput(
@@ -375,8 +375,8 @@ fun RangeDatePickerInput(
                             true
                         }
                     },
-                textInputType = EGDSTextInputType.FAKE,
-                textInputValue = startDateInput,
+                type = EGDSTextInputType.FAKE,
+                value = startDateInput,
                 placeholder = startDate.placeholder,
                 onValueChange = startDate.onValueChange,
                 iconData = iconData,
@@ -397,8 +397,8 @@ fun RangeDatePickerInput(
                             true
                         }
                     },
-                textInputType = EGDSTextInputType.FAKE,
-                textInputValue = endDateInput,
+                type = EGDSTextInputType.FAKE,
+                value = endDateInput,
                 placeholder = endDate.placeholder,
                 onValueChange = endDate.onValueChange,
                 iconData = iconData,
@@ -429,8 +429,8 @@ fun SingleDatePickerInput(
                     true
                 }
             },
-            textInputType = EGDSTextInputType.FAKE,
-            textInputValue = startDateInput,
+            type = EGDSTextInputType.FAKE,
+            value = startDateInput,
             placeholder = startDate.placeholder,
             onValueChange = startDate.onValueChange,
             iconData = iconData,

@@ -25,8 +25,10 @@ import com.renvarix.egds.components.core.model.EGDSCardContent
 import com.renvarix.egds.components.core.model.text.EGDSTextStyle
 import com.renvarix.egds.components.core.model.text.EGDSTextWeight
 import com.renvarix.egds.tokens.EGDSDimens
-import com.google.accompanist.flowlayout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun SupplyPerformanceSummaryAggregateCard(
     fragment: SupplyPerformanceSummaryAggregateCardFragment,
@@ -45,7 +47,8 @@ fun SupplyPerformanceSummaryAggregateCard(
             .fillMaxWidth()
             .clickable {
                 fragment.action?.uiLinkActionFragment?.resource?.value?.let {
-                    tracking.trackPerformanceSummaryMetricsSelected(
+                    trackPerformanceSummaryMetricsSelected(
+                        tracking,
                         fragment,
                         pageName,
                         pageIdentifier
@@ -61,7 +64,7 @@ fun SupplyPerformanceSummaryAggregateCard(
                 val fontSize = remember { mutableStateOf(fontSize700) }
                 FlowRow(
                     modifier = Modifier.fillMaxWidth(),
-                    mainAxisSpacing = EGDSDimens.spacing2x
+                    horizontalArrangement = Arrangement.spacedBy(EGDSDimens.spacing2x)
                 ) {
                     fragment.content.forEach { item ->
                         Column(
@@ -77,7 +80,7 @@ fun SupplyPerformanceSummaryAggregateCard(
                             ResponsiveText(
                                 text = item.content,
                                 fontSize = fontSize,
-                                fontWeight = FontWeight.Bold
+                                weight = FontWeight.Bold
                             )
                         }
                     }

@@ -50,42 +50,42 @@ internal fun SupplyQuickActionFormInputElement(
     inputComponent.supplyQuickActionTextInput?.let {
         SupplyQuickActionTextInputElement(
             data = it,
-            inputId = data.inputId,
+            formElementId = data.inputId,
             modifier = modifier,
-            publishers = publishers,
+            publishes = publishers,
         )
     }
 
     inputComponent.supplyQuickActionNumberInput?.let {
         SupplyQuickActionNumberInputElement(
             data = it,
-            inputId = data.inputId,
+            formElementId = data.inputId,
             modifier = modifier,
-            publishers = publishers,
-            inputValidator = inputValidators,
-            onInputChange = { onInputChange(data.inputId) },
+            publishes = publishers,
+            validators = inputValidators,
+            onSubmit = { onInputChange(data.inputId) },
         )
     }
 
     inputComponent.supplyQuickActionSwitch?.let {
         SupplyQuickActionSwitch(
             data = it,
-            inputId = data.inputId,
+            formElementId = data.inputId,
         )
     }
 
     inputComponent.supplyQuickActionSlider?.let {
         SupplyQuickActionSlider(
             data = it,
-            inputId = data.inputId,
+            formElementId = data.inputId,
         )
     }
 
     inputComponent.supplyEgdsCheckBox?.let {
         SupplyQuickActionEGDSBasicCheckBox(
             data = it,
-            inputId = data.inputId,
-            inputValidators = inputValidators,
+            formElementId = data.inputId,
+            validators = inputValidators,
             modifier = modifier
         )
     }
@@ -93,24 +93,24 @@ internal fun SupplyQuickActionFormInputElement(
     inputComponent.supplyQuickActionCheckBoxGroupInput?.let {
         SupplyQuickActionCheckBoxGroupInput(
             data = it,
-            inputValidators = inputValidators,
-            inputId = data.inputId,
+            validators = inputValidators,
+            formElementId = data.inputId,
         )
     }
 
     inputComponent.supplyQuickActionDatePicker?.let {
         SupplyQuickActionDatePickerElement(
             data = it,
-            onInputChange = null,
-            inputId = data.inputId,
-            publishers = publishers,
+            dateFormatPattern = null,
+            formElementId = data.inputId,
+            publications = publishers,
         )
     }
 
     inputComponent.supplyEgdsStepInput?.let {
         SupplyQuickActionStep(
             data = it,
-            inputId = data.inputId
+            formElementId = data.inputId
         )
     }
 }

@@ -60,8 +60,9 @@ internal fun SupplyPerformanceCurrencyCard(
             .fillMaxWidth()
             .clickable {
                 fragment.action?.uiLinkActionFragment?.resource?.value?.let { uriString ->
-                    trackingProvider.trackPerformanceSummaryMetricsSelected(
-                        cardFragment = fragment,
+                    trackPerformanceSummaryMetricsSelected(
+                        trackingProvider = trackingProvider,
+                        currencyCardFragment = fragment,
                         pageName = pageName,
                         pageIdentifier = pageIdentifier
                     )
@@ -82,7 +83,7 @@ private fun buildSupplyPerformanceCurrencyCardContent(
     fragment: SupplyPerformanceCurrencyCardFragment,
     context: Context,
 ): EGDSCardContent {
-    return EGDSCardContent(hasContentPadding = true) {
+    return EGDSCardContent(padding = true) {
         val minContentWidth = EGDSDimens.fontSize600
         // Minimum width shared with ResponsiveText across recompositions
         val minContentWidthState = remember {
@@ -97,7 +98,7 @@ private fun buildSupplyPerformanceCurrencyCardContent(
             EGDSIconSpotlight(
                 attributes = EGDSIconSpotlightAttributes(
                     theme = EGDSIconSpotlightTheme.STANDARD,
-                    artwork = fragment.secondary.icon.iconFragment.token.toLocalResId(context)
+                    icon = fragment.secondary.icon.iconFragment.token.toLocalResId(context)
                         ?: R.drawable.icon__money
                 ),
                 modifier = Modifier
@@ -120,9 +121,9 @@ private fun buildSupplyPerformanceCurrencyCardContent(
                     }
                 } ?: "-",
                 modifier = Modifier.weight(140F),
-                fontWeightForMeasure = FontWeight.Bold,
-                textAlign = TextAlign.End,
-                minContentWidth = minContentWidthState
+                weight = FontWeight.Bold,
+                align = TextAlign.End,
+                fontSize = minContentWidthState
             )
         }
     }

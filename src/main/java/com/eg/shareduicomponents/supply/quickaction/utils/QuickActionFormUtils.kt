@@ -21,28 +21,28 @@ fun getFormElementValue(element: SupplyQuickActionFormInput?): ValueInputAdapter
     element
       ?.inputComponent
       ?.supplyQuickActionTextInput
-      ?.textInputValue != null -> StringValueInput(value = element.inputComponent.supplyQuickActionTextInput.textInputValue as String)
+      ?.textInputValue != null -> StringValueInput(value = element.inputComponent.supplyQuickActionTextInput!!.textInputValue as String)
     element?.inputComponent?.supplyQuickActionNumberInput?.numberInputValue != null ->
-      StringValueInput(value = element.inputComponent.supplyQuickActionNumberInput.numberInputValue as String)
+      StringValueInput(value = element.inputComponent.supplyQuickActionNumberInput!!.numberInputValue as String)
     element?.inputComponent?.supplyQuickActionDatePicker != null ->
-      getCompositeDatePickerValue(element.inputComponent.supplyQuickActionDatePicker)
+      getCompositeDatePickerValue(element.inputComponent.supplyQuickActionDatePicker!!)
     element?.inputComponent?.supplyEgdsCheckBox !=
-      null -> StringValueInput(value = element.inputComponent.supplyEgdsCheckBox.state.name)
+      null -> StringValueInput(value = element.inputComponent.supplyEgdsCheckBox!!.state.name)
     element?.inputComponent?.supplyQuickActionCheckBoxGroupInput != null ->
-      getCheckBoxGroupInitialValues(element.inputComponent.supplyQuickActionCheckBoxGroupInput)
+      getCheckBoxGroupInitialValues(element.inputComponent.supplyQuickActionCheckBoxGroupInput!!)
     element?.inputComponent?.supplyQuickActionSwitch != null ->
-      BooleanValueInput(value = element.inputComponent.supplyQuickActionSwitch.switchChecked)
+      BooleanValueInput(value = element.inputComponent.supplyQuickActionSwitch!!.switchChecked)
     element?.inputComponent?.supplyQuickActionSlider != null ->
       RangeValueInput(
         value =
         RangeInput(
-          minRangeValue = element.inputComponent.supplyQuickActionSlider.range.min,
-          maxRangeValue = element.inputComponent.supplyQuickActionSlider.range.max
+          minRangeValue = element.inputComponent.supplyQuickActionSlider!!.range.min,
+          maxRangeValue = element.inputComponent.supplyQuickActionSlider!!.range.max
         )
       )
     element?.inputComponent?.supplyEgdsStepInput != null ->
       StringValueInput(
-        value = element.inputComponent.supplyEgdsStepInput.stepInputValue.toString()
+        value = element.inputComponent.supplyEgdsStepInput!!.stepInputValue.toString()
       )
     else -> StringValueInput(value = "")
   }

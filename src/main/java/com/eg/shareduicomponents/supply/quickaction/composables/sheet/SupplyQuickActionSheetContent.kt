@@ -105,18 +105,18 @@ fun SupplyQuickActionSheetContent(
                         }
                     }
                     it.supplyQuickActionBanner?.let { banner ->
-                        SupplyQuickActionBanner(banner = banner)
+                        SupplyQuickActionBanner(data = banner)
                     }
                     it.supplyQuickActionText?.let { text ->
                         SupplyQuickActionText(
-                            supplyQuickActionText = text,
-                            actionHandler = actionHandler
+                            data = text,
+                            action = actionHandler
                         )
                     }
                     it.supplyQuickActionExpando?.let { expando ->
                         SupplyQuickActionExpando(
                             data = expando,
-                            state = scrollState,
+                            scrollState = scrollState,
                             actionHandler = actionHandler
                         )
                     }
@@ -125,13 +125,13 @@ fun SupplyQuickActionSheetContent(
                     }
                     it.supplyQuickActionSpacing?.let { spacing ->
                         SupplyQuickActionSpacing(
-                            spacing = spacing,
+                            data = spacing,
                         )
                     }
                     it.supplyQuickActionFormInput?.let { formInput ->
                         SupplyQuickActionFormInputElement(
-                            formInput = formInput,
-                            { formInputId ->
+                            data = formInput,
+                            { formInputId: String ->
                                 updateFormStateForComparisonValidation(
                                     actionSheetFormStateProvider = actionSheetFormStateProvider,
                                     data = data,
@@ -142,7 +142,7 @@ fun SupplyQuickActionSheetContent(
                     }
                     it.supplyQuickActionCard?.let { card ->
                         SupplyQuickActionCard(
-                            supplyQuickActionCard = card,
+                            data = card,
                             actionHandler = actionHandler
                         )
                     }
@@ -150,17 +150,17 @@ fun SupplyQuickActionSheetContent(
             }
 
             val experiment: Experiment =
-                LocalExperimentProvider.current.resolveExperimentAndLog(WhitelistedExperiments.CoachingTipPostpone.id)
+                LocalExperimentProvider.current!!.resolveExperimentAndLog(WhitelistedExperiments.CoachingTipPostpone.id)
             Box(modifier = Modifier.padding(top = EGDSDimens.spacing6x), contentAlignment = Alignment.TopStart) {
                 Column(
                     verticalArrangement = Arrangement.spacedBy(EGDSDimens.spacing4x),
                     horizontalAlignment = Alignment.Start
                 ) {
                     data.submit.forEach { submit ->
-                        if (experiment.isVariant1) {
+                        if (experiment.isVariant1()) {
                             submit.supplyQuickActionSubmitPostponeButton?.let { button ->
                                 SupplyQuickActionSubmitPostponeButton(
-                                    supplyQuickActionSubmitPostponeButton = button,
+                                    data = button,
                                     actionHandler = actionHandler,
                                     pageName = pageName
                                 )
@@ -179,7 +179,7 @@ fun SupplyQuickActionSheetContent(
                         }
                         submit.supplyQuickActionAcknowledgeButton?.let {
                             SupplyQuickActionAcknowledgeButton(
-                                delegate = it,
+                                data = it,
                                 actionHandler = actionHandler,
                                 pageName = pageName
                             )
@@ -199,12 +199,12 @@ private fun PopulateFieldSetElements(
     state: ScrollState,
 ) {
     element.supplyQuickActionText?.let { text ->
-        SupplyQuickActionText(supplyQuickActionText = text, actionHandler = actionHandler)
+        SupplyQuickActionText(data = text, action = actionHandler)
     }
     element.supplyQuickActionExpando?.let { expando ->
         SupplyQuickActionExpando(
             data = expando,
-            state = state,
+            scrollState = state,
             actionHandler = actionHandler
         )
     }
@@ -214,13 +214,13 @@ private fun PopulateFieldSetElements(
 
     element.supplyQuickActionSpacing?.let { spacing ->
         SupplyQuickActionSpacing(
-            spacing = spacing
+            data = spacing
         )
     }
 
     element.supplyQuickActionFormInput?.let { formInput ->
         SupplyQuickActionFormInputElement(
-            formInput = formInput,
+            data = formInput,
             modifier = modifier
         )
     }
@@ -311,8 +311,8 @@ private fun updateStateForFieldWithComparisonValidation(
 ) {
     val comparisonValidators = getComparisonValidator(
         formValidations = formInputElement.formValidations,
-        inputComponentTypeName = formInputElement.inputComponent.__typename,
-        formControlState = actionSheetFormStateProvider.dynamicFormControlState
+        elementType = formInputElement.inputComponent.__typename,
+        dynamicFormState = actionSheetFormStateProvider.dynamicFormControlState
     )
 
     if (CheckInstance.isStringInputType(actionSheetFormStateProvider.dynamicFormControlState[formInputElement.inputId]?.value)) {
@@ -326,7 +326,7 @@ private fun updateStateForFieldWithComparisonValidation(
             val formControlValue = FormControlValue(
                 value = adapter,
                 validationMessage = validationMessage,
-                isInValidState = validationMessage.isEmpty()
+                isValid = validationMessage.isEmpty()
             )
             actionSheetFormStateProvider.setFormState(formInputElement.inputId, formControlValue)
         }
