@@ -1,0 +1,101 @@
+package com.eg.shareduicomponents.supply.quickaction
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.apollographql.apollo3.api.parseJsonResponse
+import com.eg.clickstream.Event
+import com.eg.shareduicomponents.supply.quickaction.actions.SupplyQuickActionSheetAction
+import com.eg.shareduicomponents.supply.quickaction.providers.LocalSupplyQuickActionSheetContextProvider
+import com.eg.shareduicomponents.supply.quickaction.providers.SupplyQuickActionSheetContextProvider
+import com.eg.shareduicore.experimentation.ControlExperiment
+import com.eg.shareduicore.experimentation.Experiment
+import com.eg.shareduicore.internal.LocalExperimentProvider
+import com.eg.shareduicore.internal.localTracking
+import com.eg.shareduicore.providers.ExperimentProvider
+import com.eg.shareduicore.providers.TelemetryProvider
+import com.eg.shareduicore.providers.Tracking
+import com.eg.shareduicore.providers.TrackingProvider
+import com.prilano.graphqlmodels.SupplyCoachingTipActionSheetQuery
+import com.prilano.graphqlmodels.type.ContextInput
+import com.prilano.graphqlmodels.type.DeviceInput
+import com.prilano.graphqlmodels.type.DeviceType
+import com.prilano.graphqlmodels.type.PropertyContext
+import com.prilano.graphqlmodels.type.SupplyQuickActionFormContextInput
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SupplyQuickActionSheetTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val query = SupplyCoachingTipActionSheetQuery(
+        ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1),
+        PropertyContext("123")
+    )
+    private val trackingProvider = object : TrackingProvider {
+        override val tracking = object : Tracking {
+            override fun track(event: Event, serverPayload: String?) {}
+        }
+    }
+    private val experiments = object : ExperimentProvider(object : TelemetryProvider {}) {
+        override fun resolve(experimentId: String): Experiment = ControlExperiment(experimentId)
+        override fun log(experiment: Experiment) {}
+    }
+
+    private val sheet = """{"__typename":"SupplyQuickActionSheet","formId":"tips_RATES","heading":"Weekend rates",
+      "elements":[
+        {"__typename":"SupplyQuickActionText","textComponent":{"__typename":"EGDSHeading","text":"Raise your weekend rate","headingType":null},"subscribesTo":[]},
+        {"__typename":"SupplyQuickActionTable","title":"Last weekend","columnHeaders":["Night","Rate"],
+          "rows":[{"cells":[{"text":"Friday"},{"text":"USD 120"}]}]},
+        {"__typename":"SupplyQuickActionFormInput","inputId":"startDate",
+          "inputComponent":{"__typename":"EGDSCompositeDatePicker","dateFormat":"yyyy-MM-dd",
+            "datePicker":{"__typename":"EGDSDatePicker","buttonText":"Done","dateFormat":"yyyy-MM-dd",
+              "startDatePlaceholderText":"Start date","validDaysLowerBoundInclusive":null,"validDaysUpperBoundInclusive":null,
+              "selectedStartDate":{"__typename":"Date","day":12,"month":12,"year":2026}},
+            "startDateInputField":{"__typename":"EGDSInputField","label":"Starts","leftIcon":null,"placeholder":"Start date",
+              "readOnly":false,"required":true,"value":null},
+            "endDateInputField":null,"showDatePicker":true,"singleDateSelect":true,"singleMode":true},
+          "publishes":[],"subscribesTo":[],"formValidations":[]}],
+      "submit":[{"__typename":"SupplyQuickActionSubmitButton",
+        "button":{"__typename":"EGDSButton","accessibility":null,"disabled":false,"primary":"Save rate","icon":null},
+        "actionContext":[{"__typename":"SupplyQuickActionFormContext","key":"tipId","values":["tip-1"]}],
+        "clickStreamData":null}],
+      "clickStreamData":null}"""
+
+    @Test
+    fun coachingTipSheetShowsItsElementsAndSubmitsThePickedDate() {
+        val data = query.parseJsonResponse("""{"data":{"supplyCoachingTipsBlock":{"coachingTipCards":[
+            {"__typename":"SupplyCoachingTipCard","tipCardAction":{"__typename":"SupplyQuickActionOpenSheetAction","sheet":$sheet}}]}}}""")
+            .dataAssertNoErrors
+        val quickActionSheet = data.supplyCoachingTipsBlock.coachingTipCards.single().supplyCoachingTipCardAction
+            .tipCardAction!!.supplyOpenSheetAction!!.sheet.supplyQuickActionSheet
+        val actions = mutableListOf<SupplyQuickActionSheetAction>()
+        rule.setContent {
+            CompositionLocalProvider(
+                localTracking provides trackingProvider,
+                LocalExperimentProvider provides experiments,
+                LocalSupplyQuickActionSheetContextProvider provides SupplyQuickActionSheetContextProvider().apply { setVisible(true) }
+            ) {
+                SupplyQuickActionSheet(quickActionSheet, { actions += it }, "Dashboard", "coaching")
+            }
+        }
+
+        rule.onNodeWithText("Raise your weekend rate").assertExists()
+        rule.onNodeWithText("Last weekend").assertExists()
+        rule.onNodeWithText("Friday").assertExists()
+        rule.onNodeWithText("2026-12-12").assertExists()
+        rule.onNodeWithTag("supplyQuickActionSubmitButton").performClick()
+        rule.waitForIdle()
+
+        val submit = actions.filterIsInstance<SupplyQuickActionSheetAction.SubmitAction>().single()
+        assertEquals(SupplyQuickActionFormContextInput("tipId", listOf("tip-1")), submit.inputs.first())
+        assertEquals("2026-12-12", submit.inputs.single { it.key == "startDate" }.values.first())
+    }
+}
