@@ -5,13 +5,17 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
 import com.apollographql.apollo3.api.parseJsonResponse
 import com.eg.clickstream.Event
+import com.eg.android.core.signals.DefaultSignalProvider
 import com.eg.shareduicomponents.supply.quickaction.actions.SupplyQuickActionSheetAction
 import com.eg.shareduicomponents.supply.quickaction.providers.LocalSupplyQuickActionSheetContextProvider
 import com.eg.shareduicomponents.supply.quickaction.providers.SupplyQuickActionSheetContextProvider
 import com.eg.shareduicore.experimentation.ControlExperiment
 import com.eg.shareduicore.experimentation.Experiment
+import com.eg.shareduicore.internal.LocalEGSignalProvider
 import com.eg.shareduicore.internal.LocalExperimentProvider
 import com.eg.shareduicore.internal.localTracking
 import com.eg.shareduicore.providers.ExperimentProvider
@@ -19,12 +23,15 @@ import com.eg.shareduicore.providers.TelemetryProvider
 import com.eg.shareduicore.providers.Tracking
 import com.eg.shareduicore.providers.TrackingProvider
 import com.prilano.graphqlmodels.SupplyCoachingTipActionSheetQuery
+import com.prilano.graphqlmodels.fragment.SupplyQuickActionSubmitResponseImpl_ResponseAdapter
 import com.prilano.graphqlmodels.type.ContextInput
 import com.prilano.graphqlmodels.type.DeviceInput
 import com.prilano.graphqlmodels.type.DeviceType
 import com.prilano.graphqlmodels.type.PropertyContext
 import com.prilano.graphqlmodels.type.SupplyQuickActionFormContextInput
+import okio.Buffer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,13 +76,14 @@ class SupplyQuickActionSheetTest {
         "clickStreamData":null}],
       "clickStreamData":null}"""
 
+    private fun quickActionSheet() = query.parseJsonResponse("""{"data":{"supplyCoachingTipsBlock":{"coachingTipCards":[
+        {"__typename":"SupplyCoachingTipCard","tipCardAction":{"__typename":"SupplyQuickActionOpenSheetAction","sheet":$sheet}}]}}}""")
+        .dataAssertNoErrors.supplyCoachingTipsBlock.coachingTipCards.single().supplyCoachingTipCardAction
+        .tipCardAction!!.supplyOpenSheetAction!!.sheet.supplyQuickActionSheet
+
     @Test
     fun coachingTipSheetShowsItsElementsAndSubmitsThePickedDate() {
-        val data = query.parseJsonResponse("""{"data":{"supplyCoachingTipsBlock":{"coachingTipCards":[
-            {"__typename":"SupplyCoachingTipCard","tipCardAction":{"__typename":"SupplyQuickActionOpenSheetAction","sheet":$sheet}}]}}}""")
-            .dataAssertNoErrors
-        val quickActionSheet = data.supplyCoachingTipsBlock.coachingTipCards.single().supplyCoachingTipCardAction
-            .tipCardAction!!.supplyOpenSheetAction!!.sheet.supplyQuickActionSheet
+        val quickActionSheet = quickActionSheet()
         val actions = mutableListOf<SupplyQuickActionSheetAction>()
         rule.setContent {
             CompositionLocalProvider(
@@ -97,5 +105,38 @@ class SupplyQuickActionSheetTest {
         val submit = actions.filterIsInstance<SupplyQuickActionSheetAction.SubmitAction>().single()
         assertEquals(SupplyQuickActionFormContextInput("tipId", listOf("tip-1")), submit.inputs.first())
         assertEquals("2026-12-12", submit.inputs.single { it.key == "startDate" }.values.first())
+    }
+
+    @Test
+    fun successfulSubmitShowsTheResponseAndDoneClosesTheSheet() {
+        fun text(value: String) = """{"__typename":"SupplyQuickActionText",
+          "textComponent":{"__typename":"EGDSPlainText","text":"$value"},"subscribesTo":[]}"""
+        val json = """{"success":{"__typename":"SupplyQuickActionSubmitSuccessResponse",
+          "icon":{"__typename":"Icon","description":"done","id":"check","token":"check","size":null,"theme":null,
+            "spotLight":null,"title":null,"withBackground":null},
+          "title":${text("Rate saved")},"description":${text("Guests see the new rate within an hour")},
+          "button":{"__typename":"EGDSButton","accessibility":null,"disabled":false,"primary":"Done","icon":null},
+          "contentElements":[]},"error":null,"clickStreamData":null}"""
+        val response = SupplyQuickActionSubmitResponseImpl_ResponseAdapter.SupplyQuickActionSubmitResponse
+            .fromJson(BufferedSourceJsonReader(Buffer().writeUtf8(json)).apply { beginObject() }, CustomScalarAdapters.Empty)
+        val sheetContext = SupplyQuickActionSheetContextProvider().apply { setVisible(true); setSubmitResponse(response) }
+        val quickActionSheet = quickActionSheet()
+        val actions = mutableListOf<SupplyQuickActionSheetAction>()
+        rule.setContent {
+            CompositionLocalProvider(
+                localTracking provides trackingProvider,
+                LocalEGSignalProvider provides DefaultSignalProvider(),
+                LocalSupplyQuickActionSheetContextProvider provides sheetContext
+            ) {
+                SupplyQuickActionSheetContentContainer(quickActionSheet, { actions += it }, "Dashboard", "coaching")
+            }
+        }
+        rule.onNodeWithText("Rate saved").assertExists()
+        rule.onNodeWithText("Guests see the new rate within an hour").assertExists()
+        rule.onNodeWithTag("supplyQuickActionSubmitSuccessButton").performClick()
+        rule.waitForIdle()
+
+        assertEquals(listOf(SupplyQuickActionSheetAction.SubmitSucceedAction), actions)
+        assertFalse(sheetContext.visible.value)
     }
 }
