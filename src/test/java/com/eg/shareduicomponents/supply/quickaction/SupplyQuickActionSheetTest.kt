@@ -126,6 +126,7 @@ class SupplyQuickActionSheetTest {
             CompositionLocalProvider(
                 localTracking provides trackingProvider,
                 LocalEGSignalProvider provides DefaultSignalProvider(),
+                LocalExperimentProvider provides experiments,
                 LocalSupplyQuickActionSheetContextProvider provides sheetContext
             ) {
                 SupplyQuickActionSheetContentContainer(quickActionSheet, { actions += it }, "Dashboard", "coaching")
@@ -136,7 +137,7 @@ class SupplyQuickActionSheetTest {
         rule.onNodeWithTag("supplyQuickActionSubmitSuccessButton").performClick()
         rule.waitForIdle()
 
-        assertEquals(listOf(SupplyQuickActionSheetAction.SubmitSucceedAction), actions)
+        assertEquals(SupplyQuickActionSheetAction.SubmitSucceedAction, actions.single())
         assertFalse(sheetContext.visible.value)
     }
 }
