@@ -56,8 +56,8 @@ internal fun ReservationDetails(
     val snackBarHostState = remember { SnackbarHostState() }
 
     LaunchedEffect(true) {
-        signalProvider.subscribe(
-            clazz = ReservationRefreshSignal::class,
+        signalProvider?.subscribe(
+            expectedSignalKlass = ReservationRefreshSignal::class,
             scope = viewModelScope
         ) { signal ->
             when (signal.topic) {
@@ -83,7 +83,7 @@ internal fun ReservationDetails(
             is EGResult.Success -> {
                 val response = result.data
                 ReservationDetailsContent(
-                    data = response.reservationDetails,
+                    data = response!!.reservationDetails,
                     propertyContext = propertyContext,
                     reservationId = reservationId,
                     actionHandler = actionHandler,
@@ -107,7 +107,7 @@ internal fun ReservationDetails(
             is EGResult.Error -> {
                 ErrorView(
                     modifier = Modifier.padding(EGDSDimens.spacing4x),
-                    onClick = { action() }
+                    onClickHandler = { action() }
                 )
             }
         }
@@ -131,7 +131,7 @@ internal fun ReservationDetailsContent(
 ) {
     val bottomSheetState = rememberModalBottomSheetState(
         ModalBottomSheetValue.Hidden,
-        confirmStateChange = { true }
+        confirmValueChange = { true }
     )
     val coroutineScope = rememberCoroutineScope()
     val bottomSheetTypeState = remember { mutableStateOf<BottomSheetType?>(null) }
@@ -180,9 +180,7 @@ internal fun ReservationDetailsContentScaffold(
     EGDSBottomSheet(
         style = EGDSSheetStyle.Empty(false, bottomSheetContent),
         state = bottomSheetState,
-        isDismissible = true,
-        skipHalfExpanded = false,
-        sheetBody = content
+        otherContent = content
     )
 }
 

@@ -40,9 +40,9 @@ internal class ReservationDetailsReservationDetailsContentClosure3 (
     private val propertyContext: PropertyContext,
     private val reservationId: String,
     private val componentStatus: (ComponentStatus) -> Unit,
-    private val snackbarState: SnackbarHostState,
+    private val snackbarState: SnackbarHostState?,
     private val bottomSheetScope: CoroutineScope,
-    private val bottomSheetTypeDelegate: MutableState<BottomSheetType>,
+    private val bottomSheetTypeDelegate: MutableState<BottomSheetType?>,
     private val bottomSheetState: ModalBottomSheetState
 ) : @Composable () -> Unit {
 

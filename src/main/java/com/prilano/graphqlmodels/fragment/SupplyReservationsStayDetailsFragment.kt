@@ -12,8 +12,9 @@ data class SupplyReservationsStayDetailsFragment(
     val onPresentedEvent: String?
 ) : Fragment.Data {
   data class Title(
-    val text: String,
-    val type: String
+    val __typename: String,
+    val supplyReservationsStayDetailsCopyableReservationIdFragment: com.prilano.graphqlmodels.fragment.SupplyReservationsStayDetailsCopyableReservationIdFragment?,
+    val supplyReservationsStayDetailsBookingStateAndReservationIdFragment: com.prilano.graphqlmodels.fragment.SupplyReservationsStayDetailsBookingStateAndReservationIdFragment?
   )
 
   data class BookingStateMessage(
@@ -24,8 +25,8 @@ data class SupplyReservationsStayDetailsFragment(
   )
 
   data class TimerBadge(
-    val title: String,
-    val type: String
+    val __typename: String,
+    val supplyEgdsStandardBadgeFragment: com.prilano.graphqlmodels.fragment.SupplyEgdsStandardBadgeFragment
   )
 
   data class Content(

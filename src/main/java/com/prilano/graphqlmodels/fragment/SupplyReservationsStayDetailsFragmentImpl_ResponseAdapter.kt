@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.prilano.graphqlmodels.type.SupplyReservationsStayDetailsMessageTimerType
 import com.prilano.graphqlmodels.type.adapter.SupplyReservationsStayDetailsMessageTimerType_ResponseAdapter
 
@@ -73,31 +74,42 @@ object SupplyReservationsStayDetailsFragmentImpl_ResponseAdapter {
   object Title : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsStayDetailsFragment.Title> {
 
     private val RESPONSE_NAMES: List<String> = listOf(
-        "text",
-        "type"
+        "__typename"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsStayDetailsFragment.Title {
-      var _text: String? = null
-      var _type: String? = null
+      var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _type = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      var supplyReservationsStayDetailsCopyableReservationIdFragment: com.prilano.graphqlmodels.fragment.SupplyReservationsStayDetailsCopyableReservationIdFragment? = null
+      if (possibleTypes("SupplyReservationsStayDetailsCopyableReservationId").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        supplyReservationsStayDetailsCopyableReservationIdFragment = SupplyReservationsStayDetailsCopyableReservationIdFragmentImpl_ResponseAdapter.SupplyReservationsStayDetailsCopyableReservationIdFragment.fromJson(reader, customScalarAdapters)
+      }
+      var supplyReservationsStayDetailsBookingStateAndReservationIdFragment: com.prilano.graphqlmodels.fragment.SupplyReservationsStayDetailsBookingStateAndReservationIdFragment? = null
+      if (possibleTypes("SupplyReservationsStayDetailsBookingStateAndReservationId").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        supplyReservationsStayDetailsBookingStateAndReservationIdFragment = SupplyReservationsStayDetailsBookingStateAndReservationIdFragmentImpl_ResponseAdapter.SupplyReservationsStayDetailsBookingStateAndReservationIdFragment.fromJson(reader, customScalarAdapters)
+      }
       return com.prilano.graphqlmodels.fragment.SupplyReservationsStayDetailsFragment.Title(
-        text = _text!!,
-        type = _type!!
+        __typename = __typename,
+        supplyReservationsStayDetailsCopyableReservationIdFragment = supplyReservationsStayDetailsCopyableReservationIdFragment,
+        supplyReservationsStayDetailsBookingStateAndReservationIdFragment = supplyReservationsStayDetailsBookingStateAndReservationIdFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsStayDetailsFragment.Title) {
-      writer.name("text")
-      StringAdapter.toJson(writer, customScalarAdapters, value.text)
-      writer.name("type")
-      StringAdapter.toJson(writer, customScalarAdapters, value.type)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      if (value.supplyReservationsStayDetailsCopyableReservationIdFragment != null) { SupplyReservationsStayDetailsCopyableReservationIdFragmentImpl_ResponseAdapter.SupplyReservationsStayDetailsCopyableReservationIdFragment.toJson(writer, customScalarAdapters, value.supplyReservationsStayDetailsCopyableReservationIdFragment) }
+      if (value.supplyReservationsStayDetailsBookingStateAndReservationIdFragment != null) { SupplyReservationsStayDetailsBookingStateAndReservationIdFragmentImpl_ResponseAdapter.SupplyReservationsStayDetailsBookingStateAndReservationIdFragment.toJson(writer, customScalarAdapters, value.supplyReservationsStayDetailsBookingStateAndReservationIdFragment) }
     }
   }
 
@@ -147,31 +159,32 @@ object SupplyReservationsStayDetailsFragmentImpl_ResponseAdapter {
   object TimerBadge : Adapter<com.prilano.graphqlmodels.fragment.SupplyReservationsStayDetailsFragment.TimerBadge> {
 
     private val RESPONSE_NAMES: List<String> = listOf(
-        "title",
-        "type"
+        "__typename"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.prilano.graphqlmodels.fragment.SupplyReservationsStayDetailsFragment.TimerBadge {
-      var _title: String? = null
-      var _type: String? = null
+      var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _type = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
+
+      // Read the same object again from the start for the fragment's fields
+      reader.rewind()
+      val supplyEgdsStandardBadgeFragment = SupplyEgdsStandardBadgeFragmentImpl_ResponseAdapter.SupplyEgdsStandardBadgeFragment.fromJson(reader, customScalarAdapters)
+
       return com.prilano.graphqlmodels.fragment.SupplyReservationsStayDetailsFragment.TimerBadge(
-        title = _title!!,
-        type = _type!!
+        __typename = __typename!!,
+        supplyEgdsStandardBadgeFragment = supplyEgdsStandardBadgeFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.prilano.graphqlmodels.fragment.SupplyReservationsStayDetailsFragment.TimerBadge) {
-      writer.name("title")
-      StringAdapter.toJson(writer, customScalarAdapters, value.title)
-      writer.name("type")
-      StringAdapter.toJson(writer, customScalarAdapters, value.type)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      SupplyEgdsStandardBadgeFragmentImpl_ResponseAdapter.SupplyEgdsStandardBadgeFragment.toJson(writer, customScalarAdapters, value.supplyEgdsStandardBadgeFragment)
     }
   }
 

@@ -180,7 +180,7 @@ fun Content(
                 ) {
                     getEGDSIconResIdOrNull(contentItem.icon)?.let {
                         EGDSIcon(
-                            icon = it,
+                            resource = it,
                             iconSize = EGDSIconSize.M,
                             modifier = Modifier.padding(end = EGDSDimens.spacing4x)
                         )
@@ -235,6 +235,7 @@ fun Content(
 }
 
 
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun Actions(
     actions: SupplyReservationsStayDetailsFragment.Actions,
@@ -406,12 +407,12 @@ fun TimerBadge(bookingStateMessage: SupplyReservationsStayDetailsFragment.Bookin
         LaunchedEffect(remainingTime.value) {
             val remainingSeconds = remainingTime.value / 1000
             bookingStateMessage.timerBadge?.supplyEgdsStandardBadgeFragment?.text?.let {
-                badgeText = it.formatBadgeText(remainingSeconds)
+                badgeText = formatBadgeText(it, remainingSeconds)
             }
         }
 
         EGDSBadge(
-            badgeType = EGDSBadgeType.Standard(
+            type = EGDSBadgeType.Standard(
                 standardTheme = (bookingStateMessage.timerBadge?.supplyEgdsStandardBadgeFragment?.theme ?: "")
                     .toEGDSBadgeTheme(),
                 size = EGDSBadgeSize.LARGE
@@ -423,7 +424,7 @@ fun TimerBadge(bookingStateMessage: SupplyReservationsStayDetailsFragment.Bookin
                     contentDescription = badgeText
                 },
             text = badgeText,
-            graphic = Graphic.Icon(R.drawable.icon__alarm)
+            graphicResource = Graphic.Icon(R.drawable.icon__alarm)
         )
     }
 }
