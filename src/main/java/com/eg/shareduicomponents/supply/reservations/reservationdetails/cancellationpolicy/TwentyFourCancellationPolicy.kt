@@ -81,14 +81,14 @@ internal fun CancellationLearnMoreSection(
     expandoLinkFragment?.link?.let { link ->
         EGDSLink(
             style = EGDSLinkStyle.LeadingIcon(
-                text = link.egdsLinkFragment.text,
+                text = link.eGDSLinkFragment.text,
                 size = EGDSLinkSize.MEDIUM,
                 // Falls back to the "open in new" icon when the token has no matching resource
-                iconAsset = link.egdsLinkFragment.icon?.token?.let { getEGDSIconResIdOrNull(it) }
+                drawableRes = link.eGDSLinkFragment.icon?.token?.let { getEGDSIconResIdOrNull(it) }
                     ?: R.drawable.icon__open_in_new
             ),
             onClick = {
-                actionHandler.openUrl(link.egdsLinkFragment.action.resource.value)
+                actionHandler.openUrl(link.eGDSLinkFragment.action.resource.value)
             }
         )
     }

@@ -62,7 +62,7 @@ fun DamageDeposit(
             ) {
                 EGDSText(
                     text = data.title,
-                    egdsTextStyle = EGDSTextStyle.Text500(weight = EGDSTextWeight.BOLD)
+                    style = EGDSTextStyle.Text500(weight = EGDSTextWeight.BOLD)
                 )
                 PrimaryPolicy(data, actionHandler, pageName, pageIdentifier)
                 SecondaryPolicy(data, actionHandler, pageName, pageIdentifier)
@@ -102,12 +102,12 @@ fun ListItems(
                     ) {
                         EGDSText(
                             text = primaryText,
-                            egdsTextStyle = EGDSTextStyle.Text400(),
+                            style = EGDSTextStyle.Text400(),
                         )
                         secondaryText?.let { secondary ->
                             EGDSText(
                                 text = secondary,
-                                egdsTextStyle = EGDSTextStyle.Text400()
+                                style = EGDSTextStyle.Text400()
                             )
                         }
                     }
@@ -115,7 +115,7 @@ fun ListItems(
                         if (sub.isNotBlank()) {
                             EGDSText(
                                 text = sub,
-                                egdsTextStyle = EGDSTextStyle.Text300(),
+                                style = EGDSTextStyle.Text300(),
                                 modifier = Modifier.padding(top = EGDSDimens.spacing2x)
                             )
                         }
@@ -188,7 +188,7 @@ fun ActionLink(
             EGDSLinkStyle.Standard(text = action.label, size = EGDSLinkSize.LARGE)
         }
         else -> {
-            EGDSLinkStyle.TrailingIcon(text = action.label, size = EGDSLinkSize.LARGE, iconResId = iconRes)
+            EGDSLinkStyle.TrailingIcon(text = action.label, size = EGDSLinkSize.LARGE, drawableRes = iconRes)
         }
     }
     EGDSLink(

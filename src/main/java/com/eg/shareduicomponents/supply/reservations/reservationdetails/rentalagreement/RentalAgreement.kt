@@ -92,18 +92,20 @@ fun RentalAgreementContent(
             val url = linkAction.uiLinkActionFragment.resource.value
             EGDSLink(
                 style = EGDSLinkStyle.Standard(
-                    linkText = actionFragment.label,
-                    linkSize = EGDSLinkSize.LARGE,
-                    actionText = actionFragment.accessibilityLabel
+                    text = actionFragment.label,
+                    size = EGDSLinkSize.LARGE,
+                    contentDescription = actionFragment.accessibilityLabel
                 ),
                 modifier = Modifier
                     .padding(top = EGDSDimens.spacing3x)
                     .testTag("rentalAgreementButton"),
                 onClick = {
+                    actionFragment.actionType?.let { type ->
                     actionHandler.handle(
-                        action = actionFragment.actionType,
-                        args = mapOf("rental_agreement_url" to url)
+                        action = type,
+                        extras = mapOf("rental_agreement_url" to url)
                     )
+                    }
                     tracking.track(seeRentalAgreementSelected(pageName, pageIdentifier), actionFragment.onSelectedEvent)
                 }
             )

@@ -28,21 +28,20 @@ fun StayDetailsActionsSheet(
         val tracking = LocalTracking.current!!.tracking
         val coroutineScope = rememberCoroutineScope()
         FullScreenOverlay(
-            onClose = { coroutineScope.launch { bottomSheetState.hide() } }
+            onDismiss = { coroutineScope.launch { bottomSheetState.hide() } }
         ) {
             EGDSBottomSheet(
                 style = EGDSSheetStyle.Empty(false) {
                     StayDetailsActionsSheetContent(actions, actionHandler, bottomSheetState)
                 },
                 modifier = Modifier.testTag("stayDetailsActionsSheet"),
-                modalState = bottomSheetState,
-                skipHalfExpanded = false,
+                state = bottomSheetState,
             )
         }
         LaunchedEffect(actions) {
             tracking.track(
                 event = changeReservationDrawerPresented(pageName, pageIdentifier),
-                spiderData = actions.supplyReservationsActionsFragment.actionsPresentedEvent
+                serverPayload = actions.supplyReservationsActionsFragment.actionsPresentedEvent
             )
         }
     }
@@ -57,8 +56,8 @@ fun StayDetailsActionsSheetContent(
     val coroutineScope = rememberCoroutineScope()
     actions?.let {
         ReservationsActionsMenu(
-            menuData = actions.supplyReservationsActionsFragment,
-            onItemClick = { actionsMenuItem ->
+            actions = actions.supplyReservationsActionsFragment,
+            onActionClick = { actionsMenuItem ->
                 coroutineScope.launch {
                     bottomSheetState.hide()
                     actionsMenuItem.actionType?.let { type -> actionHandler.handle(type) }
