@@ -77,15 +77,15 @@ fun ReservationDetails(
     }
 
     ReservationDetails(
-        result = state,
+        result = state ?: EGResult.Loading(null),
         propertyContext = propertyContext,
         reservationId = reservationId,
         actionHandler = actionHandler,
         viewModelScope = viewModelScope,
         pageName = pageName,
         pageIdentifier = pageIdentifier,
-        retry = forceRefresh,
-        componentStatus = componentStatus
+        action = forceRefresh,
+        onComponentStatus = componentStatus
     )
 
     val result = state

@@ -11,7 +11,7 @@ import com.prilano.graphqlmodels.fragment.SupplyReservationsPaymentDetailsAmount
 internal class LineItemLayoutLineItemLayoutClosure1x2(
     private val amountData: SupplyReservationsPaymentDetailsAmountLineItemFragment?,
     private val currencyCode: EgdsStylizedTextFragment?
-) : @Composable BoxScope.() -> Unit {
+) : @Composable (BoxScope) -> Unit {
   @Composable
   override fun invoke(scope: BoxScope) {
     AmountColumnContent(

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -85,7 +85,7 @@ fun GuestContactInfo(
                 val iconToken = listItem.icon.iconFragment.token
                 val iconDescription = listItem.icon.iconFragment.description
                 val source = remember { MutableInteractionSource() }
-                val isPhoneNumber = text.maybePhoneNumber()
+                val isPhoneNumber = maybePhoneNumber(text)
                 
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     getEGDSIconResIdOrNull(iconToken)?.let { iconId ->
@@ -143,7 +143,7 @@ private fun Modifier.copyPhoneNumberToClipboardAndTrackEvent(
                     interactionSource
                 )
             )
-            .indication(interactionSource, rememberRipple())
+            .indication(interactionSource, ripple())
     )
 }
 
@@ -230,7 +230,7 @@ private fun GuestInfoContent(
     
     LaunchedEffect(fragment) {
         tracking.track(
-            state = contactInformationModulePresented(pageName, pageIdentifier),
+            event = contactInformationModulePresented(pageName, pageIdentifier),
             serverPayload = fragment.onPresentedEvent
         )
     }
@@ -271,8 +271,8 @@ private fun TravelerCardContent(
 
             // Trust Signals
             TravelerProfileTrustSignals(
-                trustSignal = fragment.trustSignals,
-                supplyGuestTravelerProfile = null
+                travelerCard = fragment.trustSignals,
+                travelerProfile = null
             )
 
             if (fragment.hideProfile == false) {
@@ -315,8 +315,8 @@ fun BottomButton(
         horizontalAlignment = Alignment.Start
     ) {
         EGDSLink(
-            link = EGDSLinkStyle.Standard(
-                content = bottomButtons.label,
+            style = EGDSLinkStyle.Standard(
+                text = bottomButtons.label,
                 size = EGDSLinkSize.LARGE,
                 contentDescription = bottomButtons.label
             ),
@@ -388,24 +388,24 @@ fun QuickActionButtons(
                             size = EGDSButtonSize.LARGE_ICON_ONLY
                         ),
                         onClick = {
-                            actionHandler.handle(actionType = it.supplyReservationsActionFragment.actionType, payload = mapOf("uri" to value))
+                            it.supplyReservationsActionFragment.actionType?.let { type -> actionHandler.handle(action = type, extras = mapOf("uri" to value)) }
 
                             if (it.supplyReservationsActionFragment.actionType == SupplyReservationsActionType.GUEST_INFO_PHONE) {
                                 tracking.track(
-                                    state = callButtonSelected(
+                                    event = callButtonSelected(
                                         pageName, pageIdentifier
                                     ),
                                     serverPayload = it.supplyReservationsActionFragment.onSelectedEvent
                                 )
                             } else if (it.supplyReservationsActionFragment.actionType == SupplyReservationsActionType.GUEST_INFO_EMAIL) {
                                 tracking.track(
-                                    state = emailButtonSelected(pageName, pageIdentifier),
+                                    event = emailButtonSelected(pageName, pageIdentifier),
                                     serverPayload = it.supplyReservationsActionFragment.onSelectedEvent
                                 )
                             }
                         },
-                        buttonIconType = EGDSButtonIconType.IconOnly(
-                            leadingIcon = iconId,
+                        iconType = EGDSButtonIconType.IconOnly(
+                            drawable = iconId,
                             contentDescription = it.supplyReservationsActionFragment.accessibilityLabel
                         )
                     )
@@ -462,7 +462,7 @@ private fun GuestInfoTrustSignal(it: SupplyReservationsTravelerProfileFragment) 
 
     Spacer(modifier = Modifier.height(EGDSDimens.spacing6x))
     TravelerProfileTrustSignals(
-        supplyGuestTravelerProfile = it
+        travelerProfile = it
     )
     Spacer(modifier = Modifier.height(EGDSDimens.spacing3x))
 

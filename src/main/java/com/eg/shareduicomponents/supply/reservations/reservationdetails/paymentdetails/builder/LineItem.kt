@@ -136,7 +136,7 @@ private fun NightlyDetailsSectionLineItem(
         EGDSText(
             text = titleFragment.text,
             style = titleFragment.toEgdsTextStyle(
-                textAlign = TextAlign.Center
+                defaultAlignment = TextAlign.Center
             ),
             modifier = Modifier
                 .fillMaxWidth()
@@ -195,7 +195,7 @@ private fun TooltipContentLineItem(
                 standardLink.text, standardLink.linkSize.toEgdsLinkSize() ?: EGDSLinkSize.MEDIUM
             )
             EGDSLink(
-                egdsLinkStyle = egdsStandardLink,
+                style = egdsStandardLink,
                 onClick = {
                     actionHandler.openUrl(
                         standardLink.action.uiLinkActionFragment.resource.value
@@ -214,12 +214,12 @@ private fun TitleLineItem(
     val titleFragment = fragment.title.egdsStylizedTextFragment
     val footerNotes = fragment.footerNoteText?.egdsStylizedTextFragment
     val titleStyle = titleFragment.toEgdsTextStyle(
-        size = EGDSTextSize.SIZE_500,
-        theme = EGDSTextTheme.DEFAULT
+        overridingSize = EGDSTextSize.SIZE_500,
+        overridingTheme = EGDSTextTheme.DEFAULT
     )
     val footerNotesStyle = footerNotes?.let {
         it.toEgdsTextStyle(
-            size = EGDSTextSize.SIZE_400,
+            overridingSize = EGDSTextSize.SIZE_400,
         )
     }
     LineItemLayout(

@@ -148,7 +148,7 @@ internal fun ReservationDetailsContent(
                 pageIdentifier = pageIdentifier
             )
         },
-        content = ReservationDetailsReservationDetailsContentClosure3(
+        content = { ReservationDetailsReservationDetailsContentClosure3(
             data,
             actionHandler,
             pageName,
@@ -160,7 +160,7 @@ internal fun ReservationDetailsContent(
             coroutineScope,
             bottomSheetTypeState,
             bottomSheetState
-        )
+        ).invoke() }
     )
 
     LaunchedEffect(data) {

@@ -157,8 +157,8 @@ fun PaymentDetailsSheet(
         tooltip?.icon?.iconFragment?.token?.let { getEGDSIconResIdOrNull(it) }?.let { iconId ->
             toolbarActionItems.add(
                 EGDSToolBarActionItem(
-                    iconId = iconId,
-                    onClick = {
+                    iconResource = iconId,
+                    actionTapListener = {
                         showTooltipSheet(tooltip)
                         tracking.track(
                             pricingDetailsInfoIconSelected(pageName, pageIdentifier),
@@ -173,12 +173,11 @@ fun PaymentDetailsSheet(
     paymentDetailsSheetComponentLineItem?.let { lineItem ->
         EGDSFullSheet(
             modifier = Modifier.testTag("paymentDetailsSheet"),
-            onClose = { close() },
-            layout = EGDSSheetStyle.Toolbar(
+            onDismissRequest = { close() },
+            style = EGDSSheetStyle.Toolbar(
                 toolbarTitle = toolbarTitle ?: "",
                 onCloseClick = { close() },
-                actionItems = toolbarActionItems,
-                showDivider = false,
+                actions = toolbarActionItems,
                 content = {
                     Column(
                         modifier = Modifier.verticalScroll(rememberScrollState()),
@@ -191,7 +190,7 @@ fun PaymentDetailsSheet(
                     }
                 }
             ),
-            disableClipping = false
+            overlay = false
         )
         LaunchedEffect(lineItem) {
             tracking.track(paymentDetailsDrawerPresented(pageName, pageIdentifier), onPresent)
@@ -214,8 +213,8 @@ fun PaymentDetailsTooltipContentSheet(
 
             EGDSFullSheet(
                 modifier = Modifier.testTag("paymentDetailsTooltipContentSheet"),
-                onClose = { close() },
-                layout = EGDSSheetStyle.Toolbar(
+                onDismissRequest = { close() },
+                style = EGDSSheetStyle.Toolbar(
                     toolbarTitle = fragment.title ?: "",
                     onCloseClick = {
                         close()
@@ -224,7 +223,6 @@ fun PaymentDetailsTooltipContentSheet(
                             fragment.contentDismissedEvent
                         )
                     },
-                    showDivider = false,
                     content = {
                         Column(
                             modifier = Modifier
@@ -232,13 +230,13 @@ fun PaymentDetailsTooltipContentSheet(
                                 .padding(EGDSDimens.spacing6x),
                             verticalArrangement = Arrangement.spacedBy(EGDSDimens.spacing6x)
                         ) {
-                            items.forEach { item ->
+                            items.filterNotNull().forEach { item ->
                                 PaymentDetailsDetailsTooltipSheetItem(item, actionHandler, pageName, pageIdentifier)
                             }
                         }
                     }
                 ),
-                disableClipping = false
+                overlay = false
             )
             LaunchedEffect(items) {
                 tracking.track(
@@ -275,7 +273,7 @@ fun PaymentDetailsDetailsTooltipSheetItem(
             EgdsStandardLink(
                 modifier = Modifier.padding(top = EGDSDimens.spacing2x),
                 egdsStandardLinkFragment = it.egdsStandardLinkFragment,
-                openAction = { _, uri ->
+                onLinkClick = { _, uri ->
                     actionHandler.openUrl(uri)
                     tracking.track(
                         pricingDetailsDrawerLinkSelected(pageName, pageIdentifier),

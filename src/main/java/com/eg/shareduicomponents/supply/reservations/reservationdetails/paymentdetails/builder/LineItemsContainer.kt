@@ -22,7 +22,7 @@ internal fun PaymentDetailsScope.LineItemsContainer(
       verticalArrangement = verticalArrangement,
   ) {
     lineItems.forEach { data ->
-      LineItem(data = data, actionHandler = actionHandler, onScrollNeeded = onScrollNeeded)
+      LineItem(data = data, actionHandler = actionHandler, onToggle = onScrollNeeded)
     }
   }
 }

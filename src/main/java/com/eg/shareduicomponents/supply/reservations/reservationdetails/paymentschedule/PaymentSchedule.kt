@@ -252,7 +252,7 @@ fun PaymentScheduleTooltipSection(
         ) {
             toolTipFragment.icon?.iconFragment?.let { iconFragment ->
                 getEGDSIconResIdOrNull(iconFragment.token)?.let { icon ->
-                    EGDSIcon(icon = icon, iconSize = EGDSIconSize.S, modifier = Modifier.padding(end = EGDSDimens.spacing1x))
+                    EGDSIcon(resource = icon, iconSize = EGDSIconSize.S, modifier = Modifier.padding(end = EGDSDimens.spacing1x))
                 }
             }
 
@@ -278,13 +278,13 @@ fun getPaymentItem(
     val tracking = LocalTracking.current!!.tracking
 
     return EGDSExpandoListItem(
-        header = {
+        expandoTitle = {
             PaymentItemTitle(
                 modifier = Modifier.padding(vertical = 6.dp),
                 content = content,
             )
         },
-        content = {
+        expandoContent = {
             PaymentItemContent(
                 content = content,
                 showActionsSheet = showActionsSheet,
@@ -293,7 +293,7 @@ fun getPaymentItem(
             )
         },
         expanded = expanded,
-        onToggle = {
+        onClick = {
             expanded = !expanded
             tracking.track(paymentScheduleToggleSelected(pageName = pageName, pageIdentifier = pageIdentifier), content.onExpandoToggledEvent)
         }
@@ -329,7 +329,7 @@ fun PaymentItemTitle(
                         size = EGDSBadgeSize.LARGE
                     ),
                     modifier = Modifier.padding(start = EGDSDimens.spacing3x),
-                    label = it.label
+                    text = it.label
                 )
             }
         }
@@ -448,8 +448,8 @@ fun PaymentItemContentActions(
                     onClick = {
                         showActionsSheet(
                             PaymentScheduleActionsSheetData(
-                                fragment = actions,
-                                contentId = content.id
+                                actions = actions,
+                                itemId = content.id
                             )
                         )
                         tracking.track(paymentScheduleActionsSelected(pageName = pageName, pageIdentifier = pageIdentifier), actions.onSelectedEvent)
@@ -473,7 +473,7 @@ fun PaymentScheduleTooltipSheetContent(
             verticalArrangement = Arrangement.spacedBy(EGDSDimens.spacing4x),
             horizontalAlignment = Alignment.Start
         ) {
-            it.forEach {
+            it.filterNotNull().forEach {
                 Column(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start

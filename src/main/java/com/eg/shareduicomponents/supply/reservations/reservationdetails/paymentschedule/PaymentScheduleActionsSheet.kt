@@ -35,7 +35,7 @@ fun PaymentScheduleActionsSheet(
     val coroutineScope = rememberCoroutineScope()
 
     FullScreenOverlay(
-        onDismissed = {
+        onDismiss = {
             coroutineScope.launch {
                 bottomSheetState.hide()
             }
@@ -53,8 +53,7 @@ fun PaymentScheduleActionsSheet(
             },
             modifier = Modifier
                 .testTag("paymentScheduleActionsSheet"),
-            state = bottomSheetState,
-            isScrollable = false
+            state = bottomSheetState
         )
     }
 
@@ -77,7 +76,7 @@ fun PaymentScheduleActionsSheetContent(
 
     ReservationsActionsMenu(
         actions = data.actions,
-        onActionSelected = { action ->
+        onActionClick = { action ->
             coroutineScope.launch {
                 // Close the sheet before acting on the selected action
                 if (bottomSheetState.isVisible) {
