@@ -27,12 +27,12 @@ fun trackModuleReservationsUpcomingListPresented(
 
 private fun mapEvent(event: SupplyReservationsInteractionsClickStreamFragment.Event): Event {
     return Event(
-        action_location = event.action_location
+        actionLocation = event.action_location
     )
 }
 
 private fun mapExperience(experience: SupplyReservationsInteractionsClickStreamFragment.Experience) =
     Experience(
-        page_name = experience.page_name ?: "",
-        page_name_detailed = experience.page_name_detailed,
+        pageName = experience.page_name ?: "",
+        pageNameDetailed = experience.page_name_detailed,
     )

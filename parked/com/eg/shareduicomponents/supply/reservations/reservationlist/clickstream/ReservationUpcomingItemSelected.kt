@@ -21,23 +21,23 @@ fun trackUpcomingReservationItemSelected(
         IndividualReservationSelected(
             event = mapEvent(data.event),
             experience = mapExperience(data.experience),
-            additional_context = mapAdditionalContext(componentElementText.element),
+            additionalContext = mapAdditionalContext(componentElementText.element),
         )
     )
 }
 
 private fun mapEvent(event: SupplyReservationsInteractionsClickStreamFragment.Event): Event {
     return Event(
-        action_location = event.action_location
+        actionLocation = event.action_location
     )
 }
 
 private fun mapExperience(experience: SupplyReservationsInteractionsClickStreamFragment.Experience) =
     Experience(
-        page_name = experience.page_name ?: "",
-        page_name_detailed = experience.page_name_detailed,
+        pageName = experience.page_name ?: "",
+        pageNameDetailed = experience.page_name_detailed,
     )
 
 private fun mapAdditionalContext(componentElementText: String) = AdditionalContext(
-    user_interface = UserInterface(component_element_text = componentElementText)
+    userInterface = UserInterface(componentElementText = componentElementText)
 )
