@@ -1,5 +1,6 @@
 package com.eg.shareduicomponents.supply.reservations.reservationdetails
 
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -8,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.jsonReader
+import com.eg.shareduicore.internal.LocalEGSignalProvider
 import com.eg.shareduicore.services.EGResult
 import com.prilano.graphqlmodels.SupplyReservationDetailsQuery
 import com.prilano.graphqlmodels.type.PropertyContext
@@ -56,10 +58,13 @@ class ReservationDetailsTest {
         val recorder = Recorder()
         rule.setContent {
             WithSharedUI(recorder) {
+                // no host signals in this test: the refresh subscription is skipped
+                CompositionLocalProvider(LocalEGSignalProvider provides null) {
                 ReservationDetails(
                     result = EGResult.Success(data), propertyContext = PropertyContext("p1"), reservationId = "HA-4821",
                     actionHandler = recorder, viewModelScope = rememberCoroutineScope(), pageName = "page", pageIdentifier = "id"
                 )
+                }
             }
         }
 
