@@ -47,7 +47,7 @@ fun inboxViewModel(
         }
 
     return viewModel(
-        modelClass = Any::class.java,
+        modelClass = DefaultInboxViewModel::class.java,
         viewModelStoreOwner = viewModelStoreOwner,
         key = key,
         factory = factory,
