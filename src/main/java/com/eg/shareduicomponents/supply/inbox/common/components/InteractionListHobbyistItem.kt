@@ -146,7 +146,7 @@ private fun AvatarAndReadStatus(
         SelectableAvatar(
             text = avatarText,
             isSelected = isSelected,
-            isCompact = isCompact,
+            isSelectable = isCompact,
             modifier = Modifier.clip(CircleShape)
                 .clickable {
                     onAvatarClick()
@@ -162,11 +162,11 @@ private fun HobbyistInteractionInfo(item: InteractionListItem.HobbyistItem, modi
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        StringStyledElement(fragment = item.statusData)
+        StringStyledElement(data = item.statusData)
         if (item.timerData != null) {
-            TimerStyledElement(fragment = item.timerData)
+            TimerStyledElement(data = item.timerData)
         } else if (item.receivedTimeData != null) {
-            StringStyledElement(fragment = item.receivedTimeData)
+            StringStyledElement(data = item.receivedTimeData)
         }
     }
 }
@@ -177,7 +177,7 @@ private fun TravelerName(
     modifier: Modifier
 ) {
     StringStyledElementsRow(
-        fragments = *fragments,
+        elements = fragments,
         modifier = modifier,
         horizontalArrangement = Arrangement.spacedBy(
             EGDSDimens.spacing0xHalf)
@@ -187,7 +187,7 @@ private fun TravelerName(
 @Composable
 private fun MessageSnippet(fragment: SpxResInteractionsListItemStyledStringFragment) {
     StringStyledElement(
-        fragment = fragment,
+        data = fragment,
         modifier = Modifier.fillMaxWidth().padding(
             start = EGDSDimens.spacing14x,
             bottom = EGDSDimens.spacing2x
@@ -198,7 +198,7 @@ private fun MessageSnippet(fragment: SpxResInteractionsListItemStyledStringFragm
 @Composable
 private fun StayInfo(fragments: Array<SpxResInteractionsListItemStyledStringFragment>) {
     StringStyledElementsRow(
-        fragments = *fragments,
+        elements = fragments,
         modifier = Modifier.fillMaxWidth().padding(
             start = EGDSDimens.spacing14x,
             bottom = EGDSDimens.spacing1x
@@ -209,7 +209,7 @@ private fun StayInfo(fragments: Array<SpxResInteractionsListItemStyledStringFrag
 @Composable
 private fun PropertyInfo(fragments: Array<SpxResInteractionsListItemStyledStringFragment>) {
     StringStyledElementsRow(
-        fragments = *fragments,
+        elements = fragments,
         modifier = Modifier.fillMaxWidth()
             .padding(
                 start = EGDSDimens.spacing14x

@@ -30,6 +30,7 @@ import com.renvarix.egds.components.core.model.icon.EGDSIconSize
 import com.renvarix.egds.components.core.model.icon.EGDSIconTheme
 import com.renvarix.egds.components.core.model.link.EGDSLinkSize
 import com.renvarix.egds.components.core.model.link.EGDSLinkStyle
+import com.renvarix.egds.components.core.model.link.EGDSLinkAccessibilityRole
 import com.renvarix.egds.tokens.EGDSDimens
 import com.renvarix.egds.tokens.R as DrawableR
 
@@ -55,7 +56,7 @@ fun InteractionsEmptyContent(
             val iconResId = getEGDSIconResIdOrNull(uiIcon.id, DrawableR.drawable.icon__error_outline) ?: return@let
             EGDSIcon(
                 icon = painterResource(iconResId),
-                size = size,
+                iconSize = size,
                 modifier = Modifier.padding(bottom = EGDSDimens.spacing2x),
                 contentDescription = uiIcon.description,
                 theme = theme,
@@ -63,12 +64,12 @@ fun InteractionsEmptyContent(
         }
         EGDSText(
             text = title.text,
-            style = title.toEgdsTextStyle(textAlignment = TextAlign.Center),
+            style = title.toEgdsTextStyle(defaultAlignment = TextAlign.Center),
         )
         descriptions.forEach { content ->
             EGDSText(
                 text = content.text,
-                style = content.toEgdsTextStyle(textAlignment = TextAlign.Center),
+                style = content.toEgdsTextStyle(defaultAlignment = TextAlign.Center),
             )
         }
         val actionButtonSubtype = data.actionButtonSubtype()
@@ -79,9 +80,9 @@ fun InteractionsEmptyContent(
                 modifier = Modifier.padding(top = EGDSDimens.spacing2x)
             )
         } ?: EGDSButton(
-            type = EGDSButtonType.Primary(EGDSButtonSize.SMALL),
+            buttonType = EGDSButtonType.Primary(EGDSButtonSize.SMALL),
             onClick = onForceRefresh,
-            buttonText = stringResource(R.string.general_error_refresh_button_text)
+            label = stringResource(R.string.general_error_refresh_button_text)
         )
     }
 }
@@ -96,9 +97,9 @@ fun ClearFiltersButton(
         is EgdsButtonFragment -> {
             EGDSButton(
                 modifier = modifier,
-                type = EGDSButtonType.Secondary(EGDSButtonSize.SMALL),
+                buttonType = EGDSButtonType.Secondary(EGDSButtonSize.SMALL),
                 onClick = onClear,
-                buttonText = data.primary
+                label = data.primary
             )
         }
 
@@ -107,7 +108,7 @@ fun ClearFiltersButton(
                 modifier = modifier,
                 style = EGDSLinkStyle.Standard(
                     text = data.text,
-                    linkSize = data.linkSize.toEgdsLinkSize() ?: EGDSLinkSize.MEDIUM,
+                    size = data.linkSize.toEgdsLinkSize() ?: EGDSLinkSize.MEDIUM, isInverse = false, isEnabled = !data.disabled, rowWeight = 1f, maxLines = Int.MAX_VALUE, contentDescription = null, accessibilityRole = EGDSLinkAccessibilityRole.LINK,
                 ),
                 onClick = onClear,
             )
