@@ -26,14 +26,14 @@ fun SpamConfirmationDialog(
     pageName: String,
     pageIdentifier: String,
 ) {
-    val tracking = LocalTracking.current.tracking
+    val tracking = LocalTracking.current!!.tracking
 
     fragment?.let { dialog ->
         EGDSDialog(
             title = dialog.toolbarData().title,
-            body = dialog.body.first(),
+            message = dialog.body.first(),
             buttonOrientation = EGDSDialogButtonOrientation.VERTICAL,
-            dialogActions = arrayOf(
+            buttons = arrayOf(
                 EGDSDialogButtonAttributes(
                     dialog.primaryActionData().text,
                     true,
@@ -54,7 +54,7 @@ fun SpamConfirmationDialog(
                     }
                 )
             ),
-            onDismiss = {
+            onDismissAction = {
                 dismissDialog.invoke()
             }
         )
@@ -66,9 +66,9 @@ private fun trackSpamConfirm(tracking: Tracking, pageName: String, pageIdentifie
         MarkSpamConfirmSelected(event = Event(),
             experience = Experience(
                 pageName = pageName,
-                pageViewId = pageIdentifier
+                pageNameDetailed = pageIdentifier
             ),
-            common = PartnerCommon()
+            partnerCommon = PartnerCommon()
         )
     )
 }
@@ -79,9 +79,9 @@ private fun trackSpamCancel(tracking: Tracking, pageName: String, pageIdentifier
             experience =
             com.eg.clickstream2.partner_central_clickstream.schema_v1.mark_spam_cancel_selected_v2_1_1.Experience(
                 pageName = pageName,
-                pageViewId = pageIdentifier
+                pageNameDetailed = pageIdentifier
             ),
-            common =
+            partnerCommon =
             com.eg.clickstream2.partner_central_clickstream.schema_v1.mark_spam_cancel_selected_v2_1_1.PartnerCommon()
         )
     )

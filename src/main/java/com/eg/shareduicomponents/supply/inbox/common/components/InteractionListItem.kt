@@ -1,6 +1,8 @@
 package com.eg.shareduicomponents.supply.inbox.common.components
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -26,6 +28,7 @@ import com.renvarix.egds.tokens.EGDSDimens
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterialApi::class, ExperimentalFoundationApi::class)
 @Composable
 fun InteractionListItem(
     data: InteractionListItem,
@@ -49,7 +52,7 @@ fun InteractionListItem(
 ) {
     val scope = rememberCoroutineScope()
     val revealState = rememberRevealState(
-        onRevealed = {
+        confirmStateChange = {
             scope.launch {
                 revealedItemFlow.emit(data.interactionId)
             }
@@ -66,7 +69,7 @@ fun InteractionListItem(
 
     LaunchedEffect(revealedItemFlow) {
         revealedItemFlow.collect { revealedKey ->
-            if (revealedKey != data.interactionId && revealState.isRevealed) {
+            if (revealedKey != data.interactionId && revealState.revealDirection != null) {
                 revealState.reset()
             }
         }
@@ -85,7 +88,7 @@ fun InteractionListItem(
                     data.interactionId,
                     supportedStartActions,
                     { action, _ ->
-                        onSwipeActionClick(action, data.interactionId)
+                        if (action != null) onSwipeActionClick(action, data.interactionId)
                         scope.launch { revealState.reset() }
                     },
                     pageName,
@@ -97,14 +100,14 @@ fun InteractionListItem(
                     data.interactionId,
                     supportedEndActions,
                     { action, _ ->
-                        onSwipeActionClick(action, data.interactionId)
+                        if (action != null) onSwipeActionClick(action, data.interactionId)
                         scope.launch { revealState.reset() }
                     },
                     pageName,
                     pageIdentifier
                 )
             },
-            interactionLayoutContent = {
+            frontContent = {
                 Box(
                     modifier = Modifier
                         .background(if (isSelected) selectedBackgroundColor else defaultBackgroundColor)
@@ -120,8 +123,8 @@ fun InteractionListItem(
                             InteractionHobbyistItem(
                                 data = data,
                                 isSelected = isSelected,
-                                inSelectionMode = inSelectionMode,
-                                onClick = { onSelect(data.interactionId) }
+                                isCompact = inSelectionMode,
+                                onAvatarClick = { onSelect(data.interactionId) }
                             )
                         }
 
