@@ -25,9 +25,9 @@ object OauthResponseParser {
 
         return OauthCallbackResult.Valid(
             OauthResponseData(
-                codeVerifier = requestData.pkceCodeVerifier,
+                pkceCodeVerifier = requestData.pkceCodeVerifier,
                 code = code,
-                baseRedirectUri = requestData.baseRedirectUri
+                redirectUri = requestData.baseRedirectUri
             )
         )
     }

@@ -113,13 +113,13 @@ class UserRepository(
                 .doOnSuccess {
                     Timber.d("onSuccess: user fetch response: $it")
                     userDataSource.setUser(it)
-                    analyticsService.setUserId(it.tuid)
+                    analyticsService.userId = it.tuid
                 }
                 .doOnError { e: Throwable -> logServiceError(e, "An error occurred fetching the user. Details: %s") }
                 .flatMap { userService.getTrackingId() }
                 .doOnSuccess {
                     val (unifiedTrackingId) = it
-                    analyticsService.setUnifiedTrackingId(unifiedTrackingId)
+                    analyticsService.unifiedTrackingId = unifiedTrackingId
                 }
                 .doOnError { e: Throwable -> logServiceError(e, "An error occurred fetching the unified tracking id. Details: %s") }
                 .ignoreElement()

@@ -16,13 +16,13 @@ interface WebLoginEventListener {
 
     fun onOauthFlow(ssoConfig: SsoConfig)
 
-    fun onLoginSuccess(cookies: String)
+    fun onLoginSuccess(cookies: String?)
 
-    fun onLoginError(errorMessage: String)
+    fun onLoginError(errorMessage: String?)
 
     fun onCredentialsCorrect(
         credentials: UserCredentials,
-        url: HttpUrl
+        url: HttpUrl?
     )
 
     fun onExternalLink(

@@ -33,6 +33,10 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 import timber.log.Timber
 
+private const val SSO_PATH = "/lodging/sso/sign-in/oidc"
+private const val KEY_PREVIOUS_URL = "com.ixrezo.partnercentral.key.PREVIOUS_URL"
+private const val FILE_CREDENTIALS_SCRAPING = "js/credscraping.js"
+
 class WebLoginWebViewClient(
     private val cookieManager: CookieManager,
     private val router: Router,

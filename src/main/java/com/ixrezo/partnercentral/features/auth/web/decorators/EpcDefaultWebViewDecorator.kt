@@ -26,8 +26,8 @@ class EpcDefaultWebViewDecorator(
         return webSettings
     }
 
-    override fun decorateCookies(url: String): List<String> {
-        if (url.contains("https")) {
+    override fun decorateCookies(url: String?): List<String> {
+        if (url != null && url.contains("https")) {
             val cookie = cookieManager.getCookie(url)
             if (cookie == null || !cookie.contains("DUAID=")) {
                 val cookies = mutableListOf<String>()
