@@ -8,7 +8,7 @@ import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.features.common.Event
 import com.ixrezo.partnercentral.features.common.postEvent
 import com.ixrezo.partnercentral.features.common.domain.executeNow
-import com.ixrezo.partnercentral.features.ftue2018.analytics.FTUE_SCREENS
+import com.ixrezo.partnercentral.features.ftue2018.analytics.ConstantsFtue.FTUE_SCREENS
 import com.ixrezo.partnercentral.features.ftue2018.domain.SetUserHasSeenFtueUseCase
 import java.util.Locale
 
@@ -38,16 +38,16 @@ class FtueViewModel(
 
     fun skipClicked(screenName: String) {
         trackFtue("ftue-skipped", mapOf("screen-name" to screenName))
-        executeNow(setUserHasSeenFtueUseCase)
-        postEvent(_shouldNavigateToMainActivity)
+        setUserHasSeenFtueUseCase.executeNow()
+        _shouldNavigateToMainActivity.postEvent()
     }
 
     fun letsGoClicked() {
         if (screenVisitedState[4] != false) {
             trackFtue("ftue-lets-go-cta", null)
         }
-        executeNow(setUserHasSeenFtueUseCase)
-        postEvent(_shouldNavigateToMainActivity)
+        setUserHasSeenFtueUseCase.executeNow()
+        _shouldNavigateToMainActivity.postEvent()
     }
 
     fun trackFtueCommenced() {
