@@ -7,8 +7,6 @@ import com.eg.support.screenshare.ScreenShareSdk
  * Helper function to get the ScreenShareSdk instance using an EgScreenShareSdk instance.
  */
 fun getScreenShareSdk(): ScreenShareSdk {
-    return (EgScreenShareSdk.instance as? EgScreenShareSdk)
-        ?: EgScreenShareSdk.init(
-            allowScreenSharing = false
-        )
+    return (EgScreenShareSdk.getInstance() as? EgScreenShareSdk)
+        ?: EgScreenShareSdk.init()
 }

@@ -45,9 +45,9 @@ class HotelRepositoryImpl(
     }
 
     var selectedHotel: Hotel?
-        get() = hotelDataSource.selectedHotel
+        get() = hotelDataSource.getSelectedHotel()
         set(value) {
-            hotelDataSource.selectedHotel = value
+            hotelDataSource.setSelectedHotel(value)
             if (useNativeDashboard) {
                 setSelectedPropertyForNativeDashboard(value)
             }
