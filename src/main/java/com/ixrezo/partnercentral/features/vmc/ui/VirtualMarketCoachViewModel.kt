@@ -78,12 +78,12 @@ class VirtualMarketCoachViewModel(private val appExecutors: AppExecutors,
     }
 
     fun trackSubscriptionToggleAnalytics(state: Boolean) {
-        vmcSubscriptionToggleClicked(analyticsService, state)
+        analyticsService.vmcSubscriptionToggleClicked(state)
     }
 
     private fun trackSettingsUpdatedAnalytics() {
-        vmcSettingsUpdated(
-            analyticsService, getToggleState(), Frequency.WEEKLY, TimeOfDay.MORNING
+        analyticsService.vmcSettingsUpdated(
+            getToggleState(), Frequency.WEEKLY, TimeOfDay.MORNING
         )
     }
 

@@ -30,7 +30,7 @@ class GetSubscriptionsUseCase(
 
     fun execute(): Single<List<SubscriptionViewState>> {
         return subscriptionRepository.getSubscriptions()
-            .map { subscriptions ->
+            .map<List<SubscriptionViewState>> { subscriptions ->
                 subscriptions.filter { localizations.containsKey(it.useCase) }
                     .map { subscription -> subscription.toViewState(localizations[subscription.useCase]!!)}
             }
