@@ -1,0 +1,79 @@
+package com.ixrezo.partnercentral.features.notifications.subscription
+
+import com.ixrezo.partnercentral.features.notifications.subscription.api.SubscriptionService
+import com.ixrezo.partnercentral.features.notifications.subscription.api.VirtualMarketCoachSubscription
+import com.ixrezo.partnercentral.features.notifications.subscription.api.VirtualMarketCoachSubscriptionInterval
+import com.ixrezo.partnercentral.features.notifications.subscription.api.VirtualMarketCoachUseCase
+import com.ixrezo.partnercentral.features.notifications.subscription.domain.GetVMCSubscriptionUseCase
+import com.ixrezo.partnercentral.features.notifications.subscription.domain.UpdateSubscriptionParameters
+import com.ixrezo.partnercentral.features.notifications.subscription.domain.UpdateSubscriptionUseCase
+import com.ixrezo.partnercentral.features.notifications.subscription.domain.UpdateVMCSubscriptionUseCase
+import com.ixrezo.partnercentral.features.notifications.subscription.repo.SubscriptionRepository
+import com.ixrezo.partnercentral.features.notifications.subscription.repo.SubscriptionRepositoryImpl
+import com.ixrezo.standin.StandInServer
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.HttpException
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** J48 notification settings and J45 VMC subscription, answered by the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionRepositoryTest {
+
+    private fun repository(token: String?): SubscriptionRepository {
+        StandInServer.start()
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request().newBuilder()
+            token?.let { request.header("Authorization", "Bearer $it") }
+            chain.proceed(request.build())
+        }.build()
+        val service = Retrofit.Builder()
+            .baseUrl("https://api.lodging-hub.example/mobile/")
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+            .create(SubscriptionService::class.java)
+        return SubscriptionRepository(SubscriptionRepositoryImpl(service))
+    }
+
+    @Test
+    fun toggledSubscriptionReadsBack() {
+        val repository = repository(StandInServer.state.issueToken("session"))
+
+        UpdateSubscriptionUseCase(repository)
+            .execute(UpdateSubscriptionParameters("poststay.review.mobilepush", true)).blockingAwait()
+
+        val reviews = repository.getSubscriptions().blockingGet().single { it.useCase == "poststay.review.mobilepush" }
+        assertTrue(reviews.isSubscribed)
+    }
+
+    @Test
+    fun vmcSubscribeReadsBack() {
+        val repository = repository(StandInServer.state.issueToken("session"))
+
+        UpdateVMCSubscriptionUseCase(repository).execute(
+            VirtualMarketCoachSubscription.VirtualMarketCoachSubscribe(
+                true, VirtualMarketCoachSubscriptionInterval.AFTERNOON, "Europe/Lisbon", VirtualMarketCoachUseCase.INTERVAL
+            )
+        ).blockingGet()
+
+        val settings = GetVMCSubscriptionUseCase(repository).execute().blockingGet()
+        assertTrue(settings.subscription)
+        assertEquals(VirtualMarketCoachSubscriptionInterval.AFTERNOON, settings.interval)
+    }
+
+    @Test
+    fun updateWithoutTokenIsRefused() {
+        val error = UpdateSubscriptionUseCase(repository(null))
+            .execute(UpdateSubscriptionParameters("poststay.review.mobilepush", true)).test().await().errors().single()
+
+        assertEquals(401, (error as HttpException).code())
+    }
+}
