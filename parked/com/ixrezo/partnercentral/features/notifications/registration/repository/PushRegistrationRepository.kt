@@ -35,7 +35,7 @@ class PushRegistrationRepository(
                 Timber.d("Registering push token with public key and app version")
                 registerDeviceWithMPS(
                     PushRegistration(
-                        deviceToken = deviceToken,
+                        providerToken = deviceToken,
                         deviceName = deviceName,
                         userId = tuid,
                         appVersion = 172784278,
@@ -49,7 +49,7 @@ class PushRegistrationRepository(
             getDeviceToken().flatMapCompletable { deviceToken ->
                 registerDeviceWithMPS(
                     PushRegistration(
-                        deviceToken = deviceToken,
+                        providerToken = deviceToken,
                         deviceName = deviceName,
                         userId = tuid,
                         appVersion = 172784278,
