@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.vmc.repo
 
+import javax.inject.Inject
 import android.content.SharedPreferences
 
 import com.ixrezo.partnercentral.di.scopes.CoreScope
@@ -12,7 +13,7 @@ import io.reactivex.Single
 private const val KEY_AUTO_SUBSCRIBE_STATUS = "com.expediapartnercentral.vmc.enrolment.status.%1\$s.2022"
 
 @CoreScope
-class VirtualMarketCoachRepository(
+class VirtualMarketCoachRepository @Inject constructor(
     private val vmcService: VirtualMarketCoachService,
     private val sharedPreferences: SharedPreferences
 ) {

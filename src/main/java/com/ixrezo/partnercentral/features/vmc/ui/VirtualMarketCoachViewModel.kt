@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.vmc.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -24,7 +25,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 import java.util.TimeZone
 
-class VirtualMarketCoachViewModel(private val appExecutors: AppExecutors,
+class VirtualMarketCoachViewModel @Inject constructor(private val appExecutors: AppExecutors,
                                   private val updateVMCSubscriptionUseCase: UpdateVMCSubscriptionUseCase,
                                   private val getVMCSubscriptionUseCase: GetVMCSubscriptionUseCase,
                                   val analyticsService: AnalyticsService) : ViewModel() {

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.subscription.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.common.analytics.AnalyticsCategory
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
@@ -10,7 +11,7 @@ import com.ixrezo.partnercentral.features.notifications.subscription.vo.toViewSt
 import io.reactivex.Single
 import timber.log.Timber
 
-class GetSubscriptionsUseCase(
+class GetSubscriptionsUseCase @Inject constructor(
     private val analyticsService: AnalyticsService,
     private val subscriptionRepository: SubscriptionRepository,
     val featureFlagProvider: FeatureFlagProvider
