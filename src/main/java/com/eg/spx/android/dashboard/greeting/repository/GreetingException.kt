@@ -1,9 +1,8 @@
 package com.eg.spx.android.dashboard.greeting.repository
 
 /**
- * Represents an exception that occurs during the retrieval or processing of greeting information
- * from the dashboard.
- *
- * @param error The original [Throwable] that caused the exception.
+ * Exception wrapping the underlying failure that occurred when fetching the greeting.
  */
-class GreetingException(error: Throwable): Exception(error)
+internal class GreetingException(
+    error: Throwable,
+) : Exception(error)

@@ -49,7 +49,7 @@ class GreetingRepository @Inject constructor(
                 .getContextInputFlow().collect { currentContextInput ->
                     apolloClient.query(
                         GreetingQuery(
-                            contextInput = contextInput,
+                            context = contextInput,
                             propertyContext = PropertyContext(propertyId)
                         )
                     )
@@ -81,7 +81,7 @@ class GreetingRepository @Inject constructor(
     private suspend fun mapContextInput(): ContextInput? {
         val input = contextInputProvider.getContextInputFlow().firstOrNull() ?: return null
         return ContextInput(
-            device = DeviceInput(DeviceType.safeValueOf(input.device.type.rawValue)),
+            device = DeviceInput(DeviceType.safeValueOf(input.device.deviceType.rawValue)),
             siteId = input.siteId,
             locale = input.locale,
             eapid = input.eapid,
@@ -121,9 +121,9 @@ class GreetingRepository @Inject constructor(
     private fun getEmptyGreetingData(): GreetingQuery.Data {
         return GreetingQuery.Data(
             dashboardHeader = GreetingQuery.DashboardHeader(
-                images = emptyList(),
-                shortGreeting = null,
-                longGreeting = null
+                backgroundImages = emptyList(),
+                primary = null,
+                homeHeaderPresented = null
             )
         )
     }
