@@ -6,6 +6,7 @@ import com.eg.android.core.clientcontext.ContextInputProvider
 import com.eg.shareduicore.services.EGResult
 import com.eg.spx.android.dashboard.greeting.repository.GreetingRepository
 import com.eg.spx.android.dashboard.greeting.signal.GreetingStateDelegate
+import com.eg.spx.android.dashboard.greeting.usecase.GreetingData
 import com.eg.spx.android.dashboard.greeting.usecase.GreetingUseCase
 import com.prilano.graphqlmodels.type.ContextInput
 import com.prilano.graphqlmodels.type.DeviceInput
@@ -37,7 +38,7 @@ class GreetingViewModelTest {
         return GreetingViewModel(GreetingUseCase(GreetingRepository(apollo, contextInput)), greetingState)
     }
 
-    private fun GreetingViewModel.awaitResult(): EGResult<*> {
+    private fun GreetingViewModel.awaitResult(): EGResult<GreetingData> {
         val end = System.currentTimeMillis() + 10_000
         while (greetingState.value is EGResult.Loading<*> && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
