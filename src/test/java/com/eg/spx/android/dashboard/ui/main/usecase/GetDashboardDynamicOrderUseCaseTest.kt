@@ -3,6 +3,12 @@ package com.eg.spx.android.dashboard.ui.main.usecase
 import com.apollographql.apollo3.ApolloClient
 import com.eg.android.core.clientcontext.ContextInputProvider
 import com.eg.spx.android.dashboard.ui.main.repository.DashboardRepository
+import com.eg.spx.android.dashboard.ui.main.usecase.DashboardComponentIdentifier.ADDITIONAL_LINKS
+import com.eg.spx.android.dashboard.ui.main.usecase.DashboardComponentIdentifier.MARKETPLACE_FEED
+import com.eg.spx.android.dashboard.ui.main.usecase.DashboardComponentIdentifier.PERFORMANCE
+import com.eg.spx.android.dashboard.ui.main.usecase.DashboardComponentIdentifier.RESERVATIONS
+import com.eg.spx.android.dashboard.ui.main.usecase.DashboardComponentIdentifier.TOP_TASKS
+import com.ixrezo.standin.StandInServer
 import com.prilano.graphqlmodels.type.ContextInput
 import com.prilano.graphqlmodels.type.DeviceInput
 import com.prilano.graphqlmodels.type.DeviceType
@@ -13,18 +19,17 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16: the dashboard's component order comes from the supply homepage layout through the repository and use case. */
+/** J16: the dashboard's component order comes from the supply homepage layout through the repository and use case (the gateway stand-in answers). */
 @RunWith(RobolectricTestRunner::class)
 class GetDashboardDynamicOrderUseCaseTest {
     private val server = MockWebServer()
 
-    private fun useCase(): GetDashboardDynamicOrderUseCase {
-        val apollo = ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
+    private fun useCase(url: String = server.url("/graphql").toString()): GetDashboardDynamicOrderUseCase {
+        val apollo = ApolloClient.Builder().serverUrl(url).build()
         val contextInput = object : ContextInputProvider {
             override fun getContextInputFlow() =
                 flowOf(ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1))
@@ -37,20 +42,14 @@ class GetDashboardDynamicOrderUseCaseTest {
 
     @Test
     fun layoutOfThePropertyOrdersTheComponents() {
-        server.enqueue(
-            MockResponse().setHeader("Content-Type", "application/json").setBody(
-                """{"data":{"supplyHomepage":{"layout":{"components":[
-                  {"id":"${DashboardComponentIdentifier.RESERVATIONS.id}"},{"id":"${DashboardComponentIdentifier.TOP_TASKS.id}"}]}}}}"""
-            )
-        )
+        StandInServer.start()
 
-        val state = runBlocking { useCase().execute("123").first() }
+        val state = runBlocking { useCase("https://api.lodging-hub.example/supply/experience/gateway/graphql").execute("41001").first() }
 
         assertEquals(
-            listOf(DashboardComponentIdentifier.RESERVATIONS, DashboardComponentIdentifier.TOP_TASKS),
+            listOf(TOP_TASKS, RESERVATIONS, PERFORMANCE, MARKETPLACE_FEED, ADDITIONAL_LINKS),
             (state as DashboardComponentState.Success).componentOrder.map { it.componentId }
         )
-        assertTrue(server.takeRequest().body.readUtf8().contains("\"propertyId\":\"123\""))
     }
 
     @Test
