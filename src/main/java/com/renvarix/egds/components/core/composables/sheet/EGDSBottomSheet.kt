@@ -99,7 +99,7 @@ fun EGDSBottomSheet(
             EGDSThemeBackground(
                 fallbackColor = bottomSheetColor,
                 hasGradient = hasGradient,
-                overlayContent = EGDSBottomSheetEGDSBottomSheetClosure2x1(style, scope, state),
+                overlayContent = { EGDSBottomSheetEGDSBottomSheetClosure2x1(style, scope, state).invoke() },
             )
         },
         sheetState = state,
