@@ -1,8 +1,9 @@
 package com.eg.spx.android.dashboard.greeting.repository
 
 /**
- * Exception wrapping the underlying failure that occurred when fetching the greeting.
+ * Represents an exception that occurs during the retrieval or processing of greeting information
+ * from the dashboard.
+ *
+ * @param error The original [Throwable] that caused the exception.
  */
-internal class GreetingException(
-    error: Throwable,
-) : Exception(error)
+class GreetingException(error: Throwable): Exception(error)
