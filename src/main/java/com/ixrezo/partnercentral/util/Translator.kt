@@ -130,7 +130,7 @@ class Translator constructor(private val appExecutors: AppExecutors, val context
                     message = toastMessage,
                     sourceLanguage = translatorHolder.sourceLanguage,
                     targetLanguage = translatorHolder.targetLanguage,
-                    originalException = exception)
+                    throwable = exception)
                 )
             }
     }

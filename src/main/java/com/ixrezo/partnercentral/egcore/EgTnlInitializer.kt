@@ -12,9 +12,9 @@ class EgTnlInitializer(
 ) {
     fun initialize() {
         egTnLEvaluator.initialize(
-            deviceIds = hashMapOf(device.id to ExperimentsByDeviceId.experimentIds()),
-            bucketingKey = "",
-            experimentAccountIdentifiers = emptyMap()
+            entityToExperimentsMap = hashMapOf(device.id to ExperimentsByDeviceId.experimentIds()),
+            evaluationOverrides = "",
+            evaluationContext = emptyMap()
         )
     }
 }
