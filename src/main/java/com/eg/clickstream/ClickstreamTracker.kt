@@ -4,7 +4,7 @@ import com.eg.clickstream.api.EventPublisher
 import com.eg.clickstream.schema_v4.android_application.PageProductLine
 import timber.log.Timber
 
-internal class ClickstreamTracker(
+class ClickstreamTracker internal constructor(
     private val payloadFactory: ClickstreamPayloadFactory2,
     private val publisher: EventPublisher
 ) : Tracker {

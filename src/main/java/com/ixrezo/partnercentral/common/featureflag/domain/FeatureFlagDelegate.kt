@@ -20,6 +20,8 @@ class FeatureFlagDelegate(
 
     fun getValueJava(): Boolean = isFlagOn()
 
+    @get:JvmName("valueJava") val valueJava: Boolean get() = isFlagOn()
+
     private fun isFlagOn(): Boolean = when {
         testFlagsOn && repository.isTestFlagInitComplete() -> repository.getTestFlags()[flag.name] ?: false
         forcedSingleFlagOff -> false

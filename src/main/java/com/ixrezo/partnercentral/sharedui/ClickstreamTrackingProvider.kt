@@ -37,7 +37,7 @@ class ClickstreamTrackingProvider(
             if (isEnabled) track(event)
         }
 
-        override fun trackEvent(event: com.eg.clickstream.schema_v5.Event, pageProductLine: String?) {
+        fun trackEvent(event: com.eg.clickstream.schema_v5.Event, pageProductLine: String?) {
             scope.launch {
                 val enrichedEvent = event.autoPopulateObjects()
                 clickstreamTracker.track(enrichedEvent)
@@ -93,7 +93,7 @@ class ClickstreamTrackingProvider(
 
     private fun autoPopulateResourcesInformation(partnerCommon: JsonObject) {
         if (partnerCommon[PartnerCommonResourceId] == null) {
-            hotelRepository.getSelectedHotel()?.hotelId?.let { hotelId ->
+            hotelRepository.selectedHotel?.hotelId?.let { hotelId ->
                 partnerCommon.addProperty(PartnerCommonResourceId, hotelId)
             }
         }
@@ -118,7 +118,7 @@ class ClickstreamTrackingProvider(
             json.add(ExperienceBlock, JsonObject())
         }
         val experience = json.getAsJsonObject(ExperienceBlock)
-        val pageName = pageNameStore.pageName.value
+        val pageName = pageNameStore.getPageName().value
         pageName?.let {
             experience.addProperty(ExperiencePageName, it)
         }

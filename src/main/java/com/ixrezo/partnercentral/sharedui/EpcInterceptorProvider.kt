@@ -6,10 +6,9 @@ import com.eg.stability.tracker.apollo.StabilityTrackerApolloInterceptor
 import com.ixrezo.partnercentral.networking.interceptors.FirebaseGraphqlPerformanceInterceptor
 
 class EpcInterceptorProvider : ApolloInterceptorsProvider {
-    override fun getInterceptors(): List<ApolloInterceptor> {
-        return listOf(
+    override val interceptors: List<ApolloInterceptor>
+        get() = listOf(
             FirebaseGraphqlPerformanceInterceptor(),
             StabilityTrackerApolloInterceptor()
         )
-    }
 }

@@ -27,7 +27,7 @@ class SharedUIManager(
     fun init() {
         // The first two parameters keep SharedUI's defaults
         SharedUI.init(
-            signalProvider = egSignalProvider,
+            egSignalProvider = egSignalProvider,
             experimentProvider = experimentProvider,
             contextInputProvider = contextInputProvider,
             httpClientProvider = httpClientProvider,
@@ -35,8 +35,8 @@ class SharedUIManager(
             trackingProvider = trackingProvider,
             telemetryProvider = telemetryProvider,
             apolloInterceptorsProvider = firebaseApolloInterceptorProvider,
-            rumTrackerProvider = EmptyRumTrackerProvider(),
-            context = applicationContext
+            performanceTrackerProvider = EmptyRumTrackerProvider(),
+            applicationContext = applicationContext
         )
     }
 }

@@ -35,7 +35,7 @@ class SharedUIExperimentProvider(
             coreExperimentProvider.evaluateAndLog(experimentId).toExperiment()
         } else {
             object : Experiment {
-                override val experimentId = experimentId.toString()
+                val experimentId = experimentId.toString()
                 override val bucketValue: BucketValue = Variant.UNDETERMINED
             }
         }
@@ -55,7 +55,7 @@ class SharedUIExperimentProvider(
         val bucketValue = featureFlag?.let { dyffFeatureFlagProvider(it).valueJava } ?: false
 
         return object : Experiment {
-            override val experimentId = flag
+            val experimentId = flag
             override val bucketValue: BucketValue = if (bucketValue) Variant.VARIANT1 else Variant.CONTROL
         }
     }
@@ -71,7 +71,7 @@ class SharedUIExperimentProvider(
             else -> Variant.UNDETERMINED
         }
         return object : Experiment {
-            override val experimentId = experiment.id.toString()
+            val experimentId = experiment.id.toString()
             override val bucketValue = bucketValue
         }
     }

@@ -8,11 +8,11 @@ import com.eg.shareduicore.systemevents.SystemEventLogLevel
 class CoreTelemetryProvider : TelemetryProvider {
     override fun log(
         event: SystemEvent,
-        data: Map<String, String>,
+        data: Map<String, String>?,
         message: String,
         throwable: Throwable?
     ) {
-        val transformedMessage = transformPayload(event, data["componentState"])
+        val transformedMessage = transformPayload(event, data?.get("componentState"))
         when (event.level) {
             SystemEventLogLevel.DEBUG -> Logger.debug(transformedMessage)
             SystemEventLogLevel.INFO -> Logger.info(transformedMessage)

@@ -40,7 +40,7 @@ const val TOP = "top"
 
 fun trackNotificationBellSelectedAnalytics(trackingProvider: TrackingProvider, badgeCount: Int?, pageName: String) {
     val tracking = trackingProvider.getTracking()
-    val event = Event(formFactor = "top")
+    val event = Event(actionLocation = "top")
     val data = Experience(pageName = pageName)
     val identifiers = Identifiers()
     val additionalContext = AdditionalContext(UserInterface(badgeCount))
@@ -54,7 +54,7 @@ fun trackNotificationBellSelectedAnalytics(trackingProvider: TrackingProvider, b
 
 fun trackVmcIconSelectedAnalytics(trackingProvider: TrackingProvider, badgeCount: Int?, pageName: String) {
     val tracking = trackingProvider.getTracking()
-    val event = VmcIconEvent(formFactor = "top")
+    val event = VmcIconEvent(actionLocation = "top")
     val data = VmcIconExperience(pageName = pageName)
     val identifiers = VmcIconIdentifiers()
     val additionalContext = VmcIconAdditionalContext(VmcIconUserInterface(badgeCount))
@@ -68,7 +68,7 @@ fun trackVmcIconSelectedAnalytics(trackingProvider: TrackingProvider, badgeCount
 
 fun trackSearchIconSelectedAnalytics(trackingProvider: TrackingProvider, pageName: String) {
     val tracking = trackingProvider.getTracking()
-    val event = SearchIconEvent(formFactor = "top")
+    val event = SearchIconEvent(actionLocation = "top")
     val data = SearchIconExperience(pageName = pageName)
     val identifiers = SearchIconIdentifiers()
     tracking.track(SearchIconSelected(
@@ -80,7 +80,7 @@ fun trackSearchIconSelectedAnalytics(trackingProvider: TrackingProvider, pageNam
 
 fun trackPropertySelectorSelectedAnalytics(trackingProvider: TrackingProvider, pageName: String) {
     val tracking = trackingProvider.getTracking()
-    val event = PropertySelectorSelectedEvent(formFactor = "top")
+    val event = PropertySelectorSelectedEvent(actionLocation = "top")
     val data = PropertySelectorSelectedExperience(pageName = pageName)
     val identifiers = PropertySelectorSelectedIdentifiers()
     tracking.track(PropertySelectorSelected(
@@ -92,7 +92,7 @@ fun trackPropertySelectorSelectedAnalytics(trackingProvider: TrackingProvider, p
 
 fun trackNavigationTabsPresentedAnalytics(trackingProvider: TrackingProvider, pageName: String) {
     val tracking = trackingProvider.getTracking()
-    val event = NavigationTabsPresentedEvent(formFactor = BOTTOM)
+    val event = NavigationTabsPresentedEvent(actionLocation = BOTTOM)
     val data = NavigationTabsPresentedExperience(pageName = pageName)
     val identifiers = NavigationTabsPresentedIdentifiers()
     tracking.track(NavigationTabsPresented(
@@ -104,7 +104,7 @@ fun trackNavigationTabsPresentedAnalytics(trackingProvider: TrackingProvider, pa
 
 fun trackNavigationTabsSelectedAnalytics(trackingProvider: TrackingProvider, componentPosition: Int?, componentElementText: String?, componentBadgeCount: Int?, pageName: String) {
     val tracking = trackingProvider.getTracking()
-    val event = NavigationTabsSelectedEvent(formFactor = BOTTOM)
+    val event = NavigationTabsSelectedEvent(actionLocation = BOTTOM)
     val data = NavigationTabsSelectedExperience(pageName = pageName)
     val identifiers = NavigationTabsSelectedIdentifiers()
     val additionalContext = NavigationTabsSelectedAdditionalContext(

@@ -23,7 +23,7 @@ fun NavController.addEgDestinations(activity: Activity) {
     val graph = this.graph
     // All contributors share one builder; its result is merged into the existing graph
     val builder = NavGraphBuilder(this.navigatorProvider, "DOESN'T MATTER", null)
-    navGraphContributors.forEach { contributor -> contributor.addDestinations(builder) }
+    navGraphContributors.forEach { contributor -> with(contributor) { builder.addDestinations() } }
     graph.addAll(builder.build())
 }
 
