@@ -128,7 +128,7 @@ private fun InteractionsLazyList(
         state = lazyState
     ) {
         if (lazyPagingItems.loadState.prepend == LoadState.Loading) {
-            item { LoadingStateItem() }
+            item(content = `ComposableSingletons$InteractionsListContentKt`.lambda_1)
         }
         if (lazyPagingItems.loadState.prepend is LoadState.Error) {
             item { InteractionsListContentInteractionsLazyListClosure1x1(lazyPagingItems).invoke(this) }
@@ -152,21 +152,13 @@ private fun InteractionsLazyList(
             ).invoke(this, index, lazyPagingItems[index])
         }
         if (lazyPagingItems.loadState.append is LoadState.Loading) {
-            item { LoadingStateItem() }
+            item(content = `ComposableSingletons$InteractionsListContentKt`.lambda_2)
         }
         if (lazyPagingItems.loadState.append is LoadState.Error) {
             item { InteractionsListContentInteractionsLazyListClosure1x4(lazyPagingItems).invoke(this) }
         }
     }
-    AnimatedVisibility(visible = isScrolled) {
-        Surface(elevation = 4.dp) {
-            Spacer(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .height(4.dp)
-            )
-        }
-    }
+    AnimatedVisibility(visible = isScrolled, content = `ComposableSingletons$InteractionsListContentKt`.lambda_3)
 }
 
 @Composable

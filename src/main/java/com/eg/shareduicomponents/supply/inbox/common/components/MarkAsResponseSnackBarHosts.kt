@@ -32,9 +32,7 @@ fun MarkAsResponseSnackBarHosts(
         SnackbarHost(
             hostState = errorSnackState,
             modifier = modifier,
-            snackbar = { data ->
-                Snackbar(snackbarData = data)
-            },
+            snackbar = `ComposableSingletons$MarkAsResponseSnackBarHostsKt`.lambda_1,
         )
     }
 }
