@@ -1,0 +1,17 @@
+package com.ixrezo.partnercentral.features.guest.ui.cards;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import javax.annotation.processing.Generated;
+
+@OriginatingElement(
+    topLevelClass = PaymentCardFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
+public interface PaymentCardFragment_GeneratedInjector {
+  void injectPaymentCardFragment(PaymentCardFragment paymentCardFragment);
+}
