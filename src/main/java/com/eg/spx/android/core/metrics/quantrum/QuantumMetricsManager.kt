@@ -14,7 +14,7 @@ import okhttp3.Interceptor
 import org.json.JSONObject
 import timber.log.Timber
 
-class QuantumMetricsManager(
+open class QuantumMetricsManager(
     private val isProductionBuild: Boolean,
     private val appName: String,
     private val appVersion: String,

@@ -23,15 +23,15 @@ class StabilitySdkInitializer(
         StabilityTrackerSdk.init(
             context = applicationContext,
             environment = if (env == EgEnvironment.Production) Environment.Prod else Environment.Stage,
-            debug = false,
+            isDebugEnabled = false,
             contextProvider = object : TrackerContextProvider {
-                override val appName = applicationIdProvider.getApplicationId()
+                override val appName = applicationIdProvider.applicationId
                 override val appVersion = applicationVersionProvider.appVersion
                 override suspend fun deviceId() = device.id
                 override suspend fun getUserId(): String {
-                    return userRepository.tuid ?: ""
+                    return userRepository.getTuid() ?: ""
                 }
             }
-        ).setEventTrackedInterceptor(quantumMetricsManager)
+        ).eventTrackedInterceptor = quantumMetricsManager
     }
 }

@@ -14,10 +14,10 @@ class EpcQuantumMetricsManager(
     private val userRepository: UserRepository,
     application: Application,
 ) : QuantumMetricsManager(
-    isProduction = env == EgEnvironment.Production,
+    isProductionBuild = env == EgEnvironment.Production,
     appName = "PartnerCentral",
-    applicationVersion = applicationVersionProvider.appVersion,
-    deviceId = { device.id },
-    tuid = { userRepository.publicUuid },
+    appVersion = applicationVersionProvider.appVersion,
+    deviceIdProvider = { device.id },
+    publicUuidProvider = { userRepository.getPublicUuid() ?: "" },
     application = application
 )

@@ -17,11 +17,11 @@ class FirebasePublisher(
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
 
         val anonymous = if (credentialsRepository.hasUserCredentials()) "true" else "false"
-        val tuid = userRepository.user?.tuid
+        val tuid = userRepository.getUser()?.tuid
 
         firebaseChannel.log(priority, tag, message, t, mapOf(
             "anonymously" to anonymous,
-            "tuid" to tuid
+            "tuid" to tuid.orEmpty()
         ))
     }
 }
