@@ -52,13 +52,13 @@ class NotificationActionReceiver: BroadcastReceiver() {
                 extras?.getSerializable("mfaPushData")
             }) as? MultiFactorAuthRequest
         mfaRequestData?.let {
-            getApproveActionEvent().handleAction(mfaRequestData, actionDismissFunction = {
+            getApproveActionEvent().handleAction(mfaRequestData, dismissFunction = {
                 mfaRequestData.notificationId?.let {
                     (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(
                         it
                     )
                 }
-            }, actionFailFunction = { _ ->
+            }, failFunction = { _ ->
                 // Failures are not handled
             })
         }
@@ -77,13 +77,13 @@ class NotificationActionReceiver: BroadcastReceiver() {
                 extras?.getSerializable("mfaPushData")
             }) as? MultiFactorAuthRequest
         mfaRequestData?.let {
-            getDenyActionEvent().handleAction(mfaRequestData, actionDismissFunction = {
+            getDenyActionEvent().handleAction(mfaRequestData, dismissFunction = {
                 mfaRequestData.notificationId?.let {
                     (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(
                         it
                     )
                 }
-            }, actionFailFunction = { _ ->
+            }, failFunction = { _ ->
                 // Failures are not handled
             })
         }
