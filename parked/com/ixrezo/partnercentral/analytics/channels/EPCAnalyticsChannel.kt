@@ -49,7 +49,7 @@ open class EPCAnalyticsChannel(var context: Context, var flagProvider: FeatureFl
     protected var mUnifiedTrackingId: String? = null
 
     @SuppressLint("CheckResult", "DefaultLocale")
-    override fun track(event: String, category: String, params: Map<String, Any?>, propertyId: String?) {
+    override fun track(event: String, category: String, params: Map<String, Any>, propertyId: String?) {
         if (!mUseEpcAnalytics) {
             return
         }
