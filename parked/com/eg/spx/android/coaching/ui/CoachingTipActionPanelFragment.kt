@@ -22,6 +22,11 @@ import com.eg.spx.android.core.navigation.pushOutTransition
 import com.eg.spx.android.ratesinventory.destinations.bulkadd.RatesInventoryOrigin
 import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.compose.runtime.Composable
+import com.eg.shareduicomponents.supply.performance.coachingtips.CoachingTipsEvent
+import com.eg.shareduicomponents.supply.quickaction.clickstream.mapCloseEvent
+import com.eg.shareduicore.internal.LocalTracking
+import com.eg.shareduicore.providers.tracking
 
 @AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class CoachingTipActionPanelFragment: Hilt_CoachingTipActionPanelFragment() {
@@ -78,5 +83,22 @@ class CoachingTipActionPanelFragment: Hilt_CoachingTipActionPanelFragment() {
         super.onCreate(savedInstanceState)
         enterTransition = pushInTransition
         exitTransition = pushOutTransition
+    }
+}
+
+/** Tracks the side panel close event when click stream data is available, then navigates back. */
+@Composable
+fun navigationAction(
+    viewModel: CoachingViewModel,
+    pageName: String,
+    pageIdentifier: String
+): () -> Unit {
+    val closeEvent by viewModel.supplyActionPanelCloseClickStreamData.collectAsState()
+    val trackingProvider = LocalTracking.current
+    return {
+        closeEvent?.let {
+            it.mapCloseEvent(pageName, pageIdentifier)?.also { event -> trackingProvider.tracking.track(event) }
+        }
+        viewModel.handleCallbacks(CoachingTipsEvent.Back)
     }
 }

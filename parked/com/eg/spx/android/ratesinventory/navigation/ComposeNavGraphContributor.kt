@@ -20,7 +20,7 @@ class ComposeNavGraphContributor(
       composable(
         route = routePattern,
         arguments = navArguments,
-        deepLinks = navDeepLinks(deepLinkSpecs),
+        deepLinks = navDeepLinks(this@ComposeNavGraphContributor.deepLinkSpecs),
         content = ComposableSingletons.lambda_1,
       )
     }
@@ -28,7 +28,7 @@ class ComposeNavGraphContributor(
       composable(
         route = routePattern,
         arguments = navArguments,
-        deepLinks = navDeepLinks(deepLinkSpecs),
+        deepLinks = navDeepLinks(this@ComposeNavGraphContributor.deepLinkSpecs),
         content = ComposableSingletons.lambda_2,
       )
     }
@@ -36,7 +36,7 @@ class ComposeNavGraphContributor(
       composable(
         route = routePattern,
         arguments = navArguments,
-        deepLinks = navDeepLinks(deepLinkSpecs),
+        deepLinks = navDeepLinks(this@ComposeNavGraphContributor.deepLinkSpecs),
         content = ComposableSingletons.lambda_3,
       )
     }
@@ -44,7 +44,7 @@ class ComposeNavGraphContributor(
       composable(
         route = routePattern,
         arguments = navArguments,
-        deepLinks = navDeepLinks(deepLinkSpecs),
+        deepLinks = navDeepLinks(this@ComposeNavGraphContributor.deepLinkSpecs),
         content = ComposableSingletons.lambda_4,
       )
     }
@@ -52,7 +52,7 @@ class ComposeNavGraphContributor(
       composable(
         route = routePattern,
         arguments = navArguments,
-        deepLinks = navDeepLinks(deepLinkSpecs),
+        deepLinks = navDeepLinks(this@ComposeNavGraphContributor.deepLinkSpecs),
         content = ComposableSingletons.lambda_5,
       )
     }

@@ -1,6 +1,7 @@
 package com.eg.spx.android.ratesinventory.navigation
 
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.get
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder
 import com.eg.android.core.navigation.DeepLinkSpec
@@ -31,7 +32,7 @@ class FragmentNavGraphContributor(
           RatesInventoryBulkAddNavHostFragment::class,
       )
       builder.addArguments(arguments)
-      builder.addDeepLinks(deepLinkPatterns(deepLinkSpecs))
+      builder.addDeepLinks(deepLinkPatterns(this@FragmentNavGraphContributor.deepLinkSpecs))
       destination(builder)
     }
     with(RatesInventoryBulkAddEditDatesDestination) {
@@ -41,7 +42,7 @@ class FragmentNavGraphContributor(
           RatesInventoryBulkAddEditDatesFragment::class,
       )
       builder.addArguments(arguments)
-      builder.addDeepLinks(deepLinkPatterns(deepLinkSpecs))
+      builder.addDeepLinks(deepLinkPatterns(this@FragmentNavGraphContributor.deepLinkSpecs))
       destination(builder)
     }
     with(RatesInventoryBulkAddEditRoomTypesDestination) {
@@ -51,7 +52,7 @@ class FragmentNavGraphContributor(
           RatesInventoryBulkAddEditRoomTypesFragment::class,
       )
       builder.addArguments(arguments)
-      builder.addDeepLinks(deepLinkPatterns(deepLinkSpecs))
+      builder.addDeepLinks(deepLinkPatterns(this@FragmentNavGraphContributor.deepLinkSpecs))
       destination(builder)
     }
     with(RatesInventoryBulkAddConfirmationDestination) {
@@ -61,7 +62,7 @@ class FragmentNavGraphContributor(
           RatesInventoryBulkAddConfirmationFragment::class,
       )
       builder.addArguments(arguments)
-      builder.addDeepLinks(deepLinkPatterns(deepLinkSpecs))
+      builder.addDeepLinks(deepLinkPatterns(this@FragmentNavGraphContributor.deepLinkSpecs))
       destination(builder)
     }
     with(RatesInventoryBulkAddPreviewDestination) {
@@ -71,7 +72,7 @@ class FragmentNavGraphContributor(
           RatesInventoryBulkAddPreviewFragment::class,
       )
       builder.addArguments(arguments)
-      builder.addDeepLinks(deepLinkPatterns(deepLinkSpecs))
+      builder.addDeepLinks(deepLinkPatterns(this@FragmentNavGraphContributor.deepLinkSpecs))
       destination(builder)
     }
   }

@@ -15,7 +15,7 @@ fun createRoute(startDate: String): String {
 return "/rates/ratesAndAvail?startDate=$startDate"
 }
 
-override val arguments: Map<String, (NavArgumentBuilder.() -> Unit)?> = mapOf(
+override val arguments: Map<String, NavArgumentBuilder.() -> Unit> = mapOf(
 "startDate" to { type = NavType.StringType }
 )
 }

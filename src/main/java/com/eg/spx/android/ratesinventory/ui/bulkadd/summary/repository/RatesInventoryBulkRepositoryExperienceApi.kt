@@ -24,7 +24,7 @@ class RatesInventoryBulkRepositoryExperienceApi(
         return try {
             val contextInput = getContextInput() ?: return null
             val query = BulkInventoryQuery(
-                contextInput = contextInput,
+                context = contextInput,
                 propertyContext = PropertyContext(propertyId),
                 opportunityId = Optional.present(opportunityId),
             )
@@ -40,7 +40,7 @@ class RatesInventoryBulkRepositoryExperienceApi(
     ): ApolloResponse<BulkInventoryUpdateMutation.Data>? {
         return try {
             val query = BulkInventoryUpdateMutation(
-                addInventory = addInventoryInput,
+                addInventoryInput = addInventoryInput,
                 propertyContext = PropertyContext(propertyId),
             )
             apolloClient.mutation(query).execute()
@@ -56,8 +56,8 @@ class RatesInventoryBulkRepositoryExperienceApi(
         return try {
             val contextInput = getContextInput() ?: return null
             val query = BulkInventoryReviewQuery(
-                addInventory = addInventoryInput,
-                contextInput = contextInput,
+                addInventoryInput = addInventoryInput,
+                context = contextInput,
                 propertyContext = PropertyContext(propertyId),
             )
 

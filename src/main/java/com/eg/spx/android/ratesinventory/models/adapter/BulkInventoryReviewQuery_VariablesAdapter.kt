@@ -1,0 +1,25 @@
+package com.eg.spx.android.ratesinventory.models.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.eg.spx.android.ratesinventory.models.BulkInventoryReviewQuery
+import com.prilano.graphqlmodels.type.adapter.BulkAddInventoryInput_InputAdapter
+import com.prilano.graphqlmodels.type.adapter.ContextInput_InputAdapter
+import com.prilano.graphqlmodels.type.adapter.PropertyContext_InputAdapter
+
+object BulkInventoryReviewQuery_VariablesAdapter : Adapter<BulkInventoryReviewQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BulkInventoryReviewQuery = throw
+      IllegalStateException("Input type used in output position")
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: BulkInventoryReviewQuery) {
+    writer.name("addInventoryInput")
+    BulkAddInventoryInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.addInventoryInput)
+    writer.name("propertyContext")
+    PropertyContext_InputAdapter.obj().toJson(writer, customScalarAdapters, value.propertyContext)
+    writer.name("context")
+    ContextInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.context)
+  }
+}
