@@ -80,11 +80,11 @@ fun PerformanceInsightsBlock(
 ) {
     PerformanceSummaryBlock(
         propertyContext = propertyContext,
-        viewModel = performanceViewModel,
-        componentsContent = componentStatus,
+        performanceSummaryViewModel = performanceViewModel,
+        componentStatus = componentStatus,
         pageName = pageName,
         pageIdentifier = pageIdentifier,
-        content = {
+        footerContent = {
             SharedUI.SharedUICompositionLocalProvider {
                 DataMainScreenPerformanceInsightsBlockClosure1x1(
                     propertyContext,
@@ -93,7 +93,7 @@ fun PerformanceInsightsBlock(
                     shouldRefresh,
                     pageName,
                     pageIdentifier,
-                )
+                ).invoke()
             }
         },
     )

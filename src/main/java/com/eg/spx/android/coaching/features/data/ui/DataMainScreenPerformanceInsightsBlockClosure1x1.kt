@@ -22,17 +22,16 @@ internal class DataMainScreenPerformanceInsightsBlockClosure1x1(
     @Composable
     override fun invoke() {
         SupplyCoachingTipsV2(
-            props = propertyContext,
-            states = Optional.presentIfNotNull(listOf("MARKETMAKERPRICING")),
-            outerContainerPaddingModifier = PaddingValues(),
+            propertyContext = propertyContext,
+            paddingValues = PaddingValues(),
             view = CoachingTipsView.OPPY_HUB,
             layout = CoachingTipsLayout.DEFAULT,
-            coachingTipsCallback = DataMainScreenPerformanceInsightsBlockClosure1x1x1(viewModel),
+            callback = DataMainScreenPerformanceInsightsBlockClosure1x1x1(viewModel),
             componentStatus = componentStatus,
-            action = DataMainScreenPerformanceInsightsBlockClosure1x1x2,
-            shouldRefresh = shouldRefresh,
-            screenName = pageName,
-            pageIdentifier = pageIdentifier,
+            successCallbackCarousel = DataMainScreenPerformanceInsightsBlockClosure1x1x2,
+            refresh = shouldRefresh,
+            pageName = pageName.orEmpty(),
+            pageIdentifier = pageIdentifier.orEmpty(),
         )
     }
 }

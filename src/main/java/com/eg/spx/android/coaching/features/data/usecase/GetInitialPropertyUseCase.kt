@@ -24,7 +24,7 @@ class GetInitialPropertyUseCase(
                 ?: return null
         property.propertyId?.let {
             selectedPropertyStore.setSelectedPropertyDetails(
-                selectedPropertyId = it,
+                uid = it,
                 name = property.title.text,
             )
         }

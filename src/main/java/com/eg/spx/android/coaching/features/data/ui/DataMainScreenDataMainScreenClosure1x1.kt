@@ -57,8 +57,8 @@ internal class DataMainScreenDataMainScreenClosure1x1(
                         modifier = Modifier.testTag("appBarPropertyName")
                     )
                     EGDSIcon(
-                        imageVector = EGDSIcons.iconArrowDropDown,
-                        size = EGDSIconSize.XXS
+                        icon = EGDSIcons.iconArrowDropDown,
+                        iconSize = EGDSIconSize.XXS
                     )
                 }
             }

@@ -54,8 +54,8 @@ class DataViewModel @javax.inject.Inject constructor(
                             navigateTo(
                                 CoachingTipActionPanelDestination.createRoute(
                                     propertyId = event.data.propertyContext.propertyId,
-                                    coachingTipGroup = it,
-                                    coachingTipState = event.data.coachingTipStates,
+                                    coachingTipId = it,
+                                    coachingTipStates = event.data.coachingTipStates,
                                 ),
                             )
                         }

@@ -1,7 +1,8 @@
 package com.eg.spx.android.coaching.models.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +16,7 @@ object PropertyFilterListQuery_ResponseAdapter {
       var _propertyFilter: PropertyFilterListQuery.PropertyFilter? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _propertyFilter = Adapters.obj(PropertyFilter).fromJson(reader,
+          0 -> _propertyFilter = PropertyFilter.obj().fromJson(reader,
               customScalarAdapters) as PropertyFilterListQuery.PropertyFilter
           else -> break
         }
@@ -29,7 +30,7 @@ object PropertyFilterListQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter , customScalarAdapters: CustomScalarAdapters,
         value: com.eg.spx.android.coaching.models.PropertyFilterListQuery.Data) {
       writer.name("propertyFilter")
-      Adapters.obj(PropertyFilter).toJson(writer, customScalarAdapters,
+      PropertyFilter.obj().toJson(writer, customScalarAdapters,
           value.propertyFilter)
     }
 
@@ -44,7 +45,7 @@ object PropertyFilterListQuery_ResponseAdapter {
       var _propertiesSummaryContent: PropertyFilterListQuery.PropertiesSummaryContent? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _propertiesSummaryContent = Adapters.obj (PropertiesSummaryContent, true).fromJson(reader, customScalarAdapters) as PropertyFilterListQuery.PropertiesSummaryContent
+          0 -> _propertiesSummaryContent = PropertiesSummaryContent.obj(true).fromJson(reader, customScalarAdapters) as PropertyFilterListQuery.PropertiesSummaryContent
           else -> break
         }
       }
@@ -57,7 +58,7 @@ object PropertyFilterListQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter , customScalarAdapters: CustomScalarAdapters,
         value: com.eg.spx.android.coaching.models.PropertyFilterListQuery.PropertyFilter) {
       writer.name("propertiesSummaryContent")
-      Adapters.obj (PropertiesSummaryContent, true).toJson(writer, customScalarAdapters,
+      PropertiesSummaryContent.obj(true).toJson(writer, customScalarAdapters,
           value.propertiesSummaryContent)
     }
 
@@ -72,7 +73,7 @@ object PropertyFilterListQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,7 +89,7 @@ object PropertyFilterListQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter , customScalarAdapters: CustomScalarAdapters,
         value: com.eg.spx.android.coaching.models.PropertyFilterListQuery.PropertiesSummaryContent) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PropertiesSummaryContentFragmentAdapter.toJson(writer, customScalarAdapters, value.propertiesSummaryContentFragment)
     }
 

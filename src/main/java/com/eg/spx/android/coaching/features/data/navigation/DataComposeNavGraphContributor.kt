@@ -46,9 +46,9 @@ tabTitles = listOf(firstTabTitle, secondTabTitle)
 )
 
 DataMainScreen(
-screenTag = "data_and_insights",
-title = "Ranking Metrics",
-refreshData = refreshOppyHub,
+pageName = "data_and_insights",
+pageIdentifier = "Ranking Metrics",
+shouldRefresh = refreshOppyHub,
 tabData = tabData
 )
 }

@@ -1,7 +1,7 @@
 package com.eg.spx.android.coaching.models
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -34,7 +34,7 @@ class PropertyFilterListQuery(
   }
 
   override fun adapter(): Adapter<PropertyFilterListQuery.Data> =
-      Adapters.obj(PropertyFilterListQuery_ResponseAdapter.Data)
+      PropertyFilterListQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",

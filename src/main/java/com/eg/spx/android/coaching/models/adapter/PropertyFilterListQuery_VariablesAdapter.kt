@@ -1,7 +1,12 @@
 package com.eg.spx.android.coaching.models.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -20,26 +25,26 @@ object PropertyFilterListQuery_VariablesAdapter : Adapter<PropertyFilterListQuer
   override fun toJson(writer: JsonWriter , customScalarAdapters: CustomScalarAdapters,
       value: com.eg.spx.android.coaching.models.PropertyFilterListQuery) {
     writer.name("context")
-    Adapters.obj(ContextInput_InputAdapter).toJson(writer, customScalarAdapters,
+    ContextInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.context)
     if (value.propertyContext is Optional.Present) {
       writer.name("propertyContext")
-      Adapters.present(Adapters.nullable(Adapters.obj(PropertyContext_InputAdapter))).toJson(writer, customScalarAdapters,
+      PropertyContext_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
           value.propertyContext)
     }
     if (value.currentPageContext is Optional.Present) {
       writer.name("currentPageContext")
-      Adapters.present(Adapters.nullable(Adapters.obj(SupplyCurrentPageContext_InputAdapter))).toJson(writer, customScalarAdapters,
+      SupplyCurrentPageContext_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
           value.currentPageContext)
     }
     if (value.listingLifecycleStates is Optional.Present) {
       writer.name("listingLifecycleStates")
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters,
+      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
           value.listingLifecycleStates)
     }
     if (value.showSeeAll is Optional.Present) {
       writer.name("showSeeAll")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      BooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.showSeeAll)
     }
   }

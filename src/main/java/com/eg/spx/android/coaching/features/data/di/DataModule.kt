@@ -14,7 +14,7 @@ contextInputProvider: ContextInputProvider
 ): PropertyFilterRepository {
 return DefaultPropertyFilterRepository(
 apolloClient = apolloClient,
-clientContextInputProvider = contextInputProvider
+contextInputProvider = contextInputProvider
 )
 }
 

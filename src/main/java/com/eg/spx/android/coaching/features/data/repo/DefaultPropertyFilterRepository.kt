@@ -15,7 +15,7 @@ class DefaultPropertyFilterRepository(
         return try {
             apolloClient.query(
                 PropertyFilterListQuery(
-                    contextInput = contextInput
+                    context = contextInput
                 )
             )
             .execute().data

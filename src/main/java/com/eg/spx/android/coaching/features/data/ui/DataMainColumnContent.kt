@@ -88,15 +88,15 @@ internal class DataMainScreenDataMainScreenClosure1x2(
                         if (propertyId != null) {
                             SupplyCoachingTipsV2(
                                 propertyContext = PropertyContext(propertyId),
-                                view = Optional.present(CoachingTipsView.OPPY_HUB),
-                                contentPadding = PaddingValues(horizontal = EGDSDimens.spacing3x),
-                                screenType = CoachingTipsView.OPPY_HUB,
-                                modifierStyle =
+                                coachingTipsView = Optional.present(CoachingTipsView.OPPY_HUB),
+                                paddingValues = PaddingValues(horizontal = EGDSDimens.spacing3x),
+                                view = CoachingTipsView.OPPY_HUB,
+                                layout =
                                     CoachingTipsLayout.DEFAULT,
-                                onCoachingTipEvent = DataMainScreenDataMainScreenClosure1x2x1x4x1x2x1(viewModel),
-                                onTabClicked = DataMainScreenDataMainScreenClosure1x2x1x4x1x2x2,
-                                onDismissTab = DataMainScreenDataMainScreenClosure1x2x1x4x1x2x3,
-                                shouldRefresh = shouldRefresh,
+                                callback = DataMainScreenDataMainScreenClosure1x2x1x4x1x2x1(viewModel),
+                                componentStatus = DataMainScreenDataMainScreenClosure1x2x1x4x1x2x2,
+                                successCallbackCarousel = DataMainScreenDataMainScreenClosure1x2x1x4x1x2x3,
+                                refresh = shouldRefresh,
                                 pageName = pageName,
                                 pageIdentifier = pageIdentifier,
                             )

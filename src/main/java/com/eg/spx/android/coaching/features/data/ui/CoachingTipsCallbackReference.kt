@@ -1,0 +1,10 @@
+package com.eg.spx.android.coaching.features.data.ui
+
+import com.eg.shareduicomponents.supply.performance.coachingtips.CoachingTipsEvent
+
+internal class DataMainScreenPerformanceInsightsBlockClosure1x1x1(private val receiver: Any?) :  (CoachingTipsEvent) -> Unit {
+
+    override fun invoke(p0: CoachingTipsEvent) {
+        (receiver as DataViewModel).handleCallbacks(p0)
+    }
+}
