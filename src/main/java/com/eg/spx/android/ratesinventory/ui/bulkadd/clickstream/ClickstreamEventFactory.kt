@@ -52,7 +52,7 @@ import com.eg.clickstream2.partner_central_clickstream.schema_v1.add_inventory_p
 import com.eg.clickstream2.partner_central_clickstream.schema_v1.add_inventory_preview_presented_v2_3_0.VirtualMarketCoach as PreviewPresented_2_3_0_VirtualMarketCoach
 import com.eg.spx.android.ratesinventory.models.CoachingTipEventFactoryArgs
 
-internal class ClickstreamEventFactory {
+class ClickstreamEventFactory {
 
     fun buildAddInventoryPresentedEvent(
         args: CoachingTipEventFactoryArgs,
@@ -61,12 +61,12 @@ internal class ClickstreamEventFactory {
         event = Event(),
         identifiers = Identifiers(),
         experience = Experience(
-            control = "",
+            pageName = "",
             pageNameDetailed = pageNameDetailed
         ),
         virtualMarketCoach = VirtualMarketCoach(
             coachingTipId = args.coachingTipId,
-            opportunityOfferId = args.opportunityId
+            coachingTipSourceId = args.opportunityId
         )
     )
 
@@ -77,12 +77,12 @@ internal class ClickstreamEventFactory {
         event = EditDatesButtonSelected_2_3_0_Event(),
         identifiers = EditDatesButtonSelected_2_3_0_Identifiers(),
         experience = EditDatesButtonSelected_2_3_0_Experience(
-            control = "",
+            pageName = "",
             pageNameDetailed = pageNameDetailed
         ),
         virtualMarketCoach = EditDatesButtonSelected_2_3_0_VirtualMarketCoach(
             coachingTipId = args.coachingTipId,
-            opportunityOfferId = args.opportunityId
+            coachingTipSourceId = args.opportunityId
         )
     )
 
@@ -93,12 +93,12 @@ internal class ClickstreamEventFactory {
         event = EditRoomTypeButtonSelected_2_3_0_Event(),
         identifiers = EditRoomTypeButtonSelected_2_3_0_Identifiers(),
         experience = EditRoomTypeButtonSelected_2_3_0_Experience(
-            control = "",
+            pageName = "",
             pageNameDetailed = pageNameDetailed
         ),
         virtualMarketCoach = EditRoomTypeButtonSelected_2_3_0_VirtualMarketCoach(
             coachingTipId = args.coachingTipId,
-            opportunityOfferId = args.opportunityId
+            coachingTipSourceId = args.opportunityId
         )
     )
 
@@ -109,12 +109,12 @@ internal class ClickstreamEventFactory {
         event = ApplySelected_2_3_0_Event(),
         identifiers = ApplySelected_2_3_0_Identifiers(),
         experience = ApplySelected_2_3_0_Experience(
-            control = "",
+            pageName = "",
             pageNameDetailed = pageNameDetailed
         ),
         virtualMarketCoach = ApplySelected_2_3_0_VirtualMarketCoach(
             coachingTipId = args.coachingTipId,
-            opportunityOfferId = args.opportunityId
+            coachingTipSourceId = args.opportunityId
         )
     )
 
@@ -125,12 +125,12 @@ internal class ClickstreamEventFactory {
         event = ApplySucceeded_2_3_0_Event(),
         identifiers = ApplySucceeded_2_3_0_Identifiers(),
         experience = ApplySucceeded_2_3_0_Experience(
-            control = "",
+            pageName = "",
             pageNameDetailed = pageNameDetailed
         ),
         virtualMarketCoach = ApplySucceeded_2_3_0_VirtualMarketCoach(
             coachingTipId = args.coachingTipId,
-            opportunityOfferId = args.opportunityId
+            coachingTipSourceId = args.opportunityId
         )
     )
 
@@ -141,12 +141,12 @@ internal class ClickstreamEventFactory {
         event = ApplyFailed_2_3_0_Event(),
         identifiers = ApplyFailed_2_3_0_Identifiers(),
         experience = ApplyFailed_2_3_0_Experience(
-            control = "",
+            pageName = "",
             pageNameDetailed = pageNameDetailed
         ),
         virtualMarketCoach = ApplyFailed_2_3_0_VirtualMarketCoach(
             coachingTipId = args.coachingTipId,
-            opportunityOfferId = args.opportunityId
+            coachingTipSourceId = args.opportunityId
         )
     )
 
@@ -157,12 +157,12 @@ internal class ClickstreamEventFactory {
         event = EditDatesPresented_2_3_0_Event(),
         identifiers = EditDatesPresented_2_3_0_Identifiers(),
         experience = EditDatesPresented_2_3_0_Experience(
-            control = "",
+            pageName = "",
             pageNameDetailed = pageNameDetailed
         ),
         virtualMarketCoach = EditDatesPresented_2_3_0_VirtualMarketCoach(
             coachingTipId = args.coachingTipId,
-            opportunityOfferId = args.opportunityId
+            coachingTipSourceId = args.opportunityId
         )
     )
 
@@ -173,12 +173,12 @@ internal class ClickstreamEventFactory {
         event = EditRoomTypePresented_2_3_0_Event(),
         identifiers = EditRoomTypePresented_2_3_0_Identifiers(),
         experience = EditRoomTypePresented_2_3_0_Experience(
-            control = "",
+            pageName = "",
             pageNameDetailed = pageNameDetailed
         ),
         virtualMarketCoach = EditRoomTypePresented_2_3_0_VirtualMarketCoach(
             coachingTipId = args.coachingTipId,
-            opportunityOfferId = args.opportunityId
+            coachingTipSourceId = args.opportunityId
         )
     )
 
@@ -189,12 +189,12 @@ internal class ClickstreamEventFactory {
         event = PreviewChangesSelected_2_3_0_Event(),
         identifiers = PreviewChangesSelected_2_3_0_Identifiers(),
         experience = PreviewChangesSelected_2_3_0_Experience(
-            control = "",
+            pageName = "",
             pageNameDetailed = pageNameDetailed
         ),
         virtualMarketCoach = PreviewChangesSelected_2_3_0_VirtualMarketCoach(
             coachingTipId = args.coachingTipId,
-            opportunityOfferId = args.opportunityId
+            coachingTipSourceId = args.opportunityId
         )
     )
 
@@ -205,12 +205,12 @@ internal class ClickstreamEventFactory {
         event = PreviewPresented_2_3_0_Event(),
         identifiers = PreviewPresented_2_3_0_Identifiers(),
         experience = PreviewPresented_2_3_0_Experience(
-            control = "",
+            pageName = "",
             pageNameDetailed = pageNameDetailed
         ),
         virtualMarketCoach = PreviewPresented_2_3_0_VirtualMarketCoach(
             coachingTipId = args.coachingTipId,
-            opportunityOfferId = args.opportunityId
+            coachingTipSourceId = args.opportunityId
         )
     )
 }

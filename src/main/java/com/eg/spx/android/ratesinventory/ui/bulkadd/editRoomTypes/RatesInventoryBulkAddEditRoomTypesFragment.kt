@@ -49,7 +49,7 @@ class RatesInventoryBulkAddEditRoomTypesFragment : Hilt_RatesInventoryBulkAddEdi
                         selectedRoomTypes = selectedRoomTypes.orEmpty(),
                         totalSelectableRoomTypes = totalSelectableRoomTypes.orEmpty(),
                         toolbarTitle = toolbarTitle,
-                        eventFactoryArgs = eventFactoryArgs,
+                        coachingTipEventFactoryArgs = eventFactoryArgs,
                         origin = RatesInventoryOrigin.valueOf(originString)
                     )
                 }

@@ -20,8 +20,8 @@ fun ErrorStatusBanner(
 ) {
     EGDSBanner(
         modifier = Modifier.testTag("ERROR_STATUS_BANNER"),
-        bannerType = EGDSBannerType.Standard(EGDSBannerLayout.INLINE),
+        type = EGDSBannerType.Standard(EGDSBannerLayout.INLINE),
         heading = heading,
-        bannerTheme = EGDSBannerTheme.ERROR
+        theme = EGDSBannerTheme.ERROR
     )
 }

@@ -5,7 +5,7 @@ import com.eg.shareduicore.providers.TrackingProvider
 import com.eg.shareduicore.providers.tracking
 import com.eg.spx.android.ratesinventory.models.CoachingTipEventFactoryArgs
 
-internal class DefaultClickstreamEventTrackers(
+class DefaultClickstreamEventTrackers(
     private val trackingProvider: TrackingProvider,
     private val eventFactory: ClickstreamEventFactory
 ) : ClickstreamEventTrackers {

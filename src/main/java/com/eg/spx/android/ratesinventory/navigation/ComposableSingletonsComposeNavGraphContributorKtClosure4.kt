@@ -12,7 +12,7 @@ internal val ComposableSingletonsComposeNavGraphContributorKtClosure4:
     @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
     { backStackEntry ->
         RatesInventoryBulkAddConfirmationScreen(
-            confirmationDestinationArgs =
+            confirmationArgs =
                 backStackEntry.arguments?.getApiCompatibleParcelable(
                     "paramConfirmationArgs",
                     ConfirmationDestinationArgs::class.java

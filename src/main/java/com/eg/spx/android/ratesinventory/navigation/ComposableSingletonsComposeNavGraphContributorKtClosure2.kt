@@ -4,36 +4,35 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import com.eg.spx.android.ratesinventory.destinations.bulkadd.RatesInventoryOrigin
+import com.eg.spx.android.ratesinventory.destinations.bulkadd.navtypes.ParcelableLocalDatesProvider
 import com.eg.spx.android.ratesinventory.models.CoachingTipEventFactoryArgs
-import com.eg.spx.android.ratesinventory.models.RoomType
 import com.eg.spx.android.ratesinventory.navigation.utils.getApiCompatibleParcelable
-import com.eg.spx.android.ratesinventory.navigation.utils.getApiCompatibleParcelableArray
-import com.eg.spx.android.ratesinventory.ui.bulkadd.editRoomTypes.RatesInventoryBulkAddEditRoomTypesScreen
+import com.eg.spx.android.ratesinventory.ui.bulkadd.editDates.RatesInventoryBulkAddEditDatesScreen
 
-internal val ComposableSingletonsComposeNavGraphContributorKtClosure3:
+internal val ComposableSingletonsComposeNavGraphContributorKtClosure2:
     @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
     { backStackEntry ->
 
         val bundle = backStackEntry.arguments
 
-        RatesInventoryBulkAddEditRoomTypesScreen(
-            selectedRoomTypes = bundle
-                ?.getApiCompatibleParcelableArray(
-                    "selectedRoomTypes",
-                    RoomType::class.java
+        RatesInventoryBulkAddEditDatesScreen(
+            selectedDates = bundle
+                ?.getApiCompatibleParcelable(
+                    "selectedDates",
+                    ParcelableLocalDatesProvider::class.java
                 )
-                ?.toSet().orEmpty(),
-            totalSelectableRoomTypes = bundle
-                ?.getApiCompatibleParcelableArray(
-                    "totalSelectableRoomTypes",
-                    RoomType::class.java
+                ?.dates.orEmpty(),
+            totalSelectableDates = bundle
+                ?.getApiCompatibleParcelable(
+                    "totalSelectableDates",
+                    ParcelableLocalDatesProvider::class.java
                 )
-                ?.toSet().orEmpty(),
+                ?.dates.orEmpty(),
             toolbarTitle = backStackEntry
                 .arguments
                 ?.getString("toolbarTitle")
                 .orEmpty(),
-            coachingTipEventFactory = backStackEntry.arguments?.getApiCompatibleParcelable(
+            coachingTipEventFactoryArgs = backStackEntry.arguments?.getApiCompatibleParcelable(
                 "coachingTipEventFactoryArgs",
                 CoachingTipEventFactoryArgs::class.java
             ),

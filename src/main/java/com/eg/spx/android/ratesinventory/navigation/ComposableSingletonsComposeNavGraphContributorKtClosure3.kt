@@ -4,35 +4,36 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import com.eg.spx.android.ratesinventory.destinations.bulkadd.RatesInventoryOrigin
-import com.eg.spx.android.ratesinventory.destinations.bulkadd.navtypes.ParcelableLocalDatesProvider
 import com.eg.spx.android.ratesinventory.models.CoachingTipEventFactoryArgs
+import com.eg.spx.android.ratesinventory.models.RoomType
 import com.eg.spx.android.ratesinventory.navigation.utils.getApiCompatibleParcelable
-import com.eg.spx.android.ratesinventory.ui.bulkadd.editDates.RatesInventoryBulkAddEditDatesScreen
+import com.eg.spx.android.ratesinventory.navigation.utils.getApiCompatibleParcelableArray
+import com.eg.spx.android.ratesinventory.ui.bulkadd.editRoomTypes.RatesInventoryBulkAddEditRoomTypesScreen
 
-internal val ComposableSingletonsComposeNavGraphContributorKtClosure2:
+internal val ComposableSingletonsComposeNavGraphContributorKtClosure3:
     @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
     { backStackEntry ->
 
         val bundle = backStackEntry.arguments
 
-        RatesInventoryBulkAddEditDatesScreen(
-            selectedDates = bundle
-                ?.getApiCompatibleParcelable(
-                    "selectedDates",
-                    ParcelableLocalDatesProvider::class.java
+        RatesInventoryBulkAddEditRoomTypesScreen(
+            selectedRoomTypes = bundle
+                ?.getApiCompatibleParcelableArray(
+                    "selectedRoomTypes",
+                    RoomType::class.java
                 )
-                ?.dates.orEmpty(),
-            totalSelectableDates = bundle
-                ?.getApiCompatibleParcelable(
-                    "totalSelectableDates",
-                    ParcelableLocalDatesProvider::class.java
+                ?.toSet().orEmpty(),
+            totalSelectableRoomTypes = bundle
+                ?.getApiCompatibleParcelableArray(
+                    "totalSelectableRoomTypes",
+                    RoomType::class.java
                 )
-                ?.dates.orEmpty(),
+                ?.toSet().orEmpty(),
             toolbarTitle = backStackEntry
                 .arguments
                 ?.getString("toolbarTitle")
                 .orEmpty(),
-            coachingTipEventFactory = backStackEntry.arguments?.getApiCompatibleParcelable(
+            coachingTipEventFactoryArgs = backStackEntry.arguments?.getApiCompatibleParcelable(
                 "coachingTipEventFactoryArgs",
                 CoachingTipEventFactoryArgs::class.java
             ),

@@ -43,7 +43,7 @@ constructor(
           selectedRoomTypes.value.toTypedArray(),
         )
       }
-    val result = ScreenResult(key = "", data = resultData)
+    val result = ScreenResult(origin = "", data = resultData)
     setResult(result)
   }
 

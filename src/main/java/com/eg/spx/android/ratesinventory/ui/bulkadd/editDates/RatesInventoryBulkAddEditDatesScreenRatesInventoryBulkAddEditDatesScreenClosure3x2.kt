@@ -1,0 +1,13 @@
+package com.eg.spx.android.ratesinventory.ui.bulkadd.editDates
+
+import java.time.LocalDate
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+// Function reference to RatesInventoryBulkAddEditDatesViewModel.removeSelectedDate
+internal class RatesInventoryBulkAddEditDatesScreenRatesInventoryBulkAddEditDatesScreenClosure3x2(private val receiver: Any?) :
+    Function1<LocalDate, Unit> {
+    override fun invoke(p0: LocalDate) {
+        ((receiver) as RatesInventoryBulkAddEditDatesViewModel).removeSelectedDate(p0)
+    }
+}
