@@ -79,6 +79,8 @@ class DashboardMainViewModel @javax.inject.Inject constructor(
                     }
                 }
             }
+
+            NavRequest.EmptyNavRequest -> Unit
         }
     }
 
@@ -124,7 +126,7 @@ class DashboardMainViewModel @javax.inject.Inject constructor(
         val extras = Bundle()
         extras.putBoolean("refreshOppyHub", true)
         signalProvider.publish(UpdateActiveOppyCountSignal())
-        navigateUp(ScreenResult(extras = extras))
+        navigateUp(ScreenResult(data = extras))
     }
 
     fun showReservationListModule(): Boolean {

@@ -54,8 +54,8 @@ class DashboardPropertyCollector(
         .firstOrNull()
     _selectedPropertyState.value =
       if (propertyId != null && propertyId != "null")
-        SelectedPropertyState.Complete(propertyId, propertyStatus, propertyLink)
-      else SelectedPropertyState.Error(errorState = SelectedPropertyStateErrorStates.MISSING_PROPERTY_ID)
+        SelectedPropertyState.Complete(propertyId, propertyStatus ?: PropertyStatus.UNKNOWN, propertyLink)
+      else SelectedPropertyState.Error(errorStates = SelectedPropertyStateErrorStates.MISSING_PROPERTY_ID)
   }
 
   suspend fun tryToResetSelectedProperty() {
@@ -65,7 +65,7 @@ class DashboardPropertyCollector(
         if (propertyId != null) {
           _selectedPropertyState.value =
             evaluateSelectedPropertyState(propertyId).firstOrNull()
-              ?: SelectedPropertyState.Error(errorState = SelectedPropertyStateErrorStates.UNDETERMINED)
+              ?: SelectedPropertyState.Error(errorStates = SelectedPropertyStateErrorStates.UNDETERMINED)
         } else {
           dashboardExtensions.getInitialPropertyId(this@withContext) { setNoEligiblePropertyState() }
         }
@@ -75,7 +75,7 @@ class DashboardPropertyCollector(
 
   private fun evaluateSelectedPropertyState(propertyId: String?): Flow<SelectedPropertyState> {
     return flowOf(if (propertyId == null || propertyId == "null") {
-      SelectedPropertyState.Error(errorState = SelectedPropertyStateErrorStates.MISSING_PROPERTY_ID)
+      SelectedPropertyState.Error(errorStates = SelectedPropertyStateErrorStates.MISSING_PROPERTY_ID)
     } else {
       SelectedPropertyState.Complete(propertyId)
     })
@@ -87,7 +87,7 @@ class DashboardPropertyCollector(
 
   fun setNoEligiblePropertyState() {
     _selectedPropertyState.value =
-      SelectedPropertyState.Error(errorState = SelectedPropertyStateErrorStates.MISSING_PROPERTY_ID)
+      SelectedPropertyState.Error(errorStates = SelectedPropertyStateErrorStates.MISSING_PROPERTY_ID)
   }
 
   suspend fun navigateToVrbo(navigateRequest: NavRequest) {

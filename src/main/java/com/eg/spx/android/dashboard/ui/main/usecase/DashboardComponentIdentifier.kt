@@ -1,6 +1,6 @@
 package com.eg.spx.android.dashboard.ui.main.usecase
 
-internal enum class DashboardComponentIdentifier(
+enum class DashboardComponentIdentifier(
     val id: String,
 ) {
     TOP_TASKS("top-task"),

@@ -1,6 +1,6 @@
 package com.eg.spx.android.dashboard.ui.main.usecase
 
-internal sealed class DashboardComponentState {
+sealed class DashboardComponentState {
 
     data object Loading : DashboardComponentState()
 

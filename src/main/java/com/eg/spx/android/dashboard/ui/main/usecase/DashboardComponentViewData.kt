@@ -1,5 +1,5 @@
 package com.eg.spx.android.dashboard.ui.main.usecase
 
-internal data class DashboardComponentViewData(
+data class DashboardComponentViewData(
     val componentId: DashboardComponentIdentifier,
 )

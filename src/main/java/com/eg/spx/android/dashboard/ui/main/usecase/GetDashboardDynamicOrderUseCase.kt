@@ -16,7 +16,7 @@ internal val defaultDynamicOrder = listOf(
     DashboardComponentViewData(DashboardComponentIdentifier.MARKETPLACE_FEED),
 )
 
-internal class GetDashboardDynamicOrderUseCase(
+class GetDashboardDynamicOrderUseCase(
     private val dashboardRepository: DashboardRepository,
 ) {
     fun execute(propertyId: String): Flow<DashboardComponentState> {

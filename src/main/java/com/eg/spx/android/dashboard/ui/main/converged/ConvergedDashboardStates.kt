@@ -43,5 +43,5 @@ interface ConvergedDashboardStates {
      *
      * @param firstComponent
      */
-    fun updateFirstComponentState(firstComponent: DashboardComponentViewData)
+    fun updateFirstComponentState(firstComponent: DashboardComponentViewData?)
 }

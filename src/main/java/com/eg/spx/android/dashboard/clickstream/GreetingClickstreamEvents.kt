@@ -18,7 +18,7 @@ fun trackHomeHeaderPresented(
             HomeHeaderPresented.builder(
                 event = Event(),
                 identifiers = Identifiers(),
-                experience = Experience(pageName = pageName, pageIdentifier = pageIdentifier)
+                experience = Experience(pageName = pageName, pageNameDetailed = pageIdentifier)
             ).build(),
             analyticsPayload
         )

@@ -27,8 +27,8 @@ class DashboardPropertyFilterViewModel @Inject constructor(
         viewModelScope.launch {
           navigator.navigateUp()
           selectedPropertyStore.setSelectedPropertyDetails(
-            propertyId = event.id,
-            propertyName = event.name,
+            uid = event.id,
+            name = event.name,
           )
         }
       }

@@ -40,7 +40,7 @@ class PcConvergedDashboardViewModel @javax.inject.Inject constructor(
     private val _componentState = MutableStateFlow<DashboardComponentState>(DashboardComponentState.Loading)
     override val componentState: StateFlow<DashboardComponentState> = _componentState
 
-    private val _headerOffsetState = MutableStateFlow(HeaderOffsetState(isHeaderDisplayed = true, isTopTasksFirst = true))
+    private val _headerOffsetState = MutableStateFlow(HeaderOffsetState(isHeaderDisplayed = true, isValidComponentForOffset = true))
     override val headerOffsetState: StateFlow<HeaderOffsetState> = _headerOffsetState
 
     private var tnlExperiments: MutableMap<String, Long> = mutableMapOf()
@@ -51,7 +51,7 @@ class PcConvergedDashboardViewModel @javax.inject.Inject constructor(
 
     override fun isFeatureFlagOn(featureFlag: String): Boolean {
         val experimentId = tnlExperiments[featureFlag] ?: return false
-        return experimentProvider.evaluateAndLog(experimentId).isVariant1
+        return experimentProvider.evaluateAndLog(experimentId).isVariant1()
     }
 
     override val navigationHandler: ConvergedDashboardNavigationHandler
@@ -76,7 +76,7 @@ class PcConvergedDashboardViewModel @javax.inject.Inject constructor(
                         val coachingTipId = route.toHttpUrlOrNull()?.queryParameter("coachingTipId")
                         val coachingTitleId = coachingTipId?.split('_')?.getOrNull(1)
                         if (coachingTitleId != null && propertyId != null) {
-                            navigator.navigateTo(CoachingTipActionPanelDestination.createRoute(hotelId = propertyId, coachingTitleId = coachingTitleId))
+                            navigator.navigateTo(CoachingTipActionPanelDestination.createRoute(propertyId = propertyId, coachingTipId = coachingTitleId))
                         } else {
                             navigator.navigateTo(deepLinkSpec.uri(route))
                         }
@@ -98,13 +98,13 @@ class PcConvergedDashboardViewModel @javax.inject.Inject constructor(
     }
 
     fun resetHeaderState() {
-        _headerOffsetState.value = HeaderOffsetState(isHeaderDisplayed = true, isTopTasksFirst = true)
+        _headerOffsetState.value = HeaderOffsetState(isHeaderDisplayed = true, isValidComponentForOffset = true)
     }
 
     override fun updateFirstComponentState(firstComponent: DashboardComponentViewData?) {
         if (firstComponent != null) {
             _headerOffsetState.update {
-                it.copy(isTopTasksFirst = firstComponent.componentId == DashboardComponentIdentifier.TOP_TASKS)
+                it.copy(isValidComponentForOffset = firstComponent.componentId == DashboardComponentIdentifier.TOP_TASKS)
             }
         }
     }
@@ -131,7 +131,7 @@ class PcConvergedDashboardViewModel @javax.inject.Inject constructor(
         viewModelScope.launch {
             propertyStore.selectedProperty.collectLatest { propertyId ->
                 _propertyState.value = if (propertyId.isNullOrEmpty()) {
-                    SelectedPropertyState.Error(errorState = SelectedPropertyStateErrorStates.MISSING_PROPERTY_ID)
+                    SelectedPropertyState.Error(errorStates = SelectedPropertyStateErrorStates.MISSING_PROPERTY_ID)
                 } else {
                     SelectedPropertyState.Complete(propertyId)
                 }

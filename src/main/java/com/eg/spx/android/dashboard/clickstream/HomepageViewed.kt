@@ -20,7 +20,7 @@ fun trackHomepageViewed(
             experience = Experience(pageName = pageName)
             ).partnerCommon(
                 PartnerCommon(
-                    propertyId = propertyId,
+                    resourceId = propertyId,
                 )
             ).build()
     )
