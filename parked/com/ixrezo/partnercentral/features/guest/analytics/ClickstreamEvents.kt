@@ -79,7 +79,7 @@ fun trackEvcCardSelectedAnalytics(trackProvider: TrackingProvider) {
 fun trackQuickTaskSelectedAnalytics(trackProvider: TrackingProvider) {
     trackProvider.tracking.track(
         QuickTaskSelected(
-            QuickTaskSelectedEvent(action = RESERVATION_LIST_EVENT_ACTION_LOCAL),
+            QuickTaskSelectedEvent(actionLocation = RESERVATION_LIST_EVENT_ACTION_LOCAL),
             QuickTaskSelectedIdentifiers(),
             QuickTaskSelectedExperience(RESERVATION_LIST_PAGE_NAME)
         ),
@@ -156,7 +156,7 @@ fun trackReservationQuickConfirmFailedAnalytics(trackProvider: TrackingProvider)
 fun trackMessageGuestSelectedAnalytics(trackProvider: TrackingProvider) {
     trackProvider.tracking.track(
         MessageGuestSelected(
-            MGSelectedEvent(action = RESERVATION_LIST_EVENT_ACTION_LOCAL),
+            MGSelectedEvent(actionLocation = RESERVATION_LIST_EVENT_ACTION_LOCAL),
             MGSelectedIdentifiers(),
             MGSelectedExperience(RESERVATION_LIST_PAGE_NAME)
         ),

@@ -72,7 +72,7 @@ class ReservationsProvider(
     fun loadReservation(existingReservation: Reservation? = null) {
         val reservation = existingReservation ?: activeReservation.value
         reservation?.also {
-            activeReservation.onNext(it.setIsLoading())
+            activeReservation.onNext(setIsLoading(it))
             with(reservation) {
                 HelperFunctions.safeLet(bookingItemId, hotelId) { bId, h -> loadReservationFromServer(h, bId) }
                     ?: Timber.e("Reservation does not have hotel or booking item id $this")
@@ -105,7 +105,7 @@ class ReservationsProvider(
         activeReservation.value.also { r ->
             r?.let { activeReservation.onNext(it.setFromService()) }
                 ?: activeReservation.onNext(
-                    emptyReservation().copy(hotelId = hotelId, bookingItemId = bookingItemId, fromService = true)
+                    emptyReservation().copy(hotelId = hotelId, bookingItemId = bookingItemId, isFromService = true)
                 )
         }
     }
@@ -113,8 +113,8 @@ class ReservationsProvider(
     private fun createUpdateRequest(confirmationCode: String): UpdateConfirmationRequest {
         return activeReservation.value.let {
             UpdateConfirmationRequest(
-                bookingItemId = it?.bookingItemId,
-                tpid = it?.tpid, tuid = it?.tuid, externalConfirmationCode = confirmationCode
+                bookingItemID = it?.bookingItemId,
+                tpid = it?.tpid, tuid = it?.tuid, hotelConfirmationCode = confirmationCode
             )
         }
     }
@@ -154,7 +154,7 @@ class ReservationsProvider(
     }
 
     private fun updateReservationCache(confirmationCode: String) {
-        activeReservation.value?.also { activeReservation.onNext(it.copy(confirmationCode = confirmationCode)) }
+        activeReservation.value?.also { activeReservation.onNext(it.copy(hotelConfirmationCode = confirmationCode)) }
     }
 
     fun trackNewBookingAnalytics(event: String) {

@@ -4,7 +4,9 @@ import com.eg.android.core.analytics.experiment.ExperimentProvider
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
 import com.ixrezo.partnercentral.egcore.ExperimentsByDeviceId
-import com.ixrezo.partnercentral.features.actions.newbooking.util.ReservationUtils
+import com.ixrezo.partnercentral.features.actions.newbooking.util.isHotelCollect
+import com.ixrezo.partnercentral.features.actions.newbooking.util.isExpediaCollect
+import com.ixrezo.partnercentral.features.actions.newbooking.util.isExpediaCollectPlus
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
 
 /**
@@ -35,16 +37,16 @@ class PaymentDisplaySettings(
     fun shouldShow(reservation: Reservation): Boolean {
         val showEC = experimentProvider
             .evaluateAndLog(ExperimentsByDeviceId.ANDROID_PAYMENT_DISPLAY_EC.id)
-            .isVariant1
+            .isVariant1()
 
         val showECPlus = experimentProvider
             .evaluateAndLog(ExperimentsByDeviceId.ANDROID_PAYMENT_DISPLAY_EC_PLUS.id)
-            .isVariant1
+            .isVariant1()
 
         val isVariantAllowed =
-            ReservationUtils.isHotelCollect(reservation) ||
-                    (ReservationUtils.isExpediaCollect(reservation) && showEC) ||
-                    (ReservationUtils.isExpediaCollectPlus(reservation) && showECPlus)
+            reservation.isHotelCollect() ||
+                    (reservation.isExpediaCollect() && showEC) ||
+                    (reservation.isExpediaCollectPlus() && showECPlus)
 
         return isGloballyOn && isVariantAllowed
     }

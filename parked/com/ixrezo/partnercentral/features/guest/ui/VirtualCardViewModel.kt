@@ -101,32 +101,32 @@ class VirtualCardViewModel(
     }
 
     fun trackSuccessfulVirtualCardLoadAnalytics(status: String) {
-        trackVirtualCardLoadSuccess(analyticsService, status)
+        analyticsService.trackVirtualCardLoadSuccess(status)
         trackEvcCardPresentedAnalytics(trackingProvider)
     }
 
     fun trackFailureVirtualCardLoadAnalytics() {
-        trackVirtualCardLoadFailure(analyticsService)
+        analyticsService.trackVirtualCardLoadFailure()
     }
 
     fun trackDenyVirtualCardAnalytics() {
-        trackVirtualCardDeny(analyticsService)
+        analyticsService.trackVirtualCardDeny()
     }
 
     fun trackRetryLoadingButtonSelectedAnalytics() {
-        trackRetryLoadingVirtualCardButtonSelected(analyticsService)
+        analyticsService.trackRetryLoadingVirtualCardButtonSelected()
     }
 
     fun trackCardNumberLongPressAnalytics() {
-        trackVirtualCardNumberLongPress(analyticsService)
+        analyticsService.trackVirtualCardNumberLongPress()
     }
 
     fun trackVirtualCardNumberCopied() {
-        trackVirtualCardNumberCopied(analyticsService)
+        analyticsService.trackVirtualCardNumberCopied()
     }
 
     fun trackVirtualCardDetails() {
-        trackVirtualCardDetails(analyticsService)
+        analyticsService.trackVirtualCardDetails()
     }
 
     private fun determineSuccessState(evcDetails: EvcDetails) {

@@ -26,8 +26,7 @@ internal fun trackReservationListViewed(trackingProvider: TrackingProvider) {
         identifiers = Identifiers(),
         experience = Experience(pageName = PAGE_NAME),
     )
-    track(
-        trackingProvider.getTracking(),
+    trackingProvider.getTracking().track(
         reservationListViewed,
         FeatureFlag.android_legacyEventsToClickstreamV1
     )
@@ -38,10 +37,9 @@ internal fun trackReservationListFilterSelected(trackingProvider: TrackingProvid
         event = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_filter_selected_v1_0_1.Event(),
         identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_filter_selected_v1_0_1.Identifiers(),
         experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_filter_selected_v1_0_1.Experience(pageName = PAGE_NAME),
-        additionalContext = AdditionalContext(userInterface = UserInterface(selectedFilterOption = presetText)),
+        additionalContext = AdditionalContext(userInterface = UserInterface(componentElementText = presetText)),
     )
-    track(
-        trackingProvider.getTracking(),
+    trackingProvider.getTracking().track(
         reservationListFilterSelected,
         FeatureFlag.android_legacyEventsToClickstreamV1,
     )
@@ -49,12 +47,11 @@ internal fun trackReservationListFilterSelected(trackingProvider: TrackingProvid
 
 internal fun trackReservationListItemPresented(trackingProvider: TrackingProvider) {
     val reservationListItemPresented = ReservationListItemPresented(
-        event = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Event(),
-        identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Identifiers(),
-        experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Experience(pageName = PAGE_NAME),
+        event = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Event(),
+        identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Identifiers(),
+        experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Experience(pageName = PAGE_NAME),
     )
-    track(
-        trackingProvider.getTracking(),
+    trackingProvider.getTracking().track(
         reservationListItemPresented,
         FeatureFlag.android_legacyEventsToClickstreamV1
     )
@@ -66,8 +63,7 @@ internal fun trackReservationListItemSelected(trackingProvider: TrackingProvider
         identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Identifiers(),
         experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Experience(pageName = PAGE_NAME)
     )
-    track(
-        trackingProvider.getTracking(),
+    trackingProvider.getTracking().track(
         reservationListItemSelected,
         FeatureFlag.android_legacyEventsToClickstreamV1
     )
@@ -79,8 +75,7 @@ internal fun trackRefundRequestButtonPresented(trackingProvider: TrackingProvide
         identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.refund_request_button_presented_v1_0_1.Identifiers(),
         experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.refund_request_button_presented_v1_0_1.Experience(pageName = PAGE_NAME)
     )
-    track(
-        trackingProvider.getTracking(),
+    trackingProvider.getTracking().track(
         refundRequestButtonPresented,
         FeatureFlag.android_legacyEventsToClickstreamV1
     )
@@ -92,8 +87,7 @@ internal fun trackRefundRequestButtonSelected(trackingProvider: TrackingProvider
         identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.refund_request_button_selected_v1_0_1.Identifiers(),
         experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.refund_request_button_selected_v1_0_1.Experience(pageName = PAGE_NAME)
     )
-    track(
-        trackingProvider.getTracking(),
+    trackingProvider.getTracking().track(
         refundRequestButtonSelected,
         FeatureFlag.android_legacyEventsToClickstreamV1
     )
@@ -105,8 +99,7 @@ internal fun trackNextReservationButtonPresented(trackingProvider: TrackingProvi
         identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.next_reservation_button_presented_v1_0_1.Identifiers(),
         experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.next_reservation_button_presented_v1_0_1.Experience(pageName = PAGE_NAME)
     )
-    track(
-        trackingProvider.getTracking(),
+    trackingProvider.getTracking().track(
         nextReservationButtonPresented,
         FeatureFlag.android_legacyEventsToClickstreamV1
     )
@@ -118,8 +111,7 @@ internal fun trackNextReservationButtonSelected(trackingProvider: TrackingProvid
         identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.next_reservation_button_selected_v1_0_1.Identifiers(),
         experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.next_reservation_button_selected_v1_0_1.Experience(pageName = PAGE_NAME)
     )
-    track(
-        trackingProvider.getTracking(),
+    trackingProvider.getTracking().track(
         nextReservationButtonSelected,
         FeatureFlag.android_legacyEventsToClickstreamV1
     )

@@ -6,5 +6,5 @@ import com.ixrezo.partnercentral.features.reservations.utils.TabUtils
 
 internal object ReservationsViewModelFilterCountsClosure : (ReservationsForDateRange) -> Event<Map<ReservationItemType, Int>> {
     override fun invoke(it: ReservationsForDateRange): Event<Map<ReservationItemType, Int>> =
-        Event(TabUtils.calcFilterCounts(reservationsFilters, it))
+        Event(TabUtils.calcFilterCounts(getReservationsFilters(), it))
 }

@@ -76,7 +76,7 @@ class ReservationSearchViewModel(
     }
 
     fun getHotelName(): String {
-        return hotelRepository.getSelectedHotel()?.name ?: ""
+        return hotelRepository.selectedHotel?.name ?: ""
     }
 
     fun search(inputText: String) {
@@ -87,7 +87,7 @@ class ReservationSearchViewModel(
 
     fun fetchReservations(input: String, limit: Int? = null) {
         _searchResult.onNext(Outcome.loading(true))
-        val propertyId = hotelRepository.getSelectedHotel()?.hotelId ?: ""
+        val propertyId = hotelRepository.selectedHotel?.hotelId ?: ""
         sendInitialSearchAnalytics()
 
         val disposable = getReservationSearchResultsUseCase.execute(input, propertyId, limit)
@@ -117,9 +117,9 @@ class ReservationSearchViewModel(
         searchTerm: String,
         numberOfResults: Int?
     ) {
-        hotelRepository.getSelectedHotel()?.hotelId?.let { propertyId ->
+        hotelRepository.selectedHotel?.hotelId?.let { propertyId ->
             _navigateToGuestView.onNext(reservationsSearchValue.toReservation(propertyId))
-            trackSearchResultSelectedAnalytics(analyticsService, searchTerm, numberOfResults)
+            analyticsService.trackSearchResultSelectedAnalytics(searchTerm, numberOfResults)
             trackReservationSearchResultSelectedAnalytics(
                 trackingProvider,
                 "Home"
@@ -134,12 +134,12 @@ class ReservationSearchViewModel(
     }
 
     private fun sendDismissedAnalytics(searchTerm: String, numberOfResults: Int?) {
-        trackSearchDismissedAnalytics(analyticsService, searchTerm, numberOfResults)
+        analyticsService.trackSearchDismissedAnalytics(searchTerm, numberOfResults)
     }
 
     private fun sendInitialSearchAnalytics() {
         if (!initialSearchCompleted) {
-            trackSearchInitiatedAnalytics(analyticsService)
+            analyticsService.trackSearchInitiatedAnalytics()
             initialSearchCompleted = true
         }
     }
@@ -171,7 +171,7 @@ class ReservationSearchViewModel(
     }
 
     fun reservationCalendarButtonSelected(searchTerm: String) {
-        trackSearchCtaSelectedAnalytics(analyticsService, searchTerm)
+        analyticsService.trackSearchCtaSelectedAnalytics(searchTerm)
     }
 
     private fun refreshDashboard() {

@@ -3,7 +3,8 @@ package com.ixrezo.partnercentral.features.actions.newbooking.analytics
 import com.ixrezo.partnercentral.common.analytics.AnalyticsCategory
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.common.analytics.AnalyticsTrackEvent
-import com.ixrezo.partnercentral.features.actions.newbooking.util.ReservationUtils
+import com.ixrezo.partnercentral.features.actions.newbooking.util.getReservationLeadTime
+import com.ixrezo.partnercentral.features.actions.newbooking.util.getTotalRate
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.LeadTimeType
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.VipType
@@ -27,7 +28,7 @@ fun AnalyticsService.trackNewBookingSelectedAnalytics(
             addProperty(
                 property = ConstantsNewBooking.PROPERTY_NEW_BOOKING_LAST_MINUTE,
                 value = booking.checkIn?.toLocalDate()?.let { checkIn ->
-                    getLeadTimeDescriptor(checkIn, booking.bookingDate)
+                    checkIn.getLeadTimeDescriptor(booking.bookingDate)
                 } ?: LeadTimeType.NONE.toString(),
             )
             addProperty(
@@ -40,11 +41,11 @@ fun AnalyticsService.trackNewBookingSelectedAnalytics(
             )
             addProperty(
                 property = ConstantsNewBooking.PROPERTY_NEW_BOOKING_LEAD_TIME,
-                value = ReservationUtils.getReservationLeadTime(booking),
+                value = booking.getReservationLeadTime(),
             )
             addProperty(
                 property = ConstantsNewBooking.PROPERTY_NEW_BOOKING_VALUE,
-                value = ReservationUtils.getTotalRate(booking),
+                value = booking.getTotalRate(),
             )
             if (booking.businessModel.isNullOrEmpty().not()) {
                 addProperty(

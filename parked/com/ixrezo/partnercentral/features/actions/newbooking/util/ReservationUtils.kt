@@ -165,8 +165,8 @@ fun Reservation.getPremiumVipVisibility(): Int {
 
 fun NewBookingPayload.fromReservationPayload(bookingStatus: BookingStatusType): Reservation {
     return Reservation(
-        guestFirstName,
-        guestLastName,
+        getGuestFirstName(),
+        getGuestLastName(),
         null,
         null,
         null,
@@ -175,31 +175,34 @@ fun NewBookingPayload.fromReservationPayload(bookingStatus: BookingStatusType): 
         null,
         null,
         totalCostAmountToString(
-            totalRate,
-            currency
+            getTotalRate(),
+            getCurrency()
         ),
-        roomName,
-        lengthOfStay,
-        checkInDate,
-        checkOutDate,
-        hotelId,
-        hotelName,
-        specialRequest,
-        vipType,
-        bookingItemId,
-        tpid,
-        tuid,
-        isConversationAllowed,
+        getRoomName(),
+        getLengthOfStay(),
+        getCheckInDate(),
+        getCheckOutDate(),
+        getHotelId(),
+        getHotelName(),
+        getSpecialRequest(),
+        getVipType(),
+        getBookingItemId(),
+        getTpid(),
+        getTuid(),
+        isConversationAllowed(),
         null,
         bookingStatus,
-        bookingDate,
-        country,
-        partnerName,
-      businessModel,
-      supplierOperatingModel,
-        promotions,
+        getBookingDate(),
+        getCountry(),
+        getPartnerName(),
+      getBusinessModel(),
+      getSupplierOperatingModel(),
+        getPromotions(),
         null,
-    paymentDisplayStatus = PaymentDisplayStatus.HIDDEN
+    paymentDisplayStatus = PaymentDisplayStatus.HIDDEN,
+        usesEvcAsPaymentMethod = false, deepLinkBookingUrl = null, epcStepUpMfaUrl = null, deepLinkConversationUrl = null,
+        unreadMessageCount = null, policyUrl = null, bookingAmountUrl = null, creditCardDetailUrl = null, creditCardOptInUrl = null,
+        showAllQuickTasksUrl = null, estimatedTimeOfArrival = null, bookingNote = null, reconciliationType = null
     )
 }
 

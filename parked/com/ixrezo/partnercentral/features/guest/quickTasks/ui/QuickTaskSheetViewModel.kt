@@ -17,14 +17,14 @@ import io.reactivex.BackpressureStrategy
 class QuickTaskSheetViewModel(private val analyticsService: AnalyticsService, private val reservationsProvider: ReservationsProvider) : ViewModel() {
 
     fun getReservation(): LiveData<Event<Reservation>> {
-        val flowable = reservationsProvider.getActiveReservation()
+        val flowable = reservationsProvider.activeReservation
             .map { Event(it) }
             .toFlowable(BackpressureStrategy.LATEST)
         return flowable.toLiveData()
     }
 
     fun getCallAndEmailButtonsData(): LiveData<Event<Pair<QuickActionData, QuickActionData>>> {
-        val flowable = reservationsProvider.getActiveReservation()
+        val flowable = reservationsProvider.activeReservation
             .map {
                 Pair(getCallButtonData(it), getEmailButtonData(it))
             }.map { Event(it) }
@@ -65,15 +65,15 @@ class QuickTaskSheetViewModel(private val analyticsService: AnalyticsService, pr
     }
 
     fun analyticsCallGuestClicked(status: String?) {
-        callGuestClicked(analyticsService, status)
+        analyticsService.callGuestClicked(status)
     }
 
     fun analyticsEmailGuestClicked(status: String?) {
-        emailGuestClicked(analyticsService, status)
+        analyticsService.emailGuestClicked(status)
     }
 
     fun analyticsAllQuickTasksClicked(status: String?) {
-        viewAllQuickTasksClicked(analyticsService, status)
+        analyticsService.viewAllQuickTasksClicked(status)
     }
 
     fun reloadReservations() {

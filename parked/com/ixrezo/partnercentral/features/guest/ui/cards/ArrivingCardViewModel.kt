@@ -72,7 +72,7 @@ class ArrivingCardViewModel(
     fun getContactNumberNotAvailable(): LiveData<Event<Unit>> {
         return (
             reservationsProvider.activeReservation.filter {
-                it.isFromService()
+                it.isFromService
             }.filter {
                 it.contactNumber.isNullOrEmpty()
             }.map {
@@ -166,7 +166,7 @@ class ArrivingCardViewModel(
         fun getEmailEnabled(): LiveData<Event<Boolean>> {
             return (
                 reservationsProvider.activeReservation.filter {
-                    it.isFromService()
+                    it.isFromService
                 }.map {
                     ArrivingCardViewModelEmailEnabledClosure2(it)
                 }.toFlowable(BackpressureStrategy.LATEST)
@@ -176,9 +176,9 @@ class ArrivingCardViewModel(
         fun getContactNumberEnabled(): LiveData<Event<Boolean>> {
             return (
                 reservationsProvider.activeReservation.filter {
-                    it.isFromService()
+                    it.isFromService
                 }.map {
-                    Event(hasContactNumber(it) && isHighFence(it))
+                    Event(it.hasContactNumber() && it.isHighFence())
                 }.toFlowable(BackpressureStrategy.LATEST)
             ).toLiveData()
         }
@@ -217,7 +217,7 @@ class ArrivingCardViewModel(
         }
 
         fun updateAnalytics(reservation: Reservation) {
-            if (reservation.isFromService()) {
+            if (reservation.isFromService) {
                 analyticsService.containsEmailPhoneNo(
                     !reservation.contactNumber.isNullOrEmpty(),
                     !reservation.email.isNullOrEmpty(),

@@ -26,7 +26,7 @@ class BookingCardViewModel(
 
     fun getTotalAmount(): LiveData<Event<TotalAmount>> {
         return reservationsProvider
-            .getActiveReservation()
+            .activeReservation
             .map { Event(it.calculateTotalAmount()) }
             .toFlowable(BackpressureStrategy.LATEST)
             .let { it.toLiveData() }
@@ -34,7 +34,7 @@ class BookingCardViewModel(
 
     fun getReservation(): LiveData<Event<Reservation>> {
         return reservationsProvider
-            .getActiveReservation()
+            .activeReservation
             .map { Event(it) }
             .toFlowable(BackpressureStrategy.LATEST)
             .let { it.toLiveData() }
@@ -42,7 +42,7 @@ class BookingCardViewModel(
 
     fun getNotLoggedIn(): LiveData<Event<Unit>> {
         return reservationsProvider
-            .isSignedIn()
+            .isSignedIn
             .filter { isSignedIn -> !isSignedIn }
             .map { Event(Unit) }
             .toFlowable(BackpressureStrategy.LATEST)
@@ -54,19 +54,19 @@ class BookingCardViewModel(
     }
 
     fun trackReservationMessageIconSelected()  {
-        trackingProvider.trackReservationMessageIconSelectedAnalytics()
+        trackReservationMessageIconSelectedAnalytics(trackingProvider)
     }
 
     fun trackVirtualCardIconSelectedAnalytics() {
         analyticsService.trackVirtualCardIconSelected()
-        trackingProvider.trackEvcCardSelectedAnalytics()
+        trackEvcCardSelectedAnalytics(trackingProvider)
     }
     fun trackCreditCardIconClickedAnalytics(creditCardStatus: String) {
         analyticsService.trackCreditCardIconClicked(creditCardStatus)
     }
 
     fun resetUnreadMessageCount() {
-        val reservationsBehaviorSubject = reservationsProvider.getActiveReservation()
+        val reservationsBehaviorSubject = reservationsProvider.activeReservation
         reservationsBehaviorSubject.value?.let {
             reservationsBehaviorSubject.onNext(it.copy(unreadMessageCount = 0))
         }

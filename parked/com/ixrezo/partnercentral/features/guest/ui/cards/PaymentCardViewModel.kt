@@ -34,14 +34,14 @@ class PaymentCardViewModel(
     }
 
     fun getReservation(): LiveData<Event<Reservation>> {
-        val flowable = reservationsProvider.getActiveReservation()
+        val flowable = reservationsProvider.activeReservation
             .map { Event(it) }
             .toFlowable(BackpressureStrategy.LATEST)
         return flowable.toLiveData()
     }
 
     fun getReservationError(): LiveData<Event<ServiceError>> {
-        val flowable = reservationsProvider.getReservationError()
+        val flowable = reservationsProvider.reservationError
             .map { Utils.asServiceError(it) }
             .map { Event(it) }
             .toFlowable(BackpressureStrategy.LATEST)
@@ -49,7 +49,7 @@ class PaymentCardViewModel(
     }
 
     fun getNotLoggedIn(): LiveData<Event<Unit>> {
-        val flowable = reservationsProvider.isSignedIn()
+        val flowable = reservationsProvider.isSignedIn
             .filter { signedIn -> !signedIn }
             .map { Event(Unit) }
             .toFlowable(BackpressureStrategy.LATEST)
@@ -57,8 +57,8 @@ class PaymentCardViewModel(
     }
 
     fun getTotalAmount(): LiveData<Event<TotalAmount>> {
-        val flowable = reservationsProvider.getActiveReservation()
-            .map { Event(getTotalAmount(it)) }
+        val flowable = reservationsProvider.activeReservation
+            .map { Event(it.getTotalAmount()) }
             .toFlowable(BackpressureStrategy.LATEST)
 
         return flowable.toLiveData()
@@ -69,19 +69,19 @@ class PaymentCardViewModel(
     }
 
     fun guestCardValidationButtonClicked() {
-        trackGuestCardValidationButtonClicked(analyticsService)
+        analyticsService.trackGuestCardValidationButtonClicked()
     }
 
     fun noCreditCardInfoButtonClicked() {
-        trackNoCCInfoIconClicked(analyticsService)
+        analyticsService.trackNoCCInfoIconClicked()
     }
 
     fun trackPaymentMethodButtonSelectedAnalytics() {
-        trackGetCardDetailsVirtualCardButtonSelected(analyticsService)
+        analyticsService.trackGetCardDetailsVirtualCardButtonSelected()
     }
 
     fun trackGetCardDetailsButtonForCreditCardClickedAnalytics(creditCardStatus: String) {
-        trackGetCardDetailsCreditCardButtonSelected(analyticsService, creditCardStatus)
+        analyticsService.trackGetCardDetailsCreditCardButtonSelected(creditCardStatus)
     }
 
     fun trackPaymentDetailsPresented() {

@@ -40,7 +40,7 @@ class QuickActionFooterViewModel(
     fun getReservationError(): LiveData<Event<ServiceError>> {
         return (
             reservationsProvider
-                .getReservationError()
+                .reservationError
                 .map { Utils.asServiceError(it) }
                 .map(::Event)
                 .toFlowable(BackpressureStrategy.LATEST)
@@ -50,7 +50,7 @@ class QuickActionFooterViewModel(
     fun getQuickConfirmSuccess(): LiveData<Event<Unit>> {
         return (
             reservationsProvider
-                .getQuickConfirmSuccess()
+                .quickConfirmSuccess
                 .map { Event(Unit) }
                 .toFlowable(BackpressureStrategy.LATEST)
         ).toLiveData()
@@ -59,7 +59,7 @@ class QuickActionFooterViewModel(
     fun getEditConfirmSuccess(): LiveData<Event<Unit>> {
         return (
             reservationsProvider
-                .getEditConfirmSuccess()
+                .editConfirmSuccess
                 .map { Event(Unit) }
                 .toFlowable(BackpressureStrategy.LATEST)
         ).toLiveData()
@@ -68,7 +68,7 @@ class QuickActionFooterViewModel(
     fun getShowQuickActions(): LiveData<Event<Boolean>> {
         return (
             reservationsProvider
-                .getShowQuickActionsBar()
+                .showQuickActionsBar
                 .map(::Event)
                 .toFlowable(BackpressureStrategy.LATEST)
         ).toLiveData()
@@ -80,11 +80,11 @@ class QuickActionFooterViewModel(
     }
 
     fun analyticsQuickTasksClicked(status: String, tasks: Tasks) {
-        quickTasksOpen(analyticsService, status, tasks)
+        analyticsService.quickTasksOpen(status, tasks)
         trackQuickTaskSelectedAnalytics(trackingProvider)
     }
 
     fun analyticsQuickTasksShown(conversationsAllowed: Boolean) {
-        quickTaskCTAShown(analyticsService, conversationsAllowed)
+        analyticsService.quickTaskCTAShown(conversationsAllowed)
     }
 }

@@ -23,7 +23,7 @@ class ReservationCardViewModel(
 
     fun getReservation(): LiveData<Event<Reservation>> {
         return (
-            reservationsProvider.getActiveReservation()
+            reservationsProvider.activeReservation
                 .map { reservation -> Event(reservation) }
                 .toFlowable(BackpressureStrategy.LATEST)
         ).toLiveData()
@@ -39,14 +39,14 @@ class ReservationCardViewModel(
 
     fun getEditConfirmSuccess(): LiveData<Event<Unit>> =
         (
-            reservationsProvider.getEditConfirmSuccess()
+            reservationsProvider.editConfirmSuccess
                 .map { Event(Unit) }
                 .toFlowable(BackpressureStrategy.LATEST)
         ).toLiveData()
 
     fun getNotLoggedIn(): LiveData<Event<Unit>> {
         return (
-            reservationsProvider.isSignedIn()
+            reservationsProvider.isSignedIn
                 .filter { signedIn -> !signedIn }
                 .map { Event(Unit) }
                 .toFlowable(BackpressureStrategy.LATEST)
@@ -63,21 +63,21 @@ class ReservationCardViewModel(
 
     fun getEditConfirmError(): LiveData<Event<ServiceError?>> =
         (
-            reservationsProvider.getEditConfirmError()
-                .map { serviceError -> serviceError }
-                .map { serviceError -> Event(serviceError) }
+            reservationsProvider.editConfirmError
+                .map { ReservationCardViewModelEditConfirmErrorClosure(it) }
+                .map<Event<ServiceError?>> { ReservationCardViewModelEditConfirmErrorClosure2(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
         ).toLiveData()
     fun getQuickConfirmSuccess(): LiveData<Event<Unit>> =
         (
-            reservationsProvider.getQuickConfirmSuccess()
+            reservationsProvider.quickConfirmSuccess
                 .map { Event(Unit) }
                 .toFlowable(BackpressureStrategy.LATEST)
         ).toLiveData()
 
     fun getConfirmation(): LiveData<Event<String>> =
         (
-            reservationsProvider.getActiveReservation().map { reservation -> reservation.hotelConfirmationCode ?: "" }
+            reservationsProvider.activeReservation.map { reservation -> reservation.hotelConfirmationCode ?: "" }
                 .filter { it.isNotEmpty() }
                 .map { confirmationCode -> Event(confirmationCode) }
                 .toFlowable(BackpressureStrategy.LATEST)
@@ -85,7 +85,7 @@ class ReservationCardViewModel(
 
     fun getConfirmationBlank(): LiveData<Event<Unit>> =
         (
-            reservationsProvider.getActiveReservation()
+            reservationsProvider.activeReservation
                 .filter { !it.isLoading }
                 .filter { reservation -> reservation.bookingStatus != BookingStatusType.CANCELLED }
                 .map { reservation -> reservation.hotelConfirmationCode ?: "" }
@@ -96,7 +96,7 @@ class ReservationCardViewModel(
 
     fun getConfirmationBlankAndBookingStatusCancelled(): LiveData<Event<Unit>> {
         return (
-            reservationsProvider.getActiveReservation()
+            reservationsProvider.activeReservation
                 .filter { !it.isLoading }
                 .filter { reservation -> reservation.bookingStatus == BookingStatusType.CANCELLED }
                 .map { reservation -> reservation.hotelConfirmationCode ?: "" }
@@ -108,9 +108,9 @@ class ReservationCardViewModel(
 
     fun getReservationError(): LiveData<Event<ServiceError?>> {
         return (
-            reservationsProvider.getReservationError()
-                .map { serviceError -> serviceError }
-                .map { serviceError -> Event(serviceError) }
+            reservationsProvider.reservationError
+                .map { ReservationCardViewModelReservationErrorClosure(it) }
+                .map<Event<ServiceError?>> { ReservationCardViewModelReservationErrorClosure2(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
         ).toLiveData()
     }
