@@ -29,7 +29,7 @@ class GuestViewInfoViewModel(
 
     val reservationAndStatus: LiveData<Event<ReservationAndStatus>>
         get() = (
-            reservationsProvider.reservationAndStatus.map { Event(it) }.toFlowable(BackpressureStrategy.BUFFER)
+            reservationsProvider.getReservationAndStatus().map { Event(it) }.toFlowable(BackpressureStrategy.BUFFER)
         ).toLiveData()
 
     val notLoggedIn: LiveData<Event<Unit>>
@@ -63,32 +63,32 @@ class GuestViewInfoViewModel(
 
     val showPreStayItems: LiveData<Event<Unit>>
         get() = (
-            reservationsProvider.activeReservation.filter { it.isPreStay() }
-                .map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
+            reservationsProvider.activeReservation.filter { GuestViewInfoViewModelShowPreStayItemsClosure(it) }
+                .map { GuestViewInfoViewModelShowPreStayItemsClosure2(it) }.toFlowable(BackpressureStrategy.LATEST)
         ).toLiveData()
 
     val showInHouseItems: LiveData<Event<Unit>>
         get() = (
-            reservationsProvider.activeReservation.filter { it.isInHouse() }
-                .map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
+            reservationsProvider.activeReservation.filter { GuestViewInfoViewModelShowInHouseItemsClosure(it) }
+                .map { GuestViewInfoViewModelShowInHouseItemsClosure2(it) }.toFlowable(BackpressureStrategy.LATEST)
         ).toLiveData()
 
     val showPostStayItems: LiveData<Event<Unit>>
         get() = (
-            reservationsProvider.activeReservation.filter { it.isPostStay() }
-                .map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
+            reservationsProvider.activeReservation.filter { GuestViewInfoViewModelShowPostStayItemsClosure(it) }
+                .map { GuestViewInfoViewModelShowPostStayItemsClosure2(it) }.toFlowable(BackpressureStrategy.LATEST)
         ).toLiveData()
 
     val showCancelledItems: LiveData<Event<Unit>>
         get() = (
-            reservationsProvider.activeReservation.filter { it.isCancelled() }
-                .map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
+            reservationsProvider.activeReservation.filter { GuestViewInfoViewModelShowCancelledItemsClosure(it) }
+                .map { GuestViewInfoViewModelShowCancelledItemsClosure2(it) }.toFlowable(BackpressureStrategy.LATEST)
         ).toLiveData()
 
     val show24HourCancelledItems: LiveData<Event<Unit>>
         get() = (
-            reservationsProvider.activeReservation.filter { it.isCancelledWithin24Hours() }
-                .map { Event(Unit) }.toFlowable(BackpressureStrategy.LATEST)
+            reservationsProvider.activeReservation.filter { GuestViewInfoViewModelShow24HourCancelledItemsClosure(it) }
+                .map { GuestViewInfoViewModelShow24HourCancelledItemsClosure2(it) }.toFlowable(BackpressureStrategy.LATEST)
         ).toLiveData()
 
     val getTemplatesSuccess: LiveData<Event<Unit>>

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import java.util.TimeZone
 
 // J20 (guest view data), J21 (hotel confirmation code) and J24 (virtual card) against the reservation services
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +34,8 @@ class ReservationOrchRepositoryTest {
 
     @Before
     fun setUp() {
+        // ThreeTen has no zone data under test (its TZDB asset is not merged): UTC needs none
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
         server.start()
         retrofit = Retrofit.Builder()
             .baseUrl(server.url("/"))

@@ -18,6 +18,7 @@ import org.threeten.bp.LocalDate
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import java.util.TimeZone
 
 // J17/J18: the Reservations tab's list and refund requests, from GET v6/reservations/{propertyId}
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +29,8 @@ class ReservationsRepositoryTest {
 
     @Before
     fun setUp() {
+        // ThreeTen has no zone data under test (its TZDB asset is not merged): UTC needs none
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
         server.start()
         val service = Retrofit.Builder()
             .baseUrl(server.url("/"))
