@@ -5,8 +5,8 @@ import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
 class TemplatesRepository(private val templatesRepositoryImpl: TemplatesRepositoryImpl) {
-    val templatesList: PublishSubject<List<Template>> = templatesRepositoryImpl.getTemplatesList()
-    val templatesSuccess: BehaviorSubject<Boolean> = templatesRepositoryImpl.getTemplatesSuccess()
+    val templatesList: PublishSubject<List<Template>> = templatesRepositoryImpl.templatesList
+    val templatesSuccess: BehaviorSubject<Boolean> = templatesRepositoryImpl.templatesSuccess
 
     fun getPostStayReviewScheduled(hotelId: String?): Boolean {
         return templatesRepositoryImpl.getPostStayReviewScheduled(hotelId)

@@ -61,8 +61,8 @@ class TemplatesRepositoryImpl(
                 .subscribeOn(appExecutors.diskIO.scheduler())
                 .observeOn(appExecutors.mainThread.scheduler())
                 .subscribe({ templatesStore ->
-                    if (templatesStore.isCurrent && isPostStayReviewScheduledStored(tuid, hotelId)) {
-                        templatesList.onNext(templatesStore.templates)
+                    if (templatesStore.isCurrent() && isPostStayReviewScheduledStored(tuid, hotelId)) {
+                        templatesList.onNext(templatesStore.getTemplates())
                     } else {
                         fetchTemplatesFromService(tuid, hotelId)
                     }

@@ -38,7 +38,7 @@ fun SavedAttachmentsError(onEventHandler: (SavedAttachmentEvent) -> Unit) {
                 factory = { context: Context ->
                     CommonErrorState(
                         context = context,
-                        attributes = mapOf(
+                        noXmlAttrMap = mapOf(
                             R.styleable.CommonErrorState_showErrorMessage to "true",
                             R.styleable.CommonErrorState_errorStateMessage to context.getString(R.string.common_error_state_message),
                             R.styleable.CommonErrorState_showButton to "true"

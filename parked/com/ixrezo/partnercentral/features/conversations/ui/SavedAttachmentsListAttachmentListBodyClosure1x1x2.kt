@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -21,7 +21,7 @@ internal class SavedAttachmentsListAttachmentListBodyClosure1x1x2(
     private val onEventHandler: (SavedAttachmentEvent) -> Unit,
     private val dirty: Int,
     private val viewData: SavedAttachmentState
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(itemsScope: LazyItemScope, index: Int) {
         AttachmentItem(
@@ -36,7 +36,7 @@ internal class SavedAttachmentsListAttachmentListBodyClosure1x1x2(
                     interactionSource = remember {
                         MutableInteractionSource()
                     },
-                    indication = rememberRipple(
+                    indication = ripple(
                         color = MaterialTheme.epcColors.canvasSecondary
                     ),
                     onClick = {

@@ -105,7 +105,7 @@ private fun AttachmentCheckBox() {
 private fun AttachmentIcon(
     data: PropertyAttachmentViewData,
 ) {
-    val iconId = resolveIconId(data.fileType)
+    val iconId = data.fileType.resolveIconId()
 
     if (iconId != null) {
         val normalizedType = data.fileType.uppercase()

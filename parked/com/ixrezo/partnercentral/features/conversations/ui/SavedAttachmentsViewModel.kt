@@ -196,7 +196,7 @@ class SavedAttachmentsViewModel(
             File(attachment.fileName).extension.lowercase()
         )
         val eventBuilder = AnalyticsTrackEvent.Builder(featureFlagProvider = featureFlagProvider).event(
-            eventName = ConversationsAnalytics.ConversationAttachmentUploaded.eventName,
+            event = ConversationsAnalytics.ConversationAttachmentUploaded.eventName,
             category = AnalyticsCategory.CONVERSATIONS
         )
         eventBuilder.addLabels(eventLabels)

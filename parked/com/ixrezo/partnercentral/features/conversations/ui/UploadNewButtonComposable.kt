@@ -30,7 +30,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.ixrezo.partnercentral.common.ui.theme.getEpcColors
+import com.ixrezo.partnercentral.common.ui.theme.epcColors
 
 import com.ixrezo.partnercentral.core.R
 
@@ -89,7 +89,7 @@ fun UploadNewButtonDropDownItem(type: AttachmentUploadType, icon: ImageVector,
         },
         modifier = Modifier.wrapContentWidth()
     ) {
-        val epcColors = MaterialTheme.getEpcColors()
+        val epcColors = MaterialTheme.epcColors
         Icon(
             imageVector = icon,
             contentDescription = iconDescription,

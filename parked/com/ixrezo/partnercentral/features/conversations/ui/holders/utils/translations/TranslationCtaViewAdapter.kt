@@ -105,7 +105,7 @@ class TranslationCtaViewAdapter(
         }
     }
 
-    override fun trackTranslationButtonClicked(sourceLanguage: String) {
+    override fun trackTranslationButtonClicked(sourceLanguage: String?) {
         buildTrackConversationTranslateButtonDisplayedEvent(
             analyticsService,
             conversationId,

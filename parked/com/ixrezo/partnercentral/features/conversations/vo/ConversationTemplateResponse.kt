@@ -1,8 +1,0 @@
-package com.ixrezo.partnercentral.features.conversations.vo
-
-import com.google.gson.annotations.SerializedName
-
-internal data class ConversationTemplateResponse(
-        @SerializedName(value = "templates") val templates: Set<TemplatePayload>,
-        @SerializedName(value = "postStayReviewScheduled") val postStayReviewScheduled: Boolean? = false
-)
