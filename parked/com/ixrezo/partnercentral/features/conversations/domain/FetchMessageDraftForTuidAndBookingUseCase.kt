@@ -6,7 +6,7 @@ import com.ixrezo.partnercentral.features.conversations.vo.MessageDraft
 import io.reactivex.Single
 
 class FetchMessageDraftForTuidAndBookingUseCase(private val conversationsRepository: ConversationRepository) {
-    fun execute(params: FetchMessageDraftForTuidAndBookingParameters): Single<MessageDraft?> {
+    fun execute(params: FetchMessageDraftForTuidAndBookingParameters): Single<MessageDraft> {
         return conversationsRepository.getMessageDraftForTuidAndBooking(params.tuid, params.bookingItemId)
     }
 }

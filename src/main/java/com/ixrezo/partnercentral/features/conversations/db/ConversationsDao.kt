@@ -16,7 +16,7 @@ interface ConversationsDao {
     fun insertMessageDraft(messageDraft: MessageDraft)
 
     @Query("SELECT * FROM message_draft WHERE tuid = :tuid AND bookingItemId = :bookingItemId")
-    fun messageDraft(tuid: Int, bookingItemId: String): Single<MessageDraft?>
+    fun messageDraft(tuid: Int, bookingItemId: String): Single<MessageDraft>
 
     @Query("DELETE FROM message_draft WHERE tuid = :tuid AND bookingItemId = :bookingItemId")
     fun deleteMessageDraft(tuid: Int, bookingItemId: String): Completable
