@@ -129,10 +129,10 @@ class SavedAttachmentsViewModel(
 
     // Puts a newly uploaded file on top, or reselects it when it is already listed.
     private fun addOrSelectExistingFile(newList: MutableList<PropertyAttachmentViewData>, attachment: PropertyAttachmentViewData) {
-        if (newList.none { it.id == attachment.id } ) {
+        if (newList.none { it.fileId == attachment.fileId } ) {
             newList.add(0, attachment)
         } else {
-            newList.filter { it.id == attachment.id }.forEach {
+            newList.filter { it.fileId == attachment.fileId }.forEach {
                 if (!isMaxAttachmentSelected(newList)) {
                     it.isSelected = true
                 }

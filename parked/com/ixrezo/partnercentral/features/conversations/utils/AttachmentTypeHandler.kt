@@ -62,7 +62,7 @@ fun ConversationService.Attachment.inSet(set: Set<ConversationService.FileType>)
     when (val type = fileType) {
         // Without a file type, fall back to matching the file name's extension
         null -> {
-            set.any { File(fileName).extension.toUpperCase(Locale.ROOT) == it.name }
+            set.any { File(fileName).extension.uppercase(Locale.ROOT) == it.name }
         }
 
         else -> {
@@ -80,8 +80,8 @@ fun ConversationService.Attachment.inSet(set: Set<ConversationService.FileType>)
      shouldShowTimeStamp: Boolean? = true,
 ): ImageItem {
      return ImageItem(
-         url = attachment.awsLink,
-         description = message.body,
+         awsLink = attachment.awsLink,
+         imageText = message.body,
          conversationUser,
          createdAt,
          shouldShowTimeStamp,
@@ -96,11 +96,11 @@ fun ConversationService.Attachment.inSet(set: Set<ConversationService.FileType>)
      shouldShowTimeStamp: Boolean? = true,
 ): AttachmentItem {
      return AttachmentItem(
-         name = attachment.fileName,
+         fileName = attachment.fileName,
          fileType = attachment.fileType,
-         url = attachment.awsLink,
-         outboundMessageFileId = attachment.sizeInBytes,
-         description = message.body,
+         awsLink = attachment.awsLink,
+         size = attachment.sizeInBytes,
+         attachmentText = message.body,
          conversationUser,
          createdAt,
          shouldShowTimeStamp,
@@ -116,11 +116,11 @@ fun ConversationService.Attachment.inSet(set: Set<ConversationService.FileType>)
 
 ): ImageFallbackItem {
      return ImageFallbackItem(
-         name = attachment.fileName,
+         fileName = attachment.fileName,
          fileType = attachment.fileType,
-         url = attachment.awsLink,
-         outboundMessageFileId = attachment.sizeInBytes,
-         description = message.body,
+         awsLink = attachment.awsLink,
+         size = attachment.sizeInBytes,
+         imageText = message.body,
          conversationUser,
          createdAt,
          shouldShowTimeStamp,

@@ -120,7 +120,7 @@ object ConversationHistoryResponseUtils {
                 return it
             }
         }
-        return ConversationUser(creatorName, if (sanitiseTPID(creatorTPID) != 20001) "1" else "20001").apply {
+        return ConversationUser(creatorName, if (creatorTPID.sanitiseTPID() != 20001) "1" else "20001").apply {
             conversationUsers.add(this)
         }
     }

@@ -11,8 +11,8 @@ fun handleRealtimeReview(message: ConversationService.ConversationHistoryMessage
     message.realTimeReview?.let {
         messageList.add(
             RealTimeFeedbackItem(
-                realTimeFeedback = it,
-                createdAt = createDate
+                realTimeFeedBack = it,
+                date = createDate
             )
         )
     }

@@ -18,10 +18,10 @@ fun handleSpecialRequest(
     messageList.add(
         0,
         SpecialRequestItem(
-            id = message.messageId,
-            createdAt = createDate,
-            user = conversationUser,
-            text = message.body.replace("\\n", "")
+            specialRequestId = message.messageId,
+            specialRequestDate = createDate,
+            specialRequestUser = conversationUser,
+            specialRequestText = message.body.replace("\\n", "")
         )
     )
 }

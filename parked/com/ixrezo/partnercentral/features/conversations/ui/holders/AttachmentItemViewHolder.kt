@@ -26,7 +26,7 @@ class AttachmentItemViewHolder(itemView: View, payload: Any) :
     override fun onBind(data: AttachmentItem) {
         val binding = LayoutConversationMessageAttachmentItemBinding.bind(itemView)
 
-        binding.attachmentIcon.background = data.fileType?.let { resolveIcon(it, itemView.context) }
+        binding.attachmentIcon.background = data.fileType?.let { it.resolveIcon(itemView.context) }
         binding.attachmentItemInfo.text = data.fileName
         if (!data.attachmentText.isNullOrEmpty()) {
             binding.attachmentDivider.visibility = View.VISIBLE

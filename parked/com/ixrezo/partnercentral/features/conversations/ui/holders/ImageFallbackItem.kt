@@ -19,13 +19,7 @@ data class ImageFallbackItem(
     val showTimeStamp: Boolean? = true
 ) : BaseConversationItem(date) {
 
-    override val text: String
-        get() {
-            return imageText ?: ""
-        }
+    override fun getText(): String = imageText ?: ""
 
-    override val user: IUser
-        get() {
-            return imageUser
-        }
+    override fun getUser(): IUser = imageUser
 }

@@ -22,9 +22,9 @@ class ImageFallbackItemViewHolder(itemView: View, payload: Any) : MessageHolders
         val imageIcon = binding.imageIcon
         // Without an icon for the file type, fall back to the type matching the file name's extension
         val icon = (
-            if (data.fileType != null) resolveIcon(data.fileType, itemView.context) else null
+            if (data.fileType != null) data.fileType.resolveIcon(itemView.context) else null
             ) ?: ConversationService.FileType.values().find { it.name == File(data.fileName).extension.uppercase() }
-            ?.let { resolveIcon(it, itemView.context) }
+            ?.let { it.resolveIcon(itemView.context) }
         imageIcon.background = icon
         binding.imageFileName.text = data.fileName
         binding.imageFileType.text = data.fileType?.name
