@@ -45,7 +45,7 @@ class OpportunityCenterSetup(
     private fun openPerformanceDetails() {
         fragment.findNavController().tryNavigateAndLogError(
             OpportunityCenterWithTabsFragmentDirections.actionOpportunityCenterFragmentToPerformanceDetails(
-                hotelName = fragment.getArgs().hotelName ?: viewModel.getSelectedPropertyName()
+                propertyName = fragment.args.hotelName ?: viewModel.selectedPropertyName
             )
         )
     }

@@ -167,7 +167,7 @@ class OpportunityCenterWithTabsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         GlobalRum.get().startView(EpcRumViewComponents.OppyHub.viewName, EpcRumViewComponents.OppyHub.viewName)
         binding.opportunityCentrePropertyName.text = args.hotelName ?: viewModel.selectedPropertyName
-        setup(this, viewModel)
+        setup(viewModel)
     }
 
 
