@@ -1,0 +1,70 @@
+package com.ixrezo.partnercentral.features.opportunitycenter.repo
+
+import android.content.Context
+import com.ixrezo.partnercentral.common.json.gson
+import com.ixrezo.partnercentral.features.opportunitycenter.api.PerformanceFunnelService
+import com.ixrezo.partnercentral.features.opportunitycenter.repo.performancefunnel.PerformanceFunnelRepo
+import com.ixrezo.partnercentral.features.opportunitycenter.ui.VmcFunnelData
+import com.ixrezo.partnercentral.features.opportunitycenter.vo.FilterTimePeriod
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** J42: the performance funnel of a property for a period comes from the partner API and is drawn as bars. */
+@RunWith(RobolectricTestRunner::class)
+class PerformanceFunnelRepoTest {
+    private val server = MockWebServer()
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun funnelOfTheLast28DaysIsFetchedAndLabelled() {
+        server.enqueue(
+            MockResponse().setHeader("Content-Type", "application/json").setBody(
+                """{"response":{"searchViews":{"hotelCurrentYear":12000,"hotelLastYear":10000,
+                  "percentageChangeVsLastYear":20.0,"compsetCurrentYear":9000.0},
+                  "pageViews":{"hotelCurrentYear":900,"hotelLastYear":1000,"percentageChangeVsLastYear":-10.0,
+                  "compsetCurrentYear":1100.0},
+                  "bookings":{"hotelCurrentYear":45,"hotelLastYear":40,"percentageChangeVsLastYear":12.5,
+                  "compsetCurrentYear":50.0},"netRoomNights":120,"avgSortOrder":7},
+                  "requestParams":{"timePeriod":"L28D"}}"""
+            )
+        )
+        val service = Retrofit.Builder()
+            .baseUrl(server.url("/api/"))
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+            .create(PerformanceFunnelService::class.java)
+
+        val data = PerformanceFunnelRepo(PerformanceFunnelRepoImpl(service))
+            .getPerformanceFunnel("12345", FilterTimePeriod.DAYS_28)
+            .blockingGet()
+
+        val request = server.takeRequest()
+        assertEquals("/api/v2/performanceFunnelAndSortOrder/12345", request.requestUrl!!.encodedPath)
+        assertEquals("L28D", request.requestUrl!!.queryParameter("timePeriod"))
+        assertEquals("L28D", data.timePeriod?.timePeriod)
+
+        val context = RuntimeEnvironment.getApplication()
+        val funnel = VmcFunnelData(data.funnelData!!, FilterTimePeriod.DAYS_28, showCompetitiveSet = true, showSamePeriodLastYear = false)
+        assertEquals(listOf("Search views", "Page views", "Bookings"), funnel.getLabel(context))
+        assertEquals("Last 28 days, compared with your competitive set", funnel.getHeader(context))
+        val bars = funnel.barCollectionData(context)
+        assertNotNull(bars.compSet)
+        assertNull(bars.lastYear)
+        assertEquals(100, bars.current.barSizes[0])
+        assertEquals(3, bars.current.barSizes.size)
+    }
+}

@@ -1,0 +1,118 @@
+package com.ixrezo.partnercentral.features.rats.inventory.repo
+
+import android.os.Looper
+import com.ixrezo.partnercentral.common.json.gson
+import com.ixrezo.partnercentral.features.rats.inventory.api.DateQueryConverter
+import com.ixrezo.partnercentral.features.rats.inventory.api.LocaleQueryConverter
+import com.ixrezo.partnercentral.features.rats.inventory.api.RatesAvailabilityService
+import com.ixrezo.partnercentral.features.rats.rates.ui.RatePlanItemViewData
+import com.ixrezo.partnercentral.features.rats.rates.ui.RatesListViewData
+import com.ixrezo.partnercentral.features.rats.rates.ui.RatesNavigationViewModel
+import com.ixrezo.partnercentral.features.rats.rates.util.RatePlanUtils
+import com.ixrezo.partnercentral.features.rats.rates.vo.RateUpdateItem
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.OffsetDateTime
+import org.threeten.bp.ZoneOffset
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import java.math.BigDecimal
+import java.util.Locale
+
+/** J35/J36/J37: rooms and rates of a date range come from the partner API, rates are saved and shown as changed. */
+@RunWith(RobolectricTestRunner::class)
+class RatesAvailabilityRepositoryTest {
+    private val server = MockWebServer()
+    private val service: RatesAvailabilityService by lazy {
+        Retrofit.Builder()
+            .baseUrl(server.url("/api/"))
+            .addConverterFactory(DateQueryConverter.Factory())
+            .addConverterFactory(LocaleQueryConverter.Factory())
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+            .create(RatesAvailabilityService::class.java)
+    }
+
+    private val ratePlanJson = """{"ratePlanId":"2001","ratePlanName":"Flexible","ratePlanType":"Standalone",
+        "restriction":{"restrictionId":77,"stayDate":"2026-12-14T00:00:00Z","rateTier":1,"closed":false,
+          "closeToArrival":false,"closeToDeparture":false,"noLastNight":false,"lengthOfStayMin":1,
+          "lengthOfStayMax":28,"lengthOfStayStayThrough":0,"lengthOfStayArrival":0},
+        "rates":[{"stayDate":"2026-12-14T00:00:00Z","rateTier":1,"lengthOfStayCount":1,"personCount":2,
+          "amount":120.50,"statusType":"ACTIVE"}],"linkedRatePlans":[]}"""
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun dailyInventoryAndRatesAreLoadedAndListed() {
+        server.enqueue(
+            MockResponse().setHeader("Content-Type", "application/json").setBody(
+                """[{"roomTypeId":"501","roomName":"Double Room","stayDate":"2026-12-14T00:00:00Z",
+                  "baseInventoryAvailCount":4,"totalInventoryAvailCount":3,"inventorySold":1,"closed":false,
+                  "ratePlans":[$ratePlanJson]}]"""
+            )
+        )
+        val start = OffsetDateTime.of(2026, 12, 14, 0, 0, 0, 0, ZoneOffset.UTC)
+
+        val data = RatesAvailabilityRepository(service)
+            .getInventoryAndRatesData("12345", start, start.plusDays(6), Locale.US)
+            .blockingGet()
+
+        val request = server.takeRequest()
+        assertEquals("/api/v3/roomsrates/getDailyInventoryData/12345", request.requestUrl!!.encodedPath)
+        assertEquals("2026-12-14", request.requestUrl!!.queryParameter("startDate"))
+        assertEquals("2026-12-20", request.requestUrl!!.queryParameter("endDate"))
+        val room = data.single()
+        assertEquals("Double Room", room.roomName)
+        assertEquals(3, room.totalInventoryAvailCount)
+        assertEquals(0, BigDecimal("120.50").compareTo(room.ratePlans.single().rates.single().amount))
+
+        val navigation = RatesNavigationViewModel()
+        val shown = mutableListOf<RatesListViewData>()
+        navigation.ratesListViewData.observeForever { shown.add(it) }
+        navigation.inventoryData = room
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val items = shown.last().groups.single().ratePlans.single().items
+        assertEquals("Flexible", (items[0] as RatePlanItemViewData.Header).name)
+        assertTrue(items[1] is RatePlanItemViewData.RateViewData)
+        assertEquals(28, (items[2] as RatePlanItemViewData.RestrictionViewData).restriction.lengthOfStayMax)
+    }
+
+    @Test
+    fun roomsToSellAreSaved() {
+        server.enqueue(MockResponse().setResponseCode(200))
+
+        service.saveInventoryData(
+            "12345",
+            RatesAvailabilityService.UpdateRequest(501L, "2026-12-14", "2026-12-14", totalInventoryAvailCount = 6)
+        ).blockingAwait()
+
+        val request = server.takeRequest()
+        assertEquals("POST", request.method)
+        assertEquals("/api/v1/roomsrates/updateDailyInventoryData/12345", request.path)
+        val body = request.body.readUtf8()
+        assertTrue(body, body.contains("\"roomTypeId\":501") && body.contains("\"totalInventoryAvailCount\":6"))
+    }
+
+    @Test
+    fun savedRateReplacesTheRateOfItsRatePlan() {
+        server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody("[$ratePlanJson]".replace("120.50", "99")))
+        val saved = service.saveRateData("12345", emptyList()).blockingGet()
+        val before = saved.single().copy(rates = saved.single().rates.map { it.copy(amount = BigDecimal(120)) })
+
+        val after = RatePlanUtils.updateRatePlans(before, RateUpdateItem.UpdatedRateItem(saved))
+
+        assertEquals("/api/v1/roomsrates/12345/rates", server.takeRequest().path)
+        assertEquals(0, BigDecimal(99).compareTo(after.rates.single().amount))
+    }
+}
