@@ -102,7 +102,7 @@ class CategoryFeedViewModel(
     private val canShowNotificationsIsOffBanner: BehaviorSubject<Boolean> = BehaviorSubject.create()
     private val areAllNotificationsDisabled: BehaviorSubject<Boolean> = BehaviorSubject.create()
     private val _filteredProperty = BehaviorSubject.create<PropertyFilter>()
-    private val totalNumberOfFeedItemsAtLaunch: Single<Int> = this.userRepository.user?.tuid?.toIntOrNull()?.let {
+    private val totalNumberOfFeedItemsAtLaunch: Single<Int> = this.userRepository.getUser()?.tuid?.toIntOrNull()?.let {
         getTotalNumberOfFeedItemsUseCase.execute(it)
     } ?: Single.error(Exception("No user ID available"))
 
@@ -198,10 +198,10 @@ class CategoryFeedViewModel(
 
     init {
         trackAnalytics = analyticsService::trackingAnalytics
-        tuid = userRepository.user?.tuid
-        htid = hotelRepository.getSelectedHotel()?.hotelId
+        tuid = userRepository.getUser()?.tuid
+        htid = hotelRepository.selectedHotel?.hotelId
         feedRepository.incrementVisitsToFeed()
-        userRepository.user?.tuid?.let {
+        userRepository.getUser()?.tuid?.let {
             alertsRepository.fetchAndStoreAlertsForTuid(it)
         }
         if (sharedVmcRollout) {
@@ -232,8 +232,8 @@ class CategoryFeedViewModel(
 
             else -> null
         }?.toHttpUrlOrNull()
-        val user = userRepository.user
-        val hotel = hotelRepository.getSelectedHotel()
+        val user = userRepository.getUser()
+        val hotel = hotelRepository.selectedHotel
         return url?.newBuilder()?.addQueryParameter("tuid", user?.tuid)
             ?.addQueryParameter("htid", hotel?.hotelId)?.build()?.let {
                 Single.just(it)
@@ -250,7 +250,7 @@ class CategoryFeedViewModel(
     }
 
     fun notifyAlertsRead() {
-        userRepository.user?.tuid?.let { tuid ->
+        userRepository.getUser()?.tuid?.let { tuid ->
             val disposable = alertsRepository.getAlertsSingle().subscribeOn(appExecutors.diskIO.scheduler())
                 .map {
                     it.forEach { alert -> alert.uuid?.let { uuid -> seenAlerts.add(uuid) } }
@@ -352,7 +352,7 @@ class CategoryFeedViewModel(
                         page = "notifications"
                         pageType = "itinerary"
                         propertyId = getSelectedHotel()?.hotelId
-                        tuid = userRepository.user?.tuid
+                        tuid = userRepository.getUser()?.tuid
                         cardSlot = null
                     }
 
@@ -452,7 +452,7 @@ class CategoryFeedViewModel(
 
     fun refreshFeed(reportAnalyticsDueToFilters: Boolean = false) {
         _feedState.onNext(FeedState.Loading)
-        val user = userRepository.user
+        val user = userRepository.getUser()
         val userId = user?.tuid
         userId?.let { validUserId ->
             val typesFilter =
@@ -539,7 +539,7 @@ class CategoryFeedViewModel(
     }
 
     private fun loadedState(data: FilteredFeedViewData) {
-        checkUnseenAlerts(data.feedViewData, alertsRepository)
+        data.feedViewData.checkUnseenAlerts(alertsRepository)
         totalNumberOfAlerts = data.counts[FeedItemType.INFO_MESSAGE] ?: 0
         _feedState.onNext(
             FeedState.Loaded(
@@ -556,7 +556,7 @@ class CategoryFeedViewModel(
     }
 
     fun getSelectedHotel(): Hotel? {
-        return hotelRepository.getSelectedHotel()
+        return hotelRepository.selectedHotel
     }
 
     fun trackNotificationSettingsSelectedAnalytics() {

@@ -68,9 +68,9 @@ class GuestMessageHandler(
                 } else null
             }
 
-        override fun getLargeIconResourceId(): Int = R.drawable.ic_notification_guest_message
+        override val largeIconResourceId: Int get() = R.drawable.ic_notification_guest_message
 
-        override fun getIntentExtras(): Map<String, Serializable?> = mapOf(
+        override val intentExtras: Map<String, Serializable?> get() = mapOf(
             "notificationId" to notification.data["notificationId"],
             "reservationId" to notification.data["reservationsId"],
             "hotelId" to notification.data["hotelId"],
@@ -89,15 +89,15 @@ class GuestMessageHandler(
         )
 
 
-        override fun getContentTitle(): String = customAttributes?.get("hotelName") ?: context.resources.getString(R.string.app_name)
+        override val contentTitle: String get() = customAttributes?.get("hotelName") ?: context.resources.getString(R.string.app_name)
 
-        override fun getLocalizedContentText(): String {
+        override val localizedContentText: String get() {
             val guestName = customAttributes?.get("guestName")
             val userMessage = customAttributes?.get("guestMessage")
             return context.getString(R.string.inline_reply_format, guestName, userMessage)
         }
 
-        override fun getAnalyticsData(): Map<String, Any?> {
+        override val analyticsData: Map<String, Any?> get() {
             return mapOf(
                 "type" to notification.data["type"],
                 "hotel-id" to notification.data["hotelId"],
@@ -112,7 +112,7 @@ class GuestMessageHandler(
             )
         }
 
-        override fun getAdditionalInformation(): Single<out Any>? {
+        override val additionalInformation: Single<out Any>? get() {
             val reservationId = intentExtras["reservationId"] as String
             return reservationOrchRepository.getReservationOrch(
                 hotelId = intentExtras["hotelId"] as String,
@@ -120,7 +120,7 @@ class GuestMessageHandler(
             )
         }
 
-        override fun getIntentActivityClass(): KClass<out Activity> = GuestViewActivity::class
+        override val intentActivityClass: KClass<out Activity> get() = GuestViewActivity::class
 
 
     }

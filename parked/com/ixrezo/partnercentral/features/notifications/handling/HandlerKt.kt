@@ -34,15 +34,15 @@ fun Handler.Content.getBuilder(context: Context, channelId: String, handler: Han
 
 private fun getDefaultBuilder(context: Context, channelId: String, content: Handler.Content): NotificationCompat.Builder {
     return NotificationCompat.Builder(context, channelId)
-        .setContentTitle(content.getContentTitle())
-        .setContentText(content.getLocalizedContentText())
-        .setSmallIcon(content.getSmallIconResourceId())
-        .setStyle(asBigText(content.getLocalizedContentText()))
-        .setColor(ContextCompat.getColor(context, content.getTintColorResourceId()))
+        .setContentTitle(content.contentTitle)
+        .setContentText(content.localizedContentText)
+        .setSmallIcon(content.smallIconResourceId)
+        .setStyle(asBigText(content.localizedContentText))
+        .setColor(ContextCompat.getColor(context, content.tintColorResourceId))
         .setContentIntent(getContentIntent(content, context))
         .setAutoCancel(true)
         .also {
-            content.getLargeIconResourceId()?.let { id ->
+            content.largeIconResourceId?.let { id ->
                 val bitmapLargeIcon = getLargeIconBitmap(context, id)
                 if (bitmapLargeIcon != null) {
                     it.setLargeIcon(bitmapLargeIcon)
@@ -53,11 +53,11 @@ private fun getDefaultBuilder(context: Context, channelId: String, content: Hand
 
 private fun getMfaBuilder(context: Context, channelId: String, content: Handler.Content): NotificationCompat.Builder {
     return NotificationCompat.Builder(context, channelId)
-        .setContentTitle(content.getContentTitle())
-        .setContentText(content.getLocalizedContentText())
-        .setSmallIcon(content.getSmallIconResourceId())
-        .setStyle(asBigText(content.getLocalizedContentText()))
-        .setColor(ContextCompat.getColor(context, content.getTintColorResourceId()))
+        .setContentTitle(content.contentTitle)
+        .setContentText(content.localizedContentText)
+        .setSmallIcon(content.smallIconResourceId)
+        .setStyle(asBigText(content.localizedContentText))
+        .setColor(ContextCompat.getColor(context, content.tintColorResourceId))
         .setContentIntent(getContentIntent(content, context))
         .setAutoCancel(true)
         .addAction(
@@ -88,8 +88,8 @@ private fun getGuestMessageBuilder(
     content: Handler.Content
 ): NotificationCompat.Builder {
     val reservation: Reservation? = (additionalInfo as? ReservationFromService)?.toReservation()
-    val guestName: String = content.getIntentExtras()["guestName"] as String
-    val guestMessage: String = content.getIntentExtras()["guestMessage"] as String
+    val guestName: String = content.intentExtras["guestName"] as String
+    val guestMessage: String = content.intentExtras["guestMessage"] as String
 
     val messageDetailsString = if (reservation?.checkIn != null && reservation.checkOut != null) {
         val checkInDate: String? = reservation.checkIn?.let {
@@ -111,9 +111,9 @@ private fun getGuestMessageBuilder(
         null
     }
     return NotificationCompat.Builder(context, channelId)
-        .setContentTitle(content.getContentTitle())
-        .setContentText(content.getLocalizedContentText())
-        .setSmallIcon(content.getSmallIconResourceId())
+        .setContentTitle(content.contentTitle)
+        .setContentText(content.localizedContentText)
+        .setSmallIcon(content.smallIconResourceId)
         .setStyle(
             NotificationCompat.InboxStyle()
                 .addLine(guestName)
@@ -132,12 +132,12 @@ private fun getContentIntent(
     content: Handler.Content,
     context: Context
 ): PendingIntent {
-    val intent = Intent(context, content.getIntentActivityClass().java)
-        .setFlags(content.getIntentFlags())
-        .putExtras(content.getIntentExtras().toBundle())
+    val intent = Intent(context, content.intentActivityClass.java)
+        .setFlags(content.intentFlags)
+        .putExtras(content.intentExtras.toBundle())
         .putExtra("origin", "pushNotification")
 
-    content.getIntentDataString()?.let {
+    content.intentDataString?.let {
         intent.data = Uri.parse(it)
     }
 

@@ -51,13 +51,13 @@ class MultiFactorAuthLoginHandler(
 
     inner class Content(private val context: Context, private val notification: Notification) :
         Handler.Content by BaseHandlerContent(context, notification) {
-        override fun getContentTitle(): String = context.resources.getString(R.string.mfa_notification_login_heading)
+        override val contentTitle: String get() = context.resources.getString(R.string.mfa_notification_login_heading)
 
-        override fun getLocalizedContentText(): String = context.getString(R.string.mfa_notification_login_body)
+        override val localizedContentText: String get() = context.getString(R.string.mfa_notification_login_body)
 
-        override fun getIntentActivityClass(): KClass<*> = MultiFactorAuthActivity::class
+        override val intentActivityClass: KClass<*> get() = MultiFactorAuthActivity::class
 
-        override fun getAnalyticsData(): Map<String, Any?> {
+        override val analyticsData: Map<String, Any?> get() {
             return mapOf(
                 "TASK" to "PushMfa.Start.Task",
                 "PushMfa.Payload.Timestamp" to notification.data["timestamp"],
@@ -70,7 +70,7 @@ class MultiFactorAuthLoginHandler(
             )
         }
 
-        override fun getIntentExtras(): Map<String, Serializable?> {
+        override val intentExtras: Map<String, Serializable?> get() {
             return mapOf(
                 MultiFactorAuthRegistrationHandler.EXTRA_MFA_PUSH_DATA to fromMultiFactorAuthPayload(
                     MultiFactorAuthPayload(notification.data)

@@ -55,13 +55,13 @@ class MultiFactorAuthRegistrationHandler(
 
     inner class Content(private val context: Context, private val notification: Notification) :
         Handler.Content by BaseHandlerContent(context, notification) {
-        override fun getContentTitle(): String = context.resources.getString(R.string.mfa_notification_registration_heading)
+        override val contentTitle: String get() = context.resources.getString(R.string.mfa_notification_registration_heading)
 
-        override fun getLocalizedContentText(): String = context.getString(R.string.mfa_notification_registration_body)
+        override val localizedContentText: String get() = context.getString(R.string.mfa_notification_registration_body)
 
-        override fun getIntentActivityClass(): KClass<*> = MultiFactorAuthActivity::class
+        override val intentActivityClass: KClass<*> get() = MultiFactorAuthActivity::class
 
-        override fun getAnalyticsData(): Map<String, Any?> {
+        override val analyticsData: Map<String, Any?> get() {
             return mapOf(
                 "TASK" to "PushMfa.Start.Task",
                 "PushMfa.Payload.Timestamp" to notification.data["timestamp"],
@@ -74,7 +74,7 @@ class MultiFactorAuthRegistrationHandler(
             )
         }
 
-        override fun getIntentExtras(): Map<String, Serializable?> {
+        override val intentExtras: Map<String, Serializable?> get() {
             return mapOf(
                 EXTRA_MFA_PUSH_DATA to
                         fromMultiFactorAuthPayload(

@@ -61,9 +61,9 @@ class OpportunitySummaryHandler(applicationContext: Context): Handler {
             }
             return customAttributesMap
         }
-        override fun getLargeIconResourceId(): Int = R.drawable.trending_up
+        override val largeIconResourceId: Int get() = R.drawable.trending_up
 
-        override fun getContentTitle(): String = if (
+        override val contentTitle: String get() = if (
             isNewNotificationContent(
                 notification.data["proofPointMetricTitle"],
                 notification.data["proofPointDescription"])) {
@@ -84,7 +84,7 @@ class OpportunitySummaryHandler(applicationContext: Context): Handler {
                 return notification.data["proofPointMetricTitle"] ?: oldContentTitle
             }
 
-        override fun getLocalizedContentText(): String = if (
+        override val localizedContentText: String get() = if (
             isNewNotificationContent(
                 notification.data["proofPointMetricTitle"],
                 notification.data["proofPointDescription"])) {
@@ -97,7 +97,7 @@ class OpportunitySummaryHandler(applicationContext: Context): Handler {
             get() = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         override val intentActivityClass: KClass<*> = MainActivity::class
 
-        override fun getIntentExtras(): Map<String, Serializable?> {
+        override val intentExtras: Map<String, Serializable?> get() {
             return mapOf("vmc-contentId" to notification.data["notificationKey"],
                 "vmc-htid" to notification.data["hotelId"],
                 "vmc-hotelName" to notification.data["hotelName"],
@@ -113,7 +113,7 @@ class OpportunitySummaryHandler(applicationContext: Context): Handler {
                 "superRegionName" to notification.data["superRegionName"])
         }
 
-        override fun getAnalyticsData(): Map<String, Any?> {
+        override val analyticsData: Map<String, Any?> get() {
             val customAttributes = getCustomAttributes()
             return mapOf("type" to notification.data["type"],
                 "hotel-id" to notification.data["hotelId"],

@@ -26,8 +26,8 @@ class PopupHandlerContent(private val context: Context, private val notification
         return null
     }
 
-    override fun getIntentDataString(): String? = notification.data.getUrlForMessage()?.toString()
-    override fun getAnalyticsData(): Map<String, Any?> {
+    override val intentDataString: String? get() = notification.data.getUrlForMessage()?.toString()
+    override val analyticsData: Map<String, Any?> get() {
         return mapOf("type" to notification?.data?.get("type"),
         "hotel-id" to (notification?.data?.get("hotelId") ?: ""),
             "notif-data-id" to notification?.data?.get("id")
@@ -36,12 +36,12 @@ class PopupHandlerContent(private val context: Context, private val notification
 
     fun Map<String, String>.getUrlForMessage(): HttpUrl? = getUrlForNotification()
 
-    override fun getContentTitle(): String? =
+    override val contentTitle: String? get() =
         this.notification.data.filter { it.key.equals("title", ignoreCase = true) && !it.value.isNullOrEmpty() }.values.firstOrNull() ?:
         context.resources.getString(R.string.app_name)
 
     override val intentActivityClass: KClass<*> = PopupActivity::class
-    override fun getIntentExtras(): Map<String, Serializable?>{
+    override val intentExtras: Map<String, Serializable?> get() {
         return mapOf("url" to notification.data.getUrlForMessage().toString(),
             "type" to notification?.data?.get("type"),
             "hotelId" to notification?.data?.get("hotelId"),

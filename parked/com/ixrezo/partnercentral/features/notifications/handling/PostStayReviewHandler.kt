@@ -38,9 +38,9 @@ class PostStayReviewHandler(applicationContext: Context) : Handler {
 
     inner class Content(context: Context, private val notification: Notification) : Handler.Content by PopupHandlerContent(context, notification) {
 
-        override fun getLargeIconResourceId(): Int? = R.drawable.ic_notification_post_stay_reviews
+        override val largeIconResourceId: Int? get() = R.drawable.ic_notification_post_stay_reviews
 
-        override fun getIntentExtras(): Map<String, Serializable?> {
+        override val intentExtras: Map<String, Serializable?> get() {
             return mapOf(
                 "hotelId" to (notification.data["hotelId"] ?: "unknown"),
                 "type" to (notification.data["type"] ?: "unknown"),
@@ -54,7 +54,7 @@ class PostStayReviewHandler(applicationContext: Context) : Handler {
             )
         }
 
-        override fun getAnalyticsData(): Map<String, Any?> {
+        override val analyticsData: Map<String, Any?> get() {
             return mapOf(
                 "type" to notification?.data?.get("type"),
                 "hotel-id" to notification?.data?.get("hotelId"),

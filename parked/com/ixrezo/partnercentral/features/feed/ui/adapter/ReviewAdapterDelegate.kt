@@ -19,7 +19,7 @@ import com.ixrezo.partnercentral.core.databinding.LayoutFeedCardFeedbackAnswerBi
 import com.ixrezo.partnercentral.core.databinding.LayoutFeedCardFeedbackBinding
 import com.ixrezo.partnercentral.features.feed.analytics.trackNotificationFeedCardSelected
 import com.ixrezo.partnercentral.features.feed.domain.viewdata.FeedViewData
-import com.ixrezo.partnercentral.features.feed.domain.viewdata.timeToRespond
+import com.ixrezo.partnercentral.features.feed.domain.viewdata.getTimeToRespond
 import com.ixrezo.partnercentral.features.feed.utils.getSelfLink
 import com.ixrezo.partnercentral.features.feed.utils.setTextOrHide
 import com.hannesdorfmann.adapterdelegates3.AdapterDelegate
@@ -125,7 +125,7 @@ class ReviewAdapterDelegate(private val trackAnalytics: (AnalyticsTrackEvent.Bui
                     event("feed-card-clicked", AnalyticsCategory.FEED)
                     addProperty("card-type", item.type)
                     addProperty("hotelId", item.hotelId)
-                    addProperty("time-to-respond", item.timeToRespond)
+                    addProperty("time-to-respond", item.getTimeToRespond())
                     overridePropertyId(item.hotelId.toString())
                 }
                 trackNotificationFeedCardSelected(trackingProvider, "In-house Feedback")

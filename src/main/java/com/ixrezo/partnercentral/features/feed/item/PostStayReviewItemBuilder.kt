@@ -1,19 +1,24 @@
 package com.ixrezo.partnercentral.features.feed.item
 
-import com.ixrezo.partnercentral.features.feed.validator.DefaultNotificationValidator
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_HOTEL_ID
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_MESSAGE_BODY
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_TIMESTAMP
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_TUID
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_TYPE
 import com.ixrezo.partnercentral.features.feed.validator.NotificationValidator
+import com.ixrezo.partnercentral.features.feed.validator.PostStayReviewNotificationValidator
 import com.ixrezo.partnercentral.features.feed.vo.FeedItemEntity
 import com.ixrezo.partnercentral.features.notifications.handling.Notification
 import org.threeten.bp.OffsetDateTime
 
-class CancellationItemBuilder : ItemBuilder {
+class PostStayReviewItemBuilder : ItemBuilder {
     override fun getValidator(): NotificationValidator {
-        return DefaultNotificationValidator()
+        return PostStayReviewNotificationValidator()
     }
 
     override fun canBuild(notification: Notification): Boolean {
         return getValidator().isDataValid(notification.data) &&
-            notification.data[VALUE_TYPE] == "booking.cancellation.mobilepush"
+                notification.data[VALUE_TYPE] == "poststay.review.mobilepush"
     }
 
     override fun build(notification: Notification): FeedItemEntity {
@@ -26,6 +31,7 @@ class CancellationItemBuilder : ItemBuilder {
             } else {
                 OffsetDateTime.now()
             }
+        notification.data[VALUE_MESSAGE_BODY] = notification.message
         return FeedItemEntity(hotelId, tuid, type, time, false, notification.data)
     }
 }

@@ -1,19 +1,25 @@
 package com.ixrezo.partnercentral.features.feed.item
 
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_HOTEL_ID
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_MESSAGE_BODY
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_TIMESTAMP
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_TUID
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_TYPE
+import com.ixrezo.partnercentral.features.feed.validator.DefaultNotificationValidator
 import com.ixrezo.partnercentral.features.feed.validator.NotificationValidator
-import com.ixrezo.partnercentral.features.feed.validator.PostStayReviewNotificationValidator
 import com.ixrezo.partnercentral.features.feed.vo.FeedItemEntity
 import com.ixrezo.partnercentral.features.notifications.handling.Notification
 import org.threeten.bp.OffsetDateTime
 
-class PostStayReviewItemBuilder : ItemBuilder {
+class BookingItemBuilder : ItemBuilder {
+
     override fun getValidator(): NotificationValidator {
-        return PostStayReviewNotificationValidator()
+        return DefaultNotificationValidator()
     }
 
     override fun canBuild(notification: Notification): Boolean {
         return getValidator().isDataValid(notification.data) &&
-                notification.data[VALUE_TYPE] == "poststay.review.mobilepush"
+            notification.data[VALUE_TYPE] == "booking.notification.mobilepush"
     }
 
     override fun build(notification: Notification): FeedItemEntity {

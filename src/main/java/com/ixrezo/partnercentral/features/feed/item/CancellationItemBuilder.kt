@@ -1,22 +1,23 @@
 package com.ixrezo.partnercentral.features.feed.item
 
-import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_HOTEL_ID
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_TIMESTAMP
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_TUID
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_TYPE
 import com.ixrezo.partnercentral.features.feed.validator.DefaultNotificationValidator
 import com.ixrezo.partnercentral.features.feed.validator.NotificationValidator
 import com.ixrezo.partnercentral.features.feed.vo.FeedItemEntity
 import com.ixrezo.partnercentral.features.notifications.handling.Notification
 import org.threeten.bp.OffsetDateTime
 
-class RefundRequestItemBuilder(val featureFlagProvider: FeatureFlagProvider) :
-    ItemBuilder {
-
+class CancellationItemBuilder : ItemBuilder {
     override fun getValidator(): NotificationValidator {
         return DefaultNotificationValidator()
     }
 
     override fun canBuild(notification: Notification): Boolean {
         return getValidator().isDataValid(notification.data) &&
-                notification.data[VALUE_TYPE] == "booking.refund.request.mobilepush"
+            notification.data[VALUE_TYPE] == "booking.cancellation.mobilepush"
     }
 
     override fun build(notification: Notification): FeedItemEntity {
@@ -29,7 +30,6 @@ class RefundRequestItemBuilder(val featureFlagProvider: FeatureFlagProvider) :
             } else {
                 OffsetDateTime.now()
             }
-        notification.data[VALUE_MESSAGE_BODY] = notification.message
         return FeedItemEntity(hotelId, tuid, type, time, false, notification.data)
     }
 }

@@ -27,33 +27,32 @@ interface Handler {
      */
     interface Content {
 
-        fun getContentTitle(): String
+        val contentTitle: String?
 
-        fun getLocalizedContentText(): String
+        val localizedContentText: String
 
-        fun getSmallIconResourceId(): Int
+        val smallIconResourceId: Int
 
-        fun getTintColorResourceId(): Int
+        val tintColorResourceId: Int
 
-        fun getLargeIconResourceId(): Int?
+        val largeIconResourceId: Int?
 
-        fun getIntentActivityClass(): KClass<out Activity>
+        val intentActivityClass: KClass<*>
 
-        fun getBroadCastActivityClass(): KClass<out Any>? {
-            return null
-        }
+        val broadCastActivityClass: KClass<*>?
+            get() = null
 
-        fun getIntentExtras(): Map<String, Serializable?>
+        val intentExtras: Map<String, Serializable?>
 
-        fun getIntentDataString(): String?
+        val intentDataString: String?
 
-        fun getIntentFlags(): Int
+        val intentFlags: Int
 
-        fun getAnalyticsData(): Map<String, Any?>
+        val analyticsData: Map<String, Any?>
 
-        fun getAdditionalAction(): () -> Unit
+        val additionalAction: () -> Unit
 
-        fun getAdditionalInformation(): Single<out Any>?
+        val additionalInformation: Single<out Any>?
     }
 
     companion object {

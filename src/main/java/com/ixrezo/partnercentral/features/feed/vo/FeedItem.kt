@@ -163,3 +163,132 @@ sealed class FeedItem {
             get() = hotelId
     }
 }
+
+fun List<FeedItemEntity>.toFeedItems(): List<FeedItem> = map { it.toFeedItem() }
+
+private fun alertCardEntityToFeedItem(it: FeedItemEntity): FeedItem.AlertCardFeedItem =
+    FeedItem.AlertCardFeedItem(
+        id = it.id.toInt(),
+        uuid = it.uuid,
+        hotelId = it.hotelId,
+        userId = it.tuid,
+        timestamp = it.timestamp,
+        hasBeenRead = it.readStatus,
+        objectData = it.alertCardPayload
+    )
+
+private fun bookingEntityToFeedItem(it: FeedItemEntity): FeedItem.BookingFeedItem =
+    FeedItem.BookingFeedItem(
+        id = it.id.toInt(),
+        uuid = it.uuid,
+        hotelId = it.hotelId,
+        userId = it.tuid,
+        timestamp = it.timestamp,
+        hasBeenRead = it.readStatus,
+        objectData = it.bookingPayload
+)
+
+private fun cancellationEntityToFeedItem(it: FeedItemEntity): FeedItem.CancellationFeedItem =
+    FeedItem.CancellationFeedItem(
+        id = it.id.toInt(),
+        uuid = it.uuid,
+        hotelId = it.hotelId,
+        userId = it.tuid,
+        timestamp = it.timestamp,
+        hasBeenRead = it.readStatus,
+        objectData = it.cancellationPayload
+)
+
+private fun feedbackEntityToFeedItem(it: FeedItemEntity): FeedItem.FeedbackFeedItem =
+    FeedItem.FeedbackFeedItem(
+        id = it.id.toInt(),
+        uuid = it.uuid,
+        hotelId = it.hotelId,
+        userId = it.tuid,
+        timestamp = it.timestamp,
+        hasBeenRead = it.readStatus,
+        objectData = it.feedbackPayload
+)
+
+private fun postStayReviewEntityToFeedItem(it: FeedItemEntity): FeedItem.PostStayReviewFeedItem =
+    FeedItem.PostStayReviewFeedItem(
+        id = it.id.toInt(),
+        uuid = it.uuid,
+        hotelId = it.hotelId,
+        userId = it.tuid,
+        timestamp = it.timestamp,
+        hasBeenRead = it.readStatus,
+        objectData = it.postStayReviewPayload
+)
+
+private fun guestMessageEntityToFeedItem(it: FeedItemEntity): FeedItem.GuestMessageFeedItem =
+    FeedItem.GuestMessageFeedItem(
+        id = it.id.toInt(),
+        uuid = it.uuid,
+        hotelId = it.hotelId,
+        userId = it.tuid,
+        timestamp = it.timestamp,
+        hasBeenRead = it.readStatus,
+        objectData = it.guestMessagePayload
+)
+
+private fun infoMessageEntityToFeedItem(it: FeedItemEntity): FeedItem.InfoMessageFeedItem =
+    FeedItem.InfoMessageFeedItem(
+        id = it.id.toInt(),
+        uuid = it.uuid,
+        hotelId = it.hotelId,
+        userId = it.tuid,
+        timestamp = it.timestamp,
+        hasBeenRead = it.readStatus,
+        objectData = it.infoMessagePayload
+)
+
+private fun genericMessageToFeedItem(it: FeedItemEntity): FeedItem.GenericMessageFeedItem =
+    FeedItem.GenericMessageFeedItem(
+        id = it.id.toInt(),
+        uuid = it.uuid,
+        hotelId = it.hotelId,
+        userId = it.tuid,
+        timestamp = it.timestamp,
+        hasBeenRead = it.readStatus,
+        objectData = it.genericMessagePayload
+)
+
+private fun opportunitySummaryToFeedItem(it: FeedItemEntity): FeedItem.OpportunitySummaryFeedItem =
+    FeedItem.OpportunitySummaryFeedItem(
+        id = it.id.toInt(),
+        uuid = it.uuid,
+        hotelId = it.hotelId,
+        userId = it.tuid,
+        timestamp = it.timestamp,
+        hasBeenRead = it.readStatus,
+        objectData = it.opportunitySummaryPayload
+)
+
+private fun refundRequestToFeedItem(it: FeedItemEntity): FeedItem.RefundRequestFeedItem =
+    FeedItem.RefundRequestFeedItem(
+        id = it.id.toInt(),
+        uuid = it.uuid,
+        hotelId = it.hotelId,
+        userId = it.tuid,
+        timestamp = it.timestamp,
+        hasBeenRead = it.readStatus,
+        objectData = it.refundRequestPayload
+)
+
+fun FeedItemEntity.toFeedItem(): FeedItem {
+    when (this.type) {
+        "eg.message" -> return infoMessageEntityToFeedItem(this)
+        "covid19.help" -> return infoMessageEntityToFeedItem(this)
+        "booking.refund.request.mobilepush" -> return refundRequestToFeedItem(this)
+        "real.time.review.mobilepush" -> return feedbackEntityToFeedItem(this)
+        "booking.notification.mobilepush" -> return bookingEntityToFeedItem(this)
+        "booking.cancellation.mobilepush" -> return cancellationEntityToFeedItem(this)
+        "poststay.review.mobilepush" -> return postStayReviewEntityToFeedItem(this)
+        "conversations.traveler.mobilepush" -> return guestMessageEntityToFeedItem(this)
+        "alert.card" -> return alertCardEntityToFeedItem(this)
+        "vmc.opportunity.summary.mobile.push" -> return opportunitySummaryToFeedItem(this)
+
+        else -> return genericMessageToFeedItem(this)
+    }
+}

@@ -116,7 +116,7 @@ class PropertySelectViewModel(
         val filter = property.takeUnless {
             it.propertyId == null || it.propertyId == PropertyFilter.AllProperties.propertyId.toString()
         }
-            ?.let { PropertyFilter.Property(it.propertyId, it.propertyName) }
+            ?.let { PropertyFilter.Property(it.propertyId!!, it.propertyName) }
             ?: PropertyFilter.AllProperties
 
         setSelectedPropertyFilterUseCase.execute(filter)

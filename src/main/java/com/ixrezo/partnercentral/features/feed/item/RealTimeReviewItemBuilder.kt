@@ -1,12 +1,16 @@
 package com.ixrezo.partnercentral.features.feed.item
 
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_HOTEL_ID
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_TIMESTAMP
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_TUID
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_TYPE
 import com.ixrezo.partnercentral.features.feed.validator.DefaultNotificationValidator
 import com.ixrezo.partnercentral.features.feed.validator.NotificationValidator
 import com.ixrezo.partnercentral.features.feed.vo.FeedItemEntity
 import com.ixrezo.partnercentral.features.notifications.handling.Notification
 import org.threeten.bp.OffsetDateTime
 
-class BookingItemBuilder : ItemBuilder {
+class RealTimeReviewItemBuilder : ItemBuilder {
 
     override fun getValidator(): NotificationValidator {
         return DefaultNotificationValidator()
@@ -14,7 +18,7 @@ class BookingItemBuilder : ItemBuilder {
 
     override fun canBuild(notification: Notification): Boolean {
         return getValidator().isDataValid(notification.data) &&
-            notification.data[VALUE_TYPE] == "booking.notification.mobilepush"
+            notification.data[VALUE_TYPE] == "real.time.review.mobilepush"
     }
 
     override fun build(notification: Notification): FeedItemEntity {
@@ -27,7 +31,7 @@ class BookingItemBuilder : ItemBuilder {
             } else {
                 OffsetDateTime.now()
             }
-        notification.data[VALUE_MESSAGE_BODY] = notification.message
+
         return FeedItemEntity(hotelId, tuid, type, time, false, notification.data)
     }
 }

@@ -1,12 +1,19 @@
 package com.ixrezo.partnercentral.features.feed.item
 
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_HOTEL_ID
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_MESSAGE_BODY
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_TIMESTAMP
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_TUID
+import com.ixrezo.partnercentral.features.feed.item.ItemBuilder.Companion.VALUE_TYPE
+import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
 import com.ixrezo.partnercentral.features.feed.validator.DefaultNotificationValidator
 import com.ixrezo.partnercentral.features.feed.validator.NotificationValidator
 import com.ixrezo.partnercentral.features.feed.vo.FeedItemEntity
 import com.ixrezo.partnercentral.features.notifications.handling.Notification
 import org.threeten.bp.OffsetDateTime
 
-class GuestMessageItemBuilder : ItemBuilder {
+class RefundRequestItemBuilder(val featureFlagProvider: FeatureFlagProvider) :
+    ItemBuilder {
 
     override fun getValidator(): NotificationValidator {
         return DefaultNotificationValidator()
@@ -14,7 +21,7 @@ class GuestMessageItemBuilder : ItemBuilder {
 
     override fun canBuild(notification: Notification): Boolean {
         return getValidator().isDataValid(notification.data) &&
-            notification.data[VALUE_TYPE] == "conversations.traveler.mobilepush"
+                notification.data[VALUE_TYPE] == "booking.refund.request.mobilepush"
     }
 
     override fun build(notification: Notification): FeedItemEntity {

@@ -39,8 +39,8 @@ class ShouldDisplayInlineFeedbackUseCase(
         }
 
         return Observable.combineLatest(
-            feedRepository.getHasActionedInlineFeedback(),
-            feedRepository.getHasDismissedInlineFeedback()
+            feedRepository.hasActionedInlineFeedback,
+            feedRepository.hasDismissedInlineFeedback
         ) { hasActionedInlineFeedback, hasDismissedInlineFeedback ->
             hasActionedInlineFeedback.not() &&
                     (hasDismissedInlineFeedback.not() || hasExceededMaxTimeSinceLastDismissed())

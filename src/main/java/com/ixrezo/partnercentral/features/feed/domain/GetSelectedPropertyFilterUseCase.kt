@@ -1,0 +1,12 @@
+package com.ixrezo.partnercentral.features.feed.domain
+
+import com.ixrezo.partnercentral.features.feed.repo.FeedRepository
+import com.ixrezo.partnercentral.features.hotels.repo.PropertyFilter
+
+import io.reactivex.Observable
+
+class GetSelectedPropertyFilterUseCase(
+    private val feedRepository: FeedRepository
+) {
+    fun execute(): Observable<PropertyFilter> = feedRepository.getSelectedPropertyFilterFromCache()
+}

@@ -1,0 +1,12 @@
+package com.ixrezo.partnercentral.features.feed.domain
+
+import com.ixrezo.partnercentral.features.feed.repo.FeedRepository
+import com.ixrezo.partnercentral.features.hotels.repo.PropertyFilter
+
+class SetSelectedPropertyFilterUseCase(
+    private val feedRepository: FeedRepository
+) {
+    fun execute(propertyFilter: PropertyFilter) {
+        feedRepository.addSelectedPropertyFilterToCache(propertyFilter)
+    }
+}
