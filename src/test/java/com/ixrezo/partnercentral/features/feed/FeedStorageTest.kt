@@ -1,0 +1,131 @@
+package com.ixrezo.partnercentral.features.feed
+
+import android.content.Context
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.ixrezo.partnercentral.AppExecutors
+import com.ixrezo.partnercentral.common.analytics.AnalyticsDataSource
+import com.ixrezo.partnercentral.common.analytics.AnalyticsService
+import com.ixrezo.partnercentral.common.auth.vo.User
+import com.ixrezo.partnercentral.common.featureflag.FeatureFlagService
+import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
+import com.ixrezo.partnercentral.features.actions.newbooking.vo.VipType
+import com.ixrezo.partnercentral.features.auth.api.UserService
+import com.ixrezo.partnercentral.features.auth.repository.UserDataSource
+import com.ixrezo.partnercentral.features.auth.repository.UserRepository
+import com.ixrezo.partnercentral.features.common.configuration.repo.FeatureFlagRepository
+import com.ixrezo.partnercentral.features.feed.db.FeedDatabase
+import com.ixrezo.partnercentral.features.feed.domain.GetFilteredFeedItemsSinceParameters
+import com.ixrezo.partnercentral.features.feed.domain.GetFilteredFeedItemsSinceUseCase
+import com.ixrezo.partnercentral.features.feed.domain.MarkFeedItemsForCategoryAsReadUseCase
+import com.ixrezo.partnercentral.features.feed.domain.MarkFeedItemsForCategoryParameters
+import com.ixrezo.partnercentral.features.feed.item.BookingItemBuilder
+import com.ixrezo.partnercentral.features.feed.repo.FeedRepository
+import com.ixrezo.partnercentral.features.feed.repo.FeedRepositoryImpl
+import com.ixrezo.partnercentral.features.feed.ui.FeedItemType
+import com.ixrezo.partnercentral.features.feed.vo.FeedItem
+import com.ixrezo.partnercentral.features.feed.vo.FeedItemEntity
+import com.ixrezo.partnercentral.features.hotels.repo.PropertyFilter
+import com.ixrezo.partnercentral.features.hotels.repo.PropertyFilterCache
+import com.ixrezo.partnercentral.features.notifications.handling.Notification
+import java.util.Currency
+import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.threeten.bp.OffsetDateTime
+import retrofit2.Retrofit
+
+/**
+ * J55/J46: a pushed booking becomes a feed item in the Room feed database; the feed reads it back with its
+ * payload (currency, loyalty tier), counts it with the system messages every user sees, and marks it read.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FeedStorageTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private lateinit var db: FeedDatabase
+
+    @Before
+    fun setUp() {
+        db = Room.inMemoryDatabaseBuilder(context, FeedDatabase::class.java).allowMainThreadQueries().build()
+    }
+
+    @After
+    fun tearDown() = db.close()
+
+    private fun repository(): FeedRepository {
+        fun prefs(name: String) = context.getSharedPreferences(name, Context.MODE_PRIVATE)
+        val retrofit = Retrofit.Builder().baseUrl("https://api.lodging-hub.example/mobile/").build()
+        val analytics = AnalyticsService(emptySet(), object : AnalyticsDataSource {
+            override var userId: String? = null
+            override var universalTrackingId: String? = null
+            override var analyticsCID: String? = null
+        }, FeatureFlagProvider(FeatureFlagRepository(retrofit.create(FeatureFlagService::class.java),
+            prefs("config-flags"), prefs("user-flags"), prefs("test-flags")), false, false))
+        val users = object : UserDataSource {
+            override fun setFirstTimeInApp(isFirstTime: Boolean) {}
+            override fun isFirstTimeInApp() = false
+            override fun setUser(user: User?) {}
+            override fun getUser(): User? = null
+        }
+        val direct = Executor { it.run() }
+        val impl = FeedRepositoryImpl(prefs("feed"), db, AppExecutors(direct, direct, direct, direct), PropertyFilterCache(), analytics)
+        return FeedRepository(impl, UserRepository(prefs("app"), users, retrofit.create(UserService::class.java), analytics))
+    }
+
+    @Test
+    fun pushedBookingIsStoredFilteredAndMarkedRead() {
+        val repository = repository()
+        val push = Notification(
+            "New booking from Gerri Haliwell",
+            mutableMapOf(
+                "type" to "booking.notification.mobilepush",
+                "id" to "booking-1",
+                "hotelId" to "17103286",
+                "tuid" to "69024245",
+                "timestamp" to "2026-12-10T09:15:00Z",
+                "epcPropertyInfoServicePropertyName" to "EQC Hotel 634",
+                "reservationOrchGuestFirstName" to "Gerri",
+                "reservationOrchGuestLastName" to "Haliwell",
+                "reservationOrchTotalCostCurrency" to "USD",
+                "reservationOrchTotalCostAmount" to "1880",
+                "reservationOrchLoyaltyTier" to "premiumvip",
+                "bookingItemId" to "1988206957"
+            )
+        )
+        val builder = BookingItemBuilder()
+        assertTrue(builder.canBuild(push))
+        repository.insertOrUpdateFeedItem(builder.build(push))
+        // a system message, stored for every user (tuid "0")
+        repository.insertOrUpdateFeedItem(
+            FeedItemEntity("0", "0", "eg.message", OffsetDateTime.parse("2026-12-10T08:00:00Z"), false,
+                mapOf("title" to "Maintenance", "message" to "Extranet maintenance tonight"))
+        )
+
+        assertEquals(2, repository.getUnreadCountWithInfo("69024245").timeout(5, TimeUnit.SECONDS).blockingFirst())
+        assertEquals(1, repository.getUnreadCount("69024245").timeout(5, TimeUnit.SECONDS).blockingFirst())
+        assertEquals(1, repository.getTotalFeedItemCount(69024245).blockingGet())
+
+        val result = GetFilteredFeedItemsSinceUseCase(repository).execute(
+            GetFilteredFeedItemsSinceParameters("69024245", PropertyFilter.AllProperties, listOf(FeedItemType.BOOKING))
+        ).blockingGet()
+        assertEquals(1, result.counts[FeedItemType.BOOKING])
+        assertEquals(1, result.counts[FeedItemType.INFO_MESSAGE])
+        val booking = result.filteredItems.single() as FeedItem.BookingFeedItem
+        assertEquals("17103286", booking.hotelId)
+        assertEquals("Gerri", booking.objectData?.guestFirstName)
+        assertEquals(Currency.getInstance("USD"), booking.objectData?.currency)
+        assertEquals(VipType.PREMIUM_VIP, booking.objectData?.vipType)
+        assertEquals("EQC Hotel 634", booking.feedHotelName)
+
+        MarkFeedItemsForCategoryAsReadUseCase(repository).execute(MarkFeedItemsForCategoryParameters(listOf(FeedItemType.BOOKING)))
+
+        assertEquals(1, repository.getUnreadCountWithInfo("69024245").timeout(5, TimeUnit.SECONDS).blockingFirst())
+        assertEquals(0, repository.getUnreadCount("69024245").timeout(5, TimeUnit.SECONDS).blockingFirst())
+    }
+}
