@@ -264,7 +264,7 @@ public class EPCWebViewClient extends WebViewClient {
 
         HttpUrl url = HttpUrl.parse(incomingUrl);
 
-        if (url != null && mRouter.isMobileWebAppUrl(url)) {
+        if (url != null && mRouter.isMobileWebAppUrl(url.toString())) {
             return fetchResourceWithAuthHeader(url);
         }
 

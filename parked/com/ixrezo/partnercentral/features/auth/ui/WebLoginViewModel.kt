@@ -92,13 +92,13 @@ class WebLoginViewModel(
     val rootedDetectedAlert: Boolean by featureFlagProvider.invoke(FeatureFlag.android_rootedDetectedAlert)
     val shouldShowDeviceLockReminder: Boolean = deviceLockReminderUseCase.execute()
     internal val storedCredentials = MutableLiveData<Result<SanitisedUserCredentials>>()
-    private val storeCredentialsResult = MutableLiveData<Result<HttpUrl>>()
+    private val storeCredentialsResult = MutableLiveData<Result<HttpUrl?>>()
     internal var pendingCredentials: UserCredentials? = null
     internal var pendingContinuationUrl: HttpUrl? = null
     private val _prefillCredentialsEvent = MediatorLiveData<Event<SanitisedUserCredentials>>()
     private val _showAuthenticationScreenLoadEvent = MediatorLiveData<Event<Unit>>()
     private val _showAuthenticationScreenSaveEvent = MediatorLiveData<Event<Unit>>()
-    internal val _continueLoginFlowEvent = MediatorLiveData<Event<HttpUrl>>()
+    internal val _continueLoginFlowEvent = MediatorLiveData<Event<HttpUrl?>>()
     private val _postLoginTasksLoading = PublishSubject.create<Unit>()
     private val _postLoginTasksError = PublishSubject.create<Unit>()
     private val _loginCompleted = MediatorLiveData<Event<Unit>>()
@@ -115,19 +115,19 @@ class WebLoginViewModel(
         biometricsUsageReporter.execute()
         _showAuthenticationScreenLoadEvent.addSource(storedCredentials) {
             if ((it as? Result.Error)?.throwable is AuthenticationFailedException) {
-                postEvent(_showAuthenticationScreenLoadEvent)
+                _showAuthenticationScreenLoadEvent.postEvent()
             }
         }
 
         _showAuthenticationScreenSaveEvent.addSource(storeCredentialsResult) { result ->
             when (result) {
-                is Result.Success -> postEvent(_continueLoginFlowEvent, result.data)
+                is Result.Success -> _continueLoginFlowEvent.postEvent(result.data)
                 is Result.Error -> {
                     val throwable = result.throwable
                     if (throwable is CredentialStorageException) {
                         pendingCredentials = throwable.credentials
                         pendingContinuationUrl = throwable.continuationUrl
-                        postEvent(_showAuthenticationScreenSaveEvent)
+                        _showAuthenticationScreenSaveEvent.postEvent()
                     }
                 }
                 else -> {}
@@ -136,7 +136,7 @@ class WebLoginViewModel(
 
         _prefillCredentialsEvent.addSource(storedCredentials) { result ->
             (result as? Result.Success)?.data?.let { credentials ->
-                postEvent(_prefillCredentialsEvent, credentials)
+                _prefillCredentialsEvent.postEvent(credentials)
             }
         }
     }
@@ -159,7 +159,7 @@ class WebLoginViewModel(
 
     internal fun saveCredentials(credentials: UserCredentials?, continuationUrl: HttpUrl?) {
         credentials?.let {
-            val result: Result<HttpUrl> = try {
+            val result: Result<HttpUrl?> = try {
                 Result.Success(storeCredentialsUseCase.execute(credentials, continuationUrl))
             } catch (e: CredentialStorageException) {
                 Result.Error(e)
@@ -188,7 +188,7 @@ class WebLoginViewModel(
             .doOnSubscribe { _postLoginTasksLoading.onNext(Unit) }
             .subscribe(
                 {
-                    postEvent(_loginCompleted)
+                    _loginCompleted.postEvent()
                 },
                 { error ->
                     _postLoginTasksError.onNext(Unit)
@@ -399,7 +399,7 @@ class WebLoginViewModel(
         loginStabilityTaskTracker.onComponentStatusChanged(ComponentStatus.View.Error("WebAuthentication"))
     }
 
-    val continueLoginFlowEvent: LiveData<Event<HttpUrl>>
+    val continueLoginFlowEvent: LiveData<Event<HttpUrl?>>
         get() = _continueLoginFlowEvent
 
     val loginCompleted: LiveData<Event<Unit>>

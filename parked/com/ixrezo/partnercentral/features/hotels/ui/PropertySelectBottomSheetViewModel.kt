@@ -143,7 +143,7 @@ class PropertySelectBottomSheetViewModel(
     }
 
     private fun getUserInformation() {
-        val isInternalUser = userRepository.user?.isInternalUser() ?: false
+        val isInternalUser = userRepository.getUser()?.isInternalUser ?: false
         _showInternalUserSearchOption.onNext(isInternalUser)
     }
 

@@ -27,7 +27,7 @@ const val MORE_MENU_PAGE_NAME = "More menu"
 
 fun trackMenuViewedAnalytics(trackingProvider: TrackingProvider) {
     trackingProvider.tracking.track(
-        menuViewed = MenuViewed(
+        event = MenuViewed(
             event = Event(),
             identifiers = Identifiers(),
             experience = Experience(MORE_MENU_PAGE_NAME)
@@ -38,7 +38,7 @@ fun trackMenuViewedAnalytics(trackingProvider: TrackingProvider) {
 
 fun trackMenuLinksSelectedAnalytics(trackingProvider: TrackingProvider, componentElementText: String) {
     trackingProvider.tracking.track(
-        menuLinkSelected = MenuLinkSelected(
+        event = MenuLinkSelected(
             event = MenuLinkSelectedEvent(),
             identifiers = MenuLinkSelectedIdentifiers(),
             experience = MenuLinkSelectedExperience(MORE_MENU_PAGE_NAME),
@@ -54,7 +54,7 @@ fun trackMenuLinksSelectedAnalytics(trackingProvider: TrackingProvider, componen
 
 fun trackLogoutSelectedAnalytics(trackingProvider: TrackingProvider) {
     trackingProvider.tracking.track(
-        logoutSelected = LogoutSelected(
+        event = LogoutSelected(
             event = LogoutSelectedEvent(),
             identifiers = LogoutSelectedIdentifiers(),
             experience = LogoutSelectedExperience(MORE_MENU_PAGE_NAME)
@@ -65,7 +65,7 @@ fun trackLogoutSelectedAnalytics(trackingProvider: TrackingProvider) {
 
 fun trackLogoutCancelledSelectedAnalytics(trackingProvider: TrackingProvider) {
     trackingProvider.tracking.track(
-        logoutCancelledSelected = LogoutCancelledSelected(
+        event = LogoutCancelledSelected(
             event = LogoutCancelledSelectedEvent(),
             identifiers = LogoutCancelledSelectedIdentifiers(),
             experience = LogoutCancelledSelectedExperience(MORE_MENU_PAGE_NAME)

@@ -46,7 +46,7 @@ class MoreMenuViewModel(
 
     private val disposables = CompositeDisposable()
 
-    val hotel: Hotel = hotelRepository.getSelectedHotel()
+    val hotel: Hotel = hotelRepository.selectedHotel!!
 
     private val _shouldNavigateToExternalBrowser = PublishSubject.create<String>()
     private val _shouldNavigateUsingDirections = PublishSubject.create<NavDirections>()
@@ -88,7 +88,7 @@ class MoreMenuViewModel(
 
     fun addPropertyPressed() {
         val directions = MoreMenuFragmentDirections.actionMoreAddPropertyWeb(
-            url = router.getAddPropertyUrl().url()
+            url = router.getAddPropertyUrl().toUrl()
         )
         _shouldNavigateUsingDirections.onNext(directions)
         trackMenuLinksSelectedAnalytics(
@@ -140,7 +140,7 @@ class MoreMenuViewModel(
     }
 
     fun contactUsButtonPressed() {
-        val directions = MoreMenuFragmentDirections.actionMoreToContactUsWeb(url = router.getContactUsUrl().url())
+        val directions = MoreMenuFragmentDirections.actionMoreToContactUsWeb(url = router.getContactUsUrl().toUrl())
         _shouldNavigateUsingDirections.onNext(directions)
         userRepository.hideMainActivityToolbar()
         trackMenuLinksSelectedAnalytics(
@@ -168,7 +168,7 @@ class MoreMenuViewModel(
     }
 
     fun termsOfUseButtonPressed() {
-        val directions = MoreMenuFragmentDirections.actionMoreToTermsOfUseWeb(url = router.getTermsOfUseUrl().url())
+        val directions = MoreMenuFragmentDirections.actionMoreToTermsOfUseWeb(url = router.getTermsOfUseUrl().toUrl())
         _shouldNavigateUsingDirections.onNext(directions)
         userRepository.hideMainActivityToolbar()
         trackMenuLinksSelectedAnalytics(

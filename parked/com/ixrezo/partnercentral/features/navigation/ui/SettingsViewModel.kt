@@ -25,7 +25,7 @@ class SettingsViewModel(
     private val trackingProvider: TrackingProvider,
 ) : ViewModel() {
 
-    val hotel: Hotel? = hotelRepository.getSelectedHotel()
+    val hotel: Hotel? = hotelRepository.selectedHotel
 
     private val _shouldNavigateUsingDirections = PublishSubject.create<NavDirections>()
 
@@ -38,9 +38,9 @@ class SettingsViewModel(
         when ((event as SettingsEvent.MenuItemClicked).menuItem) {
             SettingsMenuType.PROFILE -> {
                 trackProfileSettingsLinkPressedAnalytics()
-                this.router.getProfileSettingsUrl().url().let {
+                this.router.getProfileSettingsUrl().toUrl().let {
                     _shouldNavigateUsingDirections.onNext(SettingsFragmentDirections.actionGlobalWeb(
-                        toolbarTitleId = R.string.setting_profile,
+                        title = R.string.setting_profile,
                         url = it,
                     ))
                 }
@@ -49,9 +49,9 @@ class SettingsViewModel(
 
             SettingsMenuType.SECURITY -> {
                 trackSecuritySettingsLinkPressedAnalytics()
-                this.router.getSecuritySettingsUrl().url().let {
+                this.router.getSecuritySettingsUrl().toUrl().let {
                     _shouldNavigateUsingDirections.onNext(SettingsFragmentDirections.actionGlobalWeb(
-                        toolbarTitleId = R.string.setting_security_and_password,
+                        title = R.string.setting_security_and_password,
                         url = it,
                     ))
                 }
@@ -67,10 +67,10 @@ class SettingsViewModel(
             SettingsMenuType.PAYMENTS -> {
                 val pcl = hotel?.hotelId
                 trackPaymentsHubLinkPressedAnalytics()
-                this.router.getPaymentsHubSettingsUrl(pcl).url().let {
+                this.router.getPaymentsHubSettingsUrl(pcl).toUrl().let {
                     _shouldNavigateUsingDirections.onNext(
                         MoreMenuFragmentDirections.actionGlobalWeb(
-                            toolbarTitleId = R.string.setting_payments,
+                            title = R.string.setting_payments,
                             url = it,
                         ),
                     )

@@ -1,0 +1,32 @@
+package com.ixrezo.partnercentral.features.navigation.ui
+
+import androidx.navigation.NavDirections
+import com.ixrezo.partnercentral.core.NavSettingsDirections
+import com.ixrezo.partnercentral.core.R
+import com.ixrezo.partnercentral.features.web.UploadFileType
+import com.ixrezo.partnercentral.features.web.ui.WebAppJsInterfaceType
+import java.net.URL
+
+class SettingsFragmentDirections private constructor() {
+    companion object {
+        fun actionGlobalWeb(
+            topLevel: Boolean = false,
+            title: Int = R.string.no_value,
+            titleStringOverride: String? = null,
+            toolbarTitleColor: Int = R.color.toolbarTextPrimaryColor,
+            toolbarBackgroundColor: Int = R.color.toolbarBackgroundPrimaryColor,
+            toolbarNavIconTint: Int = R.color.toolbarIconTintPrimaryColor,
+            url: URL? = null,
+            javascript: String? = null,
+            uploadFileType: UploadFileType = UploadFileType.IMAGE,
+            webAppJsInterfaceType: WebAppJsInterfaceType = WebAppJsInterfaceType.NONE,
+            showFullLoadingScreen: Boolean = false,
+            analyticsData: String? = null,
+            quickActionClickStream: String? = null
+        ): NavDirections = NavSettingsDirections.actionGlobalWeb(topLevel, title, titleStringOverride,
+            toolbarTitleColor, toolbarBackgroundColor, toolbarNavIconTint, url, javascript, uploadFileType,
+            webAppJsInterfaceType, showFullLoadingScreen, analyticsData, quickActionClickStream)
+
+        fun actionMoreToSubscription(): NavDirections = NavSettingsDirections.actionMoreToSubscription()
+    }
+}
