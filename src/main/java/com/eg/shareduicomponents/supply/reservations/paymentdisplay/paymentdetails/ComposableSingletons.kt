@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * Holds the composable lambdas hoisted by the Compose compiler for the payment details page
  */
 object ComposableSingletons {
-    object QueryComponents_PaymentDetailsPageKt {
+    object QueryComponentsPaymentDetailsPageKt {
         /**
          * Error content that renders nothing.
          */
