@@ -43,6 +43,10 @@ fun <T> LiveData<Event<T>>.observeEvent(
     observe(lifecycleOwner, EventObserver(onEventUnhandledContent))
 }
 
+@JvmName("observeEventOf")
+fun <T> observeEvent(liveData: LiveData<Event<T>>, lifecycleOwner: LifecycleOwner, observer: (T) -> Unit) =
+    liveData.observeEvent(lifecycleOwner, observer)
+
 fun <T, R> LiveData<T>.toEvent(block: (t: T) -> R) = map { Event(block(it)) }
 
 inline fun <T> MutableLiveData<Event<T>>.postEvent(value: T) {
