@@ -121,18 +121,18 @@ class MainActivityObservers(
     }
 
     internal fun navigateToPropertySelect() {
-        findNavController(activity, R.id.navHostFragment)
+        activity.findNavController(R.id.navHostFragment)
             .tryNavigateAndLogError(NavMainDirections.actionGlobalPropertySelect())
     }
 
     private fun navigateToReservationSearch() {
-        findNavController(activity, R.id.navHostFragment)
+        activity.findNavController(R.id.navHostFragment)
             .tryNavigateAndLogError(NavMainDirections.actionGlobalReservationSearch())
     }
 
     private fun navigateToOpportunityCentreWithTabs(property: Hotel) {
         viewModel.trackNavigateToOpportunityCentreAnalytics()
-        findNavController(activity, R.id.navHostFragment)
+        activity.findNavController(R.id.navHostFragment)
             .tryNavigateAndLogError(
                 NavMainDirections.actionGlobalOpportunityCenterWithTabs(
                     property.hotelId,
@@ -142,7 +142,7 @@ class MainActivityObservers(
     }
 
     private fun navigateToFeed() {
-        findNavController(activity, R.id.navHostFragment)
+        activity.findNavController(R.id.navHostFragment)
             .tryNavigateAndLogError(NavMainDirections.actionGlobalCategorisedFeed())
     }
 
@@ -242,7 +242,7 @@ class MainActivityObservers(
             val options = NavOptions.Builder()
                 .setPopUpTo(firstItem.navId, inclusive = true)
                 .setLaunchSingleTop(true)
-            val navController = findNavController(activity, R.id.navHostFragment)
+            val navController = activity.findNavController(R.id.navHostFragment)
             navController.navigate(firstItem.navId, null, options.build())
             viewModel.currentNavigationItemId = firstItem.name.lowercase(Locale.getDefault())
         }

@@ -35,7 +35,7 @@ internal class MainActivityOnCreateClosure1x1(private val activity: MainActivity
                         .contentIcon(com.ixrezo.partnercentral.core.R.drawable.ic_warning_amber)
                         .displayCloseIcon(false)
                         .onClickListener {
-                            findNavController(this, com.ixrezo.partnercentral.core.R.id.navHostFragment).tryNavigateAndLogError(NavMainDirections.actionGlobalCategorisedFeedWithTab("2"))
+                            findNavController(com.ixrezo.partnercentral.core.R.id.navHostFragment).tryNavigateAndLogError(NavMainDirections.actionGlobalCategorisedFeedWithTab("2"))
                         }
                         .build()
                 }
@@ -55,7 +55,7 @@ internal class MainActivityOnCreateClosure1x1(private val activity: MainActivity
                     setupFromDeepLink(it)
                 }
             }
-            setupObservations(this, mViewModel, navigationViewModel, this::propertyChanged, this::handleLoginRedirect)
+            setupObservations(mViewModel, navigationViewModel, this::propertyChanged, this::handleLoginRedirect)
             if (mViewModel.useForceAndRequestUpdate) {
                 inAppUpdateManager.checkIfAppUpdateAvailableAndDownload(this, findViewById(com.ixrezo.partnercentral.core.R.id.bottom_navigation), flexibleUpdateResultLauncher, forceUpdateResultLauncher)
             }
