@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /** Adapts a Kotlin function to a LiveData [Observer], comparing by the wrapped function. */
 internal class CustomNavigationUISamAndroidxLifecycleObserverClosure0<T>(private val function: (T?) -> Unit) :
     Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         if (other !is Observer<*> || other !is FunctionAdapter) return false
@@ -19,7 +18,7 @@ internal class CustomNavigationUISamAndroidxLifecycleObserverClosure0<T>(private
         return functionDelegate.hashCode()
     }
 
-    override fun onChanged(t: T?) {
-        function(t)
+    override fun onChanged(value: T) {
+        function(value)
     }
 }

@@ -31,7 +31,7 @@ import com.ixrezo.partnercentral.di.ViewModelFactory
 import com.ixrezo.partnercentral.di.provider.CoreComponentProvider
 import com.ixrezo.partnercentral.egcore.addEgDestinations
 import com.ixrezo.partnercentral.egcore.setupEgCoreNavigation
-import com.ixrezo.partnercentral.features.auth.repository.TokenRepository
+import com.ixrezo.partnercentral.features.auth.token.TokenRepository
 import com.ixrezo.partnercentral.features.auth.web.WebLoginActivity
 import com.ixrezo.partnercentral.features.common.Router
 import com.ixrezo.partnercentral.features.common.configuration.util.InAppUpdateManager

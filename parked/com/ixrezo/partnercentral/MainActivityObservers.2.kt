@@ -25,7 +25,6 @@ import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.badge.BadgeUtils
 import java.util.Locale
 import java.util.TimeZone
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -99,15 +98,8 @@ class MainActivityObservers(
         viewModel.shouldNavigateToLogin.observeEvent(activity) {
             handleLoginRedirect()
         }
-        class NavigateToLoginCollector() : FlowCollector<Boolean> {
-            override suspend fun emit(value: Boolean) {
-                if (value) {
-                    navigateToPropertySelect()
-                }
-            }
-        }
         viewModel.viewModelScope.launch {
-            viewModel.navigateToLoginFlow.stateIn(this).collect(NavigateToLoginCollector())
+            viewModel.navigateToLoginFlow.stateIn(this).collect(MainActivityObserversNavigationCollector<Unit>(this@MainActivityObservers))
         }
         viewModel.shouldNavigateToFeed.observeEvent(activity) {
             navigateToFeed()

@@ -8,8 +8,7 @@ internal class MainActivitySetupMenuOnCreateMenuClosure1x19(private val activity
     override fun invoke() {
         activity.findNavController(R.id.navHostFragment).tryNavigateAndLogError(
             NavMainDirections.actionSwitchRole(
-                url = activity.mRouter.switchRoleUrl.url(),
-                hideBottomNavigation = true
+                url = activity.mRouter.switchRoleUrl.toUrl()
             )
         )
     }

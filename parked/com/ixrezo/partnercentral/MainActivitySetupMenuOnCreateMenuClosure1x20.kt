@@ -8,8 +8,7 @@ internal class MainActivitySetupMenuOnCreateMenuClosure1x20(private val activity
     override fun invoke() {
         activity.findNavController(R.id.navHostFragment).tryNavigateAndLogError(
             NavMainDirections.actionOppyFinder(
-                url = activity.mRouter.oppyFinderUrl.url(),
-                hideBottomNavigation = true
+                url = activity.mRouter.oppyFinderUrl.toUrl()
             )
         )
     }

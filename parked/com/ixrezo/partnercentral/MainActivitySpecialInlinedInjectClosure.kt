@@ -1,5 +1,7 @@
 package com.ixrezo.partnercentral
 
+import com.ixrezo.partnercentral.di.CoreComponent
+
 class MainActivitySpecialInlinedInjectClosure<T>(
     private val initializer: CoreComponent.() -> T,
     private val activity: MainActivity

@@ -138,7 +138,7 @@ class MainActivityViewModel(
 
     var currentNavigationItemId: String = "unknown"
 
-    private val isInternal = userRepository.getUser()?.isInternalUser()
+    private val isInternal = userRepository.getUser()?.isInternalUser
 
     private val _navigationSetupCompleted = PublishSubject.create<Unit>()
 
@@ -151,7 +151,7 @@ class MainActivityViewModel(
     private val _dacAlert = PublishSubject.create<Alert>()
     private val _shouldShowSurveyPrompt = PublishSubject.create<Boolean>()
     private val _propertyChanged = PublishSubject.create<Hotel>()
-    private val _shouldHideToolbar = userRepository.getShouldHideMainActivityToolbar()
+    private val _shouldHideToolbar = userRepository.shouldHideMainActivityToolbar
     private val _propertyCount =
         hotelRepository.getHotelsSingle().map { hotels ->
             hotels.size
@@ -159,7 +159,7 @@ class MainActivityViewModel(
     private val _showAllProperties = PublishSubject.create<Unit>()
     private val _shouldNavigateToLogin = PublishSubject.create<Unit>()
     private val _hasActiveOpportunities = PublishSubject.create<Boolean>()
-    private val _isLoadingFeatureFlags = BehaviorSubject.create<Outcome<Hotel>>()
+    private val _isLoadingFeatureFlags = BehaviorSubject.create<Outcome<Hotel?>>()
     private val _updateNavigationBadgeCounts = PublishSubject.create<List<NavigationBadgingViewData>>()
 
     init {
@@ -177,7 +177,7 @@ class MainActivityViewModel(
         disposables.add(disposable)
 
         userRepository.getUser()?.let {
-            _shouldSetInternalExternalStatus.postEvent(it.isInternalUser())
+            _shouldSetInternalExternalStatus.postEvent(it.isInternalUser)
         }
 
         _shouldShowUnsupportedVersionDialog.addSource(checkMinimumVersionSatisfiedUseCase.observe()) { minimumVersionSatisfiedResult ->
@@ -212,12 +212,12 @@ class MainActivityViewModel(
         )
 
         disposables.add(
-            propertySelectViewModelDelegate.hotelChanged
+            propertySelectViewModelDelegate.getHotelChanged()
                 .subscribeOn(appExecutors.diskIO.scheduler())
                 .observeOn(appExecutors.mainThread.scheduler())
                 .subscribe(
                     { hotel ->
-                        _propertyChanged.onNext(hotel)
+                        hotel?.let { _propertyChanged.onNext(it) }
                     },
                     { throwable ->
                         Timber.e(throwable)
@@ -226,7 +226,7 @@ class MainActivityViewModel(
         )
 
         disposables.add(
-            propertySelectViewModelDelegate.shouldShowAllProperties
+            propertySelectViewModelDelegate.getShouldShowAllProperties()
                 .subscribeOn(appExecutors.diskIO.scheduler())
                 .observeOn(appExecutors.mainThread.scheduler())
                 .subscribe(
@@ -280,7 +280,7 @@ class MainActivityViewModel(
     }
 
     fun getHotel(): Hotel? {
-        return hotelRepository.getSelectedHotel()
+        return hotelRepository.selectedHotel
     }
 
     fun getUser(): User? {
@@ -336,7 +336,7 @@ class MainActivityViewModel(
         get() = (
             _propertyCount
                 .filter { propertyCount ->
-                    val isInternalUser = userRepository.getUser()?.isInternalUser() == true
+                    val isInternalUser = userRepository.getUser()?.isInternalUser == true
                     propertyCount > 1 || isInternalUser
                 }
                 .map { propertyCount -> Event(propertyCount > NATIVE_HOTEL_SELECT_CUTOFF_VALUE) }
@@ -375,7 +375,7 @@ class MainActivityViewModel(
     val hasActiveOpportunities: LiveData<Boolean>
         get() = _hasActiveOpportunities.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
-    val isLoadingFeatureFlags: LiveData<Outcome<Hotel>>
+    val isLoadingFeatureFlags: LiveData<Outcome<Hotel?>>
         get() = _isLoadingFeatureFlags.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     val updateNavigationBadgeCounts: LiveData<List<NavigationBadgingViewData>>
@@ -485,7 +485,7 @@ class MainActivityViewModel(
     }
 
     fun trackInboxViewed(unreadMessageCount: Int) {
-        trackInboxViewedAnalytics(analyticsService, unreadMessageCount)
+        analyticsService.trackInboxViewedAnalytics(unreadMessageCount)
     }
 
     @SuppressLint("BinaryOperationInTimber")
@@ -562,7 +562,7 @@ class MainActivityViewModel(
     }
 
     fun trackNavigateToOpportunityCentreAnalytics() {
-        trackOpportunityToolbarButtonSelectedAnalytics(analyticsService)
+        analyticsService.trackOpportunityToolbarButtonSelectedAnalytics()
     }
 
     private fun determineAutoEnrolmentAction(status: VirtualMarketCoachAutoSubscribeStatusResponse) {
@@ -573,7 +573,7 @@ class MainActivityViewModel(
     private fun trackAutoEnrolmentActionAnalytics(status: VirtualMarketCoachAutoSubscriptionStatus) {
         when (status) {
             VirtualMarketCoachAutoSubscriptionStatus.AUTO_SUBSCRIBED -> {
-                vmcSettingsUpdated(analyticsService, ToggleState.AUTO_ON, Frequency.WEEKLY, TimeOfDay.MORNING)
+                analyticsService.vmcSettingsUpdated(ToggleState.AUTO_ON, Frequency.WEEKLY, TimeOfDay.MORNING)
             }
             else -> {
                 Timber.d("User not eligible for auto subscription so do not log analytics.")
@@ -586,7 +586,7 @@ class MainActivityViewModel(
     }
 
     fun reservationsSearchClicked(origin: String?) {
-        trackSearchSelectedAnalytics(analyticsService, origin)
+        analyticsService.trackSearchSelectedAnalytics(origin)
         trackSearchIconSelectedAnalytics(trackingProvider, "Home")
         _shouldNavigateToReservationSearch.onNext(Unit)
     }
@@ -661,7 +661,7 @@ class MainActivityViewModel(
 
     fun updateHotelFromDeepLink(hotelId: String?) {
         hotelId?.let { htid ->
-            val selectedHotel = hotelRepository.getSelectedHotel()
+            val selectedHotel = hotelRepository.selectedHotel
             // Make sure deeplinked property ID does not match the currently selected property
             // before checking for access.
             if (selectedHotel?.hotelId != htid) {
