@@ -58,12 +58,12 @@ fun CancelFrictionPage(
     }
     is EGResult.Success<Data> -> {
       SuccessContent(
-        fragment = result.data.supplyResModifiersFragment(),
+        fragment = result.data!!.supplyResModifiersFragment(),
         resModifiersViewModel = resModifiersViewModel,
         actionsHandler = actionsHandler,
         modifier = modifier
       )
-      LogVisibleStateEffect(page = CANCEL_FRICTION_PAGE)
+      LogVisibleStateEffect(componentName = CANCEL_FRICTION_PAGE)
     }
   }
 }
@@ -78,7 +78,7 @@ private fun LoadingContent(
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start,
   ) {
-    ResModifiersToolbar(onNavigateUp = onNavigateUp)
+    ResModifiersToolbar(onClick = onNavigateUp)
     CancelFrictionLoadingContent(
       modifier = Modifier
         .weight(weight = 1f)
@@ -100,14 +100,14 @@ private fun ErrorContent(
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start,
   ) {
-    ResModifiersToolbar(onNavigateUp = onNavigateUp)
+    ResModifiersToolbar(onClick = onNavigateUp)
     ErrorView(
       modifier = Modifier
         .fillMaxSize()
         .background(EGDSColors.backgroundBase)
         .padding(EGDSDimens.spacing4x)
         .testTag("ErrorContent"),
-      onButtonClickAction = onRetry,
+      onClickHandler = onRetry,
     )
   }
 }

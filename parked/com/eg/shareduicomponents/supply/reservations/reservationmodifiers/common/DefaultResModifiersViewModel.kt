@@ -12,6 +12,7 @@ import com.eg.shareduicore.services.SharedUIRepo
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,8 +32,8 @@ class DefaultResModifiersViewModel(
     override val effectsFlow: Flow<ResModifiersSideEffect>
     override val stateFlow: StateFlow<ResModifiersState>
 
-    private val _effectsFlow: MutableSharedFlow<ResModifiersSideEffect> = MutableSharedFlow()
-    private val _stateFlow: MutableStateFlow<ResModifiersState> = MutableStateFlow(ResModifiersState())
+    internal val _effectsFlow: MutableSharedFlow<ResModifiersSideEffect> = MutableSharedFlow()
+    internal val _stateFlow: MutableStateFlow<ResModifiersState> = MutableStateFlow(ResModifiersState())
 
     private val _intentFlow: MutableSharedFlow<ResModifiersIntent> = MutableSharedFlow()
     private val intentFlow: Flow<ResModifiersIntent> = _intentFlow.asSharedFlow()
@@ -47,133 +48,66 @@ class DefaultResModifiersViewModel(
         stateFlow = _stateFlow.asStateFlow()
         effectsFlow = _effectsFlow.asSharedFlow()
 
-        // The following intents are debounced by 250 ms; the field updates further down apply immediately.
+        // One collector a kind of intent (the closures hold their bodies)
         viewModelScope.launch {
-            intentFlow.filterIsInstance<ResModifiersIntent.Close>()
-                .debounce(250)
-                .collect {
-                    _effectsFlow.emit(ResModifiersSideEffect.Close)
-                }
+            DefaultResModifiersViewModelInvokeSuspendInlinedFilterIsInstanceClosure1x1(intentFlow)
+                .collect(DefaultResModifiersViewModelClosure1x1<Any>(this@DefaultResModifiersViewModel))
         }
         viewModelScope.launch {
-            intentFlow.filterIsInstance<ResModifiersIntent.NavigateBack>()
-                .debounce(250)
-                .collect {
-                    _effectsFlow.emit(ResModifiersSideEffect.NavigateBack)
-                }
+            DefaultResModifiersViewModelInvokeSuspendInlinedFilterIsInstanceClosure2x1(intentFlow)
+                .collect(DefaultResModifiersViewModelClosure2x1<Any>(this@DefaultResModifiersViewModel))
         }
         viewModelScope.launch {
-            intentFlow.filterIsInstance<ResModifiersIntent.Preview>()
-                .debounce(250)
-                .collect { intent ->
-                    saveCancelChanges(
-                        intent.contextInput,
-                        intent.preview,
-                        ReservationModifiersScreenType.PREVIEWCANCELRESERVATION
-                    )
-                }
+            DefaultResModifiersViewModelInvokeSuspendInlinedFilterIsInstanceClosure3x1(intentFlow)
+                .collect(DefaultResModifiersViewModelClosure3x1<Any>(this@DefaultResModifiersViewModel))
         }
         viewModelScope.launch {
-            intentFlow.filterIsInstance<ResModifiersIntent.Navigate>()
-                .debounce(250)
-                .collect { intent ->
-                    _effectsFlow.emit(ResModifiersSideEffect.Navigate(intent.screenType))
-                }
+            DefaultResModifiersViewModelInvokeSuspendInlinedFilterIsInstanceClosure4x1(intentFlow)
+                .collect(DefaultResModifiersViewModelClosure4x1<Any>(this@DefaultResModifiersViewModel))
         }
+        @Suppress("UNCHECKED_CAST")
         viewModelScope.launch {
-            intentFlow.filterIsInstance<ResModifiersIntent.Submit>()
-                .debounce(250)
-                .collect { intent ->
-                    saveCancelChanges(
-                        intent.contextInput,
-                        intent.preview,
-                        (if (intent.preview) ReservationModifiersScreenType.PREVIEWCANCELRESERVATION else ReservationModifiersScreenType.CONFIRMCANCELRESERVATION)
-                    )
-                }
+            DefaultResModifiersViewModelInvokeSuspendInlinedFilterIsInstanceClosure5x1(intentFlow)
+                .collect(DefaultResModifiersViewModelClosure5x1<Any>(this@DefaultResModifiersViewModel) as FlowCollector<Any?>)
         }
+        @Suppress("UNCHECKED_CAST")
         viewModelScope.launch {
-            intentFlow.filterIsInstance<ResModifiersIntent.UpdateRefundOption>()
-                .collect { intent ->
-                    val refundLevel =
-                        ReservationModifiersVRCancelRefundLevel.safeValueOf(intent.refundOption)
-                    val messageToGuest = intent.messageToGuest
-                    _stateFlow.update { state ->
-                        state.copy(
-                            params =
-                                state.params.copy(
-                                    refundLevel = refundLevel,
-                                    messageToGuest = messageToGuest
-                                )
-                        )
-                    }
-                }
+            DefaultResModifiersViewModelInvokeSuspendInlinedFilterIsInstanceClosure6x1(intentFlow)
+                .collect(DefaultResModifiersViewModelClosure6x1(this@DefaultResModifiersViewModel) as FlowCollector<Any?>)
         }
+        @Suppress("UNCHECKED_CAST")
         viewModelScope.launch {
-            intentFlow.filterIsInstance<ResModifiersIntent.SelectReason>()
-                .collect { intent ->
-                    _stateFlow.update { state ->
-                        state.copy(
-                            showError = false,
-                            params = state.params.copy(reasonId = intent.reasonId)
-                        )
-                    }
-                }
+            DefaultResModifiersViewModelInvokeSuspendInlinedFilterIsInstanceClosure7x1(intentFlow)
+                .collect(DefaultResModifiersViewModelClosure7x1(this@DefaultResModifiersViewModel) as FlowCollector<Any?>)
         }
+        @Suppress("UNCHECKED_CAST")
         viewModelScope.launch {
-            intentFlow.filterIsInstance<ResModifiersIntent.DismissError>()
-                .collect {
-                    _stateFlow.update { state ->
-                        state.copy(showError = false)
-                    }
-                }
+            DefaultResModifiersViewModelInvokeSuspendInlinedFilterIsInstanceClosure8x1(intentFlow)
+                .collect(DefaultResModifiersViewModelClosure8x1(this@DefaultResModifiersViewModel) as FlowCollector<Any?>)
         }
     }
 
-    private fun saveCancelChanges(
+    internal fun saveCancelChanges(
         contextInput: ContextInput,
         isPreview: Boolean,
-        nextScreenType: ReservationModifiersScreenType
+        nextScreen: ReservationModifiersScreenType?
     ) {
         mutationJob?.cancel()
         mutationJob = viewModelScope.launch {
             val params = stateFlow.value.params
-            val reasonId = params.reasonId
-            val refundLevel = params.refundLevel
-            val messageToGuest = params.messageToGuest
-            if (reasonId.isEmpty() || refundLevel == null) {
-                _stateFlow.update { state ->
-                    state.copy(showError = true)
-                }
-            } else {
-                _stateFlow.update { state ->
-                    state.copy(isSubmitting = true)
-                }
-                repo.putData(
-                    SaveReservationModifiersCancelMutation(
-                        contextInput,
-                        reservationId,
-                        propertyContext,
-                        reasonId,
-                        Optional.present(messageToGuest),
-                        Optional.present(refundLevel),
-                        isPreview
-                    )
-                ).collect { response ->
-                    val saveResponse = response?.data?.reservationModifiersSaveVRCancellation
-                    if (saveResponse == null) {
-                        _stateFlow.update { state ->
-                            state.copy(showError = true)
-                        }
-                    } else {
-                        _effectsFlow.emit(
-                            ResModifiersSideEffect.CancellationSaved(nextScreenType, isPreview)
-                        )
-                    }
-                }
-                _stateFlow.update { state ->
-                    state.copy(isSubmitting = false)
-                }
-            }
+            _stateFlow.update { state -> state.copy(isLoading = true) }
+            repo.putData(
+                SaveReservationModifiersCancelMutation(
+                    contextInput,
+                    reservationId,
+                    propertyContext,
+                    params.reasonId,
+                    Optional.present(params.messageToGuest),
+                    Optional.presentIfNotNull(params.refundLevel),
+                    isPreview
+                )
+            ).collect(SaveCancelChangesCollector(this@DefaultResModifiersViewModel, nextScreen, isPreview))
+            _stateFlow.update { state -> state.copy(isLoading = false) }
         }
     }
 

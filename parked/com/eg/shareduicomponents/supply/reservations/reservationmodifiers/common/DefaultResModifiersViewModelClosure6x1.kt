@@ -9,7 +9,7 @@ internal class DefaultResModifiersViewModelClosure6x1(
 
     override suspend fun emit(e: ResModifiersIntent.UpdateCancellationParams) {
         viewModel._stateFlow.update {
-            it.copy(cancellationParams = e.cancellationParams)
+            it.copy(params = e.cancellationParams)
         }
     }
 }

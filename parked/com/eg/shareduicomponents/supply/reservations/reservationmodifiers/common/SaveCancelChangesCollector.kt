@@ -21,7 +21,7 @@ internal class SaveCancelChangesCollector(
     override suspend fun emit(result: EGResult<SaveReservationModifiersCancelMutation.Data>) {
         when (result) {
             is EGResult.Success -> {
-                val data = result.data
+                val data = result.data!!
                 val supplyFragment = data.supplyResModifiersFragment()
                 val errorFragment = supplyFragment.errorBannerFragment()
                 val toolbar = supplyFragment.toolbarFragment()
@@ -34,8 +34,8 @@ internal class SaveCancelChangesCollector(
                 // Update nav graph with new screens data
                 viewModel._effectsFlow.emit(
                     ResModifiersSideEffect.UpdateNavGraph(
-                        responseToolbarFragment = toolbar,
-                        errorBannerFragment = errorFragment,
+                        toolbar = toolbar,
+                        errorBanner = errorFragment,
                         screens = screens,
                     )
                 )
@@ -55,7 +55,7 @@ internal class SaveCancelChangesCollector(
             is EGResult.Error -> {
                 viewModel._stateFlow.update {
                     it.copy(
-                        showError = true,
+                        isError = true,
                     )
                 }
             }

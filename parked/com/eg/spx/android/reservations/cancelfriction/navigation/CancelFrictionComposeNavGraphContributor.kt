@@ -25,7 +25,7 @@ internal class CancelFrictionComposeNavGraphContributor(
             composable(
                 route = routePattern,
                 arguments = navArguments,
-                deepLinks = navDeepLinks(deepLinkSpecs),
+                deepLinks = navDeepLinks(this@CancelFrictionComposeNavGraphContributor.deepLinkSpecs),
             ) {
                 val viewModel: CancelFrictionViewModel = hiltViewModel()
 

@@ -23,7 +23,7 @@ internal class CancelFrictionFragmentNavGraphContributor(
         with(CancelFrictionDestination) {
             fragment<CancelFrictionFragment>(routePattern) {
                 addArguments(arguments)
-                addDeepLinks(deepLinkPatterns(deepLinkSpecs))
+                addDeepLinks(deepLinkPatterns(this@CancelFrictionFragmentNavGraphContributor.deepLinkSpecs))
             }
         }
     }

@@ -65,12 +65,12 @@ internal fun BottomContainerActions(
                             {
                                 onContinue()
                                 if (confirmCancel) {
-                                    tracking.trackConfirmCancelReservationVrSelected(
+                                    trackConfirmCancelReservationVrSelected(tracking, 
                                         action.onSelectedEvent,
                                         pageName,
                                         pageIdentifier)
                                 } else {
-                                    tracking.trackReservationModifiersVrNextSelected(
+                                    trackReservationModifiersVrNextSelected(tracking, 
                                         action.onSelectedEvent,
                                         pageName,
                                         pageIdentifier)
@@ -81,7 +81,7 @@ internal fun BottomContainerActions(
                             // Keep the reservation: navigate up and track the selection
                             {
                                 onNavigateUp()
-                                tracking.trackReservationModifiersVrKeepReservationSelected(
+                                trackReservationModifiersVrKeepReservationSelected(tracking, 
                                     action.onSelectedEvent,
                                     pageName,
                                     pageIdentifier)
@@ -96,9 +96,9 @@ internal fun BottomContainerActions(
                 buttonOnClick?.let {
                     EGDSButton(
                         attributes = EGDSButtonAttributes(
-                            type = buttonType,
-                            text = action.label,
-                            enabled = buttonEnabled
+                            buttonType = buttonType,
+                            label = action.label,
+                            isEnabled = buttonEnabled
                         ),
                         onClick = it,
                         modifier = Modifier.testTag("button_$index")

@@ -42,22 +42,22 @@ public fun ResModifiersScreenScaffold(
     ) {
         ResModifiersToolbar(
             toolbarData = toolbarData,
-            onClick = {
+            onNavigateUp = {
                 onNavigateUp()
                 trackReservationModifiersToolbarBackVrSelected(
-                    trackingState = tracking,
-                    eventName = toolbarData.primaryAction
+                    tracking = tracking,
+                    data = toolbarData.primaryAction
                         .supplyReservationsActionFragment.onSelectedEvent,
                     pageName = pageName,
                     pageIdentifier = pageIdentifier,
                 )
             },
-            onCloseClick = {
+            onNavigateOut = {
                 onNavigateOut()
                 toolbarData.secondaryAction?.let {
                     trackReservationModifiersToolbarCloseVrSelected(
-                        trackingState = tracking,
-                        eventName = it.supplyReservationsActionFragment
+                        tracking = tracking,
+                        data = it.supplyReservationsActionFragment
                             .onSelectedEvent,
                         pageName = pageName,
                         pageIdentifier = pageIdentifier,

@@ -46,10 +46,10 @@ internal fun ResModifiersSpannableText(
                     withStyle(
                         SpanStyle(
                             color = colorResource(EGDSTextStyle.Text400().theme.color),
-                            fontSize = EGDSTextStyle.Text400().getFontSize(),
-                            fontWeight = EGDSTextStyle.Text400().textWeight.weight,
+                            fontSize = EGDSTextStyle.Text400().toTextStyle().fontSize,
+                            fontWeight = EGDSTextStyle.Text400().weight.fontWeight,
                             fontFamily = EGDSFont,
-                            textDecoration = EGDSTextStyle.Text400().textDecoration
+                            textDecoration = EGDSTextStyle.Text400().decoration
                         )
                     ) {
                         append(item.text)
@@ -60,10 +60,10 @@ internal fun ResModifiersSpannableText(
                     withStyle(
                         SpanStyle(
                             color = colorResource(EGDSTextStyle.Text400(EGDSTextWeight.BOLD).theme.color),
-                            fontSize = EGDSTextStyle.Text400(EGDSTextWeight.BOLD).getFontSize(),
-                            fontWeight = EGDSTextStyle.Text400(EGDSTextWeight.BOLD).textWeight.weight,
+                            fontSize = EGDSTextStyle.Text400(EGDSTextWeight.BOLD).toTextStyle().fontSize,
+                            fontWeight = EGDSTextStyle.Text400(EGDSTextWeight.BOLD).weight.fontWeight,
                             fontFamily = EGDSFont,
-                            textDecoration = EGDSTextStyle.Text400(EGDSTextWeight.BOLD).textDecoration
+                            textDecoration = EGDSTextStyle.Text400(EGDSTextWeight.BOLD).decoration
                         )
                     ) {
                         append(item.text)
@@ -74,10 +74,10 @@ internal fun ResModifiersSpannableText(
                     withStyle(
                         SpanStyle(
                             color = EGDSColors.getLinkTextColor(isEnabled = true),
-                            fontSize = getTextStyle(EGDSLinkSize.LARGE).fontSize,
-                            fontWeight = getTextStyle(EGDSLinkSize.LARGE).fontWeight,
+                            fontSize = EGDSLinkSize.LARGE.getTextStyle().fontSize,
+                            fontWeight = EGDSLinkSize.LARGE.getTextStyle().fontWeight,
                             fontFamily = EGDSFont,
-                            textDecoration = getTextStyle(EGDSLinkSize.LARGE).textDecoration
+                            textDecoration = EGDSLinkSize.LARGE.getTextStyle().textDecoration
                         )
                     ) {
                         // the annotation is closed together with the style
@@ -111,7 +111,7 @@ internal fun ResModifiersSpannableText(
                             onLinkClicked(url)
                             trackReservationModifiersVrLinkSelected(
                                 tracking = tracking,
-                                trackingEvent = fragment.action.supplyReservationsActionFragment.onSelectedEvent,
+                                data = fragment.action.supplyReservationsActionFragment.onSelectedEvent,
                                 pageName = pageName,
                                 pageIdentifier = pageIdentifier
                             )

@@ -45,10 +45,10 @@ internal fun ResModifiersToolbar(
 ) {
     EGDSToolbar(
         modifier = modifier,
-        toolbarType = EGDSToolBarType.STANDARD_FLOATING,
+        type = EGDSToolBarType.STANDARD_FLOATING,
         title = title,
         subtitle = subtitle,
         navigationIcon = icon,
-        onClick = onClick
+        onNavigationItemClick = onClick
     )
 }

@@ -33,7 +33,7 @@ class NavigationGraphState(
             destinationsFactory.create(
                 toolbarData = toolbarData,
                 errorBannerData = errorBannerData,
-                screensList = initialScreens
+                screens = initialScreens
             )
 
         val navGraphBuilder =
@@ -66,7 +66,7 @@ class NavigationGraphState(
         errorBannerData: ReservationModifiersErrorFragment,
         screens: List<ReservationModifiersScreenFragment>
     ) {
-        val screenTypes = screens.map(::screenType)
+        val screenTypes = screens.map { it.screenType() }
 
         // Clear out any previous versions of the screens in the graph before re-adding them in
         screenTypes.forEach { removeScreen(it) }
@@ -75,7 +75,7 @@ class NavigationGraphState(
             destinationsFactory.create(
                 toolbarData = toolbarData,
                 errorBannerData = errorBannerData,
-                screensList = screens
+                screens = screens
             )
 
         val navGraphBuilder =

@@ -68,7 +68,7 @@ fun CancellationReasonScreen(
     val params = uiState.params
     val tracking = LocalTracking.current!!.tracking
     LaunchedEffect(screenData.onPresentedEvent) {
-        tracking.trackReservationModifiersVrScreenPresented(
+        trackReservationModifiersVrScreenPresented(tracking, 
             screenData.onPresentedEvent,
             pageName,
             pageIdentifier,
@@ -78,7 +78,7 @@ fun CancellationReasonScreen(
     ResModifiersScreenScaffold(
         toolbarData = toolbarData,
         errorBannerData = errorBannerData,
-        hasError = uiState.isError(),
+        isErrorVisible = uiState.isError,
         footerContent = CancellationReasonScreenCancellationReasonScreenClosure2(
             screenData,
             params,
@@ -114,7 +114,7 @@ fun CancellationReasonScreen(
                     selectedReasonId = params.reasonId,
                     onSelectedReasonChanged = {
                         onUpdateCancellationParams(params.copy(reasonId = it))
-                        tracking.trackCancellationReasonVrSelected(
+                        trackCancellationReasonVrSelected(tracking, 
                             trackingElement = screenData.onSelectedEvent,
                             pageName = pageName,
                             pageIdentifier = pageIdentifier,
@@ -122,7 +122,7 @@ fun CancellationReasonScreen(
                     },
                     modifier = Modifier.fillMaxWidth(),
                     onReasonsShown = {
-                        tracking.trackCancellationReasonVrOpened(
+                        trackCancellationReasonVrOpened(tracking, 
                             trackingElement = screenData.onOpenedEvent,
                             pageName = pageName,
                             pageIdentifier = pageIdentifier,

@@ -54,13 +54,13 @@ fun EmpathyScreen(
     val tracking = LocalTracking.current!!.tracking
     // Tracks the presentation again whenever the presented event changes
     LaunchedEffect(screenData.onPresentedEvent) {
-        tracking.trackReservationModifiersVrScreenPresented(
+        trackReservationModifiersVrScreenPresented(tracking, 
             screenData.onPresentedEvent,
             pageName,
             pageIdentifier
         )
     }
-    val hasErrorBanner = uiState.isError()
+    val hasErrorBanner = uiState.isError
 
     ResModifiersScreenScaffold(
         toolbarData = toolbarData,
@@ -71,10 +71,10 @@ fun EmpathyScreen(
         pageName = pageName,
         pageIdentifier = pageIdentifier,
         modifier = modifier,
-        hasError = hasErrorBanner,
-        bottomContainer = {
+        isErrorVisible = hasErrorBanner,
+        overlay = {
             BottomContainerActions(
-                actions(screenData.actionsContainer()),
+                screenData.actionsContainer().actions(),
                 onContinue,
                 onNavigateUp,
                 onNavigateOut,
@@ -101,15 +101,14 @@ fun EmpathyScreen(
                 Spacer(modifier = Modifier.Companion.height(EGDSDimens.spacing6x))
 
                 ResModifiersSpannableText(
-                    spannables = screenData.subtitle(),
+                    items = screenData.subtitle(),
                     onLinkClicked = onLinkClicked,
                     pageName = pageName,
                     pageIdentifier = pageIdentifier
-                ) { text, textModifier ->
+                ) { text, _ ->
                     EGDSText(
                         text = text,
-                        style = EGDSTextStyle.Text300(),
-                        modifier = textModifier
+                        style = EGDSTextStyle.Text300()
                     )
                 }
 
@@ -143,21 +142,20 @@ private fun EmpathyScreenContent(
             iconDrawable?.let { icon ->
                 EGDSIcon(
                     modifier = Modifier.Companion.padding(end = EGDSDimens.spacing2x),
-                    iconToDraw = icon,
+                    resource = icon,
                     iconSize = EGDSIconSize.S
                 )
             }
 
             ResModifiersSpannableText(
-                spannables = content.spannableTextContent().inlineContent,
+                items = content.spannableTextContent().inlineContent,
                 onLinkClicked = onLinkClicked,
                 pageName = pageName,
                 pageIdentifier = pageIdentifier
-            ) { text, textModifier ->
+            ) { text, _ ->
                 EGDSText(
                     text = text,
-                    style = EGDSTextStyle.Text300(),
-                    modifier = textModifier
+                    style = EGDSTextStyle.Text300()
                 )
             }
         }

@@ -74,8 +74,8 @@ fun ReviewChangesScreen(
         )
     }
 
-    LaunchedEffect(uiState.isError()) {
-        if (uiState.isError()) {
+    LaunchedEffect(uiState.isError) {
+        if (uiState.isError) {
             trackReservationModifiersVrSaveErrorPresented(
                 tracking,
                 errorBannerData.onPresentedEvent,
@@ -94,7 +94,7 @@ fun ReviewChangesScreen(
         pageName = pageName,
         pageIdentifier = pageIdentifier,
         modifier = modifier,
-        isError = uiState.isError(),
+        isError = uiState.isError,
         bottomBar = {
             BottomContainerActions(
                 actions = screenData.actionsContainer().actions(),

@@ -95,7 +95,7 @@ fun SuccessScreen(
             )
         },
         modifier = modifier,
-        isError = uiState.isError(),
+        isError = uiState.isError,
         pageName = pageName,
         pageIdentifier = pageIdentifier,
     ) {
@@ -160,11 +160,10 @@ fun SuccessStepsContent(
                                 onLinkClicked = onLinkClicked,
                                 pageName = pageName,
                                 pageIdentifier = pageIdentifier,
-                            ) { text, textModifier ->
+                            ) { text, _ ->
                                 EGDSText(
                                     text = text,
                                     style = EGDSTextStyle.Text300(),
-                                    modifier = textModifier,
                                 )
                             }
                         }
@@ -215,11 +214,10 @@ fun HideListingContent(
                     onLinkClicked = onLinkClicked,
                     pageName = pageName,
                     pageIdentifier = pageIdentifier,
-                ) { text, textModifier ->
+                ) { text, _ ->
                     EGDSText(
                         text = text,
                         style = EGDSTextStyle.Text300(),
-                        modifier = textModifier,
                     )
                 }
             }
@@ -239,11 +237,10 @@ fun HideListingContent(
                 onLinkClicked = onLinkClicked,
                 pageName = pageName,
                 pageIdentifier = pageIdentifier,
-            ) { text, textModifier ->
+            ) { text, _ ->
                 EGDSText(
                     text = text,
                     style = EGDSTextStyle.Text300(),
-                    modifier = textModifier,
                 )
             }
         }

@@ -45,7 +45,7 @@ class CancelFrictionViewModel(
     override fun navigateToEditDates(
         context: Context,
         uri: String,
-        params: CancelFrictionParams?
+        params: CancelFrictionParams
     ) {
         editDatesActionsHandler?.navigateToEditDates(context, uri, params)
     }
@@ -53,7 +53,7 @@ class CancelFrictionViewModel(
     override fun navigateToCalendar(
         context: Context,
         uri: String,
-        params: CancelFrictionParams?
+        params: CancelFrictionParams
     ) {
         calendarActionsHandler?.navigateToCalendar(context, uri, params)
     }
@@ -61,7 +61,7 @@ class CancelFrictionViewModel(
     override fun navigateToPropertyDetails(
         context: Context,
         uri: String,
-        params: CancelFrictionParams?
+        params: CancelFrictionParams
     ) {
         propertiesActionsHandler?.navigateToPropertyDetails(context, uri, params)
     }

@@ -20,15 +20,15 @@ object CancelFrictionDestination : NavDestination {
             "reservation_id" to { builder: NavArgumentBuilder -> builder.type = NavType.StringType },
             "conversation_id" to { builder: NavArgumentBuilder ->
                 builder.type = NavType.StringType
-                builder.isNullable = true
+                builder.nullable = true
             },
             "unit_url" to { builder: NavArgumentBuilder ->
                 builder.type = NavType.StringType
-                builder.isNullable = true
+                builder.nullable = true
             },
             "reservation_order_id" to { builder: NavArgumentBuilder ->
                 builder.type = NavType.StringType
-                builder.isNullable = true
+                builder.nullable = true
             },
         )
 }
