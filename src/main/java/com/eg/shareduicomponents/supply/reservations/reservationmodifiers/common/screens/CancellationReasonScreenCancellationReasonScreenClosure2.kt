@@ -20,18 +20,18 @@ internal class CancellationReasonScreenCancellationReasonScreenClosure2(
     private val onNavigateOut: () -> Unit,
     private val pageName: String,
     private val pageIdentifier: String,
-) : @Composable BoxScope.() -> Unit {
+) : @Composable (BoxScope) -> Unit {
     @Composable
     override fun invoke(scaffoldScope: BoxScope) {
         val buttons = screenData.actionsContainer().actions()
         val isEnabled = cancellationParams.reasonId.isNotEmpty()
         BottomContainerActions(
-            buttons = buttons,
+            actions = buttons,
             onContinue = onContinue,
             onNavigateUp = onNavigateUp,
             onNavigateOut = onNavigateOut,
             modifier = Modifier.fillMaxWidth(),
-            continueEnabled = isEnabled,
+            nextEnabled = isEnabled,
             pageName = pageName,
             pageIdentifier = pageIdentifier
         )

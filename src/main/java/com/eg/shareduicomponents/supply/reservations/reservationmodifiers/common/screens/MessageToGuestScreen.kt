@@ -62,22 +62,22 @@ internal fun MessageToGuestScreen(
     }
 
     ResModifiersScreenScaffold(
-        toolBarData = toolbarData,
-        errorData = errorBannerData,
+        toolbarData = toolbarData,
+        errorBannerData = errorBannerData,
         onDismissError = onDismissError,
         onNavigateUp = onNavigateUp,
         onNavigateOut = onNavigateOut,
         pageName = pageName,
         pageIdentifier = pageIdentifier,
         modifier = modifier,
-        isError = uiState.isError,
-        bottomBar = {
+        isErrorVisible = uiState.isError,
+        overlay = {
             BottomContainerActions(
-                actionsData = screenData.actionsContainer().actions(),
+                actions = screenData.actionsContainer().actions(),
                 onContinue = onContinue,
                 onNavigateUp = onNavigateUp,
                 onNavigateOut = onNavigateOut,
-                enableContinue = minLength <= cancellationParams.messageToGuest.length && cancellationParams.messageToGuest.length <= maxLength,
+                nextEnabled = minLength <= cancellationParams.messageToGuest.length && cancellationParams.messageToGuest.length <= maxLength,
                 modifier = Modifier.fillMaxWidth(),
                 pageName = pageName,
                 pageIdentifier = pageIdentifier
@@ -113,10 +113,10 @@ private fun CancellationMessageContent(
             modifier = Modifier.padding(bottom = EGDSDimens.spacing6x)
         )
         EGDSTextArea(
-            labelText = textInput.label,
+            label = textInput.label,
             modifier = Modifier.fillMaxWidth(),
             value = params.messageToGuest,
-            helperText = textInput.placeholder,
+            placeholder = textInput.placeholder,
             errorMessage = textInput.errorMessage ?: "",
             validation = validation,
             onValueChange = remember(onUpdateCancellationParams, params) {

@@ -86,7 +86,7 @@ fun ReviewChangesScreen(
     }
 
     ResModifiersScreenScaffold(
-        topBarData = toolbarData,
+        toolbarData = toolbarData,
         errorBannerData = errorBannerData,
         onDismissError = onDismissError,
         onNavigateUp = onNavigateUp,
@@ -94,15 +94,14 @@ fun ReviewChangesScreen(
         pageName = pageName,
         pageIdentifier = pageIdentifier,
         modifier = modifier,
-        isError = uiState.isError,
-        bottomBar = {
+        isErrorVisible = uiState.isError,
+        overlay = {
             BottomContainerActions(
                 actions = screenData.actionsContainer().actions(),
                 onContinue = onContinue,
                 onNavigateOut = onNavigateOut,
-                onBack = onNavigateUp,
+                onNavigateUp = onNavigateUp,
                 modifier = Modifier.fillMaxWidth(),
-                showDivider = true,
                 pageName = pageName,
                 pageIdentifier = pageIdentifier
             )
@@ -124,7 +123,7 @@ fun ReviewChangesScreen(
                 EGDSCard(
                     attributes = EGDSCardAttributes(
                         content = EGDSCardContent(
-                            isLink = false,
+                            padding = true,
                             content = {
                                 ReviewChangesCardContent(screenData)
                             }
@@ -194,8 +193,8 @@ fun TooltipIcon(
     var showTooltip by remember { mutableStateOf(false) }
 
     EGDSIcon(
-        resId = R.drawable.icon__info_outline,
-        size = EGDSIconSize.S,
+        resource = R.drawable.icon__info_outline,
+        iconSize = EGDSIconSize.S,
         modifier = modifier.clickable {
             showTooltip = true
         }
@@ -233,16 +232,16 @@ fun TooltipBanner(text: String, onDismiss: () -> Unit) {
                 }
 
                 EGDSButton(
-                    type = EGDSButtonType.Tertiary(size = EGDSButtonSize.LARGE_ICON_ONLY),
+                    buttonType = EGDSButtonType.Tertiary(size = EGDSButtonSize.LARGE_ICON_ONLY),
                     onClick = onDismiss,
                     modifier = Modifier.align(Alignment.Top),
                     iconType = EGDSButtonIconType.IconOnly(
-                        resId = R.drawable.icon__close
+                        drawable = R.drawable.icon__close
                     )
                 )
             }
         },
         size = EGDSCenteredSheetSize.SMALL,
-        onDismiss = onDismiss
+        onDismissRequest = onDismiss
     )
 }

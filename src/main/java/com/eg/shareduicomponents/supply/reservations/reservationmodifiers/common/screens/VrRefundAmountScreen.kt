@@ -96,14 +96,14 @@ fun VrRefundAmountScreen(
         pageName,
         pageIdentifier,
         modifier,
-        showError = uiState.isError,
-        bottomContainerContent = {
+        isErrorVisible = uiState.isError,
+        overlay = {
             val actions = screenData
                 .actionsContainer()
                 .actions()
             BottomContainerActions(
                 actions = actions,
-                showContinue = uiState.params.refundLevel != null,
+                nextEnabled = uiState.params.refundLevel != null,
                 onContinue = onContinue,
                 onNavigateUp = onNavigateUp,
                 onNavigateOut = onNavigateOut,
@@ -143,7 +143,7 @@ fun VrRefundAmountScreen(
 
                             trackSetRefundAmountPercentageAmountVrSelected(
                                 tracking = tracking,
-                                event = screenData.onSelectedEvent,
+                                data = screenData.onSelectedEvent,
                                 pageName = pageName,
                                 pageIdentifier = pageIdentifier
                             )
@@ -172,7 +172,7 @@ fun IssueRefundMultipleOptions(
     ) {
         EGDSText(
             text = title,
-            egdsStyle = EGDSTextStyle.Text500(EGDSTextWeight.BOLD),
+            style = EGDSTextStyle.Text500(EGDSTextWeight.BOLD),
             modifier = Modifier
                 .padding(
                     bottom = EGDSDimens.spacing6x
@@ -180,7 +180,7 @@ fun IssueRefundMultipleOptions(
         )
         EGDSText(
             text = subtitle,
-            egdsStyle = EGDSTextStyle.Text400(),
+            style = EGDSTextStyle.Text400(),
             modifier = Modifier
                 .padding(
                     bottom = EGDSDimens.spacing6x
@@ -219,7 +219,7 @@ fun IssueRefundSingleOption(
     ) {
         EGDSText(
             text = title,
-            egdsStyle = EGDSTextStyle.Text500(EGDSTextWeight.BOLD),
+            style = EGDSTextStyle.Text500(EGDSTextWeight.BOLD),
             modifier = Modifier
                 .padding(
                     bottom = EGDSDimens.spacing6x
@@ -227,7 +227,7 @@ fun IssueRefundSingleOption(
         )
         EGDSText(
             text = subtitle,
-            egdsStyle = EGDSTextStyle.Text400(),
+            style = EGDSTextStyle.Text400(),
             modifier = Modifier
                 .padding(
                     bottom = EGDSDimens.spacing6x
@@ -235,7 +235,7 @@ fun IssueRefundSingleOption(
         )
         EGDSText(
             text = total,
-            egdsStyle = EGDSTextStyle.Text400(EGDSTextWeight.BOLD),
+            style = EGDSTextStyle.Text400(EGDSTextWeight.BOLD),
             modifier = Modifier
                 .padding(
                     bottom = EGDSDimens.spacing4x
@@ -263,8 +263,8 @@ fun IssueRefundOptions(
     val names = remember(refundOptions) {
         refundOptions.map {
             EGDSRadioButtonAttributes(
-                name = it.label,
-                textLabel = it.refundAmount,
+                label = it.label,
+                suffix = it.refundAmount,
             )
         }
     }
@@ -275,10 +275,10 @@ fun IssueRefundOptions(
     EGDSRadioButtonGroup(
         radioButtons = names,
         modifier = modifier,
-        onCheckedChanged = { index ->
+        onClick = { index ->
             onRefundOptionChanged(refundOptions[index])
         },
-        checkedIndex = checkedIndex
+        selectedIndex = checkedIndex
     )
 }
 
@@ -290,13 +290,13 @@ fun IssueRefundBreakdown(
     var showDetails by remember { mutableStateOf(content.breakdownExpando().expanded) }
 
     EGDSExpandoLink(
-        collapsedText = content.breakdownExpando().collapsedLabel,
-        expandedText = content.breakdownExpando().expandedLabel,
+        collapsedLabel = content.breakdownExpando().collapsedLabel,
+        expandedLabel = content.breakdownExpando().expandedLabel,
         size = EGDSLinkSize.MEDIUM,
-        onClick = {
+        onSetIsExpanded = {
             showDetails = it
         },
-        expanded = showDetails,
+        isExpanded = showDetails,
         modifier = modifier
     ) {
         Column(
@@ -313,7 +313,7 @@ fun IssueRefundBreakdown(
                     ) {
                         EGDSText(
                             text = item.label,
-                            egdsStyle = EGDSTextStyle.Text400(
+                            style = EGDSTextStyle.Text400(
                                 textAlign = TextAlign.Start
                             )
                         )
@@ -322,7 +322,7 @@ fun IssueRefundBreakdown(
 
                         EGDSText(
                             text = item.value,
-                            egdsStyle = EGDSTextStyle.Text400(
+                            style = EGDSTextStyle.Text400(
                                 textAlign = TextAlign.End
                             )
                         )
@@ -344,7 +344,7 @@ fun IssueRefundBreakdown(
             ) {
                 EGDSText(
                     text = content.breakdownTotal().label,
-                    egdsStyle = EGDSTextStyle.Text400(
+                    style = EGDSTextStyle.Text400(
                         weight = EGDSTextWeight.BOLD,
                         textAlign = TextAlign.Start
                     )
@@ -354,7 +354,7 @@ fun IssueRefundBreakdown(
 
                 EGDSText(
                     text = content.breakdownTotal().value,
-                    egdsStyle = EGDSTextStyle.Text400(
+                    style = EGDSTextStyle.Text400(
                         weight = EGDSTextWeight.BOLD,
                         textAlign = TextAlign.End
                     )

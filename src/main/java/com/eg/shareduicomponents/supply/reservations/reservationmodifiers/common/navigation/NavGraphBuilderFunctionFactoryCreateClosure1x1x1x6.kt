@@ -5,38 +5,38 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import com.apollographql.apollo3.api.Fragment
 import com.prilano.graphqlmodels.fragment.ReservationModifiersErrorFragment
-import com.prilano.graphqlmodels.fragment.ReservationModifiersReviewTermsScreenFragment
+import com.prilano.graphqlmodels.fragment.ReservationModifiersReviewChangesScreenFragment
 import com.prilano.graphqlmodels.fragment.ReservationModifiersToolbarFragment
 import com.eg.shareduicomponents.supply.common.extensions.collectAsStateValue
-import com.eg.shareduicomponents.supply.reservations.reservationmodifiers.common.screens.ReviewTermsScreen
+import com.eg.shareduicomponents.supply.reservations.reservationmodifiers.common.screens.ReviewChangesScreen
+import com.eg.shareduicore.internal.useContext
 
-// Destination content that renders the review terms screen.
-internal class NavGraphBuilderFunctionFactoryCreateClosure1x1x1x5(
+// Destination content that renders the review changes screen.
+internal class NavGraphBuilderFunctionFactoryCreateClosure1x1x1x6(
     private val subtype: Fragment.Data,
     private val factory: NavGraphBuilderFunctionFactory,
     private val toolbarData: ReservationModifiersToolbarFragment,
     private val errorBannerData: ReservationModifiersErrorFragment,
     private val cancellationRefundScreenName: String,
     private val cancellationRefundScreenIdentifier: String,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(anim: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
-        val screenData = subtype as ReservationModifiersReviewTermsScreenFragment
+        val context = useContext()
+        val screenData = subtype as ReservationModifiersReviewChangesScreenFragment
         val currentState = factory.viewModel.stateFlow.collectAsStateValue()
 
-        ReviewTermsScreen(
+        ReviewChangesScreen(
             toolbarData = toolbarData,
             errorBannerData = errorBannerData,
             screenData = screenData,
-            state = currentState,
-            sendEvent = null,
-            onContinueClicked = { factory.sendContinueIntent(screenData.nextScreenType) },
-            navigateUpToErrorScreen = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x5x2(factory),
-            onKeepReservationClicked = factory::sendKeepReservationIntent,
-            navigateUpToMain = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x5x1(factory),
+            uiState = currentState,
+            onContinue = { factory.sendSaveCancelChangesIntent(contextInput = context, isPreview = false) },
+            onNavigateUp = factory::sendNavigateUpIntent,
+            onNavigateOut = factory::sendKeepReservationIntent,
             onDismissError = factory::sendDismissErrorIntent,
-            serviceName = cancellationRefundScreenName,
-            serviceId = cancellationRefundScreenIdentifier,
+            pageName = cancellationRefundScreenName,
+            pageIdentifier = cancellationRefundScreenIdentifier,
         )
     }
 }

@@ -81,21 +81,19 @@ fun SuccessScreen(
         onDismissError = onDismissError,
         onNavigateUp = onNavigateUp,
         onNavigateOut = onNavigateOut,
-        bottomBar = {
+        overlay = {
             BottomContainerActions(
                 actions = screenData.actionsContainer().actions(),
-                onFormAction = {},
+                onContinue = {},
                 onNavigateUp = onNavigateUp,
                 onNavigateOut = onNavigateOut,
                 modifier = Modifier.fillMaxWidth(),
-                isLoading = false,
-                skipResourceEvaluation = false,
                 pageName = pageName,
                 pageIdentifier = pageIdentifier,
             )
         },
         modifier = modifier,
-        isError = uiState.isError,
+        isErrorVisible = uiState.isError,
         pageName = pageName,
         pageIdentifier = pageIdentifier,
     ) {
@@ -151,12 +149,12 @@ fun SuccessStepsContent(
         )
         EGDSList(
             attributes = EGDSListAttributes(
-                size = EGDSListSize.List1(),
-                style = EGDSListStyle.Bulleted(
-                    items = data.nextSteps().map { step ->
-                        EGDSListItemComposable(preserveSpace = true) {
+                listSize = EGDSListSize.List1(),
+                listStyle = EGDSListStyle.Bulleted(
+                    content = data.nextSteps().map { step ->
+                        EGDSListItemComposable(indent = true) { _ ->
                             ResModifiersSpannableText(
-                                fragment = step.inlineContent,
+                                items = step.inlineContent,
                                 onLinkClicked = onLinkClicked,
                                 pageName = pageName,
                                 pageIdentifier = pageIdentifier,
@@ -199,9 +197,9 @@ fun HideListingContent(
         ) {
             icon?.let {
                 EGDSIcon(
-                    icon = it,
-                    size = EGDSIconSize.ML,
-                    color = R.color.fill_negative,
+                    resource = it,
+                    iconSize = EGDSIconSize.ML,
+                    tint = R.color.fill_negative,
                 )
             }
             EGDSText(
@@ -210,7 +208,7 @@ fun HideListingContent(
             )
             data.subtitleList().forEach { subtitle ->
                 ResModifiersSpannableText(
-                    fragment = subtitle.inlineContent,
+                    items = subtitle.inlineContent,
                     onLinkClicked = onLinkClicked,
                     pageName = pageName,
                     pageIdentifier = pageIdentifier,
@@ -233,7 +231,7 @@ fun HideListingContent(
 
         data.contentList().forEach { content ->
             ResModifiersSpannableText(
-                fragment = content.inlineContent,
+                items = content.inlineContent,
                 onLinkClicked = onLinkClicked,
                 pageName = pageName,
                 pageIdentifier = pageIdentifier,
@@ -261,8 +259,8 @@ fun HideListingButton(
     data.actions().forEach { action ->
         val linkAction = action.linkAction()
         EGDSButton(
-            buttonAttributes = EGDSButtonAttributes(
-                type = EGDSButtonType.Primary(size = EGDSButtonSize.LARGE),
+            attributes = EGDSButtonAttributes(
+                buttonType = EGDSButtonType.Primary(size = EGDSButtonSize.LARGE),
                 label = action.label,
             ),
             onClick = {

@@ -18,7 +18,7 @@ internal class NavGraphBuilderFunctionFactoryCreateClosure1x1x1x7(
     private val errorBannerData: ReservationModifiersErrorFragment,
     private val cancellationRefundScreenName: String,
     private val cancellationRefundScreenIdentifier: String,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(anim: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         val screenData = subtype as ReservationModifiersSuccessScreenFragment
@@ -28,14 +28,13 @@ internal class NavGraphBuilderFunctionFactoryCreateClosure1x1x1x7(
             toolbarData = toolbarData,
             errorBannerData = errorBannerData,
             screenData = screenData,
-            state = currentState,
-            sendEvent = null,
-            goToMyTrips = factory::sendNavigateUpIntent,
-            onKeepReservationClicked = factory::sendKeepReservationIntent,
-            goToCancellationPolicies = factory::sendGoToLinkIntent,
+            uiState = currentState,
+            onNavigateUp = factory::sendNavigateUpIntent,
+            onNavigateOut = factory::sendKeepReservationIntent,
+            onLinkClicked = factory::sendGoToLinkIntent,
             onDismissError = factory::sendDismissErrorIntent,
-            serviceName = cancellationRefundScreenName,
-            serviceId = cancellationRefundScreenIdentifier,
+            pageName = cancellationRefundScreenName,
+            pageIdentifier = cancellationRefundScreenIdentifier,
         )
     }
 }

@@ -79,7 +79,7 @@ fun CancellationReasonScreen(
         toolbarData = toolbarData,
         errorBannerData = errorBannerData,
         isErrorVisible = uiState.isError,
-        footerContent = CancellationReasonScreenCancellationReasonScreenClosure2(
+        overlay = { CancellationReasonScreenCancellationReasonScreenClosure2(
             screenData,
             params,
             onContinue,
@@ -87,7 +87,7 @@ fun CancellationReasonScreen(
             onNavigateOut,
             pageName,
             pageIdentifier,
-        ),
+        ).invoke(this) },
         onDismissError = onDismissError,
         onNavigateUp = onNavigateUp,
         onNavigateOut = onNavigateOut,
@@ -107,7 +107,7 @@ fun CancellationReasonScreen(
                 style = EGDSTextStyle.Text500(EGDSTextWeight.BOLD),
             )
             Spacer(Modifier.height(EGDSDimens.spacing6x))
-            val dropdown = dropdownContent(screenData)
+            val dropdown = screenData.dropdownContent()
             if (dropdown != null) {
                 ReasonScreenDropdown(
                     data = dropdown,
@@ -115,7 +115,7 @@ fun CancellationReasonScreen(
                     onSelectedReasonChanged = {
                         onUpdateCancellationParams(params.copy(reasonId = it))
                         trackCancellationReasonVrSelected(tracking, 
-                            trackingElement = screenData.onSelectedEvent,
+                            data = screenData.onSelectedEvent,
                             pageName = pageName,
                             pageIdentifier = pageIdentifier,
                         )
@@ -123,7 +123,7 @@ fun CancellationReasonScreen(
                     modifier = Modifier.fillMaxWidth(),
                     onReasonsShown = {
                         trackCancellationReasonVrOpened(tracking, 
-                            trackingElement = screenData.onOpenedEvent,
+                            data = screenData.onOpenedEvent,
                             pageName = pageName,
                             pageIdentifier = pageIdentifier,
                         )
@@ -132,7 +132,7 @@ fun CancellationReasonScreen(
                 Spacer(Modifier.height(EGDSDimens.spacing8x))
             }
             val conditionalContent = remember(screenData, params.reasonId) {
-                conditionalContentList(screenData).firstOrNull { content ->
+                screenData.conditionalContentList().firstOrNull { content ->
                     content.cancellationReasons.map { it.name }.contains(params.reasonId)
                 }
             }
@@ -159,7 +159,6 @@ private fun ReasonScreenBanner(
 ) {
     val icon = getEGDSIconResIdOrNull(data.iconFragment().id)
     val content = EGDSCardContent(
-        showDivider = false,
     ) {
         ReasonScreenBannerContent(
             data = data,
@@ -203,8 +202,8 @@ private fun ReasonScreenBannerContent(
         ) {
             if (iconRes != null) {
                 EGDSIcon(
-                    res = iconRes,
-                    size = EGDSIconSize.S,
+                    resource = iconRes,
+                    iconSize = EGDSIconSize.S,
                     modifier = Modifier.padding(end = EGDSDimens.spacing4x),
                 )
             }
@@ -222,16 +221,12 @@ private fun ReasonScreenBannerContent(
             verticalAlignment = Alignment.Top,
         ) {
             ResModifiersSpannableText(
-                inlineText = inlineText,
+                items = inlineText,
                 onLinkClicked = onLinkClicked,
                 pageName = pageName,
                 pageIdentifier = pageIdentifier,
-            ) { text, textStyle ->
-                EGDSText(
-                    text = text,
-                    textStyle = textStyle,
-                )
-            }
+                content = ComposableSingletonsCancellationReasonScreen.lambda_1,
+            )
         }
     }
 }
@@ -248,7 +243,7 @@ private fun ReasonScreenDropdown(
         data.options().map { Option(it.label, it.value) }
     }
     val selectedOption = remember(options, selectedReasonId) {
-        options.firstOrNull { it.identifier == selectedReasonId }
+        options.firstOrNull { it.value == selectedReasonId }
     }
     val expanded = remember { mutableStateOf(false) }
     LaunchedEffect(expanded.value) {
@@ -258,12 +253,10 @@ private fun ReasonScreenDropdown(
         options = options,
         selectedOption = selectedOption,
         onOptionSelected = {
-            onSelectedReasonChanged(it.identifier)
+            onSelectedReasonChanged(it.value)
         },
-        dropdownOpenState = expanded,
+        expandedState = expanded,
         modifier = modifier,
-        onDismiss = {},
-        labelText = data.label,
-        isOptional = true,
+        label = data.label,
     )
 }

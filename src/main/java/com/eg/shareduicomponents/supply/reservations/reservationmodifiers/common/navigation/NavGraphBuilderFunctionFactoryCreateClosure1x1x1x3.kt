@@ -19,27 +19,27 @@ internal class NavGraphBuilderFunctionFactoryCreateClosure1x1x1x3(
     private val errorBannerData: ReservationModifiersErrorFragment,
     private val cancellationRefundScreenName: String,
     private val cancellationRefundScreenIdentifier: String
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, navBackStackEntry: NavBackStackEntry) {
         val data = subtype as ReservationModifiersSetMessageToGuestScreenFragment
         val resModifiersState: ResModifiersState = factory.viewModel.stateFlow.collectAsStateValue()
         MessageToGuestScreen(
-            data = data,
-            state = resModifiersState,
             toolbarData = toolbarData,
             errorBannerData = errorBannerData,
-            sendUpdateSelectedReason = factory::sendUpdateCancellationParamsIntent,
-            sendNavigateUp = factory::sendNavigateUpIntent,
-            sendContinueIntent = {
+            screenData = data,
+            uiState = resModifiersState,
+            onUpdateCancellationParams = factory::sendUpdateCancellationParamsIntent,
+            onNavigateUp = factory::sendNavigateUpIntent,
+            onContinue = {
                 val nextScreenType =
                     (subtype as ReservationModifiersSetMessageToGuestScreenFragment).nextScreenType
                 factory.sendContinueIntent(nextScreenType)
             },
-            sendKeepReservationIntent = factory::sendKeepReservationIntent,
-            sendDismissErrorIntent = factory::sendDismissErrorIntent,
-            cancellationRefundScreenName = cancellationRefundScreenName,
-            cancellationRefundScreenIdentifier = cancellationRefundScreenIdentifier
+            onNavigateOut = factory::sendKeepReservationIntent,
+            onDismissError = factory::sendDismissErrorIntent,
+            pageName = cancellationRefundScreenName,
+            pageIdentifier = cancellationRefundScreenIdentifier,
         )
     }
 

@@ -39,87 +39,87 @@ class NavGraphBuilderFunctionFactory(
                             toolbarData = toolbarData,
                             errorBannerData = errorBannerData,
                             screenData = screenData,
-                            state = state,
+                            uiState = state,
                             onContinue = { sendContinueIntent(screenData.nextScreenType) },
                             onNavigateUp = ::sendNavigateUpIntent,
-                            onKeepReservation = ::sendKeepReservationIntent,
-                            onGoToLink = ::sendGoToLinkIntent,
+                            onNavigateOut = ::sendKeepReservationIntent,
+                            onLinkClicked = ::sendGoToLinkIntent,
                             onDismissError = ::sendDismissErrorIntent,
-                            logService = "Cancellation Refund",
-                            logScreen = "VRBO Partner Cancellation Refund"
+                            pageName = "Cancellation Refund",
+                            pageIdentifier = "VRBO Partner Cancellation Refund"
                         )
                     }
                 is ReservationModifiersSetCancellationReasonScreenFragment ->
                     navGraphBuilder.composable(
                         screenData.screenType.name,
-                        content = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x2(
+                        content = { NavGraphBuilderFunctionFactoryCreateClosure1x1x1x2(
                             screenData,
-                            this,
+                            this@NavGraphBuilderFunctionFactory,
                             toolbarData,
                             errorBannerData,
                             "Cancellation Refund",
                             "VRBO Partner Cancellation Refund"
-                        )
+                        ).invoke(this, it) }
                     )
                 is ReservationModifiersSetMessageToGuestScreenFragment ->
                     navGraphBuilder.composable(
                         screenData.screenType.name,
-                        content = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x3(
+                        content = { NavGraphBuilderFunctionFactoryCreateClosure1x1x1x3(
                             screenData,
-                            this,
+                            this@NavGraphBuilderFunctionFactory,
                             toolbarData,
                             errorBannerData,
                             "Cancellation Refund",
                             "VRBO Partner Cancellation Refund"
-                        )
+                        ).invoke(this, it) }
                     )
                 is ReservationModifiersVRSetRefundAmountScreenFragment ->
                     navGraphBuilder.composable(
                         screenData.screenType.name,
-                        content = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x4(
+                        content = { NavGraphBuilderFunctionFactoryCreateClosure1x1x1x4(
                             screenData,
-                            this,
+                            this@NavGraphBuilderFunctionFactory,
                             toolbarData,
                             errorBannerData,
                             "Cancellation Refund",
                             "VRBO Partner Cancellation Refund"
-                        )
+                        ).invoke(this, it) }
                     )
                 is ReservationModifiersReviewTermsScreenFragment ->
                     navGraphBuilder.composable(
                         screenData.screenType.name,
-                        content = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x5(
+                        content = { NavGraphBuilderFunctionFactoryCreateClosure1x1x1x5(
                             screenData,
-                            this,
+                            this@NavGraphBuilderFunctionFactory,
                             toolbarData,
                             errorBannerData,
                             "Cancellation Refund",
                             "VRBO Partner Cancellation Refund"
-                        )
+                        ).invoke(this, it) }
                     )
                 is ReservationModifiersReviewChangesScreenFragment ->
                     navGraphBuilder.composable(
                         screenData.screenType.name,
-                        content = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x6(
+                        content = { NavGraphBuilderFunctionFactoryCreateClosure1x1x1x6(
                             screenData,
-                            this,
+                            this@NavGraphBuilderFunctionFactory,
                             toolbarData,
                             errorBannerData,
                             "Cancellation Refund",
                             "VRBO Partner Cancellation Refund"
-                        )
+                        ).invoke(this, it) }
                     )
                 is ReservationModifiersSuccessScreenFragment ->
                     navGraphBuilder.composable(
                         screenData.screenType.name,
-                        content = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x7(
+                        content = { NavGraphBuilderFunctionFactoryCreateClosure1x1x1x7(
                             screenData,
-                            this,
+                            this@NavGraphBuilderFunctionFactory,
                             toolbarData,
                             errorBannerData,
                             "Cancellation Refund",
                             "VRBO Partner Cancellation Refund"
-                        )
+                        ).invoke(this, it) }
                     )
             }
         }

@@ -6,12 +6,12 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import com.renvarix.egds.components.core.model.text.EGDSTextStyle
 
-object ComposableSingletonsEmpathyScreen {
+object ComposableSingletonsSuccessScreen {
     internal val lambda_1: @Composable (AnnotatedString, (Int) -> Unit) -> Unit = { annotatedString, clickHandler ->
 
         ClickableText(
             text = annotatedString,
-            style = TextStyle(lineHeight = EGDSTextStyle.Text400().lineHeight),
+            style = TextStyle(lineHeight = EGDSTextStyle.Text400().toTextStyle().lineHeight),
             onClick = clickHandler
         )
     }
@@ -20,7 +20,16 @@ object ComposableSingletonsEmpathyScreen {
 
         ClickableText(
             text = annotatedString,
-            style = TextStyle(lineHeight = EGDSTextStyle.Text400().lineHeight),
+            style = TextStyle(lineHeight = EGDSTextStyle.Text400().toTextStyle().lineHeight),
+            onClick = clickHandler
+        )
+    }
+
+    internal val lambda_3: @Composable (AnnotatedString, (Int) -> Unit) -> Unit = { annotatedString, clickHandler ->
+
+        ClickableText(
+            text = annotatedString,
+            style = TextStyle(lineHeight = EGDSTextStyle.Text400().toTextStyle().lineHeight),
             onClick = clickHandler
         )
     }

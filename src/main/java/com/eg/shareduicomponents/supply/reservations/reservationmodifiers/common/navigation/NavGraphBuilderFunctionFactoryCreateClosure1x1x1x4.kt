@@ -20,32 +20,32 @@ internal class NavGraphBuilderFunctionFactoryCreateClosure1x1x1x4(
     private val errorBannerData: ReservationModifiersErrorFragment,
     private val cancellationRefundScreenName: String,
     private val cancellationRefundScreenIdentifier: String
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, navBackStackEntry: NavBackStackEntry) {
         val contextInput = useContext()
         val data = subtype as ReservationModifiersVRSetRefundAmountScreenFragment
         val resModifiersState: ResModifiersState = factory.viewModel.stateFlow.collectAsStateValue()
         VrRefundAmountScreen(
-            data = data,
-            state = resModifiersState,
             toolbarData = toolbarData,
             errorBannerData = errorBannerData,
-            sendUpdateSelectedAmount = factory::sendUpdateCancellationParamsIntent,
-            sendNavigateUp = factory::sendNavigateUpIntent,
-            sendContinueIntent = {
+            screenData = data,
+            uiState = resModifiersState,
+            onUpdateCancellationParams = factory::sendUpdateCancellationParamsIntent,
+            onNavigateUp = factory::sendNavigateUpIntent,
+            onContinue = {
                 val nextScreenType =
                     (subtype as ReservationModifiersVRSetRefundAmountScreenFragment).nextScreenType
                 factory.sendSaveCancelChangesIntent(
                     contextInput = contextInput,
-                    isVrSetRefundAmount = true,
+                    isPreview = true,
                     nextScreenType = nextScreenType
                 )
             },
-            sendKeepReservationIntent = factory::sendKeepReservationIntent,
-            sendDismissErrorIntent = factory::sendDismissErrorIntent,
-            cancellationRefundScreenName = cancellationRefundScreenName,
-            cancellationRefundScreenIdentifier = cancellationRefundScreenIdentifier
+            onNavigateOut = factory::sendKeepReservationIntent,
+            onDismissError = factory::sendDismissErrorIntent,
+            pageName = cancellationRefundScreenName,
+            pageIdentifier = cancellationRefundScreenIdentifier,
         )
     }
 

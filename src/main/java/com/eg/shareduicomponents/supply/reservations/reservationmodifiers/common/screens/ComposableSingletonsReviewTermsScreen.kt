@@ -11,7 +11,7 @@ object ComposableSingletonsReviewTermsScreen {
 
         ClickableText(
             text = annotatedString,
-            style = TextStyle(lineHeight = EGDSTextStyle.Text400().lineHeight),
+            style = TextStyle(lineHeight = EGDSTextStyle.Text400().toTextStyle().lineHeight),
             onClick = clickHandler
         )
     }

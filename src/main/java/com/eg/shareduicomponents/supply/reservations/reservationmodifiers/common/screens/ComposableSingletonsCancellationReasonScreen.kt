@@ -11,7 +11,7 @@ object ComposableSingletonsCancellationReasonScreen {
 
         ClickableText(
             text = annotatedString,
-            style = TextStyle(lineHeight = EGDSTextStyle.Text300().lineHeight),
+            style = TextStyle(lineHeight = EGDSTextStyle.Text300().toTextStyle().lineHeight),
             onClick = clickHandler
         )
     }

@@ -19,29 +19,29 @@ internal class NavGraphBuilderFunctionFactoryCreateClosure1x1x1x2(
     private val errorBannerData: ReservationModifiersErrorFragment,
     private val cancellationRefundScreenName: String,
     private val cancellationRefundScreenIdentifier: String
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, navBackStackEntry: NavBackStackEntry) {
         val data = subtype as ReservationModifiersSetCancellationReasonScreenFragment
         val resModifiersState: ResModifiersState = factory.viewModel.stateFlow.collectAsStateValue()
 
         CancellationReasonScreen(
-            data = data,
-            state = resModifiersState,
             toolbarData = toolbarData,
             errorBannerData = errorBannerData,
-            sendUpdateSelectedReason = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x2x1(factory),
-            sendNavigateUp = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x2x2(factory),
-            sendKeepReservationIntent = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x2x3(factory),
-            sendContinueIntent = {
+            screenData = data,
+            uiState = resModifiersState,
+            onUpdateCancellationParams = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x2x1(factory),
+            onLinkClicked = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x2x2(factory),
+            onNavigateUp = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x2x3(factory),
+            onContinue = {
                 val nextScreenType =
                     (subtype as ReservationModifiersSetCancellationReasonScreenFragment).nextScreenType
                 factory.sendContinueIntent(nextScreenType)
             },
-            sendDismissErrorIntent = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x2x4(factory),
-            sendGoToLinkIntent = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x2x5(factory),
-            cancellationRefundScreenName = cancellationRefundScreenName,
-            cancellationRefundScreenIdentifier = cancellationRefundScreenIdentifier
+            onNavigateOut = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x2x4(factory),
+            onDismissError = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x2x5(factory),
+            pageName = cancellationRefundScreenName,
+            pageIdentifier = cancellationRefundScreenIdentifier,
         )
     }
 
