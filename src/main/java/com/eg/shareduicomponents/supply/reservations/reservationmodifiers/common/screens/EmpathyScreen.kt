@@ -105,11 +105,8 @@ fun EmpathyScreen(
                     onLinkClicked = onLinkClicked,
                     pageName = pageName,
                     pageIdentifier = pageIdentifier
-                ) { text, _ ->
-                    EGDSText(
-                        text = text,
-                        style = EGDSTextStyle.Text300()
-                    )
+                ) { text, onClick ->
+                    ComposableSingletonsEmpathyScreen.lambda_1(text, onClick)
                 }
 
                 Spacer(modifier = Modifier.Companion.height(EGDSDimens.spacing4x))
@@ -152,11 +149,8 @@ private fun EmpathyScreenContent(
                 onLinkClicked = onLinkClicked,
                 pageName = pageName,
                 pageIdentifier = pageIdentifier
-            ) { text, _ ->
-                EGDSText(
-                    text = text,
-                    style = EGDSTextStyle.Text300()
-                )
+            ) { text, onClick ->
+                ComposableSingletonsEmpathyScreen.lambda_2(text, onClick)
             }
         }
     }

@@ -158,11 +158,8 @@ fun SuccessStepsContent(
                                 onLinkClicked = onLinkClicked,
                                 pageName = pageName,
                                 pageIdentifier = pageIdentifier,
-                            ) { text, _ ->
-                                EGDSText(
-                                    text = text,
-                                    style = EGDSTextStyle.Text300(),
-                                )
+                            ) { text, onClick ->
+                                ComposableSingletonsSuccessScreen.lambda_1(text, onClick)
                             }
                         }
                     },
@@ -212,11 +209,8 @@ fun HideListingContent(
                     onLinkClicked = onLinkClicked,
                     pageName = pageName,
                     pageIdentifier = pageIdentifier,
-                ) { text, _ ->
-                    EGDSText(
-                        text = text,
-                        style = EGDSTextStyle.Text300(),
-                    )
+                ) { text, onClick ->
+                    ComposableSingletonsSuccessScreen.lambda_2(text, onClick)
                 }
             }
         }
@@ -235,11 +229,8 @@ fun HideListingContent(
                 onLinkClicked = onLinkClicked,
                 pageName = pageName,
                 pageIdentifier = pageIdentifier,
-            ) { text, _ ->
-                EGDSText(
-                    text = text,
-                    style = EGDSTextStyle.Text300(),
-                )
+            ) { text, onClick ->
+                ComposableSingletonsSuccessScreen.lambda_3(text, onClick)
             }
         }
 
