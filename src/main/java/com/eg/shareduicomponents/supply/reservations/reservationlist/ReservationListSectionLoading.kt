@@ -29,8 +29,8 @@ fun ReservationListSectionLoading() {
         SkeletonLines(
             modifier = Modifier
                 .padding(EGDSDimens.spacing6x),
-            primaryLine = EGDSSkeletonType.PRIMARY_LINE,
-            secondaryLine = EGDSSkeletonType.SECONDARY_LINE,
+            primaryLineSkeleton = EGDSSkeletonType.PRIMARY_LINE,
+            secondaryLineSkeleton = EGDSSkeletonType.SECONDARY_LINE,
             null,
             cornerType = EGDSSkeletonCornerType.ROUNDED,
             testTag = "reservationListLoadingSkeletonContainer"

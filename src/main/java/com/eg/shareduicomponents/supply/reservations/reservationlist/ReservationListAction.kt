@@ -19,14 +19,14 @@ internal fun ReservationListCallButton(
     trackEvent: () -> Unit
 ) {
     EGDSButton(
-        type = DefaultConfig.actionStyles.callButtonType,
+        buttonType = DefaultConfig.actionStyles.callButtonType,
         onClick = {
             trackEvent()
             onCallAction(telephoneNumber)
         },
         modifier = modifier.testTag("reservationUpcomingCallButtonView"),
-        text = actionText,
-        iconType = EGDSButtonIconType.Leading(icon = icon)
+        label = actionText,
+        iconType = EGDSButtonIconType.Leading(drawable = icon)
     )
 }
 
@@ -41,13 +41,13 @@ internal fun ReservationListMessageButton(
     trackEvent: () -> Unit
 ) {
     EGDSButton(
-        type = DefaultConfig.actionStyles.messageButtonType,
+        buttonType = DefaultConfig.actionStyles.messageButtonType,
         onClick = {
             trackEvent()
             onMessageAction(actionDestination)
         },
         modifier = modifier.testTag("reservationUpcomingMessageButtonView"),
-        text = actionText,
-        iconType = EGDSButtonIconType.Leading(icon = icon)
+        label = actionText,
+        iconType = EGDSButtonIconType.Leading(drawable = icon)
     )
 }

@@ -51,12 +51,12 @@ fun ReservationListEmptyViewData(
                         imageType = EGDSImageType.Remote(
                             url = imageUrl
                         ),
-                        imageSize = EGDSImageSize.SizeValue(
+                        size = EGDSImageSize.SizeValue(
                             DefaultConfig.imageStyles.defaultHeight,
                             DefaultConfig.imageStyles.defaultWidth
                         ),
                         aspectRatio = DefaultConfig.imageStyles.aspectRatio,
-                        contentScale = DefaultConfig.imageStyles.contentMode
+                        contentMode = DefaultConfig.imageStyles.contentMode
                     )
                 }
                 Column(
@@ -103,8 +103,8 @@ fun ReservationListEmptyViewAction(
             Spacer(modifier = Modifier.width(EGDSDimens.spacing2x))
             EGDSButton(
                 attributes = EGDSButtonAttributes(
-                    type = DefaultConfig.actionStyles.emptyStateButtonType,
-                    text = buttonText,
+                    buttonType = DefaultConfig.actionStyles.emptyStateButtonType,
+                    label = buttonText,
                 ),
                 onClick = {
                     onEmptyStateAction(calendarUri)
@@ -123,6 +123,6 @@ private fun trackGoToCalendarSelected(
     trackingProvider: TrackingProvider
 ) {
     clickStream?.let {
-        trackingProvider.goToCalendarActionSelected(clickStream = it)
+        goToCalendarActionSelected(trackingProvider, it)
     }
 }
