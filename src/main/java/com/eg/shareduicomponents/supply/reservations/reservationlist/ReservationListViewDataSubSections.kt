@@ -55,7 +55,7 @@ fun ReservationViewListContentSection(
         UnreadBadge(listItem.unread?.visible ?: false)
         Avatar(listItem)
         GuestNameAndStayDatesSection(listItem, type)
-        if (isListView(type)) {
+        if (type.isListView()) {
             Spacer(modifier = Modifier.weight(1f))
             ListViewClickableIndicator()
         }
@@ -81,7 +81,7 @@ fun ListViewClickableIndicator() =
 fun Avatar(listItem: SupplyReservationsInteractionListItemHobbyistFragment) {
     listItem.avatar?.text
         ?.let { text ->
-            EGDSAvatar(avatarType = EGDSAvatarType.Text(text), size = DefaultConfig.avatarStyles.avatarSize)
+            EGDSAvatar(type = EGDSAvatarType.Text(text), size = DefaultConfig.avatarStyles.avatarSize)
         }
 }
 
@@ -97,7 +97,7 @@ fun GuestNameAndStayDatesSection(
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         val guestName = listItem.guestName.text.egdsStylizedTextFragment.text
         val guestNameTextStyle =
-            if (isUnreadMessage(listItem.unread)) {
+            if (listItem.unread.isUnreadMessage()) {
                 DefaultConfig.textStyles.guestNameUnreadTextStyle
             } else {
                 DefaultConfig.textStyles.guestNameTextStyle
@@ -107,7 +107,7 @@ fun GuestNameAndStayDatesSection(
         val stayDates = listItem.stayDatesShort.text.egdsStylizedTextFragment.text
         val guestCount = listItem.guestCount?.text?.egdsStylizedTextFragment?.text
         val stayDateAndCountsTextStyle =
-            if (isUnreadMessage(listItem.unread) && isListView(type)) {
+            if (listItem.unread.isUnreadMessage() && type.isListView()) {
                 DefaultConfig.textStyles.stayDateAndCountsUnreadStyle
             } else {
                 DefaultConfig.textStyles.stayDateAndCountsStyle
@@ -127,7 +127,7 @@ fun ReservationListActionContainer(
     callActionTrackEvent: () -> Unit,
     messageActionTrackEvent: () -> Unit,
 ) {
-    val trackingProvider = LocalTracking.current
+    val trackingProvider = LocalTracking.current!!
 
     val messageButtonText = listItem.messageButton?.reservationListButtonFragment?.primary
     val messageFuncToken =
@@ -162,11 +162,11 @@ fun ReservationListActionContainer(
 
             ReservationListMessageButton(
                 modifier = msgButtonModifier,
-                text = messageButtonText,
-                iconToken = DefaultConfig.iconStyles.messageIcon,
-                onClick = navigationHandler::navigateToMessageGuest,
-                messageFuncToken = messageFuncToken,
-                messageActionTrackEvent = messageActionTrackEvent
+                actionText = messageButtonText,
+                icon = DefaultConfig.iconStyles.messageIcon,
+                onMessageAction = navigationHandler::navigateToMessageGuest,
+                actionDestination = messageFuncToken,
+                trackEvent = messageActionTrackEvent
             )
         }
         ActionSeparator(showSeparatorInActionBar)
@@ -176,11 +176,11 @@ fun ReservationListActionContainer(
             }
             ReservationListCallButton(
                 modifier = Modifier.weight(0.4f, fill = false).wrapContentSize(),
-                text = callButtonText,
-                iconToken = DefaultConfig.iconStyles.callIcon,
-                onClick = navigationHandler::navigateToCallGuest,
-                phoneNumber = phoneNumber,
-                callActionTrackEvent = callActionTrackEvent
+                actionText = callButtonText,
+                icon = DefaultConfig.iconStyles.callIcon,
+                onCallAction = navigationHandler::navigateToCallGuest,
+                telephoneNumber = phoneNumber,
+                trackEvent = callActionTrackEvent
             )
         }
     }
@@ -219,12 +219,12 @@ fun LatestMessageSection(
 
     lastMessageText?.let {
         val lastMessageTextStyle =
-            if (isUnreadMessage(fragment?.unread) && isListView(type)) {
+            if (fragment?.unread.isUnreadMessage() && type.isListView()) {
                 DefaultConfig.textStyles.lastMessageUnreadStyle
             } else {
                 DefaultConfig.textStyles.lastMessageStyle
             }
-        val lastMessageMaxLines = if (isListView(type)) 2 else 1
+        val lastMessageMaxLines = if (type.isListView()) 2 else 1
 
         LatestMessage(lastMessage = it, lastMessageStyle = lastMessageTextStyle, lastMessageMaxLines = lastMessageMaxLines)
     } ?: EmptyLatestMessage(type = type)

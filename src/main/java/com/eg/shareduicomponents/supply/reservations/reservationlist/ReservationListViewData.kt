@@ -71,13 +71,13 @@ fun GenericReservationListViewData(
         ) {
             ArrivingTextSection(listItem)
 
-            ReservationViewListContentSection(listItem, viewType = viewType)
+            ReservationViewListContentSection(listItem, type = viewType)
 
             Spacer(modifier = Modifier.height(EGDSDimens.spacing2x))
 
-            LatestMessageSection(listItem = listItem, viewType = viewType)
+            LatestMessageSection(fragment = listItem, type = viewType)
 
-            if (isListView(viewType)) {
+            if (viewType.isListView()) {
                 EGDSDivider(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -85,7 +85,7 @@ fun GenericReservationListViewData(
                 )
             }
 
-            if (isCarouselView(viewType)) {
+            if (viewType.isCarouselView()) {
                 CarouselActionContainer(listItem, navigationHandler, trackingProvider)
             }
         }
