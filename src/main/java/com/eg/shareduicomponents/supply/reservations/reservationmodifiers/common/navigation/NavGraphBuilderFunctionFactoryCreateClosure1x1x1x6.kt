@@ -1,0 +1,42 @@
+package com.eg.shareduicomponents.supply.reservations.reservationmodifiers.common.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import com.apollographql.apollo3.api.Fragment
+import com.prilano.graphqlmodels.fragment.ReservationModifiersErrorFragment
+import com.prilano.graphqlmodels.fragment.ReservationModifiersReviewChangesScreenFragment
+import com.prilano.graphqlmodels.fragment.ReservationModifiersToolbarFragment
+import com.eg.shareduicomponents.supply.common.extensions.collectAsStateValue
+import com.eg.shareduicomponents.supply.reservations.reservationmodifiers.common.screens.ReviewChangesScreen
+import com.eg.shareduicore.internal.useContext
+
+// Destination content that renders the review changes screen.
+internal class NavGraphBuilderFunctionFactoryCreateClosure1x1x1x6(
+    private val subtype: Fragment.Data,
+    private val factory: NavGraphBuilderFunctionFactory,
+    private val toolbarData: ReservationModifiersToolbarFragment,
+    private val errorBannerData: ReservationModifiersErrorFragment,
+    private val cancellationRefundScreenName: String,
+    private val cancellationRefundScreenIdentifier: String,
+) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+    @Composable
+    override fun invoke(anim: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+        val context = useContext()
+        val screenData = subtype as ReservationModifiersReviewChangesScreenFragment
+        val currentState = factory.viewModel.stateFlow.collectAsStateValue()
+
+        ReviewChangesScreen(
+            toolbarData = toolbarData,
+            errorBannerData = errorBannerData,
+            screenData = screenData,
+            uiState = currentState,
+            onContinue = { factory.sendSaveCancelChangesIntent(contextInput = context, isPreview = false) },
+            onNavigateUp = factory::sendNavigateUpIntent,
+            onNavigateOut = factory::sendKeepReservationIntent,
+            onDismissError = factory::sendDismissErrorIntent,
+            pageName = cancellationRefundScreenName,
+            pageIdentifier = cancellationRefundScreenIdentifier,
+        )
+    }
+}
