@@ -75,7 +75,7 @@ class PostLoginTasksUseCase(
     }
 
     @SuppressLint("CheckResult")
-    private fun registerForPushNotifications(userId: String?, deviceId: String, deviceName: String) {
+    private fun registerForPushNotifications(userId: String, deviceId: String, deviceName: String) {
         Timber.d("Registering users push token from post login tasks.")
         pushRegistrationRepository.registerPushToken(userId, deviceId, deviceName)
             .subscribeOn(appExecutors.networkIO.scheduler())
