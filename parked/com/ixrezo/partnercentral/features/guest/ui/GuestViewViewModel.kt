@@ -158,14 +158,14 @@ class GuestViewViewModel(
 
     private fun determineDeepLinkNavigation(reservationId: String) {
         if (bookingIdConversationDeepLink != null) {
-            hotelRepository.getSelectedHotel()?.getHotelId()?.let {
+            hotelRepository.selectedHotel?.getHotelId()?.let {
                 fetchFromResOrchAndNavigate(it, reservationId, false)
                 return
             }
         }
 
         if (conversationDeepLinkUrl != null) {
-            hotelRepository.getSelectedHotel()?.getHotelId()?.let {
+            hotelRepository.selectedHotel?.getHotelId()?.let {
                 fetchFromResOrchAndNavigate(it, reservationId, false)
                 return
             }
