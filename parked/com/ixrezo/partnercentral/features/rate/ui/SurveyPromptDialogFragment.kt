@@ -20,8 +20,8 @@ class SurveyPromptDialogFragment : AppCompatDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.setDisplayedOn(arguments?.getString(ARG_DISPLAYED_ON))
-        viewModel.setLanguageParameter(getString(R.string.survey_language_url_parameter))
+        viewModel.displayedOn = arguments?.getString(ARG_DISPLAYED_ON)
+        viewModel.languageParameter = getString(R.string.survey_language_url_parameter)
 
         observeEvent(viewModel.shouldNavigateToSurvey, this) { url ->
             activity?.let { activity ->

@@ -179,7 +179,7 @@ class EditRatesFragment : Fragment() {
     }
 
     private fun setCurrencyCodeAndTaxHeading() {
-        val currencyAndTax = viewModel.currencyAndTaxValues
+        val currencyAndTax = viewModel.getCurrencyAndTaxValues()
         if (currencyAndTax.first.isNotEmpty()) {
             when (currencyAndTax.second) {
                 true -> {
@@ -197,13 +197,13 @@ class EditRatesFragment : Fragment() {
 
     private fun setRateTextToLocalCurrency() {
         if (binding.rate.text.isEmpty()) return
-        binding.rate.setText(binding.rate.text.toString().rateStringAsCurrency(viewModel.currencyAndTaxValues.first))
+        binding.rate.setText(rateStringAsCurrency(binding.rate.text.toString(), viewModel.getCurrencyAndTaxValues().first))
     }
 
     private fun showRateEditData(selectedRateItem: SelectedItem.SelectedRateItem) {
         binding.rate.visibility = View.VISIBLE
         binding.rateTitle.visibility = View.VISIBLE
-        val rateAmountAsLocalCurrency = selectedRateItem.rate.amount.rateAsCurrency(viewModel.currencyAndTaxValues.first)
+        val rateAmountAsLocalCurrency = rateAsCurrency(selectedRateItem.rate.amount, viewModel.getCurrencyAndTaxValues().first)
         binding.rate.setDisplayValues(rateAmountAsLocalCurrency)
         showKeyboardForEditing(binding.rate)
         if (selectedRateItem.hasLinkedRates) {
@@ -254,11 +254,11 @@ class EditRatesFragment : Fragment() {
     private fun displayRateThresholdError(errorState: ErrorState) {
         val min =
             errorState.minRate?.let {
-                it.rateAsCurrency(viewModel.currencyAndTaxValues.first)
+                rateAsCurrency(it, viewModel.getCurrencyAndTaxValues().first)
             }
         val max =
             errorState.maxRate?.let {
-                it.rateAsCurrency(viewModel.currencyAndTaxValues.first)
+                rateAsCurrency(it, viewModel.getCurrencyAndTaxValues().first)
             }
         binding.errorRate.visibility = View.VISIBLE
         binding.errorRate.text =
@@ -272,11 +272,11 @@ class EditRatesFragment : Fragment() {
     private fun displayCurrencyThresholdError(errorState: ErrorState) {
         val min =
             errorState.minRate?.let {
-                it.rateAsCurrency(viewModel.currencyAndTaxValues.first)
+                rateAsCurrency(it, viewModel.getCurrencyAndTaxValues().first)
             }
         val max =
             errorState.maxRate?.let {
-                it.rateAsCurrency(viewModel.currencyAndTaxValues.first)
+                rateAsCurrency(it, viewModel.getCurrencyAndTaxValues().first)
             }
         binding.errorRate.visibility = View.VISIBLE
         binding.errorRate.text =
@@ -322,7 +322,7 @@ class EditRatesFragment : Fragment() {
                     addRateTextChangeListener(rateThresholds)
                     viewModel.trackEditRateViewedAnalytics(
                         it.rate.stayDate.format(DateTimeFormatter.ISO_LOCAL_DATE),
-                        viewModel.currencyAndTaxValues.first,
+                        viewModel.getCurrencyAndTaxValues().first,
                         it.rate.amount.toString()
                     )
                     binding.rate.requestFocus()
