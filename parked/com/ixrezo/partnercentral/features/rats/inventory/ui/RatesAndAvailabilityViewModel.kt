@@ -167,7 +167,7 @@ class RatesAndAvailabilityViewModel(
      * Dispatcher for user inventory changes.
      */
     private val userActionDispatcher: UserActionDispatcher<UpdateDispatch> =
-        UserActionDispatcher(appExecutors.diskIO.scheduler()) { }
+        UserActionDispatcher(appExecutors.diskIO.scheduler(), idFunc = RatesAndAvailabilityViewModelUserActionDispatcherClosure)
 
     /**
      * Events
@@ -211,7 +211,7 @@ class RatesAndAvailabilityViewModel(
     private val _shouldNavigateToExternalBrowserWithUrl = PublishSubject.create<String?>()
 
     private val _filteredRoomType: Observable<RoomTypeEntity> =
-        hotelRepository.getFetchSelectedRoomType()
+        hotelRepository.fetchSelectedRoomType
 
     private val _showRoomTypeSelect = MutableLiveData<Event<Unit>>()
 
@@ -400,7 +400,7 @@ class RatesAndAvailabilityViewModel(
         val calendarDisplayModeObservable = calendarDisplayModeUpdates
             .trackingAnalyticsForEach(true) { analyticsService.trackDisplayModeAnalytics(it) }
             .withLatestFrom(_calendarViewState) { displayMode, preTrackingCalendarState ->
-                preTrackingCalendarState.copy(displayMode = displayMode)
+                preTrackingCalendarState.copy(calendarMode = displayMode)
             }
         disposables.add(
             calendarDisplayModeObservable.subscribe(_calendarViewState::onNext)
@@ -409,7 +409,7 @@ class RatesAndAvailabilityViewModel(
         /* calendar swiped */
         val calendarSwipeObservable = calendarSwipeUpdates
             .withLatestFrom(_calendarViewState) { displayMode, preTrackingCalendarState ->
-                preTrackingCalendarState.copy(displayMode = displayMode)
+                preTrackingCalendarState.copy(calendarMode = displayMode)
             }
         disposables.add(
             calendarSwipeObservable.subscribe(_calendarViewState::onNext)
@@ -446,7 +446,7 @@ class RatesAndAvailabilityViewModel(
             .withLatestFrom(_calendarViewState) { override, preTrackingCalendarState ->
                 preTrackingCalendarState.copy(
                     selectionMode = CalendarSelectionMode.SINGLE,
-                    override = override
+                    selectionOverride = override
                 )
             }
         disposables.add(
@@ -586,13 +586,13 @@ class RatesAndAvailabilityViewModel(
                 .map {
                     RoomTypeViewData(
                         roomTypeId = it.roomTypeId,
-                        roomName = it.roomName
+                        roomTypeName = it.roomTypeName
                     )
                 }
                 .doOnNext {
                     analyticsService.trackUpdateFilteredRoomTypeAnalytics(
                         selectedDates,
-                        it.isAllRooms()
+                        it.isAllRooms
                     )
                 }
                 .doOnError {
@@ -1071,7 +1071,7 @@ class RatesAndAvailabilityViewModel(
                     this.updatedData.roomTypeId.toLong(),
                     this.updatedData.stayDate.format(DateTimeFormatter.ISO_LOCAL_DATE),
                     this.updatedData.stayDate.format(DateTimeFormatter.ISO_LOCAL_DATE),
-                    close = this.updatedData.closed
+                    closed = this.updatedData.closed
                 )
             }
         }
@@ -1292,6 +1292,8 @@ class RatesAndAvailabilityViewModel(
                 }
             }
             is RateUpdateItem.EmptyItem -> {
+            }
+            null -> {
             }
         }
     }
