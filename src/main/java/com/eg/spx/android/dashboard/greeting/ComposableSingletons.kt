@@ -16,11 +16,11 @@ import com.renvarix.egds.components.core.model.skeleton.EGDSSkeletonType
 @Suppress("ktlint")
 val greetingLoadingSkeleton: @Composable () -> Unit = {
     SkeletonLines(
-        type = EGDSSkeletonType.PRIMARY_LINE,
-        width = null,
-        lines = null,
+        primaryLineSkeleton = EGDSSkeletonType.PRIMARY_LINE,
+        secondaryLineSkeleton = null,
+        thirdLineSkeleton = null,
         cornerType = EGDSSkeletonCornerType.ROUNDED,
-        contentDescription = "greetingLoadingSkeletonContainer",
+        testTag = "greetingLoadingSkeletonContainer",
     )
 }
 
@@ -28,12 +28,12 @@ val greetingLoadingSkeleton: @Composable () -> Unit = {
 @Suppress("ktlint")
 val greetingBackgroundImagePlaceholder: @Composable () -> Unit = {
     EGDSImage(
-        image = EGDSImageType.Remote(
+        imageType = EGDSImageType.Remote(
             url = "",
         ),
         modifier = Modifier.testTag("greetingBackgroundImage"),
         contentDescription = "",
-        imageSize = EGDSImageSize.FillMaxWidth(),
+        size = EGDSImageSize.FillMaxWidth(),
         aspectRatio = EGDSImageAspectRatio.NONE,
         contentMode = EGDSImageContentMode.CONTAIN,
     )

@@ -105,7 +105,7 @@ fun GreetingSection(
     ) {
         val trackingProvider = LocalTracking.current
         LaunchedEffect(Unit) {
-            trackingProvider.trackHomeHeaderPresented(analyticsPayload, pageName, pageIdentifier)
+            trackingProvider?.let { trackHomeHeaderPresented(it, analyticsPayload, pageName, pageIdentifier) }
         }
 
         EGDSScrim(
@@ -117,7 +117,7 @@ fun GreetingSection(
                     .background(Color.Black.copy(alpha = 0.5f)),
         ) {
             EGDSImage(
-                type = EGDSImageType.Remote(url = greetingImage.url),
+                imageType = EGDSImageType.Remote(url = greetingImage.url),
                 modifier =
                     Modifier
                         .fillMaxWidth()
@@ -165,18 +165,18 @@ fun GreetingScreen(
     val greetingData by greetingProperties.greetingState.collectAsStateWithLifecycle()
     when (val result = greetingData) {
         is EGResult.Loading<*> -> {
-            componentStatus.invoke(ComponentStatus.View.Start(screen = "GreetingScreen"))
+            componentStatus.invoke(ComponentStatus.View.Start(componentName = "GreetingScreen"))
             GreetingLoadingBlock()
         }
 
         is EGResult.Error -> {
-            componentStatus.invoke(ComponentStatus.View.Error(screen = "GreetingScreen"))
+            componentStatus.invoke(ComponentStatus.View.Error(componentName = "GreetingScreen"))
             GreetingErrorBlock()
         }
 
         is EGResult.Success -> {
-            componentStatus.invoke(ComponentStatus.View.Success(screen = "GreetingScreen"))
-            GreetingBlock(result.data, pageName, pageIdentifier)
+            componentStatus.invoke(ComponentStatus.View.Success(componentName = "GreetingScreen"))
+            result.data?.let { GreetingBlock(it, pageName, pageIdentifier) }
         }
 
         else -> {}

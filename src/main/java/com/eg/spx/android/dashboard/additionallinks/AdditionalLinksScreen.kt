@@ -64,13 +64,13 @@ internal fun AdditionalLinkItem(
     ) {
         val tracking = LocalTracking.current
         LaunchedEffect(Unit){
-            tracking.trackAdditionalLinksActionPresented(analyticsPayload,pageName)
+            tracking?.let { trackAdditionalLinksActionPresented(it, analyticsPayload, pageName) }
         }
 
-        token?.getEGDSIconResIdOrNull()?.let {
+        token?.let { getEGDSIconResIdOrNull(it) }?.let {
             EGDSIcon(
-                id = it,
-                size = EGDSIconSize.M,
+                resource = it,
+                iconSize = EGDSIconSize.M,
                 modifier = Modifier.padding(end = EGDSDimens.spacing2x)
             )
         }
@@ -78,7 +78,6 @@ internal fun AdditionalLinkItem(
             EGDSTypography(
                 text = value,
                 style = EGDSTypographyStyle.Paragraph2,
-                disableTextResize = true,
                 maxLines = TypographyMaxLines.ONE
             )
             Spacer(
@@ -89,8 +88,8 @@ internal fun AdditionalLinkItem(
         }
 
         EGDSIcon(
-            id = R.drawable.icon__chevron_right,
-            size = EGDSIconSize.S
+            resource = R.drawable.icon__chevron_right,
+            iconSize = EGDSIconSize.S
         )
     }
 }
@@ -112,10 +111,10 @@ internal fun AdditionalLinksError(onActionRefresh:() -> Unit){
             modifier = Modifier
                 .testTag("additionalLinksError")
                 .padding(EGDSDimens.spacing6x),
-            actionPrimary = EGDSButtonType.Secondary(
+            buttonType = EGDSButtonType.Secondary(
                 size = EGDSButtonSize.MEDIUM,
             ),
-            onPrimaryAction = { onActionRefresh.invoke() }
+            onClickHandler = { onActionRefresh.invoke() }
         )
     }
 }
@@ -133,14 +132,14 @@ fun AdditionalLinksSection(propertyId: String, properties: AdditionalLinksProper
     }
 
     val metaResult = properties.additionalLinksState.collectAsStateWithLifecycle().value
-    reportStateChange(metaResult, "AdditionalLinks", componentStatus)
+    metaResult.reportStateChange("AdditionalLinks", componentStatus)
     when(metaResult){
         is EGResult.Loading -> {
             AdditionalLinksLoading()
         }
         is EGResult.Success -> {
             AdditionalLinksNavigationItems(
-                linkData = metaResult.data,
+                linkData = metaResult.data ?: return,
                 pageName = pageName,
                 onRowSelectedAction = additionalLinkEvents
             )
@@ -168,10 +167,10 @@ fun AdditionalLinksLoading(){
         horizontalAlignment = Alignment.Start
     ) {
         SkeletonLines(
-            primaryLine = EGDSSkeletonType.PRIMARY_LINE,
-            secondaryLine = EGDSSkeletonType.SECONDARY_LINE,
-            additionalLine = null,
-            cornerRadius = EGDSSkeletonCornerType.ROUNDED,
+            primaryLineSkeleton = EGDSSkeletonType.PRIMARY_LINE,
+            secondaryLineSkeleton = EGDSSkeletonType.SECONDARY_LINE,
+            thirdLineSkeleton = null,
+            cornerType = EGDSSkeletonCornerType.ROUNDED,
             testTag = "greetingLoadingSkeletonContainer"
         )
     }
@@ -184,7 +183,7 @@ internal fun AdditionalLinksNavigationItems(linkData: AdditionalLinksViewData, o
     if(!linkData.title.isNullOrEmpty() && linkData.links.isNotEmpty()){
         val tracking = LocalTracking.current
         LaunchedEffect(Unit) {
-            tracking.trackAdditionalLinksModulePresented(linkData.analyticsPayload ,pageName)
+            tracking?.let { trackAdditionalLinksModulePresented(it, linkData.analyticsPayload, pageName) }
         }
             Column(
                 modifier = Modifier
@@ -211,7 +210,7 @@ internal fun AdditionalLinksNavigationItems(linkData: AdditionalLinksViewData, o
                             onRowSelectedAction(
                                 AdditionalLinkEvent.OnSelectedAction(it.target)
                             )
-                            tracking.trackAdditionalLinksActionSelected(it.navigationDestinationSelected ,pageName)
+                            tracking?.let { t -> trackAdditionalLinksActionSelected(t, it.navigationDestinationSelected, pageName) }
                         }
                     )
                     // Dividers only between rows, not after the last one

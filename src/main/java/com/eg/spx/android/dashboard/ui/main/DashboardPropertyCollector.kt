@@ -42,7 +42,7 @@ class DashboardPropertyCollector(
       selectedPropertyStore.selectedPropertyStatus
         .catch {
           Logger.error(it, "Get selected property status from datastore failed")
-          emit(null as PropertyStatus?)
+          emit(PropertyStatus.UNKNOWN)
         }
         .firstOrNull()
     val propertyLink =
