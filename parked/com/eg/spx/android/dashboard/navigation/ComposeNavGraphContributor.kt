@@ -46,8 +46,8 @@ class ComposeNavGraphContributor(
         propertyId = it.arguments?.getString("propertyId").toString(),
         coachingTipId = it.arguments?.getString("coachingTipId").toString(),
         coachingTipStates = it.arguments?.getStringArray("coachingTipStates")?.toList(),
-        entryPath = "data_and_insights",
-        featureName = "Supply.VrboOpportunitiesHub.v1",
+        pageName = "data_and_insights",
+        pageIdentifier = "Supply.VrboOpportunitiesHub.v1",
       )
     }
 
@@ -63,8 +63,8 @@ class ComposeNavGraphContributor(
 
       CoachingHubScreen(
         propertyId = propertyId,
-        entryPath = "data_and_insights",
-        featureName = "Supply.VrboOpportunitiesHub.v1",
+        pageName = "data_and_insights",
+        pageIdentifier = "Supply.VrboOpportunitiesHub.v1",
         refresh = refresh,
       )
     }

@@ -17,13 +17,13 @@ import com.eg.shareduicore.providers.tracking
 @Composable
 fun CoachingTipActionPanel(propertyId: String, coachingTipId: String, coachingTipStates: List<String>?, pageName: String, pageIdentifier: String, viewModel: DashboardMainViewModel = hiltViewModel()) {
     val propertyContext = remember(propertyId) { PropertyContext(propertyId = propertyId) }
-    AnimatedFullPageViewWithToolBar(navigationAttributes = NavigationAttributes(title = viewModel.coachingTipActionPanelToolbarTitle.collectAsState().value, onBackClick = navAction(viewModel, pageName, pageIdentifier))) {
+    AnimatedFullPageViewWithToolBar(navigationAttributes = NavigationAttributes(title = viewModel.coachingTipActionPanelToolbarTitle.collectAsState().value, navigationAction = navAction(viewModel, pageName, pageIdentifier))) {
         SupplyCoachingTipActionSheet(coachingTipIds = Optional.present(listOf(coachingTipId)),
                                      pageIdentifier = pageIdentifier,
-                                     pageTitle = pageName,
+                                     pageName = pageName,
                                      propertyContext = propertyContext,
                                      coachingTipStates = Optional.presentIfNotNull(coachingTipStates),
-                                     callbacks = viewModel::handleCallbacks)
+                                     callback = viewModel::handleCallbacks)
     }
 }
 
@@ -34,7 +34,7 @@ fun navAction(viewModel: DashboardMainViewModel, pageName: String, pageIdentifie
     val trackingProvider = LocalTracking.current
     val onBackClick = {
         closeClickStream.value?.run {
-            this.mapCloseEvent(pageName = pageName, pageIdentifier = pageIdentifier)?.also { trackingProvider.tracking.track(it) }
+            this.mapCloseEvent(pageName = pageName, pageNameDetailed = pageIdentifier).also { trackingProvider?.tracking?.track(it) }
                     ?: Unit
         }
         viewModel.handleCallbacks(CoachingTipsEvent.Back)

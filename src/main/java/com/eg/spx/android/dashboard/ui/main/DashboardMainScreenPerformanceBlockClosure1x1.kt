@@ -22,15 +22,14 @@ internal class DashboardMainScreenPerformanceBlockClosure1x1(
     override operator fun invoke() {
         SupplyCoachingTips(
             propertyContext = propertyContext,
-            portalScopes = Optional.presentIfNotNull(listOf("MARKETMAKERPRICING")),
             paddingValues = PaddingValues(),
-            coachingTipsView = CoachingTipsView.OPPY_HUB,
-            coachingTipsLayout = CoachingTipsLayout.DEFAULT,
-            onEvent = viewModel::handleCallbacks,
+            insightsDataView = CoachingTipsView.OPPY_HUB,
+            layout = CoachingTipsLayout.DEFAULT,
+            callback = viewModel::handleCallbacks,
             pageName = pageName,
-            pageIdentifierInUI = pageIdentifier,
-            callback = componentStatus,
-            navigateToRoute = {}
+            pageIdentifier = pageIdentifier,
+            componentStatus = componentStatus,
+            successCallbackCarousel = {}
         )
     }
 }

@@ -49,28 +49,28 @@ class CoachingHubFragment : Hilt_CoachingHubFragment() {
                                 verticalArrangement = Arrangement.Top,
                                 horizontalAlignment = Alignment.Start) {
                                 EGDSToolbar(
-                                    attributes = EGDSToolBarAttributes(
+                                    toolbarAttributes = EGDSToolBarAttributes(
                                         EGDSToolBarType.STANDARD,
                                         EGDSToolBarNavigationItem(
                                             EGDSToolBarNavigationIcon.BACK,
-                                            navigationOnClick = navAction
+                                            action = navAction
                                         ),
                                         EGDSToolBarTitleItem(
-                                            title = title.value
+                                            titleText = title.value
                                         ),
                                         ),
                                     modifier = Modifier.testTag("EGDSNavToolbar")
                                 ) {
                                     SupplyCoachingTips(
                                         propertyContext = PropertyContext(propertyId),
-                                        paddings = PaddingValues(),
-                                        coachingView = CoachingTipsView.OPPY_HUB,
+                                        paddingValues = PaddingValues(),
+                                        insightsDataView = CoachingTipsView.OPPY_HUB,
                                         layout = CoachingTipsLayout.DEFAULT,
-                                        handleCallback = viewModel::handleCallbacks,
+                                        callback = viewModel::handleCallbacks,
                                         pageName = pageName,
                                         pageIdentifier = pageIdentifier,
-                                        viewTrackListener = {},
-                                        onSelectListener = {}
+                                        componentStatus = {},
+                                        successCallbackCarousel = {}
                                     )
                                 }
                             }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.collectAsState
 import com.eg.shareduicomponents.supply.performance.coachingtips.CoachingTipsEvent
 import com.eg.shareduicomponents.supply.quickaction.clickstream.mapCloseEvent
 import com.eg.shareduicore.internal.LocalTracking
-import com.eg.shareduicore.providers.getTracking
+import com.eg.shareduicore.providers.tracking
 
 @Composable
 fun navigationAction(
@@ -21,12 +21,11 @@ fun navigationAction(
     return {
         // Track the panel close event, if any, before going back
         actionPanelCloseClickStreamData.value?.let {
-            mapCloseEvent(
-                eventData = it,
+            it.mapCloseEvent(
                 pageName = pageName,
-                pageIdentifier = pageIdentifier
-            )?.let { event ->
-                tracking.getTracking().track(event = event)
+                pageNameDetailed = pageIdentifier
+            ).let { event ->
+                tracking?.tracking?.track(event = event)
             }
         }
         viewModel.handleCallbacks(CoachingTipsEvent.Back)

@@ -16,13 +16,13 @@ fun DashboardPropertyFilter(
   RumViewTracker(name = "property_filter")
 
   val stabilityTaskTracker = rememberStabilityTaskTracker(
-    screenName = "property_switcher",
-    taskName = "view_property_filter",
+    featureArea = "property_switcher",
+    eventName = "view_property_filter",
   )
   PropertyFilterComponent(
-    propId = id,
-    callbackEvent = viewModel::handleCallbackEvent,
-    isLoading = stabilityTaskTracker.onComponentStatusChanged,
+    currentPropertyId = id,
+    callback = viewModel::handleCallbackEvent,
+    onLoadingStateChanged = stabilityTaskTracker.onComponentStatusChanged,
   )
 
 }

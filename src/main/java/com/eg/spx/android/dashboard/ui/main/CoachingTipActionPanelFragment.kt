@@ -58,7 +58,7 @@ class CoachingTipActionPanelFragment : Hilt_CoachingTipActionPanelFragment() {
                             SupplyCoachingTipActionSheet(
                                 propertyContext = context,
                                 coachingTipIds = Optional.present(listOf(coachingTipId)),
-                                status = Optional.presentIfNotNull(coachingTipStates),
+                                coachingTipStates = Optional.presentIfNotNull(coachingTipStates),
                                 callback = viewModel::handleCallbacks,
                                 pageName = pageName,
                                 pageIdentifier = pageIdentifier
