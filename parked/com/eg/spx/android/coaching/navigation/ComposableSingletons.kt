@@ -21,7 +21,7 @@ internal object ComposableSingletons {
         CoachingTipCardsScreen(
             propertyId = propertyId,
             viewModel = viewModel,
-            refreshOppyHub = refreshOppyHub,
+            shouldRefresh = refreshOppyHub,
         )
     }
 
@@ -30,7 +30,7 @@ internal object ComposableSingletons {
         val coachingTipId = navBackStackEntry.arguments?.getString("coachingTipId").toString()
         val coachingTipStates = navBackStackEntry.arguments?.getStringArray("coachingTipStates")?.toList()
         val coachingViewModel = hiltViewModel<CoachingViewModel>()
-        coachingViewModel.setRatesInventoryOrigin(RatesInventoryOrigin.OPPORTUNITY_CENTER)
+        coachingViewModel.ratesInventoryOrigin = RatesInventoryOrigin.OPPORTUNITY_CENTER
         CoachingTipActionPanelScreen(propertyId, coachingTipId, coachingTipStates, coachingViewModel)
     }
 
@@ -38,7 +38,7 @@ internal object ComposableSingletons {
         val propertyId = navBackStackEntry.arguments?.getString("propertyId").toString()
         val coachingTipId = navBackStackEntry.arguments?.getString("coachingTipId").toString()
         val coachingViewModel = hiltViewModel<CoachingViewModel>()
-        coachingViewModel.setRatesInventoryOrigin(RatesInventoryOrigin.RATES_INVENTORY_IN_CONTEXT_OPPORTUNITY)
+        coachingViewModel.ratesInventoryOrigin = RatesInventoryOrigin.RATES_INVENTORY_IN_CONTEXT_OPPORTUNITY
         CoachingTipActionPanelBottomSheetScreen(propertyId, coachingTipId, coachingViewModel)
     }
 }

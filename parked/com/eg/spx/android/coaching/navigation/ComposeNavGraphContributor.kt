@@ -11,6 +11,7 @@ import com.eg.spx.android.coaching.destinations.CoachingTipActionPanelDestinatio
 import com.eg.spx.android.coaching.destinations.CoachingTipCardDestination
 import com.google.accompanist.navigation.material.bottomSheet
 
+@OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
 public class ComposeNavGraphContributor(
     private val deepLinkSpecs: Map<Class<out DeepLinkSpec>, DeepLinkSpec>
 ) : NavGraphContributor {

@@ -34,7 +34,7 @@ class CoachingTipActionPanelBottomSheetFragment : Hilt_CoachingTipActionPanelBot
         val coachingTipId = arguments?.get("coachingTipId").toString()
         val coachingTipStates =
             arguments?.getStringArray("coachingTipStates")?.toList()
-        viewModel.setRatesInventoryOrigin(RatesInventoryOrigin.RATES_INVENTORY_IN_CONTEXT_OPPORTUNITY)
+        viewModel.ratesInventoryOrigin = RatesInventoryOrigin.RATES_INVENTORY_IN_CONTEXT_OPPORTUNITY
 
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)

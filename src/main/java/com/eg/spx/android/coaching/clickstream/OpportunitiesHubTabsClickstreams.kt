@@ -35,9 +35,9 @@ fun TrackingProvider.trackOpportunitiesHubTabsPresented(
 
     presentedEvent.additionalContext = AdditionalContext(
         userInterface = UserInterface(
-            optionName = componentElementText,
-            currentNumberOfItems = position,
-            state = "vmc_coaching_tip_state"
+            componentElementText = componentElementText,
+            componentPosition = position,
+            componentName = "vmc_coaching_tip_state"
         )
     )
 
@@ -64,9 +64,9 @@ fun TrackingProvider.trackOpportunitiesHubTabsSelected(
 
     selectedEvent.additionalContext = OpportunitiesHubTabsSelectedAdditionalContext(
         userInterface = OpportunitiesHubTabsSelectedUserInterface(
-            index = position,
-            optionName = componentElementText,
-            state = "vmc_coaching_tip_state"
+            componentPosition = position,
+            componentElementText = componentElementText,
+            componentName = "vmc_coaching_tip_state"
         )
     )
 

@@ -123,7 +123,7 @@ class CoachingViewModel(
             putBoolean("refreshOppyHub", true)
         }
         signalProvider.publish(UpdateActiveOppyCountSignal())
-        navigateUp(ScreenResult(result = result))
+        navigateUp(ScreenResult(data = result))
     }
 
     fun toCoachingTipView(view: String) = when (view) {

@@ -48,29 +48,29 @@ fun CoachingTipActionPanelBottomSheetScreen(
         val coachingTipTitle by viewModel.coachingTipActionPanelToolbarTitle.collectAsState()
 
         val toolbarAttributes = EGDSToolBarAttributes(
-            type = EGDSToolBarType.STANDARD,
+            toolbarType = EGDSToolBarType.STANDARD,
             navigationItem = EGDSToolBarNavigationItem(
-                type = EGDSToolBarNavigationIcon.CLOSE,
-                onClick = {
+                iconType = EGDSToolBarNavigationIcon.CLOSE,
+                action = {
                     // Track the close event
 
                     supplyQuickActionEgClickStreamData?.mapCloseEvent(
                         pageName,
                         pageIdentifier
-                    )?.let { trackingProvider.tracking.track(it) }
+                    )?.let { trackingProvider?.tracking?.track(it) }
 
                     viewModel.navigateUp()
                 }
             ),
-            titleItem = EGDSToolBarTitleItem(text = coachingTipTitle)
+            titleItem = EGDSToolBarTitleItem(titleText = coachingTipTitle)
         )
 
         EGDSToolbar(
-            attributes = toolbarAttributes,
-            actions = {
+            toolbarAttributes = toolbarAttributes,
+            flexibleContent = {
                 SupplyCoachingTipActionSheet(
                     propertyContext = propertyContext,
-                    coachingTipIDs = Optional.present(listOf(coachingTipId)),
+                    coachingTipIds = Optional.present(listOf(coachingTipId)),
                     callback = viewModel::handleCallbacks,
                     pageName = pageName,
                     pageIdentifier = pageIdentifier

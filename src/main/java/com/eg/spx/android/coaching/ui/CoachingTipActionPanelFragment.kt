@@ -40,7 +40,7 @@ class CoachingTipActionPanelFragment: Hilt_CoachingTipActionPanelFragment() {
 
         val coachingTipStates = arguments?.getStringArray("coachingTipStates")?.toList()
 
-        viewModel.setRatesInventoryOrigin(RatesInventoryOrigin.OPPORTUNITY_CENTER)
+        viewModel.ratesInventoryOrigin = RatesInventoryOrigin.OPPORTUNITY_CENTER
 
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -55,7 +55,7 @@ class CoachingTipActionPanelFragment: Hilt_CoachingTipActionPanelFragment() {
                         val toolBarHeader by viewModel.coachingTipActionPanelToolbarTitle.collectAsState(null)
                         NonAnimatedFullPageViewWithToolBar(
                             NavigationAttributes(
-                                title = toolBarHeader,
+                                title = toolBarHeader.orEmpty(),
                                 navigationAction = navigationAction(viewModel, remotePath, pageType),
                             ),
                         ) {
@@ -63,9 +63,9 @@ class CoachingTipActionPanelFragment: Hilt_CoachingTipActionPanelFragment() {
                                 propertyContext = propertyContext,
                                 coachingTipIds = Optional.present(listOf(coachingTipId)),
                                 coachingTipStates = Optional.presentIfNotNull(coachingTipStates),
-                                callbacks = viewModel::handleCallbacks,
-                                remotePath = remotePath,
-                                pageType = pageType
+                                callback = viewModel::handleCallbacks,
+                                pageName = remotePath,
+                                pageIdentifier = pageType
                             )
                         }
                     }
@@ -97,7 +97,7 @@ fun navigationAction(
     val trackingProvider = LocalTracking.current
     return {
         closeEvent?.let {
-            it.mapCloseEvent(pageName, pageIdentifier)?.also { event -> trackingProvider.tracking.track(event) }
+            it.mapCloseEvent(pageName, pageIdentifier).also { event -> trackingProvider?.tracking?.track(event) }
         }
         viewModel.handleCallbacks(CoachingTipsEvent.Back)
     }

@@ -24,16 +24,16 @@ fun CoachingTipActionPanelScreen(
     AnimatedFullPageViewWithToolBar(
         navigationAttributes = NavigationAttributes(
             title = title,
-            action = navigationAction(viewModel, pageName, pageIdentifier)
+            navigationAction = navigationAction(viewModel, pageName, pageIdentifier)
         )
     ) {
         SupplyCoachingTipActionSheet(
-            context = context,
-            supplyText = Optional.present(listOf(coachingTipId)),
-            recommendationIds = Optional.presentIfNotNull(coachingTipStates),
-            actionHandler = viewModel::handleCallbacks,
-            contentName = pageName,
-            contentPiece = pageIdentifier
+            propertyContext = context,
+            coachingTipIds = Optional.present(listOf(coachingTipId)),
+            coachingTipStates = Optional.presentIfNotNull(coachingTipStates),
+            callback = viewModel::handleCallbacks,
+            pageName = pageName,
+            pageIdentifier = pageIdentifier
         )
     }
 }
