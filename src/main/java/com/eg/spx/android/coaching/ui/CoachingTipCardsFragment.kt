@@ -39,16 +39,15 @@ class CoachingTipCardsFragment : Hilt_CoachingTipCardsFragment() {
                     SharedUI.SharedUICompositionLocalProvider {
                         SupplyCoachingTips(
                             propertyContext = PropertyContext(propertyId),
-                            coachingTipsStates = Optional.present(coachingTipStates),
-                            view = Optional.present(CoachingTipsView.OPPY_HUB),
-                            contentPadding = PaddingValues(),
-                            coachingTipCardStatePick = viewModel.toCoachingTipView(coachingTipId),
+                            _view = Optional.present(CoachingTipsView.OPPY_HUB),
+                            paddingValues = PaddingValues(),
+                            insightsDataView = viewModel.toCoachingTipView(coachingTipId),
                             layout = CoachingTipsLayout.DEFAULT,
-                            callbackToContinuation = viewModel::handleCallbacks,
-                            screen = "data_and_insights",
-                            screenName = "Ranking Metrics",
-                            onComponentStatusChange = { _: ComponentStatus -> },
-                            onDismiss = {}
+                            callback = viewModel::handleCallbacks,
+                            pageName = "data_and_insights",
+                            pageIdentifier = "Ranking Metrics",
+                            componentStatus = { _: ComponentStatus -> },
+                            successCallbackCarousel = {}
                         )
                     }
                 }

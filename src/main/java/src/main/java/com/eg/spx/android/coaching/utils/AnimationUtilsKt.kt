@@ -7,7 +7,7 @@ import androidx.transition.Transition
  * Creates a fade out animation.
  * @return Transition
  */
-fun getFadeOutTransitionAnimation(): Transition {
+val fadeOutTransitionAnimation: Transition get() {
     return Fade(Fade.MODE_OUT).apply {
         duration = 300
     }
