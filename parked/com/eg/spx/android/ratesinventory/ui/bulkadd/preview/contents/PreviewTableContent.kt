@@ -47,15 +47,15 @@ fun PreviewContentTable(
             verticalArrangement = Arrangement.spacedBy(EGDSDimens.spacing4x),
             horizontalAlignment = Alignment.Start
         ) {
-            data.bulkReviews.forEach { review ->
+            data.getBulkReviews().forEach { review ->
                 EGDSText(
-                    text = review.roomType.name,
+                    text = review.getRoomType().name,
                     modifier = Modifier
                         .testTag("TABLE_TITLE")
                         .padding(horizontal = 0.dp, vertical = EGDSDimens.spacing2x),
                     style = EGDSTextStyle.Text400(weight = EGDSTextWeight.BOLD)
                 )
-                review.inventoryReviews.forEach { inventoryReview ->
+                review.getInventoryReviews().forEach { inventoryReview ->
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -64,9 +64,9 @@ fun PreviewContentTable(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         val date = LocalDate.of(
-                            inventoryReview.date.year,
-                            inventoryReview.date.month,
-                            inventoryReview.date.dayOfMonth
+                            inventoryReview.getDate().year,
+                            inventoryReview.getDate().month,
+                            inventoryReview.getDate().dayOfMonth
                         ).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))
                         EGDSText(
                             text = date,
@@ -76,7 +76,7 @@ fun PreviewContentTable(
 
                         EGDSText(
                             modifier = Modifier.weight(1f),
-                            text = inventoryReview.currentInventory.toString(),
+                            text = inventoryReview.getCurrentInventory().toString(),
                             style = EGDSTextStyle.Text300(textAlign = TextAlign.Right)
                         )
 
@@ -84,7 +84,7 @@ fun PreviewContentTable(
                             modifier = Modifier.weight(1f),
                             text = updateLocalizationWithCount(
                                 additionalInventoryLabel,
-                                inventoryReview.addedInventory
+                                inventoryReview.getAddedInventory()
                             ),
                             style = EGDSTextStyle.Text300(textAlign = TextAlign.Right)
                         )
@@ -104,7 +104,7 @@ fun PreviewContentTable(
                         EGDSText(
                             modifier = Modifier
                                 .weight(1f),
-                            text = inventoryReview.newInventory.toString(),
+                            text = inventoryReview.getNewInventory().toString(),
                             style = EGDSTextStyle.Text300(
                                 weight = EGDSTextWeight.BOLD,
                                 textAlign = TextAlign.Right

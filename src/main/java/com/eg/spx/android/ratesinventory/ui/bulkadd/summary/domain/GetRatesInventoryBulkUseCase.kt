@@ -7,7 +7,7 @@ import java.time.LocalDate
 class GetRatesInventoryBulkUseCase(
     private val ratesInventoryBulkRepository: RatesInventoryBulkRepository
 ) {
-    suspend fun execute(propertyId: String, opportunityId: String): RatesInventoryBulkAddData? {
+    suspend fun execute(propertyId: String, opportunityId: String?): RatesInventoryBulkAddData? {
         val inventoryReponse = ratesInventoryBulkRepository.getBulkInventory(propertyId, opportunityId)
 
         return when {

@@ -19,7 +19,7 @@ interface RatesInventoryDatesSelectionCardStates : SubmissionUIStateToggleableLi
         selectedDates: Set<LocalDate>,
         totalDates: Set<LocalDate>,
         toolbarTitle: String,
-        eventFactoryArgs: CoachingTipEventFactoryArgs,
+        eventFactoryArgs: CoachingTipEventFactoryArgs?,
         origin: RatesInventoryOrigin,
     )
 }

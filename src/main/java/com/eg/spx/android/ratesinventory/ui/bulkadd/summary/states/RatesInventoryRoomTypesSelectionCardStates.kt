@@ -18,7 +18,7 @@ interface RatesInventoryRoomTypesSelectionCardStates : SubmissionUIStateToggleab
         selectedRoomTypes: Set<RoomType>,
         totalSelectableRoomTypes: Set<RoomType>,
         toolbarTitle: String,
-        eventFactoryArgs: CoachingTipEventFactoryArgs,
+        eventFactoryArgs: CoachingTipEventFactoryArgs?,
         origin: RatesInventoryOrigin,
     )
 }

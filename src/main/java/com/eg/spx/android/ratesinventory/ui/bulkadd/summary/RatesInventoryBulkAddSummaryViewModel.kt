@@ -218,12 +218,12 @@ class RatesInventoryBulkAddSummaryViewModel(
         response: RatesInventoryBulkAddData,
         datesToAdd: Set<LocalDate>,
     ) {
-        _selectionCount._roomSelectionCount.update { response.startingIncrement ?: 1 }
+        _selectionCount._roomSelectionCount.update { response.getStartingIncrement() ?: 1 }
         _datesSelectionCard._totalSelectableDates.update { datesToAdd }
         _datesSelectionCard._selectedDates.update { datesToAdd }
-        _roomTypesSelectionCard._totalSelectableRoomTypes.update { response.roomTypes ?: mutableSetOf() }
-        _roomTypesSelectionCard._selectedRoomTypes.update { response.roomTypes ?: mutableSetOf() }
-        setStrings(response.content)
+        _roomTypesSelectionCard._totalSelectableRoomTypes.update { response.getRoomTypes() ?: mutableSetOf() }
+        _roomTypesSelectionCard._selectedRoomTypes.update { response.getRoomTypes() ?: mutableSetOf() }
+        setStrings(response.getContent())
         setSummaryUIState(BulkAddSummaryUIStateFlag.Success)
     }
 
@@ -231,12 +231,12 @@ class RatesInventoryBulkAddSummaryViewModel(
      * Invoked after summary request is invoked [fetchSummaryData] with opportunity arguments
      */
     private fun onFetchSummaryDataResponseWithOppy(response: RatesInventoryBulkAddData) {
-        _selectionCount._roomSelectionCount.update { response.startingIncrement ?: 1 }
-        _datesSelectionCard._totalSelectableDates.update { response.dates ?: mutableSetOf() }
-        _datesSelectionCard._selectedDates.update { response.dates ?: mutableSetOf() }
-        _roomTypesSelectionCard._totalSelectableRoomTypes.update { response.roomTypes ?: mutableSetOf() }
-        _roomTypesSelectionCard._selectedRoomTypes.update { response.roomTypes ?: mutableSetOf() }
-        setStrings(response.content)
+        _selectionCount._roomSelectionCount.update { response.getStartingIncrement() ?: 1 }
+        _datesSelectionCard._totalSelectableDates.update { response.getDates() ?: mutableSetOf() }
+        _datesSelectionCard._selectedDates.update { response.getDates() ?: mutableSetOf() }
+        _roomTypesSelectionCard._totalSelectableRoomTypes.update { response.getRoomTypes() ?: mutableSetOf() }
+        _roomTypesSelectionCard._selectedRoomTypes.update { response.getRoomTypes() ?: mutableSetOf() }
+        setStrings(response.getContent())
         setSummaryUIState(BulkAddSummaryUIStateFlag.Success)
     }
 
@@ -432,7 +432,7 @@ class RatesInventoryBulkAddSummaryViewModel(
             ).also { isSuccess ->
                 when (isSuccess) {
                     true -> {
-                        trackAddInventoryApplySucceededEvent()
+                        clickstreamEventTrackers.trackAddInventoryApplySucceededEvent()
                         navigator.navigateTo(
                             RatesInventoryBulkAddConfirmationDestination.createRoute(
                                 ConfirmationDestinationArgs(
@@ -448,7 +448,7 @@ class RatesInventoryBulkAddSummaryViewModel(
                     }
 
                     false -> {
-                        trackAddInventoryApplyFailedEvent()
+                        clickstreamEventTrackers.trackAddInventoryApplyFailedEvent()
                         setSummaryUIState(BulkAddSummaryUIStateFlag.SubmissionError)
                     }
                 }

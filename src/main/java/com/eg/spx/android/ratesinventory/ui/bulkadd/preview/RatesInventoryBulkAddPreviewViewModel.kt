@@ -47,7 +47,7 @@ internal class RatesInventoryBulkAddPreviewViewModel(
         MutableStateFlow<BulkAddSummaryUIState>(BulkAddSummaryUIState.Loading(toggleableStates = emptyList()))
     val bulkPreviewUIState: StateFlow<BulkAddSummaryUIState> = _bulkPreviewUIState.asStateFlow()
 
-    private val _previewData = MutableStateFlow(RatesInventoryBulkPreviewData(previewDataTableRows = emptyList()))
+    private val _previewData = MutableStateFlow(RatesInventoryBulkPreviewData(bulkReviews = emptyList()))
     val previewData: StateFlow<RatesInventoryBulkPreviewData> = _previewData.asStateFlow()
 
     // Copies the navigation arguments into the confirmation and preview states
@@ -96,7 +96,7 @@ internal class RatesInventoryBulkAddPreviewViewModel(
                 increment = _previewStateImpl.increment.value
             )
             if (hasSucceeded) {
-                trackAddInventoryApplySucceededEvent()
+                clickstreamEventTrackers.trackAddInventoryApplySucceededEvent()
                 navigateTo(
                     RatesInventoryBulkAddConfirmationDestination.createRoute(
                         ConfirmationDestinationArgs(
@@ -112,7 +112,7 @@ internal class RatesInventoryBulkAddPreviewViewModel(
                     )
                 )
             } else {
-                trackAddInventoryApplyFailedEvent()
+                clickstreamEventTrackers.trackAddInventoryApplyFailedEvent()
                 setSummaryUIState(BulkPreviewUIStateFlag.SubmissionError)
             }
         }

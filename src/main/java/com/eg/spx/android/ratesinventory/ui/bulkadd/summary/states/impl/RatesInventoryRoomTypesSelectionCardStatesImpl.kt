@@ -40,7 +40,7 @@ class RatesInventoryRoomTypesSelectionCardStatesImpl(
         origin: RatesInventoryOrigin,
     ) {
         navigator.navigateTo(
-            destination = RatesInventoryBulkAddEditRoomTypesDestination.createRoute(
+            route = RatesInventoryBulkAddEditRoomTypesDestination.createRoute(
                 selectedRoomTypes = selectedRoomTypes,
                 totalSelectableRoomTypes = totalSelectableRoomTypes,
                 toolbarTitle = toolbarTitle,

@@ -24,7 +24,7 @@ class UpdateRatesInventoryBulkUseCase(
 
         val input = BulkAddInventoryInput(
             dates = dateList,
-            roomTypeIds = roomTypeIds,
+            roomTypeIDs = roomTypeIds,
             increment = increment,
         )
         val result = ratesInventoryBulkRepository.updateBulkInventory(propertyId, input)

@@ -41,7 +41,7 @@ class RatesInventoryDatesSelectionCardStatesImpl(
         origin: RatesInventoryOrigin,
     ) {
         navigator.navigateTo(
-            destination = RatesInventoryBulkAddEditDatesDestination.createRoute(
+            route = RatesInventoryBulkAddEditDatesDestination.createRoute(
                 selectedDates = selectedDates,
                 totalSelectableDates = totalDates,
                 toolbarTitle = toolbarTitle,
