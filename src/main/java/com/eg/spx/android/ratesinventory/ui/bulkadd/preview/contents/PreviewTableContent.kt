@@ -96,8 +96,8 @@ fun PreviewContentTable(
                             verticalAlignment = Alignment.Top
                         ) {
                             EGDSIcon(
-                                painter = painterResource(R.drawable.icon__arrow_forward),
-                                size = EGDSIconSize.M
+                                icon = painterResource(R.drawable.icon__arrow_forward),
+                                iconSize = EGDSIconSize.M
                             )
                         }
 
