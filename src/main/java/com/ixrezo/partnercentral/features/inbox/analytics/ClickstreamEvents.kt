@@ -24,8 +24,8 @@ fun trackMessageListViewedAnalytics(trackingProvider: TrackingProvider) {
         Event(),
         Identifiers(),
         Experience(
-            siteName = "Conversations",
-            pageName = "Conversation Details"
+            pageName = "Conversations",
+            pageNameDetailed = "Conversation Details"
         )
     )
     trackingProvider.tracking.track(messageListViewedSchema, FeatureFlag.android_legacyEventsToClickstreamV1)
@@ -36,8 +36,8 @@ fun trackMessageCardSelectedAnalytics(trackingProvider: TrackingProvider) {
         CardSelectedEvent(),
         CardSelectedIdentifiers(),
         CardSelectedExperience(
-            siteName = "Conversations",
-            pageName = "Conversation Details"
+            pageName = "Conversations",
+            pageNameDetailed = "Conversation Details"
         )
     )
     trackingProvider.tracking.track(
@@ -51,12 +51,12 @@ fun trackMessageFilterSelectedAnalytics(trackingProvider: TrackingProvider, filt
         FilterSelectedEvent(),
         FilterSelectedIdentifiers(),
         FilterSelectedExperience(
-            siteName = "Conversations",
-            pageName = "Conversation Details"
+            pageName = "Conversations",
+            pageNameDetailed = "Conversation Details"
         ),
         additionalContext = AdditionalContext(
             userInterface = UserInterface(
-                elementName = filterType
+                componentElementText = filterType
             )
         )
     )
