@@ -520,7 +520,7 @@ class ConversationViewModel(
         get() = _fetchReservation.map(ConversationViewModelFetchReservationClosure).toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     data class ImageData(
-        val messageList: List<IMessage>,
+        val messageList: MutableList<IMessage>,
         val attachment: Attachment,
         val conversationUser: ConversationUser,
         val message: ConversationHistoryMessage,

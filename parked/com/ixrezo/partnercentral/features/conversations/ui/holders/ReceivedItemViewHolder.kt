@@ -37,12 +37,12 @@ class ReceivedItemViewHolder(
         binding.dateAndName.nameView.text = data.receivedUser.name
         binding.dateAndName.dateView.text = data.receivedDate.toMessagesDateDisplay()
 
-        binding.translationBlock.setAdapter(
+        binding.translationBlock.adapter = (
             TranslationCtaViewAdapter(
                 iso, itemView.context, translator, trackingHelper, analyticsHandler,
                 data,
-                yesCallback = { text: String -> binding.messageText.text = text },
-                noCallback = { binding.messageText.text = data.text }
+                translationResultCallback = { text: String -> binding.messageText.text = text },
+                translationOnResetCallback = { binding.messageText.text = data.text }
             )
         )
 

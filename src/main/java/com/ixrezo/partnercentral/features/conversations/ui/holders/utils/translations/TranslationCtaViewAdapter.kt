@@ -106,10 +106,9 @@ class TranslationCtaViewAdapter(
     }
 
     override fun trackTranslationButtonClicked(sourceLanguage: String?) {
-        buildTrackConversationTranslateButtonDisplayedEvent(
-            analyticsService,
+        analyticsService.buildTrackConversationTranslateButtonDisplayedEvent(
             conversationId,
-            data.id,
+            data.id.orEmpty(),
             sourceLanguage,
             context.resources.configuration.locales[0].language
         ).also {
@@ -122,10 +121,9 @@ class TranslationCtaViewAdapter(
     }
 
     override fun trackTranslationButtonDisplayed(sourceLanguage: String) {
-        buildTrackConversationTranslateButtonClickedEvent(
-            analyticsService,
+        analyticsService.buildTrackConversationTranslateButtonClickedEvent(
             conversationId,
-            data.id,
+            data.id.orEmpty(),
             sourceLanguage,
             context.resources.configuration.locales[0].language
         ).also {
