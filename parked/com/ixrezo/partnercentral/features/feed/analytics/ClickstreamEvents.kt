@@ -35,7 +35,7 @@ internal fun TrackingProvider.trackNotificationFeedCardSelected(feedCardType: St
             Identifiers(),
             com.eg.clickstream2.partner_central_clickstream.schema_v1.feed_card_selected_v1_0_1.
             Experience(NOTIFICATION_FEED_PAGE_NAME),
-            additional_context = AdditionalContext(
+            additionalContext = AdditionalContext(
                 UserInterface(feedCardType)
             )
         ),
@@ -54,7 +54,7 @@ internal fun TrackingProvider.trackNotificationFeedTabSelected(
                 feed_tab_selected_v1_0_1.Identifiers(),
             com.eg.clickstream2.partner_central_clickstream.schema_v1.
                 feed_tab_selected_v1_0_1.Experience(NOTIFICATION_FEED_PAGE_NAME),
-            additional_context = com.eg.clickstream2.partner_central_clickstream.schema_v1.feed_tab_selected_v1_0_1.
+            additionalContext = com.eg.clickstream2.partner_central_clickstream.schema_v1.feed_tab_selected_v1_0_1.
                 AdditionalContext(
                 com.eg.clickstream2.partner_central_clickstream.schema_v1.feed_tab_selected_v1_0_1.
                     UserInterface(categoryTabIndex, categoryTabLabel)
@@ -83,7 +83,7 @@ internal fun TrackingProvider.trackNotificationFeedFilterSelected(filterLabel: S
             com.eg.clickstream2.partner_central_clickstream.schema_v1.feed_filter_selected_v1_1_1.Experience(
                 NOTIFICATION_FEED_PAGE_NAME
             ),
-            additional_context = com.eg.clickstream2.partner_central_clickstream.schema_v1.feed_filter_selected_v1_1_1.AdditionalContext(
+            additionalContext = com.eg.clickstream2.partner_central_clickstream.schema_v1.feed_filter_selected_v1_1_1.AdditionalContext(
                 com.eg.clickstream2.partner_central_clickstream.schema_v1.feed_filter_selected_v1_1_1.UserInterface(
                     filterLabel,
                     filterIndex

@@ -22,9 +22,9 @@ const val PUSH_MFA_EVENT_SOURCE_APP_VIEW = "App View"
 fun trackMfaViewedAnalytics(trackingProvider: TrackingProvider) {
     trackingProvider.tracking.track(
         PushMfaViewed(
-            pushMfaViewedEvent = Event(),
-            pushMfaViewedIdentifiers = Identifiers(),
-            pushMfaViewedExperience = Experience(PUSH_MFA_PAGE_NAME)
+            event = Event(),
+            identifiers = Identifiers(),
+            experience = Experience(PUSH_MFA_PAGE_NAME)
         ),
         FeatureFlag.android_legacyEventsToClickstreamV1
     )
@@ -33,9 +33,9 @@ fun trackMfaViewedAnalytics(trackingProvider: TrackingProvider) {
 fun trackMfaAcceptSelectedAnalytics(trackingProvider: TrackingProvider, actionLocation: String) {
     trackingProvider.tracking.track(
         PushMfaAcceptSelected(
-            pushMfaAcceptSelectedEvent = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_selected_v1_0_0.Event(actionLocation = actionLocation),
-            pushMfaAcceptSelectedIdentifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_selected_v1_0_0.Identifiers(),
-            pushMfaAcceptSelectedExperience = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_selected_v1_0_0.Experience(PUSH_MFA_PAGE_NAME)
+            event = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_selected_v1_0_0.Event(actionLocation = actionLocation),
+            identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_selected_v1_0_0.Identifiers(),
+            experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_selected_v1_0_0.Experience(PUSH_MFA_PAGE_NAME)
         ),
         FeatureFlag.android_legacyEventsToClickstreamV1
     )
@@ -44,9 +44,9 @@ fun trackMfaAcceptSelectedAnalytics(trackingProvider: TrackingProvider, actionLo
 fun trackMfaDenySelectedAnalytics(trackingProvider: TrackingProvider, actionLocation: String) {
     trackingProvider.tracking.track(
         PushMfaDenySelected(
-            pushMfaDenySelectedEvent = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_selected_v1_0_0.Event(actionLocation = actionLocation),
-            pushMfaDenySelectedIdentifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_selected_v1_0_0.Identifiers(),
-            pushMfaDenySelectedExperience = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_selected_v1_0_0.Experience(PUSH_MFA_PAGE_NAME)
+            event = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_selected_v1_0_0.Event(actionLocation = actionLocation),
+            identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_selected_v1_0_0.Identifiers(),
+            experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_selected_v1_0_0.Experience(PUSH_MFA_PAGE_NAME)
         ),
         FeatureFlag.android_legacyEventsToClickstreamV1
     )
@@ -55,9 +55,9 @@ fun trackMfaDenySelectedAnalytics(trackingProvider: TrackingProvider, actionLoca
 fun trackMfaAcceptSucceededAnalytics(trackingProvider: TrackingProvider) {
     trackingProvider.tracking.track(
         PushMfaAcceptSucceeded(
-            pushMfaAcceptSucceededEvent = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_succeeded_v1_0_0.Event(),
-            pushMfaAcceptSucceededIdentifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_succeeded_v1_0_0.Identifiers(),
-            pushMfaAcceptSucceededExperience = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_succeeded_v1_0_0.Experience(PUSH_MFA_PAGE_NAME)
+            event = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_succeeded_v1_0_0.Event(),
+            identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_succeeded_v1_0_0.Identifiers(),
+            experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_succeeded_v1_0_0.Experience(PUSH_MFA_PAGE_NAME)
         ),
         FeatureFlag.android_legacyEventsToClickstreamV1
     )
@@ -66,9 +66,9 @@ fun trackMfaAcceptSucceededAnalytics(trackingProvider: TrackingProvider) {
 fun trackMfaAcceptFailedAnalytics(trackingProvider: TrackingProvider) {
     trackingProvider.tracking.track(
         PushMfaAcceptFailed(
-            pushMfaAcceptFailedEvent = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_failed_v1_0_0.Event(),
-            pushMfaAcceptFailedIdentifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_failed_v1_0_0.Identifiers(),
-            pushMfaAcceptFailedExperience = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_failed_v1_0_0.Experience(PUSH_MFA_PAGE_NAME)
+            event = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_failed_v1_0_0.Event(),
+            identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_failed_v1_0_0.Identifiers(),
+            experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_accept_failed_v1_0_0.Experience(PUSH_MFA_PAGE_NAME)
         ),
         FeatureFlag.android_legacyEventsToClickstreamV1
     )
@@ -77,9 +77,9 @@ fun trackMfaAcceptFailedAnalytics(trackingProvider: TrackingProvider) {
 fun trackMfaDenySucceededAnalytics(trackingProvider: TrackingProvider) {
     trackingProvider.tracking.track(
         PushMfaDenySucceeded(
-            pushMfaDenySucceededEvent = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_succeeded_v1_0_0.Event(),
-            pushMfaDenySucceededIdentifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_succeeded_v1_0_0.Identifiers(),
-            pushMfaDenySucceededExperience = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_succeeded_v1_0_0.Experience(PUSH_MFA_PAGE_NAME)
+            event = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_succeeded_v1_0_0.Event(),
+            identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_succeeded_v1_0_0.Identifiers(),
+            experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_succeeded_v1_0_0.Experience(PUSH_MFA_PAGE_NAME)
         ),
         FeatureFlag.android_legacyEventsToClickstreamV1
     )
@@ -88,9 +88,9 @@ fun trackMfaDenySucceededAnalytics(trackingProvider: TrackingProvider) {
 fun trackMfaDenyFailedAnalytics(trackingProvider: TrackingProvider) {
     trackingProvider.tracking.track(
         PushMfaDenyFailed(
-            pushMfaDenyFailedEvent = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_failed_v1_0_0.Event(),
-            pushMfaDenyFailedIdentifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_failed_v1_0_0.Identifiers(),
-            pushMfaDenyFailedExperience = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_failed_v1_0_0.Experience(PUSH_MFA_PAGE_NAME)
+            event = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_failed_v1_0_0.Event(),
+            identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_failed_v1_0_0.Identifiers(),
+            experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.push_mfa_deny_failed_v1_0_0.Experience(PUSH_MFA_PAGE_NAME)
         ),
         FeatureFlag.android_legacyEventsToClickstreamV1
     )

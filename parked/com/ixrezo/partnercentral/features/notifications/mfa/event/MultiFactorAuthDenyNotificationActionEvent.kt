@@ -39,7 +39,7 @@ class MultiFactorAuthDenyNotificationActionEvent(
         dismissFunction: () -> Unit,
         failFunction: (errorId: Int) -> Unit,
     ) {
-        trackMfaDenySelectedAnalytics(trackingProvider = trackingProvider, source = "Notification")
+        trackMfaDenySelectedAnalytics(trackingProvider = trackingProvider, actionLocation = "Notification")
         if (params.correlationId != null && params.secret != null && params.userId != null) {
             val timeDifference =
                 MultiFactorAuthFragmentUtils().getTimeDifference(params.timestamp)
@@ -93,8 +93,8 @@ class MultiFactorAuthDenyNotificationActionEvent(
 
     private fun logSuccessAnalytics(timeDifference: Long, payloadTimestamp: OffsetDateTime) {
         analyticsService.trackMfaEndSuccessUtaAnalytics(
-            pageClickEventName = "PushMfa.End.Task.Success",
-            pageClickEVar50 = "PushMfa.Notification.Deny",
+            task = "PushMfa.End.Task.Success",
+            action = "PushMfa.Notification.Deny",
             timeDifference = timeDifference,
             payloadTimestamp = payloadTimestamp.toString()
         )
@@ -107,17 +107,17 @@ class MultiFactorAuthDenyNotificationActionEvent(
     ) {
         if (throwable is TimedOutMfaRequestException) {
             analyticsService.trackMfaEndFailureUtaAnalytics(
-                pageClickEventName = "PushMfa.End.Task.Failure",
-                pageClickEVar50 = "PushMfa.Notification.Deny",
-                mfaFailureReason = "Timeout",
+                task = "PushMfa.End.Task.Failure",
+                action = "PushMfa.Notification.Deny",
+                failureReason = "Timeout",
                 timeDifference = timeDifference,
                 payloadTimestamp = payloadTimestamp.toString()
             )
         } else {
             analyticsService.trackMfaEndFailureUtaAnalytics(
-                pageClickEventName = "PushMfa.End.Task.Failure",
-                pageClickEVar50 = "PushMfa.Notification.Deny",
-                mfaFailureReason = "Service",
+                task = "PushMfa.End.Task.Failure",
+                action = "PushMfa.Notification.Deny",
+                failureReason = "Service",
                 timeDifference = timeDifference,
                 payloadTimestamp = payloadTimestamp.toString()
             )
@@ -131,18 +131,18 @@ class MultiFactorAuthDenyNotificationActionEvent(
     ) {
         if (throwable is CryptoException) {
             analyticsService.trackMfaEndFailureUtaAnalytics(
-                pageClickEventName = "PushMfa.End.Task.Failure",
-                pageClickEVar50 = "PushMfa.Notification.Approve",
-                mfaFailureReason = "Insecure",
+                task = "PushMfa.End.Task.Failure",
+                action = "PushMfa.Notification.Approve",
+                failureReason = "Insecure",
                 timeDifference = timeDifference,
                 payloadTimestamp = payloadTimestamp.toString()
             )
         } else {
             analyticsService.trackingAnalytics {
                 analyticsService.trackMfaEndFailureUtaAnalytics(
-                    pageClickEventName = "PushMfa.End.Task.Failure",
-                    pageClickEVar50 = "PushMfa.Notification.Approve",
-                    mfaFailureReason = "Crypto",
+                    task = "PushMfa.End.Task.Failure",
+                    action = "PushMfa.Notification.Approve",
+                    failureReason = "Crypto",
                     timeDifference = timeDifference,
                     payloadTimestamp = payloadTimestamp.toString()
                 )
