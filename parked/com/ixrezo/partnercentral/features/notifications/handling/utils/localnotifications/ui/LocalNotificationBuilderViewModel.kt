@@ -38,10 +38,10 @@ class LocalNotificationBuilderViewModel(
                         body = body,
                         url = notificationDisplayStrings.url,
                         icon = event.icon,
-                        hasActionButtonText = event.showActionButtons,
-                        actionButtonPositiveText = notificationDisplayStrings.positiveButtonText,
-                        actionButtonNegativeText = notificationDisplayStrings.negativeButtonText,
-                        hasInlineReply = event.showInlineReply
+                        showActionButtons = event.showActionButtons,
+                        positiveButtonText = notificationDisplayStrings.positiveButtonText,
+                        negativeButtonText = notificationDisplayStrings.negativeButtonText,
+                        showInlineReply = event.showInlineReply
                     )
                     localNotificationBuilder.buildLocalNotification(params)
                 }

@@ -1,0 +1,6 @@
+package com.ixrezo.partnercentral.features.notifications.handling.utils.localnotifications.ui
+
+/**
+ * A field of the local notification builder that failed validation.
+ */
+data class LocalNotificationUiErrorEvent(val validationMessage: ValidationMessage)
