@@ -49,7 +49,7 @@ class GuestMessageHandler(
                 val links = notification.data["links"] ?: return router.conversationMessageCenterUrl.toString()
                 val linksType = ListTypeOf(Link::class.java)
                 val linkList = gson.fromJson<List<Link>>(links, linksType)
-                return linkList?.find { it.isSelfLink }?.href ?: router.conversationMessageCenterUrl.toString()
+                return linkList?.find { it.isSelfLink() }?.href ?: router.conversationMessageCenterUrl.toString()
             }
 
         private val customAttributes: Map<String, String>?
@@ -115,8 +115,8 @@ class GuestMessageHandler(
         override val additionalInformation: Single<out Any>? get() {
             val reservationId = intentExtras["reservationId"] as String
             return reservationOrchRepository.getReservationOrch(
-                hotelId = intentExtras["hotelId"] as String,
-                reservationId = reservationId
+                propertyId = intentExtras["hotelId"] as String,
+                bookingItemId = reservationId
             )
         }
 

@@ -72,9 +72,7 @@ class MultiFactorAuthLoginHandler(
 
         override val intentExtras: Map<String, Serializable?> get() {
             return mapOf(
-                MultiFactorAuthRegistrationHandler.EXTRA_MFA_PUSH_DATA to fromMultiFactorAuthPayload(
-                    MultiFactorAuthPayload(notification.data)
-                ),
+                MultiFactorAuthRegistrationHandler.EXTRA_MFA_PUSH_DATA to MultiFactorAuthPayload(notification.data).fromMultiFactorAuthPayload(),
                 "hotelId" to (notification.data["hotelId"] ?: "unknown"),
                 "type" to (notification.data["type"] ?: "unknown"),
                 "id" to (notification.data["id"] ?: "unknown"),

@@ -77,11 +77,7 @@ class MultiFactorAuthRegistrationHandler(
         override val intentExtras: Map<String, Serializable?> get() {
             return mapOf(
                 EXTRA_MFA_PUSH_DATA to
-                        fromMultiFactorAuthPayload(
-                            MultiFactorAuthPayload(
-                                notification.data
-                            )
-                        ),
+                        MultiFactorAuthPayload(notification.data).fromMultiFactorAuthPayload(),
                 "hotelId" to (notification.data["hotelId"] ?: "unknown"),
                 "type" to (notification.data["type"] ?: "unknown"),
                 "id" to (notification.data["id"] ?: "unknown"),

@@ -60,11 +60,11 @@ class RealTimeReviewHandler(applicationContext: Context) : Handler {
         override val additionalAction: () -> Unit
             get() = handlerContent.additionalAction
 
-        override val additionalInformation: Single<out Any> get() = handlerContent.additionalInformation
+        override val additionalInformation: Single<out Any>? get() = handlerContent.additionalInformation
 
-        override val broadCastActivityClass: KClass<*> get() = handlerContent.broadCastActivityClass
+        override val broadCastActivityClass: KClass<*>? get() = handlerContent.broadCastActivityClass
 
-        override val contentTitle: String
+        override val contentTitle: String?
             get() = handlerContent.contentTitle
 
         override val intentActivityClass: KClass<*> get() = handlerContent.intentActivityClass
