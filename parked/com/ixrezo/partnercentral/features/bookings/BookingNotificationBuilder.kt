@@ -10,7 +10,7 @@ import android.graphics.Canvas
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.ixrezo.partnercentral.core.R
-import com.ixrezo.partnercentral.features.actions.newbooking.util.ReservationUtils
+import com.ixrezo.partnercentral.features.actions.newbooking.util.fromReservationPayload
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.BookingStatusType
 import com.ixrezo.partnercentral.features.guest.ui.GuestViewActivity
 import com.ixrezo.partnercentral.features.notifications.handling.utils.toBundle
@@ -49,8 +49,7 @@ class BookingNotificationBuilder {
         )
 
         val bundle = mutableMapOf<String, java.io.Serializable?>(
-            "GuestViewActivity.EXTRA_RESERVATION" to ReservationUtils.fromReservationPayload(
-                NewBookingPayload(bookingData),
+            "GuestViewActivity.EXTRA_RESERVATION" to NewBookingPayload(bookingData).fromReservationPayload(
                 BookingStatusType.BOOKED
             )
         ).apply {

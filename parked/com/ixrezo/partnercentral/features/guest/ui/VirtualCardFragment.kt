@@ -40,9 +40,9 @@ class VirtualCardFragment : Fragment() {
         get() = _binding!!
     private var destinationListener: DestinationListener? = null
 
-    private val viewModelFactory: ViewModelFactory<VirtualCardViewModel> by inject(
-        parameters = VirtualCardFragmentViewModelFactoryClosure2
-    )
+    private val viewModelFactory: ViewModelFactory<VirtualCardViewModel> by lazy(LazyThreadSafetyMode.NONE) {
+        VirtualCardFragmentSpecialInlinedInjectClosure(this, VirtualCardFragmentViewModelFactoryClosure2)() as ViewModelFactory<VirtualCardViewModel>
+    }
     private val viewModel: VirtualCardViewModel by viewModels { viewModelFactory }
     private val args: VirtualCardFragmentArgs by navArgs()
 

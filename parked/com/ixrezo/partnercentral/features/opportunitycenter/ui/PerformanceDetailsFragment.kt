@@ -89,22 +89,22 @@ class PerformanceDetailsFragment : Fragment() {
         context?.let {
             binding.performanceDetailsToolbar.overflowIcon?.setTint(it.getColor(R.color.toolbarIconTintSecondaryColor))
         }
-        viewModel.currentFilteredTimePeriod.observe(viewLifecycleOwner) {
+        viewModel.getCurrentFilteredTimePeriod().observe(viewLifecycleOwner) {
             showTickForCurrentPeriod(it)
         }
 
-        viewModel.showCompetitiveSet.observe(viewLifecycleOwner) {
+        viewModel.getShowCompetitiveSet().observe(viewLifecycleOwner) {
             popupMenu.menu.findItem(R.id.competitiveSet).icon?.setVisibilityOfIcon(it)
         }
 
-        viewModel.showSamePeriodLastYear.observe(viewLifecycleOwner) {
+        viewModel.getShowSamePeriodLastYear().observe(viewLifecycleOwner) {
             popupMenu.menu.findItem(R.id.samePeriodLastYear).icon?.setVisibilityOfIcon(it)
             showLast = it
         }
     }
 
     private fun setUpPerformanceFunnel() {
-        viewModel.performanceFunnel.observe(viewLifecycleOwner) { outcome ->
+        viewModel.getPerformanceFunnel().observe(viewLifecycleOwner) { outcome ->
             switchScreenVisibility(outcome)
 
             if (outcome is Outcome.Success) {

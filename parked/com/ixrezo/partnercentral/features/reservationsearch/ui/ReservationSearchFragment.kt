@@ -76,7 +76,7 @@ class ReservationSearchFragment : Hilt_ReservationSearchFragment() {
             }
         }
 
-        binding.reservationSearchPropertyName.text = viewModel.hotelName
+        binding.reservationSearchPropertyName.text = viewModel.getHotelName()
         binding.resSearchTextInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }

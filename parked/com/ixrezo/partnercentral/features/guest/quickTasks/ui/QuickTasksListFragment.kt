@@ -35,7 +35,6 @@ import java.net.MalformedURLException
 import kotlin.LazyThreadSafetyMode
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import com.ixrezo.partnercentral.di.inject
-import org.koin.core.parameter.parametersOf
 import timber.log.Timber
 
 fun MaterialButton.addPadlockIcon(context: Context) {
@@ -61,9 +60,10 @@ class QuickTasksListFragment : Fragment() {
     private val binding
         get() = _binding!!
 
-    private val viewModelFactory: ViewModelFactory<QuickTasksListViewModel> by inject(mode = LazyThreadSafetyMode.NONE) {
-        parametersOf(QuickTasksListViewModel::class.java)
-    }
+    private val viewModelFactory: ViewModelFactory<QuickTasksListViewModel> by lazy(
+        LazyThreadSafetyMode.NONE,
+        QuickTasksListFragmentSpecialInlinedInjectClosure(this, QuickTasksListFragmentViewModelFactoryClosure2)
+    )
     private val viewModel: QuickTasksListViewModel by viewModels { viewModelFactory }
     private val guestViewViewModel: GuestViewViewModel by viewModels(ownerProducer = { requireActivity() })
 

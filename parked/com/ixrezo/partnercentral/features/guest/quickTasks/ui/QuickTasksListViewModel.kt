@@ -83,7 +83,7 @@ class QuickTasksListViewModel(
     private fun getQuickTasksListData(reservation: Reservation, show: Boolean?) : QuickTasksListData {
         return QuickTasksListData(reservation,
             getQuickTasksState(reservation.conversationAllowed,
-                reservation.isQuickTaskHighFence, reservation.quickTasksHasEmailAlias(), show))
+                reservation.isQuickTaskHighFence(), reservation.quickTasksHasEmailAlias(), show))
     }
 
     private fun getQuickTasksState(

@@ -74,18 +74,18 @@ class QuickTasksSheetFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observeEvent(viewModel.reservation, this) { reservation ->
+        observeEvent(viewModel.getReservation(), this) { reservation ->
             setUpTitle(reservation)
             setMainQuickTasksVisibility()
             setSecondaryQuickTasksVisibility()
             viewAllQuickTasksSetup(reservation)
         }
 
-        observeEvent(viewModel.callAndEmailButtonsData, this) { quickActionData ->
+        observeEvent(viewModel.getCallAndEmailButtonsData(), this) { quickActionData ->
             if (bothButtonsMissing(quickActionData)) {
                 binding.mainQuickTasksGroup.visibility = View.GONE
             } else {
-                handleCallButtonData(quickActionData.first)
+                handleCallButtonData(quickActionData.first())
                 handleEmailButtonData(quickActionData.second)
             }
         }

@@ -16,7 +16,8 @@ import com.ixrezo.partnercentral.PopupActivity
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.core.databinding.LayoutGuestViewArrivingCardBinding
 import com.ixrezo.partnercentral.di.ViewModelFactory
-import com.ixrezo.partnercentral.features.actions.newbooking.util.ReservationUtils
+import com.ixrezo.partnercentral.features.actions.newbooking.util.getCountryFlagImage
+import com.ixrezo.partnercentral.features.actions.newbooking.util.getCountryText
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
 import com.ixrezo.partnercentral.features.common.observeEvent
 import com.ixrezo.partnercentral.features.common.utils.toClipboard
@@ -43,7 +44,9 @@ class ArrivingCardFragment : Fragment() {
 
     private var _binding: LayoutGuestViewArrivingCardBinding? = null
 
-    private val viewModelFactory by inject<ViewModelFactory<ArrivingCardViewModel>>(mode = LazyThreadSafetyMode.NONE)
+    private val viewModelFactory by lazy(LazyThreadSafetyMode.NONE) {
+        ArrivingCardFragmentSpecialInlinedInjectClosure(this, ArrivingCardFragmentViewModelFactoryClosure2)() as ViewModelFactory<ArrivingCardViewModel>
+    }
 
     private val viewModel by viewModels<ArrivingCardViewModel> { viewModelFactory }
 
@@ -70,29 +73,29 @@ class ArrivingCardFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeEvent(viewModel.reservation, this) {
+        observeEvent(viewModel.getReservation(), this) {
             viewModel.updateAnalytics(it)
             updateArrivingCard(it)
         }
-        observeEvent(viewModel.showContactNumberShimmer, this) {
+        observeEvent(viewModel.getShowContactNumberShimmer(), this) {
             showContactNumber(true, false, false)
         }
-        observeEvent(viewModel.showContactNumber, this) {
+        observeEvent(viewModel.getShowContactNumber(), this) {
             showContactNumber(false, true, false)
             it?.let { binding.contactNumberTextButton.text = it }
         }
-        observeEvent(viewModel.contactNumberNotAvailable, this) {
+        observeEvent(viewModel.getContactNumberNotAvailable(), this) {
             showContactNumber(false, false, true)
         }
-        observeEvent(viewModel.showEmailShimmer, this) {
+        observeEvent(viewModel.getShowEmailShimmer(), this) {
             showEmail(true, false, false)
         }
-        observeEvent(viewModel.showEmail, this) {
+        observeEvent(viewModel.getShowEmail(), this) {
             showEmail(false, true, false)
             binding.emailTextButton.text = it.email
             binding.emailTextButton.isEnabled = it.isClickable
         }
-        observeEvent(viewModel.emailNotAvailable, this) {
+        observeEvent(viewModel.getEmailNotAvailable(), this) {
             showEmail(false, false, true)
         }
 
@@ -100,7 +103,7 @@ class ArrivingCardFragment : Fragment() {
             showEmailShowButton(it)
         }
 
-        observeEvent(viewModel.showContactNumberShowButton, this) {
+        observeEvent(viewModel.getShowContactNumberShowButton(), this) {
             showContactNumberShowButton(it)
         }
 
@@ -108,15 +111,15 @@ class ArrivingCardFragment : Fragment() {
             showEmailShowButton(it)
         }
 
-        observeEvent(viewModel.emailEnabled, this) {
+        observeEvent(viewModel.getEmailEnabled(), this) {
             enableEmailTextButton()
         }
 
-        observeEvent(viewModel.contactNumberEnabled, this) {
+        observeEvent(viewModel.getContactNumberEnabled(), this) {
             binding.contactNumberTextButton.isEnabled = it
         }
 
-        observeEvent(viewModel.highFence, this) {
+        observeEvent(viewModel.getHighFence(), this) {
             enableContactNumberTextButton()
             enableEmailTextButton()
             hideAllShowButton()
@@ -283,7 +286,7 @@ class ArrivingCardFragment : Fragment() {
     }
 
     private fun updateArrivingCardCountry(reservation: Reservation) {
-        val countryFullName = ReservationUtils.getCountryText(reservation = reservation)
+        val countryFullName = reservation.getCountryText()
         binding.countryContainer.visibility =
             if (countryFullName.isNotEmpty()) {
                 View.VISIBLE
@@ -302,8 +305,7 @@ class ArrivingCardFragment : Fragment() {
         reservation: Reservation,
         countryFullName: String
     ) {
-        ReservationUtils.getCountryFlagImage(
-            reservation = reservation,
+        reservation.getCountryFlagImage(
             context = requireContext()
         )?.let {
             binding.countryFlagImage.setImageDrawable(it)

@@ -55,10 +55,10 @@ class BookingCardFragment : Hilt_BookingCardFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeEvent(viewModel.reservation, this@BookingCardFragment, this@BookingCardFragment::updateText)
-        observeEvent(viewModel.notLoggedIn, this@BookingCardFragment, { hideMessageButton() })
+        observeEvent(viewModel.getReservation(), this@BookingCardFragment, this@BookingCardFragment::updateText)
+        observeEvent(viewModel.getNotLoggedIn(), this@BookingCardFragment, { hideMessageButton() })
         viewModel.resetUnreadMessageCount()
-        observeEvent(viewModel.totalAmount, this@BookingCardFragment, {
+        observeEvent(viewModel.getTotalAmount(), this@BookingCardFragment, {
             showTotalAmount(it.reservation, it.totalAmount)
         })
     }
@@ -187,7 +187,7 @@ class BookingCardFragment : Hilt_BookingCardFragment() {
 
             biddingUrl.let { bookingUrl ->
                 (activity as? GuestViewActivity)?.setIgnoreDeepLinkForNav(true)
-                val hotelName =  viewModel.reservation.value?.peekContent()?.hotelName ?: ""
+                val hotelName =  viewModel.getReservation().value?.peekContent()?.hotelName ?: ""
                 val requestIntent =
                     PopupActivity.getLaunchIntent(
                         requireContext(),

@@ -23,7 +23,7 @@ import com.ixrezo.partnercentral.common.ui.dialogs.CommonDialogBuilder
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.core.databinding.LayoutGuestViewPaymentCardBinding
 import com.ixrezo.partnercentral.di.ViewModelFactory
-import com.ixrezo.partnercentral.features.actions.newbooking.util.ReservationUtils
+import com.ixrezo.partnercentral.features.actions.newbooking.util.isExpediaCollect
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.PaymentDisplayStatus
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.PaymentStatus
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
@@ -38,15 +38,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import com.ixrezo.partnercentral.di.inject
-import org.koin.core.parameter.parametersOf
 import timber.log.Timber
 
 @AndroidEntryPoint
 class PaymentCardFragment : Hilt_PaymentCardFragment() {
-    private val viewModelFactory: ViewModelFactory<PaymentCardViewModel> by inject(
-        qualifier = null,
-        mode = LazyThreadSafetyMode.NONE
-    ) { parametersOf() }
+    private val viewModelFactory: ViewModelFactory<PaymentCardViewModel> by lazy(
+        LazyThreadSafetyMode.NONE,
+        PaymentCardFragmentSpecialInlinedInjectClosure(this, PaymentCardFragmentViewModelFactoryClosure2)
+    )
     private val viewModel by viewModels<PaymentCardViewModel> { viewModelFactory }
 
     @Inject
@@ -72,17 +71,17 @@ class PaymentCardFragment : Hilt_PaymentCardFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.reservation.observeEvent(this) { reservation ->
+        viewModel.getReservation().observeEvent(this) { reservation ->
             updatePaymentCard(reservation)
         }
-        viewModel.reservationError.observeEvent(this) {
+        viewModel.getReservationError().observeEvent(this) {
             onPaymentMethodFetchFailed()
         }
-        viewModel.notLoggedIn.observeEvent(this) {
+        viewModel.getNotLoggedIn().observeEvent(this) {
             binding.moreDetailsContainer.isVisible = false
         }
 
-        viewModel.totalAmount.observeEvent(this) { reservation ->
+        viewModel.getTotalAmount().observeEvent(this) { reservation ->
             binding.paymentAmountShimmer.shimmerOneLineMainLayout.setTextOrShimmer(
                 reservation.totalAmount.isEmpty(),
                 reservation.isFromService()
@@ -119,7 +118,7 @@ class PaymentCardFragment : Hilt_PaymentCardFragment() {
                         reservation.usesEvcAsPaymentMethod
                     )
                 }
-                ReservationUtils.isExpediaCollect(reservation) -> {
+                reservation.isExpediaCollect() -> {
                     paymentMethodContainer.isVisible = false
                 }
                 else -> setUpDefaultPaymentMethodView(reservation)
@@ -137,7 +136,7 @@ class PaymentCardFragment : Hilt_PaymentCardFragment() {
                         reservation.hotelId
                     )
                 }
-                ReservationUtils.isExpediaCollect(reservation) -> {
+                reservation.isExpediaCollect() -> {
                     paymentMethodContainer.isVisible = false
                 }
                 reservation.paymentDisplayStatus != PaymentDisplayStatus.HIDDEN -> {
@@ -455,7 +454,7 @@ class PaymentCardFragment : Hilt_PaymentCardFragment() {
     private fun onMoreDetailsClicked() {
         (activity as? GuestViewActivity)?.setIgnoreDeepLinkForNav(true)
         viewModel.trackNewBookingAnalytics("reservation-new-detail-selected")
-        val hotelName = (viewModel.reservation.value)?.peekContent()?.hotelName ?: ""
+        val hotelName = (viewModel.getReservation().value)?.peekContent()?.hotelName ?: ""
         url?.let {
             startActivity(
                 PopupActivity.getLaunchIntent(

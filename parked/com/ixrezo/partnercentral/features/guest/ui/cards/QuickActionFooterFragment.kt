@@ -35,19 +35,19 @@ class QuickActionFooterFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeEvent(viewModel.reservationAndStatus, this) {
+        observeEvent(viewModel.getReservationAndStatus(), this) {
             updateFields(it)
         }
 
-        observeEvent(viewModel.quickConfirmSuccess, this) {
+        observeEvent(viewModel.getQuickConfirmSuccess(), this) {
             showConfirmBox()
         }
 
-        observeEvent(viewModel.editConfirmSuccess, this) {
+        observeEvent(viewModel.getEditConfirmSuccess(), this) {
             showConfirmBox()
         }
 
-        observeEvent(viewModel.showQuickActions, this) { showQuickActions ->
+        observeEvent(viewModel.getShowQuickActions(), this) { showQuickActions ->
             showQuickActions(showQuickActions)
         }
     }

@@ -38,10 +38,9 @@ class ReservationCardFragment : Fragment() {
     }
 
     private var _binding: LayoutGuestViewReservationCardBinding? = null
-    private val viewModelFactory: ViewModelFactory<ReservationCardViewModel> by inject(
-        mode = LazyThreadSafetyMode.NONE,
-        parameters = ReservationCardFragmentViewModelFactoryClosure2
-    )
+    private val viewModelFactory: ViewModelFactory<ReservationCardViewModel> by lazy(LazyThreadSafetyMode.NONE) {
+        ReservationCardFragmentSpecialInlinedInjectClosure(this, ReservationCardFragmentViewModelFactoryClosure2)() as ViewModelFactory<ReservationCardViewModel>
+    }
     private val viewModel: ReservationCardViewModel by viewModels { viewModelFactory }
     private val inputMethodManager by lazy { context?.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as InputMethodManager }
     private var savedConfirmationCode: String = ""
@@ -60,28 +59,28 @@ class ReservationCardFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observeEvent(viewModel.reservation, this, ::updateText)
-        observeEvent(viewModel.quickConfirmSuccess, this) {
+        observeEvent(viewModel.getReservation(), this, ::updateText)
+        observeEvent(viewModel.getQuickConfirmSuccess(), this) {
             hideSlider(getString(R.string.confirmed_on_mobile_app))
         }
-        observeEvent(viewModel.confirmation, this, ::hideSlider)
-        observeEvent(viewModel.editConfirmSuccess, this) {
+        observeEvent(viewModel.getConfirmation(), this, ::hideSlider)
+        observeEvent(viewModel.getEditConfirmSuccess(), this) {
             binding.confirmationCodeText.text = savedConfirmationCode
             originalConfirmationCode = savedConfirmationCode
             showConfirmInfo()
         }
-        observeEvent(viewModel.editConfirmError, this) {
+        observeEvent(viewModel.getEditConfirmError(), this) {
             showEditConfirmBox()
             showConfirmationCodeError()
         }
-        observeEvent(viewModel.confirmationBlank, this) { showSlider() }
-        observeEvent(viewModel.confirmationBlankAndBookingStatusCancelled, this) {
+        observeEvent(viewModel.getConfirmationBlank(), this) { showSlider() }
+        observeEvent(viewModel.getConfirmationBlankAndBookingStatusCancelled(), this) {
             hideSliderForCancelledBooking()
         }
-        observeEvent(viewModel.reservationError, this) {
+        observeEvent(viewModel.getReservationError(), this) {
             handleErrorReservationFetch()
         }
-        observeEvent(viewModel.notLoggedIn, this) {
+        observeEvent(viewModel.getNotLoggedIn(), this) {
             showConfirmationCodeNotLoggedOn()
         }
 

@@ -84,9 +84,9 @@ class RatesAndAvailabilityFragment : Fragment() {
     internal var currentlyShownSnackbar: Snackbar? = null
     private var startingScrollIndex = 0.0f
 
-    private val viewModelFactory: ViewModelFactory<RatesAndAvailabilityViewModel> by inject(
-        mode = LazyThreadSafetyMode.NONE,
-        parameters = RatesAndAvailabilityFragmentViewModelFactoryClosure2
+    private val viewModelFactory: ViewModelFactory<RatesAndAvailabilityViewModel> by lazy(
+        LazyThreadSafetyMode.NONE,
+        RatesAndAvailabilityFragmentSpecialInlinedInjectClosure(this, RatesAndAvailabilityFragmentViewModelFactoryClosure2)
     )
 
     internal val viewModel: RatesAndAvailabilityViewModel by viewModels { viewModelFactory }
@@ -165,12 +165,12 @@ class RatesAndAvailabilityFragment : Fragment() {
 
     private val soldOutDateTest: (CalendarDay?) -> Boolean = { date ->
         date != null &&
-            viewModel.soldOutOrClosedData.value?.any { it.date.toLocalDate().isEqual(date.date) && it.soldOut } ?: false
+            viewModel.getSoldOutOrClosedData().value?.any { it.date.toLocalDate().isEqual(date.date) && it.soldOut } ?: false
     }
 
     private val closedDotDateTest: (CalendarDay?) -> Boolean = { date ->
         date != null &&
-            viewModel.soldOutOrClosedData.value?.any { it.date.toLocalDate().isEqual(date.date) && it.closed } ?: false
+            viewModel.getSoldOutOrClosedData().value?.any { it.date.toLocalDate().isEqual(date.date) && it.closed } ?: false
     }
 
     private fun provideSoldOutDecorator() = AvailabilityIndicatorDotDecorator(listOf(soldOutDotDefinition.copy(offset = 0f))) { date ->
@@ -229,7 +229,7 @@ class RatesAndAvailabilityFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        observeEvent(viewModel.showConnectionError, this) {
+        observeEvent(viewModel.getShowConnectionError(), this) {
             if (currentlyShownSnackbar == null) {
                 currentlyShownSnackbar = SnackbarUtil.getSnackbarWithConnectionError(
                     binding.container,
@@ -240,25 +240,25 @@ class RatesAndAvailabilityFragment : Fragment() {
             }
         }
 
-        observeEvent(viewModel.hideSoftKeyboardEvent, this) {
+        observeEvent(viewModel.getHideSoftKeyboardEvent(), this) {
             hideSoftKeyboard(activity)
         }
 
-        observeEvent(viewModel.clearCurrentFocus, this) {
+        observeEvent(viewModel.getClearCurrentFocus(), this) {
             binding.container.requestFocus()
         }
 
-        observeEvent(viewModel.shouldShowLegend, this) {
+        observeEvent(viewModel.getShouldShowLegend(), this) {
             LegendDialogFragment().apply {
                 setOnDismissListener(RatesAndAvailabilityFragmentOnCreateClosure4x1x1(this@RatesAndAvailabilityFragment.viewModel))
             }.show(this@RatesAndAvailabilityFragment.parentFragmentManager, "LEGEND")
         }
 
-        observeEvent(viewModel.soldOutOrClosedDataUpdated, this) {
+        observeEvent(viewModel.getSoldOutOrClosedDataUpdated(), this) {
             binding.layoutCalendar.calendar.invalidateDecorators()
         }
 
-        observeEvent(viewModel.shouldShowNoCurrencyBanner, this) {
+        observeEvent(viewModel.getShouldShowNoCurrencyBanner(), this) {
             when {
                 it == true -> showMissingCurrencyCodeBanner()
                 it == false -> hideMissingCurrencyCodeBanner()
@@ -431,7 +431,7 @@ class RatesAndAvailabilityFragment : Fragment() {
                 viewModel,
                 viewModel,
                 RatesAndAvailabilityFragmentOnViewCreatedClosure4x1(viewModel),
-                viewModel.propertyCurrencyCode,
+                viewModel.getPropertyCurrencyCode(),
                 RatesAndAvailabilityFragmentOnViewCreatedClosure4x2(viewModel),
                 RatesAndAvailabilityFragmentOnViewCreatedClosure4x3(viewModel),
                 RatesAndAvailabilityFragmentOnViewCreatedClosure4x4(viewModel)
@@ -452,7 +452,7 @@ class RatesAndAvailabilityFragment : Fragment() {
         if(viewModel.showInContextOppies){
             inventoryListAdapter.registerItemBinders(
                 InventoryOpportunityBinder(
-                    selectedHotelId = viewModel.selectedProperty?.hotelId,
+                    selectedHotelId = viewModel.getSelectedProperty()?.hotelId,
                     coachingViewModel = coachingViewModel
                 )
             )
@@ -491,7 +491,7 @@ class RatesAndAvailabilityFragment : Fragment() {
             applyFilter(it.id, (it as Chip).isChecked)
         }
 
-        observeEvent(viewModel.showPropertySelect, this) {
+        observeEvent(viewModel.getShowPropertySelect(), this) {
             tryNavigateAndLogError(findNavController(), RatesAndAvailabilityFragmentDirections.actionRatsToRoomTypeSelect())
             viewModel.hideMainActivityToolbar()
         }
@@ -545,7 +545,7 @@ class RatesAndAvailabilityFragment : Fragment() {
 
         viewModel.checkPropertyHasCurrencyCode()
         ratesNavigationViewModel.checkRateSuccessStatus()
-        viewModel.inventoryListItems.observe(viewLifecycleOwner) { result ->
+        viewModel.getInventoryListItems().observe(viewLifecycleOwner) { result ->
             inventoryListAdapter.removeAllSections()
             inventoryListAdapter.notifyDataSetChanged()
             sections.clear()
@@ -558,7 +558,7 @@ class RatesAndAvailabilityFragment : Fragment() {
     }
 
     private fun setUpStateObservations() {
-        observeEvent(viewModel.calendarViewState, this) {
+        observeEvent(viewModel.getCalendarViewState(), this) {
             updateSelectionMode(it.selectionMode)
             updateCalendarDisplayMode(it.calendarMode, it.selectionSummary)
             updateSelectionSummary(it.calendarMode, it.selectionMode, it.selectionSummary)
@@ -570,45 +570,45 @@ class RatesAndAvailabilityFragment : Fragment() {
             }
         }
 
-        viewModel.shouldShowLoadingState.observe(this) {
+        viewModel.getShouldShowLoadingState().observe(this) {
             showListLoading()
         }
 
-        viewModel.shouldShowErrorState.observe(this) {
+        viewModel.getShouldShowErrorState().observe(this) {
             showListError()
         }
 
-        observeEvent(viewModel.shouldShowEmptyState, this) {
+        observeEvent(viewModel.getShouldShowEmptyState(), this) {
             showEmptyState()
         }
 
-        observeEvent(viewModel.shouldShowEmptyFilteredState, this) {
+        observeEvent(viewModel.getShouldShowEmptyFilteredState(), this) {
             showEmptyFilteredState()
         }
     }
 
     private fun setUpNavigationObservations() {
-        observeEvent(viewModel.shouldNavigateToExternalBrowserWithUrl, this) {
+        observeEvent(viewModel.getShouldNavigateToExternalBrowserWithUrl(), this) {
             val webpage: Uri = Uri.parse(it)
             val intent = Intent(Intent.ACTION_VIEW, webpage)
             startActivity(intent)
         }
 
-        observeEvent(viewModel.navigateToRatesAndAvailability, this) { navData ->
+        observeEvent(viewModel.getNavigateToRatesAndAvailability(), this) { navData ->
             startActivity(PopupActivity.getLaunchIntent(requireContext(), navData.url, navData.hotelName))
         }
 
-        observeEvent(viewModel.navigateToBulkTool, this) { navData ->
+        observeEvent(viewModel.getNavigateToBulkTool(), this) { navData ->
             startActivity(PopupActivity.getLaunchIntent(requireContext(), navData.url, navData.hotelName))
         }
 
-        observeEvent(viewModel.navigateToEditRate, this) {
+        observeEvent(viewModel.getNavigateToEditRate(), this) {
             ratesNavigationViewModel.setSelectedRate(it)
             ratesNavigationViewModel.setUpdatedData(RateUpdateItem.EmptyItem)
             tryNavigateAndLogError(findNavController(), RatesAndAvailabilityFragmentDirections.actionInventoryToEditRates())
         }
 
-        observeEvent(viewModel.navigateToRatesList, this) {
+        observeEvent(viewModel.getNavigateToRatesList(), this) {
             ratesNavigationViewModel.setUpdatedData(RateUpdateItem.EmptyItem)
             ratesNavigationViewModel.setInventoryData(it)
             tryNavigateAndLogError(findNavController(), RatesAndAvailabilityFragmentDirections.actionInventoryToRatesList())
@@ -616,7 +616,7 @@ class RatesAndAvailabilityFragment : Fragment() {
     }
 
     fun setupFilterObservations() {
-        viewModel.shouldShowActiveFilterIndicator.observe(this) {
+        viewModel.getShouldShowActiveFilterIndicator().observe(this) {
             when {
                 it == true -> binding.filterIndicator.setImageDrawable(
                     ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_indicator_active)
@@ -628,7 +628,7 @@ class RatesAndAvailabilityFragment : Fragment() {
             }
         }
 
-        viewModel.filterCountUpdates.observe(this) {
+        viewModel.getFilterCountUpdates().observe(this) {
             updateFilterCounts(it)
         }
     }
@@ -654,7 +654,7 @@ class RatesAndAvailabilityFragment : Fragment() {
     }
 
     private fun setUpRoomTypeFilter() {
-        viewModel.filteredRoomType.observe(this) {
+        viewModel.getFilteredRoomType().observe(this) {
             if (it == null || it.isAllRooms) {
                 buttonSelected(binding.roomTypeFilteredButton, false)
                 binding.roomTypeFilteredButton.text = getString(R.string.inventory_filters_all_rooms)

@@ -10,7 +10,7 @@ internal class RatesAndAvailabilityFragmentOnViewCreatedOnAddInventoryButtonClic
         fragment.viewModel.trackNavigateToBulkAddSelected()
         val activityEntryPoint: ActivityEntryPoint =
             EntryPointAccessors.fromActivity(fragment.activity!!, ActivityEntryPoint::class.java)
-        val navigator = activityEntryPoint.navigator
+        val navigator = activityEntryPoint.getNavigator()
         fragment.viewModel.navigateToBulkAdd(navigator)
     }
 }

@@ -118,9 +118,9 @@ class EditRatesFragment : Fragment() {
     val binding: FragmentEditRatesBinding
         get() = _binding!!
 
-    private val viewModelFactory: ViewModelFactory<EditRatesViewModel> by inject(
-        mode = LazyThreadSafetyMode.NONE,
-        parameters = EditRatesFragmentViewModelFactoryClosure2,
+    private val viewModelFactory: ViewModelFactory<EditRatesViewModel> by lazy(
+        LazyThreadSafetyMode.NONE,
+        EditRatesFragmentSpecialInlinedInjectClosure(this, EditRatesFragmentViewModelFactoryClosure2)
     )
     private val viewModel: EditRatesViewModel by viewModels { viewModelFactory }
     private val navigationViewModel: RatesNavigationViewModel by navGraphViewModels(R.id.nav_other_rates)
@@ -347,8 +347,8 @@ class EditRatesFragment : Fragment() {
             confirmedRateOrRestrictionUpdate()
         }
 
-        binding.toolbar.title = viewModel.propertyName
-        binding.toolbar.contentDescription = viewModel.propertyName
+        binding.toolbar.title = viewModel.getPropertyName()
+        binding.toolbar.contentDescription = viewModel.getPropertyName()
 
         viewModelObservers()
         showConfirmButton(false)
