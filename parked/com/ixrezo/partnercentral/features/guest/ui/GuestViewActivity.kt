@@ -97,8 +97,8 @@ class GuestViewActivity : Hilt_GuestViewActivity(), NavigationHandlerProvider,
     var ignoreDeepLinkForNav = false
     lateinit var binding: ActivityGuestViewBinding
     private var currentFragment: Fragment? = null
-    private val navController: NavController by lazy {
-        findNavController(this, R.id.navHostFragment)
+    internal val navController: NavController by lazy {
+        findNavController(R.id.navHostFragment)
     }
 
     private val _navigationHandler: NavigationHandler by lazy {
@@ -117,7 +117,7 @@ class GuestViewActivity : Hilt_GuestViewActivity(), NavigationHandlerProvider,
         LazyThreadSafetyMode.NONE,
         GuestViewActivitySpecialInlinedInjectClosure(GuestViewActivityViewModelFactoryClosure2, this),
     )
-    private val viewModel: GuestViewViewModel by ViewModelLazy(
+    internal val viewModel: GuestViewViewModel by ViewModelLazy(
         GuestViewViewModel::class,
         GuestViewActivitySpecialInlinedViewModelsDefaultClosure2(this),
         { viewModelFactory },
@@ -178,7 +178,7 @@ class GuestViewActivity : Hilt_GuestViewActivity(), NavigationHandlerProvider,
     }
 
     override fun onNavBackFromWebFragment() {
-        val navController = findNavController(this, R.id.navHostFragment)
+        val navController = findNavController(R.id.navHostFragment)
         navController.navigateUp()
         navController.popBackStack(R.id.web, true)
         binding.guestViewToolbar.visibility = View.VISIBLE
@@ -210,18 +210,18 @@ class GuestViewActivity : Hilt_GuestViewActivity(), NavigationHandlerProvider,
     private fun setUpFromIntent() {
         viewModel.reservation = intent.getSerializableExtra(EXTRA_RESERVATION) as? Reservation?
         viewModel.reservationId = intent.getSerializableExtra(EXTRA_RESERVATION_ID) as? String?
-        viewModel.setHotelId(intent.getSerializableExtra(EXTRA_HOTEL_ID) as? String?)
-        viewModel.setHotelName(intent.getSerializableExtra(EXTRA_HOTEL_NAME) as? String?)
-        viewModel.setConversationDeepLinkUrl(intent.getSerializableExtra(EXTRA_CONVERSATION_DEEP_LINK_URL) as? String?)
-        viewModel.setDeepLinkToResDetails(intent.getSerializableExtra(DEEP_LINK_RESERVATION_DETAILS) as? String?)
+        viewModel.hotelId = intent.getSerializableExtra(EXTRA_HOTEL_ID) as? String?
+        viewModel.hotelName = intent.getSerializableExtra(EXTRA_HOTEL_NAME) as? String?
+        viewModel.conversationDeepLinkUrl = intent.getSerializableExtra(EXTRA_CONVERSATION_DEEP_LINK_URL) as? String?
+        viewModel.deepLinkToResDetails = intent.getSerializableExtra(DEEP_LINK_RESERVATION_DETAILS) as? String?
     }
 
     private fun setUpFromSavedState(savedInstanceState: Bundle) {
         viewModel.reservation = savedInstanceState.getSerializable(EXTRA_RESERVATION) as? Reservation?
         viewModel.reservationId = savedInstanceState.getSerializable(EXTRA_RESERVATION_ID) as? String?
-        viewModel.setHotelId(savedInstanceState.getSerializable(EXTRA_HOTEL_ID) as? String?)
-        viewModel.setHotelName(savedInstanceState.getSerializable(EXTRA_HOTEL_NAME) as? String?)
-        viewModel.setConversationDeepLinkUrl(savedInstanceState.getSerializable(EXTRA_CONVERSATION_DEEP_LINK_URL) as? String?)
+        viewModel.hotelId = savedInstanceState.getSerializable(EXTRA_HOTEL_ID) as? String?
+        viewModel.hotelName = savedInstanceState.getSerializable(EXTRA_HOTEL_NAME) as? String?
+        viewModel.conversationDeepLinkUrl = savedInstanceState.getSerializable(EXTRA_CONVERSATION_DEEP_LINK_URL) as? String?
     }
 
     private fun setupNotificationEntryPointObservations() {
@@ -273,7 +273,7 @@ class GuestViewActivity : Hilt_GuestViewActivity(), NavigationHandlerProvider,
             viewModel.fromLink = FromLinkState.LOADED
             val navDirections =
                 NavGuestViewDirections.actionGlobalToGuestView(it)
-            tryNavigateAndLogError(findNavController(this, R.id.navHostFragment), navDirections)
+            tryNavigateAndLogError(findNavController(R.id.navHostFragment), navDirections)
         }
 
         observeEvent(
@@ -283,7 +283,7 @@ class GuestViewActivity : Hilt_GuestViewActivity(), NavigationHandlerProvider,
                 viewModel.fromLink = FromLinkState.LOADED
                 val navDirections =
                     NavGuestViewDirections.actionGlobalToGuestView(it)
-                tryNavigateAndLogError(findNavController(this, R.id.navHostFragment), navDirections)
+                tryNavigateAndLogError(findNavController(R.id.navHostFragment), navDirections)
             }
         }
 
@@ -300,7 +300,7 @@ class GuestViewActivity : Hilt_GuestViewActivity(), NavigationHandlerProvider,
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        val navState = findNavController(this, R.id.navHostFragment).saveState()
+        val navState = findNavController(R.id.navHostFragment).saveState()
         navState?.let {
             super.onSaveInstanceState(it)
         }
@@ -314,7 +314,7 @@ class GuestViewActivity : Hilt_GuestViewActivity(), NavigationHandlerProvider,
         val reservation = viewModel.reservation
         val navDirections =
             NavGuestViewDirections.actionGlobalToGuestView(reservation!!)
-        tryNavigateAndLogError(findNavController(this, R.id.navHostFragment), navDirections)
+        tryNavigateAndLogError(findNavController(R.id.navHostFragment), navDirections)
     }
 
     private fun handleReservationNullOnStart() {
@@ -354,7 +354,7 @@ class GuestViewActivity : Hilt_GuestViewActivity(), NavigationHandlerProvider,
     private fun handleBookingAndReservationIdLinks() {
         args?.bookingIdConversationDeepLink?.let { bookingId ->
             shouldAnimateConversation = false
-            viewModel.setBookingIdConversationDeepLink(bookingId)
+            viewModel.bookingIdConversationDeepLink = bookingId
             viewModel.getReservationAndNavigate(bookingId)
         } ?: viewModel.reservationId?.let { reservationId ->
             viewModel.getReservationAndNavigate(reservationId)
@@ -372,7 +372,6 @@ class GuestViewActivity : Hilt_GuestViewActivity(), NavigationHandlerProvider,
             val navDirections = if (shouldAnimateConversation) {
                 NavGuestViewDirections.actionGlobalToConversation(
                     reservation = it,
-                    notificationAccepted = true,
                     conversationId = conversationId,
                     isCpcePartner = isCpcePartner ?: false,
                     useNewConversationService = useNewConversationService ?: false,
@@ -381,14 +380,13 @@ class GuestViewActivity : Hilt_GuestViewActivity(), NavigationHandlerProvider,
             } else {
                 NavGuestViewDirections.actionGlobalToConversationNoAnimation(
                     reservation = it,
-                    notificationAccepted = true,
                     conversationId = conversationId,
                     isCpcePartner = isCpcePartner ?: false,
                     useNewConversationService = useNewConversationService ?: false,
                     sharedPhotos = sharedPhotos,
                 )
             }
-            tryNavigateAndLogError(findNavController(this, R.id.navHostFragment), navDirections)
+            tryNavigateAndLogError(findNavController(R.id.navHostFragment), navDirections)
         }
     }
 
@@ -417,7 +415,7 @@ class GuestViewActivity : Hilt_GuestViewActivity(), NavigationHandlerProvider,
      * Handles back navigation from the toolbar and the system back button, depending on the fragment shown.
      */
     private fun checkForBackNavigation() {
-        val navController = findNavController(this, R.id.navHostFragment)
+        val navController = findNavController(R.id.navHostFragment)
         when (currentFragment) {
             is GuestViewInfoFragment -> {
                 trackNewBookingAnalyticsDismissed()

@@ -80,12 +80,12 @@ class ReservationsFragment : Fragment() {
 
     private val calendarExtension by lazy {
         CalendarExtension(
-            calendarView = binding.calendarInclude.calendar,
-            singleDateSelectedCallback = ReservationsFragmentCalendarExtensionClosure2x1(viewModel),
-            dateRangeDateSelectedCallback = ReservationsFragmentCalendarExtensionClosure2x2(viewModel),
-            updateAlertsCallback = ReservationsFragmentCalendarExtensionClosure2x3(viewModel),
-            selectionInvalidCallback = ReservationsFragmentCalendarExtensionClosure2x4(viewModel),
-            monthArrowsClickedCallback = ReservationsFragmentCalendarExtensionClosure2x5(viewModel)
+            calendar = binding.calendarInclude.calendar,
+            onDateSelected = ReservationsFragmentCalendarExtensionClosure2x1(viewModel),
+            onPartialDateRangeSelected = ReservationsFragmentCalendarExtensionClosure2x2(viewModel),
+            onDateRangeSelected = ReservationsFragmentCalendarExtensionClosure2x3(viewModel),
+            onSelectionCleared = ReservationsFragmentCalendarExtensionClosure2x4(viewModel),
+            onDateSelectionChanged = ReservationsFragmentCalendarExtensionClosure2x5(viewModel)
         )
     }
 
@@ -127,11 +127,10 @@ class ReservationsFragment : Fragment() {
             .startView(EpcRumViewComponents.Reservations.viewName, EpcRumViewComponents.Reservations.viewName)
 
         calendarUI = reservationsCalendarUI(
-            reservationsFragment = this,
             startingScrollIndex = startingScrollIndex,
             calendarExtension = calendarExtension,
             calendarDecoratorDataSource = calendarDecoratorDataSource,
-            reservationsViewModel = viewModel
+            viewModel = viewModel
         )
         calendarUI?.setupCalendar()
 
@@ -144,8 +143,8 @@ class ReservationsFragment : Fragment() {
             LocalDate.parse(it)
         } ?: LocalDate.now()
 
-        viewModel.setSelectedDate(selectedDate)
-        calendarDecoratorDataSource.setSelectedDate(selectedDate)
+        viewModel.selectedDate = selectedDate
+        calendarDecoratorDataSource.selectedDate = selectedDate
         setupResCalendarIndicatorObservables()
         setupReservationEventObservables()
 
@@ -206,9 +205,9 @@ class ReservationsFragment : Fragment() {
                 calendarDecoratorDataSource.append(
                     it.map { alert ->
                         CalendarDayReservation(
-                            date = alert.date,
-                            arrival = alert.checkIn,
-                            departure = alert.checkout
+                            day = alert.date,
+                            checkIn = alert.checkIn,
+                            checkOut = alert.checkout
                         )
                     }
                 )
@@ -437,7 +436,7 @@ class ReservationsFragment : Fragment() {
             clickedView.isEnabled = false
         }
 
-        calendarExtension.setSelectionMode(selectionMode)
+        calendarExtension.selectionMode = selectionMode
     }
 
     override fun onPause() {
@@ -603,7 +602,7 @@ class ReservationsFragment : Fragment() {
     private fun setupReservationEventObservables() {
         viewModel.reservationsLoadingEvents.observeEvent(viewLifecycleOwner) {
             showLoading()
-            viewModel.setReservationsData(null)
+            viewModel.reservationsData = null
             calendarUI?.showRefundRequestButton(false)
         }
 
@@ -631,7 +630,7 @@ class ReservationsFragment : Fragment() {
                             currentCalDisplayMode != CalendarDisplayMode.MONTH
                         )
                     } else {
-                        calendarUI?.setUpRefundRequestButton(refundRequestCount = it.size, false)
+                        calendarUI?.setUpRefundRequestButton(it.size, false)
                     }
                 }
             }

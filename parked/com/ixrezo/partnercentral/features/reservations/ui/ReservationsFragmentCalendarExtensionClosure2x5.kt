@@ -1,7 +1,6 @@
 package com.ixrezo.partnercentral.features.reservations.ui
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import org.threeten.bp.LocalDate
 

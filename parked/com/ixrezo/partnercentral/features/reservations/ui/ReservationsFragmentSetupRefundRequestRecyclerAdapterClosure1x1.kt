@@ -2,7 +2,6 @@ package com.ixrezo.partnercentral.features.reservations.ui
 
 import com.ixrezo.partnercentral.features.reservations.api.ReservationSummary
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class ReservationsFragmentSetupRefundRequestRecyclerAdapterClosure1x1(receiver: Any?) :

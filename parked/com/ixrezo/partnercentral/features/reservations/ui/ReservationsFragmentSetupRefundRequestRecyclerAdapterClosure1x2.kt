@@ -1,7 +1,6 @@
 package com.ixrezo.partnercentral.features.reservations.ui
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class ReservationsFragmentSetupRefundRequestRecyclerAdapterClosure1x2(receiver: Any?) :

@@ -2,7 +2,6 @@ package com.ixrezo.partnercentral.features.reservations.ui
 
 import com.ixrezo.partnercentral.di.CoreComponent
 import com.ixrezo.partnercentral.di.ViewModelFactory
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal object ReservationsFragmentViewModelFactoryClosure2 :
