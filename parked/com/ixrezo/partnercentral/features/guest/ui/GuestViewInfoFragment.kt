@@ -12,7 +12,7 @@ import androidx.annotation.ColorRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.eg.android.core.metrics.GlobalRum
 import com.ixrezo.partnercentral.PopupActivity
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
@@ -24,7 +24,7 @@ import com.ixrezo.partnercentral.di.inject
 import com.ixrezo.partnercentral.egcore.metrics.EpcRumViewComponents
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.fullName
-import com.ixrezo.partnercentral.features.actions.newbooking.vo.getTimeLineStatus
+import com.ixrezo.partnercentral.features.actions.newbooking.vo.timeLineStatus
 import com.ixrezo.partnercentral.features.common.DestinationListener
 import com.ixrezo.partnercentral.features.common.observeEvent
 import com.ixrezo.partnercentral.features.guest.ui.cards.ArrivingCardFragment
@@ -402,7 +402,7 @@ class GuestViewInfoFragment : Fragment() {
     }
 
     private fun subtitleText(reservation: Reservation) =
-        getText(reservation.getTimeLineStatus().titleStringResource)
+        getText(reservation.timeLineStatus.titleStringResource)
 
     private fun hideTitle() {
         (activity as? AppCompatActivity)?.supportActionBar?.title = ""

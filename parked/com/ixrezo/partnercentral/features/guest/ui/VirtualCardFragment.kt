@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.eg.support.screenshare.EgScreenShareSdk
 import com.ixrezo.partnercentral.PopupActivity
 import com.ixrezo.partnercentral.core.R

@@ -35,8 +35,8 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
 class OpportunityCenterWithTabsFragment : Fragment() {
-    private val viewModelFactory: ViewModelFactory<OpportunityCenterWithTabsViewModel> by injectOpportunityCenter {
-        it.opportunityCenterWithTabsViewModelFactory()
+    private val viewModelFactory: ViewModelFactory<OpportunityCenterWithTabsViewModel> by lazy(LazyThreadSafetyMode.NONE) {
+        OpportunityCenterWithTabsFragmentSpecialInlinedInjectOpportunityCenterClosure(this, OpportunityCenterWithTabsFragmentViewModelFactoryClosure2)() as ViewModelFactory<OpportunityCenterWithTabsViewModel>
     }
 
     private val viewModel: OpportunityCenterWithTabsViewModel by viewModels(

@@ -13,7 +13,7 @@ import androidx.core.view.MenuCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ixrezo.partnercentral.di.ViewModelFactory
 import com.ixrezo.partnercentral.features.common.util.HelperFunctions
 import com.ixrezo.partnercentral.features.common.vo.Outcome
@@ -38,9 +38,10 @@ class PerformanceDetailsFragment : Fragment() {
     private val viewModel by viewModels<PerformanceDetailsViewModel> {
         viewModelFactory
     }
-    private val viewModelFactory: ViewModelFactory<PerformanceDetailsViewModel> by injectOpportunityCenter {
-        it.performanceDetailsViewModelFactory
-    }
+    private val viewModelFactory: ViewModelFactory<PerformanceDetailsViewModel> by lazy(
+        LazyThreadSafetyMode.NONE,
+        PerformanceDetailsFragmentSpecialInlinedInjectOpportunityCenterClosure(this, PerformanceDetailsFragmentViewModelFactoryClosure2)
+    )
     private val args: PerformanceDetailsFragmentArgs by navArgs()
     private val sharedUi = PerformanceDetailsSharedUi()
 
@@ -58,7 +59,7 @@ class PerformanceDetailsFragment : Fragment() {
         initPerformanceDetailsMenu()
         setUpPerformanceFunnel()
         binding.opportunityCentrePropertyName.text = args.propertyName ?: ""
-        binding.opportunityCentreFunnelDetailErrorView.setOnButtonClickListener { viewModel.retryGetData() }
+        binding.opportunityCentreFunnelDetailErrorView.onButtonClickListener = { viewModel.retryGetData() }
         setUpMenu()
         showRandomLoadingContent()
         viewModel.trackPerformanceFunnelPresentedAnalytics()

@@ -102,7 +102,7 @@ class ReservationSearchFragment : Hilt_ReservationSearchFragment() {
     }
 
     private fun initialiseRetryButton() {
-        binding.errorView.setOnButtonClickListener {
+        binding.errorView.onButtonClickListener = {
             handleSearch(binding.resSearchTextInput.text.toString())
         }
     }

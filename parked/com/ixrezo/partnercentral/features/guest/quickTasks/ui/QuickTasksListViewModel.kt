@@ -55,23 +55,23 @@ class QuickTasksListViewModel(
         .toLiveData()
 
     fun trackWelcomeMessageAnalytics(status: String) {
-        welcomeMessageClicked(analyticsService, status)
+        analyticsService.welcomeMessageClicked(status)
     }
 
     fun trackRequestArrivalTimeAnalytics(status: String) {
-        requestArrivalTimeClicked(analyticsService, status)
+        analyticsService.requestArrivalTimeClicked(status)
     }
 
     fun trackRequestReviewAnalytics(status: String) {
-        requestReviewClicked(analyticsService, status)
+        analyticsService.requestReviewClicked(status)
     }
 
     fun trackRequestPaymentAnalytics(status: String) {
-        requestPaymentClicked(analyticsService, status)
+        analyticsService.requestPaymentClicked(status)
     }
 
     fun trackModifyReservationClicked(status: String) {
-        modifyReservationClicked(analyticsService, status)
+        analyticsService.modifyReservationClicked(status)
     }
 
     private fun getReviewRequestQuickTasksListData(reservation: Reservation, show: Boolean?): QuickTasksListData {

@@ -275,7 +275,7 @@ class RatesAndAvailabilityFragment : Fragment() {
         binding.scrollErrorLayout.visibility = View.GONE
         binding.scrollEmptyLayout.visibility = View.GONE
         binding.scrollEmptyFilteredLayout.visibility = View.VISIBLE
-        binding.emptyFilteredLayout.setOnActionOneClickListener {
+        binding.emptyFilteredLayout.onActionOneClickListener = {
             val defaultFilterLabel = getString(R.string.inventory_filters_all_rooms)
             binding.soldOutToggle.isChecked = false
             binding.closedToggle.isChecked = false
@@ -292,7 +292,7 @@ class RatesAndAvailabilityFragment : Fragment() {
         binding.scrollErrorLayout.visibility = View.GONE
         binding.scrollEmptyLayout.visibility = View.VISIBLE
         binding.scrollEmptyFilteredLayout.visibility = View.GONE
-        binding.emptyLayout.setOnActionOneClickListener { viewModel.navigateToRatesAndAvailability() }
+        binding.emptyLayout.onActionOneClickListener = { viewModel.navigateToRatesAndAvailability() }
     }
 
     private fun showListError() {
@@ -824,7 +824,7 @@ class RatesAndAvailabilityFragment : Fragment() {
             is SelectionSummary.Single -> {
                 binding.layoutCalendar.singleDateSummary.text =
                     selectionSummary.selectedDate.toLocalizedDateFormat(PcFormatStyle.CUSTOM_MEDIUM)
-                binding.errorLayout.setOnActionOneClickListener { setSingleSelectionSummary(selectionSummary) }
+                binding.errorLayout.onActionOneClickListener = { setSingleSelectionSummary(selectionSummary) }
             }
             is SelectionSummary.PartialRange -> {
                 binding.layoutCalendar.firstDateSummary.text =
@@ -837,7 +837,7 @@ class RatesAndAvailabilityFragment : Fragment() {
                     selectionSummary.startDate.toLocalizedDateFormat(PcFormatStyle.CUSTOM_MEDIUM)
                 binding.layoutCalendar.secondDateSummary.text =
                     selectionSummary.endDate.toLocalizedDateFormat(PcFormatStyle.CUSTOM_MEDIUM)
-                binding.errorLayout.setOnActionOneClickListener { setRangeSeletionSummary(selectionSummary) }
+                binding.errorLayout.onActionOneClickListener = { setRangeSeletionSummary(selectionSummary) }
             }
             is SelectionSummary.NoSelection -> {
                 when (selectionMode) {
