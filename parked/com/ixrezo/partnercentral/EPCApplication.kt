@@ -128,7 +128,7 @@ open class EPCApplication : Hilt_EPCApplication(), CoreComponentProvider, Opport
 
         AndroidThreeTen.init(this)
 
-        RxJavaPlugins.setErrorHandler(::onCreateErrorHandler)
+        RxJavaPlugins.setErrorHandler { EPCApplicationOnCreateClosure2(it) }
 
         with(Timber) {
             plant(firebasePublisher)
@@ -204,7 +204,7 @@ open class EPCApplication : Hilt_EPCApplication(), CoreComponentProvider, Opport
         clearSessionDataUseCase()
             .subscribeOn(appExecutors.diskIO.scheduler())
             .observeOn(appExecutors.mainThread.scheduler())
-            .doOnError(::logoutErrorHandler)
+            .doOnError { EPCApplicationLogoutClosure(it) }
             .subscribe()
     }
 

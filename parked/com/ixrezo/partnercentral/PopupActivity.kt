@@ -100,7 +100,7 @@ class PopupActivity : Hilt_PopupActivity(), NavigationHandlerProvider, LoadingSt
     }
 
     private val viewModelFactory: ViewModelFactory<PopupActivityViewModel> by lazy(LazyThreadSafetyMode.NONE) {
-        viewModelFactoryOf((applicationContext as CoreComponentProvider).provideCoreComponent())
+        PopupActivityViewModelFactoryClosure2((applicationContext as CoreComponentProvider).provideCoreComponent())
     }
 
     private val viewModel: PopupActivityViewModel by viewModels { viewModelFactory }
@@ -249,7 +249,7 @@ class PopupActivity : Hilt_PopupActivity(), NavigationHandlerProvider, LoadingSt
         }
         if (resultCode != Activity.RESULT_OK) {
             SnackbarUtil.showErrorSnackBarWithDismissAction(binding.content, null, getText(R.string.step_up_mfa_error), android.R.string.ok)
-            trackError(this, getWebFragment()?.url, R.string.step_up_mfa_error, analyticsService)
+            trackError(getWebFragment()?.url, R.string.step_up_mfa_error, analyticsService)
         } else {
             data?.getStringExtra(EXTRA_URL)?.let {
                 Handler(Looper.getMainLooper()).post {
