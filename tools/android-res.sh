@@ -82,6 +82,12 @@ LIB_DIRS=()
 for aar in "${MAIN[@]}"; do d=$(unpack "$aar"); add_classes "$d" target/classes; LIB_DIRS+=("$d"); done
 for aar in "${TEST[@]}"; do d=$(unpack "$aar"); add_classes "$d" target/test-classes; done
 
+# ---- assets: every AAR's assets/ (threetenabp's time-zone data, ...) and the app's, merged as the Android
+# Gradle plugin does; Robolectric reads them from here (src/test/resources/.../test_config.properties)
+rm -rf "$T/assets"; mkdir -p "$T/assets"
+for d in "${LIB_DIRS[@]}"; do if [ -d "$d/assets" ]; then cp -r "$d/assets/." "$T/assets/"; fi; done
+if [ -d src/main/assets ]; then cp -r src/main/assets/. "$T/assets/"; fi
+
 # ---- framework symbols for aapt2 -I
 # Debian's aapt2 (Android 10) reads Debian's framework-res.apk (API 29) but not the newer
 # resources.arsc inside android-all ("Failed to retrieve resource table"). AndroidX
