@@ -273,7 +273,7 @@ class GuestViewActivity : Hilt_GuestViewActivity(), NavigationHandlerProvider,
             viewModel.fromLink = FromLinkState.LOADED
             val navDirections =
                 NavGuestViewDirections.actionGlobalToGuestView(it)
-            tryNavigateAndLogError(findNavController(R.id.navHostFragment), navDirections)
+            findNavController(R.id.navHostFragment).tryNavigateAndLogError(navDirections)
         }
 
         observeEvent(
@@ -283,7 +283,7 @@ class GuestViewActivity : Hilt_GuestViewActivity(), NavigationHandlerProvider,
                 viewModel.fromLink = FromLinkState.LOADED
                 val navDirections =
                     NavGuestViewDirections.actionGlobalToGuestView(it)
-                tryNavigateAndLogError(findNavController(R.id.navHostFragment), navDirections)
+                findNavController(R.id.navHostFragment).tryNavigateAndLogError(navDirections)
             }
         }
 
@@ -314,7 +314,7 @@ class GuestViewActivity : Hilt_GuestViewActivity(), NavigationHandlerProvider,
         val reservation = viewModel.reservation
         val navDirections =
             NavGuestViewDirections.actionGlobalToGuestView(reservation!!)
-        tryNavigateAndLogError(findNavController(R.id.navHostFragment), navDirections)
+        findNavController(R.id.navHostFragment).tryNavigateAndLogError(navDirections)
     }
 
     private fun handleReservationNullOnStart() {
@@ -386,7 +386,7 @@ class GuestViewActivity : Hilt_GuestViewActivity(), NavigationHandlerProvider,
                     sharedPhotos = sharedPhotos,
                 )
             }
-            tryNavigateAndLogError(findNavController(R.id.navHostFragment), navDirections)
+            findNavController(R.id.navHostFragment).tryNavigateAndLogError(navDirections)
         }
     }
 

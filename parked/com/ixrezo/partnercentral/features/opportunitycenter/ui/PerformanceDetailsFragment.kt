@@ -131,10 +131,7 @@ class PerformanceDetailsFragment : Fragment() {
 
     private fun setUpToolbar() {
         binding.performanceDetailsToolbarInformationIcon.setOnClickListener {
-            tryNavigateAndLogError(
-                this@PerformanceDetailsFragment.findNavController(),
-                PerformanceDetailsFragmentDirections.actionPerformanceCenterFunnelInformation()
-            )
+            this@PerformanceDetailsFragment.findNavController().tryNavigateAndLogError(PerformanceDetailsFragmentDirections.actionPerformanceCenterFunnelInformation())
         }
         binding.performanceDetailsToolbarMore.setOnClickListener {
             showPerformanceDetailsMenu()

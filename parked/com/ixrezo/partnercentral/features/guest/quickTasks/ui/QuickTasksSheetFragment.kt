@@ -135,7 +135,7 @@ class QuickTasksSheetFragment : BottomSheetDialogFragment() {
     }
 
     private fun ignoreDeepLinkForNav() {
-        (activity as? GuestViewActivity)?.setIgnoreDeepLinkForNav(true)
+        (activity as? GuestViewActivity)?.ignoreDeepLinkForNav = true
     }
 
     private fun bothButtonsMissing(it: Pair<QuickActionData, QuickActionData>) =

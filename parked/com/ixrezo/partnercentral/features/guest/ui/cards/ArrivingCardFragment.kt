@@ -99,7 +99,7 @@ class ArrivingCardFragment : Fragment() {
             showEmail(false, false, true)
         }
 
-        observeEvent(viewModel.showEmailShowButton, this) {
+        observeEvent(viewModel.getShowEmailShowButton(), this) {
             showEmailShowButton(it)
         }
 
@@ -107,7 +107,7 @@ class ArrivingCardFragment : Fragment() {
             showContactNumberShowButton(it)
         }
 
-        observeEvent(viewModel.showEmailShowButton, this) {
+        observeEvent(viewModel.getShowEmailShowButton(), this) {
             showEmailShowButton(it)
         }
 

@@ -115,7 +115,7 @@ class BookingCardFragment : Hilt_BookingCardFragment() {
         }
 
         BadgeUtils().getBookingStateBadge(
-            getSameDayOrNextDay(checkInDate, reservation.bookingDate),
+            checkInDate.getSameDayOrNextDay(reservation.bookingDate),
             requireContext()
         )?.let {
             binding.badgeGroup.addBadge(it)
@@ -136,7 +136,7 @@ class BookingCardFragment : Hilt_BookingCardFragment() {
         setTextOrShimmer(
             binding.totalBookingShimmer.shimmerOneLineMainLayout,
             noText,
-            reservation.isFromService, runnable = {
+            reservation.isFromService, showFunction = {
                 binding.totalBookingShimmer.shimmerOneLineMainLayout.hideShimmer()
                 setupTotalAmountLink(reservation)
                 binding.totalBookingAmount.text = totalAmount
@@ -165,10 +165,7 @@ class BookingCardFragment : Hilt_BookingCardFragment() {
         viewModel.trackNewBookingAnalytics("reservation-message-bubble-clicked")
         viewModel.trackReservationMessageIconSelected()
         populateTitle(reservation)
-        tryNavigateAndLogError(
-            navController = findNavController(),
-            direction = NavGuestViewDirections.actionGlobalToConversation(reservation)
-        )
+        findNavController().tryNavigateAndLogError(NavGuestViewDirections.actionGlobalToConversation(reservation))
     }
 
     private fun onTotalAmountClicked(reservation: Reservation){
@@ -186,7 +183,7 @@ class BookingCardFragment : Hilt_BookingCardFragment() {
                 ?: return
 
             biddingUrl.let { bookingUrl ->
-                (activity as? GuestViewActivity)?.setIgnoreDeepLinkForNav(true)
+                (activity as? GuestViewActivity)?.ignoreDeepLinkForNav = true
                 val hotelName =  viewModel.getReservation().value?.peekContent()?.hotelName ?: ""
                 val requestIntent =
                     PopupActivity.getLaunchIntent(
@@ -289,10 +286,7 @@ class BookingCardFragment : Hilt_BookingCardFragment() {
     private fun setUpVirtualCardLink(bookingItemId: String, checkInDate: String, propertyId: String) {
         binding.guestViewVirtualCardButton.setOnClickListener {
             viewModel.trackVirtualCardIconSelectedAnalytics()
-            tryNavigateAndLogError(
-                navController = findNavController(),
-                direction = GuestViewInfoFragmentDirections.actionGuestViewFragmentToVirtualCardFragment(bookingItemId, checkInDate, propertyId)
-            )
+            findNavController().tryNavigateAndLogError(GuestViewInfoFragmentDirections.actionGuestViewFragmentToVirtualCardFragment(bookingItemId, checkInDate, propertyId))
         }
     }
 

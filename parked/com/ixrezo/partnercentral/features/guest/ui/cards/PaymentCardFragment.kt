@@ -82,9 +82,10 @@ class PaymentCardFragment : Hilt_PaymentCardFragment() {
         }
 
         viewModel.getTotalAmount().observeEvent(this) { reservation ->
-            binding.paymentAmountShimmer.shimmerOneLineMainLayout.setTextOrShimmer(
+            setTextOrShimmer(
+                binding.paymentAmountShimmer.shimmerOneLineMainLayout,
                 reservation.totalAmount.isEmpty(),
-                reservation.isFromService()
+                reservation.isFromService
             ) { showTotalAmount(reservation.totalAmount) }
         }
     }
@@ -307,7 +308,7 @@ class PaymentCardFragment : Hilt_PaymentCardFragment() {
                             checkInDate,
                             propertyId
                         )
-                        tryNavigateAndLogError(findNavController(), directions)
+                        findNavController().tryNavigateAndLogError(directions)
                     }
                 }
             } else if (!usesEvcAsPaymentMethod) {
@@ -359,7 +360,7 @@ class PaymentCardFragment : Hilt_PaymentCardFragment() {
         url = reservation.deepLinkBookingUrl ?: activity?.intent?.dataString
         url.let {
             if (it == null) {
-                if (reservation.isFromService()) {
+                if (reservation.isFromService) {
                     showMoreDetailsShimmer(false)
                     binding.moreDetails.isVisible = false
                 } else {
@@ -452,7 +453,7 @@ class PaymentCardFragment : Hilt_PaymentCardFragment() {
     }
 
     private fun onMoreDetailsClicked() {
-        (activity as? GuestViewActivity)?.setIgnoreDeepLinkForNav(true)
+        (activity as? GuestViewActivity)?.ignoreDeepLinkForNav = true
         viewModel.trackNewBookingAnalytics("reservation-new-detail-selected")
         val hotelName = (viewModel.getReservation().value)?.peekContent()?.hotelName ?: ""
         url?.let {

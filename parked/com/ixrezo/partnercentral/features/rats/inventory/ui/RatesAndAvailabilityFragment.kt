@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -492,7 +492,7 @@ class RatesAndAvailabilityFragment : Fragment() {
         }
 
         observeEvent(viewModel.getShowPropertySelect(), this) {
-            tryNavigateAndLogError(findNavController(), RatesAndAvailabilityFragmentDirections.actionRatsToRoomTypeSelect())
+            findNavController().tryNavigateAndLogError(RatesAndAvailabilityFragmentDirections.actionRatsToRoomTypeSelect())
             viewModel.hideMainActivityToolbar()
         }
 
@@ -605,13 +605,13 @@ class RatesAndAvailabilityFragment : Fragment() {
         observeEvent(viewModel.getNavigateToEditRate(), this) {
             ratesNavigationViewModel.setSelectedRate(it)
             ratesNavigationViewModel.setUpdatedData(RateUpdateItem.EmptyItem)
-            tryNavigateAndLogError(findNavController(), RatesAndAvailabilityFragmentDirections.actionInventoryToEditRates())
+            findNavController().tryNavigateAndLogError(RatesAndAvailabilityFragmentDirections.actionInventoryToEditRates())
         }
 
         observeEvent(viewModel.getNavigateToRatesList(), this) {
             ratesNavigationViewModel.setUpdatedData(RateUpdateItem.EmptyItem)
             ratesNavigationViewModel.setInventoryData(it)
-            tryNavigateAndLogError(findNavController(), RatesAndAvailabilityFragmentDirections.actionInventoryToRatesList())
+            findNavController().tryNavigateAndLogError(RatesAndAvailabilityFragmentDirections.actionInventoryToRatesList())
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rats.inventory.ui
 
+import com.ixrezo.partnercentral.di.inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

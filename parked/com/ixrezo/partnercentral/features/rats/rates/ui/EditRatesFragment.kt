@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.core.databinding.FragmentEditRatesBinding
 import com.ixrezo.partnercentral.di.ViewModelFactory
@@ -162,6 +162,7 @@ class EditRatesFragment : Fragment() {
                 val updatedSelectedRestriction = selectedRate.copy(restriction = updatedRestriction)
                 viewModel.confirmRestrictionUpdate(updatedSelectedRestriction)
             }
+            null -> {}
         }
     }
 

@@ -101,7 +101,7 @@ class RatesListFragment : Fragment() {
         viewModel.hideMainActivityToolbar()
         binding.hotelToolbar.setNavigationOnClickListener {
             if (backButtonEnabled) {
-                ratesNavigationViewModel.updatedData = RateUpdateItem.EmptyItem
+                ratesNavigationViewModel.setUpdatedData(RateUpdateItem.EmptyItem)
                 viewModel.backButtonClicked()
                 findNavController().navigateUp()
                 Timber.d("Back button pressed")
@@ -124,8 +124,8 @@ class RatesListFragment : Fragment() {
         }
         viewModel.navigateToEditRate.observe(this) {
             it?.let {
-                ratesNavigationViewModel.updatedData = RateUpdateItem.EmptyItem
-                ratesNavigationViewModel.selectedRate = it
+                ratesNavigationViewModel.setUpdatedData(RateUpdateItem.EmptyItem)
+                ratesNavigationViewModel.setSelectedRate(it)
                 val action = RatesListFragmentDirections.actionRatesListToEditRates()
                 findNavController().tryNavigateAndLogError(action)
             }
@@ -137,7 +137,7 @@ class RatesListFragment : Fragment() {
         binding.ratesInfoButton.setOnClickListener {
             viewModel.ratesInfoButtonPressed()
         }
-        addTouchDelegate(binding.ratesInfoButton)
+        binding.ratesInfoButton.addTouchDelegate()
         ratesNavigationViewModel.checkRateSuccessStatus()
         ratesNavigationViewModel.ratesListViewData.observe(viewLifecycleOwner) { ratesListViewData ->
             ratesListViewData ?: return@observe
