@@ -202,7 +202,7 @@ class VirtualCardFragment : Fragment() {
                 PopupActivity.getLaunchIntent(
                     requireContext(),
                     reservationDetailsUrl,
-                    script = javascriptString
+                    javascriptString = javascriptString
                 )
             )
         }

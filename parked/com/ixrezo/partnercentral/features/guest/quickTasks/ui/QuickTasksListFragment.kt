@@ -153,7 +153,7 @@ class QuickTasksListFragment : Fragment() {
         }
     }
 
-    private fun setUpRequestPaymentButton(quickTasksListData: QuickTasksListData, resId: String) {
+    private fun setUpRequestPaymentButton(quickTasksListData: QuickTasksListData, resId: String?) {
         val status = quickTasksListData.reservation.quickTasks?.status
         setUpToOpenWebView(
             binding.quickTasksRequestPayment,
@@ -184,7 +184,7 @@ class QuickTasksListFragment : Fragment() {
         if (quickTasksState == QuickTasksState.HIDDEN) {
             button.visibility = View.GONE
         } else if (quickTasksState == QuickTasksState.STEP_UP) {
-            addPadlockIcon(button, requireContext())
+            button.addPadlockIcon(requireContext())
         }
     }
 
@@ -233,7 +233,7 @@ class QuickTasksListFragment : Fragment() {
 
     private fun sendMessage(reservation: Reservation, message: String?) {
         val action = NavGuestViewDirections.actionGlobalToConversation(
-            reservation = reservation, preFilledMessage = message
+            reservation = reservation, prefilledMessage = message
         )
         findNavController().tryNavigateAndLogError(action)
     }
@@ -247,7 +247,7 @@ class QuickTasksListFragment : Fragment() {
     private fun openWebView(title: String, url: String, javaScriptInject: String?, supportedFileType: UploadFileType) {
         try {
             val websiteUrl = url.toHttpUrlOrNull()
-            startActivity(PopupActivity.getLaunchIntent(requireContext(), websiteUrl, title, true, isPopup = false, jsInject = javaScriptInject, supportedFileType = supportedFileType))
+            startActivity(PopupActivity.getLaunchIntent(requireContext(), websiteUrl, title, true, javascriptString = javaScriptInject, uploadFileType = supportedFileType))
         } catch (ex: MalformedURLException) {
             Timber.e(ex, "Could not parse url: $url")
         }
@@ -329,6 +329,6 @@ class QuickTasksListFragment : Fragment() {
     private fun showMFA(url: String) {
         val websiteUrl = url.toHttpUrlOrNull()
 
-        context?.let { showMFAActivityResult.launch(PopupActivity.getLaunchIntent(it, websiteUrl, "", closeModeString = "showButton")) }
+        context?.let { showMFAActivityResult.launch(PopupActivity.getLaunchIntent(it, websiteUrl, "", source = "showButton")) }
     }
 }

@@ -54,23 +54,23 @@ class QuickTasksListViewModel(
         .toFlowable(BackpressureStrategy.LATEST)
         .toLiveData()
 
-    fun trackWelcomeMessageAnalytics(status: String) {
+    fun trackWelcomeMessageAnalytics(status: String?) {
         analyticsService.welcomeMessageClicked(status)
     }
 
-    fun trackRequestArrivalTimeAnalytics(status: String) {
+    fun trackRequestArrivalTimeAnalytics(status: String?) {
         analyticsService.requestArrivalTimeClicked(status)
     }
 
-    fun trackRequestReviewAnalytics(status: String) {
+    fun trackRequestReviewAnalytics(status: String?) {
         analyticsService.requestReviewClicked(status)
     }
 
-    fun trackRequestPaymentAnalytics(status: String) {
+    fun trackRequestPaymentAnalytics(status: String?) {
         analyticsService.requestPaymentClicked(status)
     }
 
-    fun trackModifyReservationClicked(status: String) {
+    fun trackModifyReservationClicked(status: String?) {
         analyticsService.modifyReservationClicked(status)
     }
 

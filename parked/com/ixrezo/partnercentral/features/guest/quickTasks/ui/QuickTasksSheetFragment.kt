@@ -127,9 +127,8 @@ class QuickTasksSheetFragment : BottomSheetDialogFragment() {
         val intent = PopupActivity.getLaunchIntent(
             context = requireContext(),
             url = url.toHttpUrlOrNull(),
-            titleBar = title,
-            useWideViewPort = true,
-            javaScript = javaScript
+            pageTitle = title,
+            javascriptString = javaScript
         )
         openWebViewActivityResult.launch(intent)
     }
@@ -222,8 +221,8 @@ class QuickTasksSheetFragment : BottomSheetDialogFragment() {
                 PopupActivity.getLaunchIntent(
                     context = it,
                     url = httpUrl,
-                    titleBar = "",
-                    showButton = "showButton"
+                    pageTitle = "",
+                    source = "showButton"
                 )
             )
         }

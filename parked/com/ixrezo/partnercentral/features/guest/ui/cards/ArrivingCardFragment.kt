@@ -188,8 +188,8 @@ class ArrivingCardFragment : Fragment() {
             val intent = PopupActivity.getLaunchIntent(
                 context = it,
                 url = webUrl,
-                contentDescription = "",
-                partnerPageTracking = "showButton"
+                pageTitle = "",
+                source = "showButton"
             )
             showMFAActivityResult.launch(intent)
         }

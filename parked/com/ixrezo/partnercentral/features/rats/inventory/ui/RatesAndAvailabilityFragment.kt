@@ -173,11 +173,11 @@ class RatesAndAvailabilityFragment : Fragment() {
             viewModel.getSoldOutOrClosedData().value?.any { it.date.toLocalDate().isEqual(date.date) && it.closed } ?: false
     }
 
-    private fun provideSoldOutDecorator() = AvailabilityIndicatorDotDecorator(listOf(soldOutDotDefinition.copy(offset = 0f))) { date ->
+    private fun provideSoldOutDecorator() = AvailabilityIndicatorDotDecorator(listOf(soldOutDotDefinition.copy(xOffset = 0f))) { date ->
         soldOutDateTest(date) && !closedDotDateTest(date)
     }
 
-    private fun provideClosedDecorator() = AvailabilityIndicatorDotDecorator(listOf(closedDotDefinition.copy(offset = 0f))) { date ->
+    private fun provideClosedDecorator() = AvailabilityIndicatorDotDecorator(listOf(closedDotDefinition.copy(xOffset = 0f))) { date ->
         closedDotDateTest(date) && !soldOutDateTest(date)
     }
 
@@ -205,7 +205,7 @@ class RatesAndAvailabilityFragment : Fragment() {
             }
         )
         inventoryListAdapter.addSection(
-            ListSection<InventoryListItem>().apply {
+            ListSection<InventoryListHeadingBinderArgs>().apply {
             this.addAll(listOf(InventoryListHeadingBinderArgs(getString(R.string.bulk_inventory_edit_by_day))))
             }
         )
@@ -250,7 +250,7 @@ class RatesAndAvailabilityFragment : Fragment() {
 
         observeEvent(viewModel.getShouldShowLegend(), this) {
             LegendDialogFragment().apply {
-                setOnDismissListener(RatesAndAvailabilityFragmentOnCreateClosure4x1x1(this@RatesAndAvailabilityFragment.viewModel))
+                onDismissListener = RatesAndAvailabilityFragmentOnCreateClosure4x1x1(this@RatesAndAvailabilityFragment.viewModel)
             }.show(this@RatesAndAvailabilityFragment.parentFragmentManager, "LEGEND")
         }
 
@@ -437,7 +437,7 @@ class RatesAndAvailabilityFragment : Fragment() {
                 RatesAndAvailabilityFragmentOnViewCreatedClosure4x4(viewModel)
             ),
             InventoryHeaderBinder(),
-            InventoryListFooterBinder(itemClickListener = viewModel),
+            InventoryListFooterBinder(listener = viewModel),
             InventoryBulkEditBinder(
                 object : InventoryBulkEditBinderArgs {
                     override val onAddInventoryButtonClickListener: (() -> Unit) =
@@ -452,7 +452,7 @@ class RatesAndAvailabilityFragment : Fragment() {
         if(viewModel.showInContextOppies){
             inventoryListAdapter.registerItemBinders(
                 InventoryOpportunityBinder(
-                    selectedHotelId = viewModel.getSelectedProperty()?.hotelId,
+                    hotelId = viewModel.getSelectedProperty()?.hotelId,
                     coachingViewModel = coachingViewModel
                 )
             )
@@ -564,7 +564,7 @@ class RatesAndAvailabilityFragment : Fragment() {
             updateSelectionSummary(it.calendarMode, it.selectionMode, it.selectionSummary)
             binding.layoutCalendar.todayButton.isEnabled = it.enableTodayButton
             it.selectionOverride?.let { newDate ->
-                calendarExtension.selectedDate = newDate
+                calendarExtension.setSelectedDate(newDate)
                 binding.layoutCalendar.calendar.currentDate = CalendarDay.from(newDate)
                 viewModel.calendarDateSelected(newDate)
             }
@@ -610,7 +610,7 @@ class RatesAndAvailabilityFragment : Fragment() {
 
         observeEvent(viewModel.getNavigateToRatesList(), this) {
             ratesNavigationViewModel.setUpdatedData(RateUpdateItem.EmptyItem)
-            ratesNavigationViewModel.setInventoryData(it)
+            ratesNavigationViewModel.inventoryData = it
             findNavController().tryNavigateAndLogError(RatesAndAvailabilityFragmentDirections.actionInventoryToRatesList())
         }
     }
@@ -635,9 +635,9 @@ class RatesAndAvailabilityFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        val navigationHandler = (requireActivity() as? NavigationHandlerProvider)?.getNavigationHandler()
-        navigationHandler?.getResult()?.let {
-            if (it.getOrigin() == "BulkAddConfirmationResult") {
+        val navigationHandler = (requireActivity() as? NavigationHandlerProvider)?.navigationHandler
+        navigationHandler?.result?.let {
+            if (it.origin == "BulkAddConfirmationResult") {
                 viewModel.refreshInventory()
                 findNavController().currentBackStackEntry?.savedStateHandle?.set("screen_result", null)
             }
@@ -754,7 +754,7 @@ class RatesAndAvailabilityFragment : Fragment() {
             binding.layoutCalendar.selectModeGroup.check(selectedButton.id)
             selectedButton.isEnabled = false
         }
-        calendarExtension.setSelectionMode(selectionMode)
+        calendarExtension.selectionMode = selectionMode
     }
 
     private fun configureNewCalendarMode(calendarMode: CalendarDisplayMode, selectionSummary: SelectionSummary) {
