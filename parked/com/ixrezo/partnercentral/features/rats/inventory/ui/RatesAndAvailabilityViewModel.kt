@@ -567,7 +567,7 @@ class RatesAndAvailabilityViewModel(
     fun getShouldNavigateToExternalBrowserWithUrl(): LiveData<Event<String?>> {
         return (
             _shouldNavigateToExternalBrowserWithUrl
-                .map { Event(it) }
+                .map { Event<String?>(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
         ).toLiveData()
     }
@@ -1030,7 +1030,7 @@ class RatesAndAvailabilityViewModel(
     }
 
     fun noCurrencyBannerDisplayed() {
-        trackNoCurrencyCodeBannerDisplayedAnalytics(analyticsService)
+        analyticsService.trackNoCurrencyCodeBannerDisplayedAnalytics()
     }
 
     internal fun updatePostedHandler(updateDispatch: UpdateDispatch) {
