@@ -96,8 +96,8 @@ class GuestViewViewModel(
     val notLoggedIn: LiveData<Event<Reservation>>
         get() = reservationsProvider.isSignedIn
             .filter { GuestViewViewModelNotLoggedInClosure(it) }
-            .filter { fromLink == FromLinkState.FROM_LINK }
-            .map { Event(reservationsProvider.activeReservation.value) }
+            .filter { fromLink == FromLinkState.FROM_LINK && reservationsProvider.activeReservation.value != null }
+            .map { Event(reservationsProvider.activeReservation.value!!) }
             .toFlowable(BackpressureStrategy.LATEST)
             .toLiveData()
 
@@ -129,7 +129,7 @@ class GuestViewViewModel(
         val emptyReservation = emptyReservation()
         val reservationFromIdNotification = emptyReservation.copy(
             hotelId = hotelId,
-            reservationId = reservationId
+            bookingItemId = reservationId
         )
 
         reservationsProvider.setReservation(reservationFromIdNotification)
@@ -184,6 +184,7 @@ class GuestViewViewModel(
                 .observeOn(appExecutors.mainThread.scheduler())
                 .subscribe(
                     { reservationFromRepository ->
+                        if (reservationFromRepository == null) return@subscribe
                         navigateNativeConversation(reservationFromRepository)
                         setReservationAndIgnoreDeepLink(reservationFromRepository)
                     },
@@ -247,7 +248,7 @@ class GuestViewViewModel(
                     _navigateToConversationWebFromNotification.onNext(it)
                 } ?: bookingIdConversationDeepLink?.let {
                     _navigateToConversationDeepLink.onNext(
-                        emptyReservation().copy(travelerFirstName = "", travelerLastName = "", hotelId = propertyId, reservationId = tripId)
+                        emptyReservation().copy(guestFirstName = "", guestLastName = "", hotelId = propertyId, bookingItemId = tripId)
                     )
                 }
             }

@@ -228,11 +228,11 @@ class VirtualCardFragment : Fragment() {
             }
 
             val expirationDate = evcDetails.cardInformation?.expirationDate
-            binding.virtualCardLayout.evcExpirationDate.text = toMMYYYYWithSlashFromDateMonth(expirationDate)
+            binding.virtualCardLayout.evcExpirationDate.text = expirationDate.toMMYYYYWithSlashFromDateMonth()
             binding.virtualCardLayout.evcCVVNumber.text = evcDetails.cardInformation?.cvv
 
             val formattedReadyToChargeOnDate = evcDetails.cardInformation?.activationDate?.let { activationDate ->
-                toLLLDDCommaYYYYFromDateTime(activationDate)
+                activationDate.toLLLDDCommaYYYYFromDateTime()
             }
             binding.readyToChargeOnDate.text = formattedReadyToChargeOnDate
 
@@ -264,7 +264,7 @@ class VirtualCardFragment : Fragment() {
             val menuOptionString = resources.getString(com.ixrezo.partnercentral.core.R.string.conversation_copy)
             menu?.add(0, 0, 0, menuOptionString)?.setOnMenuItemClickListener {
                 viewModel.trackVirtualCardNumberCopied()
-                toClipboard(binding.virtualCardLayout.evcCardNumber.text.toString(), requireContext())
+                binding.virtualCardLayout.evcCardNumber.text.toString().toClipboard(requireContext())
                 true
             }
         }
@@ -316,7 +316,7 @@ class VirtualCardFragment : Fragment() {
         binding.virtualCardLayout.evcCardStatus.visibility = View.VISIBLE
         if (status == CardActivityStatus.READY_TO_CHARGE_IN_DAYS) {
             binding.virtualCardLayout.evcCardStatus.text =
-                resources.getString(status.stringResourceId, toMMMdFormatString(date))
+                resources.getString(status.stringResourceId, date.toMMMdFormatString())
         } else {
             binding.virtualCardLayout.evcCardStatus.text = resources.getString(status.stringResourceId)
         }
