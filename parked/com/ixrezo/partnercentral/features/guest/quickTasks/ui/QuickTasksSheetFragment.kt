@@ -85,7 +85,7 @@ class QuickTasksSheetFragment : BottomSheetDialogFragment() {
             if (bothButtonsMissing(quickActionData)) {
                 binding.mainQuickTasksGroup.visibility = View.GONE
             } else {
-                handleCallButtonData(quickActionData.first())
+                handleCallButtonData(quickActionData.first)
                 handleEmailButtonData(quickActionData.second)
             }
         }
@@ -123,7 +123,7 @@ class QuickTasksSheetFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun openWebView(url: String, title: String, javaScript: String) {
+    private fun openWebView(url: String, title: String, javaScript: String?) {
         val intent = PopupActivity.getLaunchIntent(
             context = requireContext(),
             url = url.toHttpUrlOrNull(),
@@ -181,7 +181,7 @@ class QuickTasksSheetFragment : BottomSheetDialogFragment() {
     private fun setUpCallButton(callNumber: String?, status: String?) {
         binding.callGuestButton.setOnClickListener {
             viewModel.analyticsCallGuestClicked(status)
-            callNumber?.let { toDialerScreen(it, context) }
+            callNumber?.let { it.toDialerScreen(context) }
         }
     }
 
@@ -193,7 +193,7 @@ class QuickTasksSheetFragment : BottomSheetDialogFragment() {
     private fun setUpEmailButton(emailAddress: String?, status: String?) {
         binding.emailGuestButton.setOnClickListener {
             viewModel.analyticsEmailGuestClicked(status)
-            emailAddress?.let { toEmail(it, context) }
+            emailAddress?.let { it.toEmail(context) }
         }
     }
 

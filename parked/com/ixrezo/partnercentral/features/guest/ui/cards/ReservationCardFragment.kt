@@ -187,9 +187,9 @@ class ReservationCardFragment : Fragment() {
         if (reservation.isLoading) {
             setConfirmState(ShowConfirmState.SHIMMER)
             if (reservation.isFromService) {
-                freezeShimmer(confirmShimmer.shimmerOneAndAHalfLineMainLayout)
+                confirmShimmer.shimmerOneAndAHalfLineMainLayout.freezeShimmer()
             } else {
-                showShimmer(confirmShimmer.shimmerOneAndAHalfLineMainLayout)
+                confirmShimmer.shimmerOneAndAHalfLineMainLayout.showShimmer()
             }
         } else {
             setConfirmState(ShowConfirmState.CONFIRM)
@@ -287,7 +287,7 @@ class ReservationCardFragment : Fragment() {
             roomTypeShimmer.shimmerOneAndAHalfLineMainLayout,
             roomType == null || roomType == "null",
             reservation.isFromService,
-            ReservationCardFragmentUpdateReservationCardRoomsClosure1x1(this,roomType)
+            ReservationCardFragmentUpdateReservationCardRoomsClosure1x1(this, roomType ?: "")
         )
     }
 
