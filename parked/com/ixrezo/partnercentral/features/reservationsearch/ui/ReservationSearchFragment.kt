@@ -65,7 +65,7 @@ class ReservationSearchFragment : Hilt_ReservationSearchFragment() {
         viewModel.searchResult.observeEvent(viewLifecycleOwner) {
             when (it) {
                 is Outcome.Success -> {
-                    handleSuccess(it.data)
+                    it.data?.let(::handleSuccess)
                 }
                 is Outcome.Failure -> {
                     show(ViewState.ERROR_VIEW)

@@ -47,7 +47,7 @@ class VirtualMarketCoachFragment : Fragment(R.layout.fragment_virtual_market_coa
                 when (subscribedOutcome) {
                     is Outcome.Loading ->  setFetchingLoadingViews()
                     is Outcome.Failure -> setErrorViews()
-                    is Outcome.Success -> setFetchingLoadedViews(subscribedOutcome.data)
+                    is Outcome.Success -> subscribedOutcome.data?.let(::setFetchingLoadedViews)
                 }
             }
 
@@ -82,7 +82,7 @@ class VirtualMarketCoachFragment : Fragment(R.layout.fragment_virtual_market_coa
     private fun setMainSubscriptionToggleListener() {
         binding.vmcToggle.setOnCheckedChangeListener { _, isChecked ->
             viewModel.apply {
-                setSubscribed(isChecked)
+                isSubscribed = isChecked
                 trackSubscriptionToggleAnalytics(isChecked)
                 determineLastStateAndUpdateIfNeeded()
             }
@@ -119,7 +119,7 @@ class VirtualMarketCoachFragment : Fragment(R.layout.fragment_virtual_market_coa
             binding.vmcToggle.isChecked = true
         } else {
             setVmcSubscriptionToggleOff()
-            viewModel.setSubscribed(false)
+            viewModel.isSubscribed = false
         }
         setMainSubscriptionToggleListener()
     }
@@ -132,7 +132,7 @@ class VirtualMarketCoachFragment : Fragment(R.layout.fragment_virtual_market_coa
     }
 
     private fun setDefaultVmcSubscriptionViews() {
-        viewModel.setSubscribed(false)
+        viewModel.isSubscribed = false
         binding.vmcToggle.isChecked = false
         binding.vmcProgress.visibility = View.INVISIBLE
     }
@@ -149,7 +149,7 @@ class VirtualMarketCoachFragment : Fragment(R.layout.fragment_virtual_market_coa
     }
 
     private fun setLastSuccessState() {
-        binding.vmcToggle.isChecked = viewModel.isSubscribedLastSuccessState()
+        binding.vmcToggle.isChecked = viewModel.isSubscribedLastSuccessState
     }
 
     private fun setUpdateSuccessViews() = with (binding) {
