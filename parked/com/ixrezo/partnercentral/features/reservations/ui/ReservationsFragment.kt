@@ -549,7 +549,7 @@ class ReservationsFragment : Fragment() {
                 // Show the next reservation button when there is one,
                 // otherwise show the empty state or the recycler view with its list
                 viewModel.hasNextReservation(it) -> {
-                    showNextReservation(nextReservationDate = it.nextReservationDate)
+                    showNextReservation(nextReservationDate = it.nextReservationDate ?: "")
                 }
                 it.reservationSummary.isEmpty() -> showEmpty()
                 else -> {
