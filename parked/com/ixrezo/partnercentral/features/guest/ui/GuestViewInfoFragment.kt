@@ -88,7 +88,7 @@ class GuestViewInfoFragment : Fragment() {
             .replace(R.id.paymentContainer, paymentFragment, PaymentCardFragment::class.java.simpleName)
             .replace(R.id.quickActionsContainer, footerFragment)
             .commit()
-        (activity as? GuestViewActivity)?.setIgnoreDeepLinkForNav(args.ignoreDeepLinkForNav)
+        (activity as? GuestViewActivity)?.ignoreDeepLinkForNav = args.ignoreDeepLinkForNav
         reservation = args.reservation
         initSupportActionBar()
         setElevation()

@@ -63,7 +63,7 @@ class VirtualCardFragment : Fragment() {
                 is Outcome.Success -> {
                     hideLoadingLayout()
                     hideOrShowVirtualCardLayout(View.VISIBLE)
-                    updateVirtualCardInformation(outcome.data)
+                    outcome.data?.let { updateVirtualCardInformation(it) }
                 }
                 is Outcome.Failure -> {
                     val error = outcome.data

@@ -109,7 +109,7 @@ class PerformanceDetailsFragment : Fragment() {
             switchScreenVisibility(outcome)
 
             if (outcome is Outcome.Success) {
-                showData(outcome.data.toVmcFunnelData())
+                showData(outcome.data?.toVmcFunnelData())
             }
         }
     }

@@ -79,7 +79,8 @@ class QuickActionFooterFragment : Fragment() {
     private fun setUpQuickTaskButtonListener(reservation: Reservation) {
         binding.quickTasksButton.setOnClickListener {
             reservation.quickTasks?.let { quickTasks ->
-                viewModel.analyticsQuickTasksClicked(quickTasks.status, quickTasks.tasks)
+                val tasks = quickTasks.tasks ?: return@let
+                viewModel.analyticsQuickTasksClicked(quickTasks.status ?: "", tasks)
             }
             openQuickTask()
         }
