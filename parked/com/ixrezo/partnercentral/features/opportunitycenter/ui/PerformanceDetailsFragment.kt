@@ -109,7 +109,7 @@ class PerformanceDetailsFragment : Fragment() {
             switchScreenVisibility(outcome)
 
             if (outcome is Outcome.Success) {
-                showData(outcome.data.toVmcFunnelData())
+                showData(outcome.data?.toVmcFunnelData())
             }
         }
     }
@@ -131,10 +131,7 @@ class PerformanceDetailsFragment : Fragment() {
 
     private fun setUpToolbar() {
         binding.performanceDetailsToolbarInformationIcon.setOnClickListener {
-            tryNavigateAndLogError(
-                this@PerformanceDetailsFragment.findNavController(),
-                PerformanceDetailsFragmentDirections.actionPerformanceCenterFunnelInformation()
-            )
+            this@PerformanceDetailsFragment.findNavController().tryNavigateAndLogError(PerformanceDetailsFragmentDirections.actionPerformanceCenterFunnelInformation())
         }
         binding.performanceDetailsToolbarMore.setOnClickListener {
             showPerformanceDetailsMenu()

@@ -85,7 +85,7 @@ class QuickTasksSheetFragment : BottomSheetDialogFragment() {
             if (bothButtonsMissing(quickActionData)) {
                 binding.mainQuickTasksGroup.visibility = View.GONE
             } else {
-                handleCallButtonData(quickActionData.first())
+                handleCallButtonData(quickActionData.first)
                 handleEmailButtonData(quickActionData.second)
             }
         }
@@ -123,19 +123,18 @@ class QuickTasksSheetFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun openWebView(url: String, title: String, javaScript: String) {
+    private fun openWebView(url: String, title: String, javaScript: String?) {
         val intent = PopupActivity.getLaunchIntent(
             context = requireContext(),
             url = url.toHttpUrlOrNull(),
-            titleBar = title,
-            useWideViewPort = true,
-            javaScript = javaScript
+            pageTitle = title,
+            javascriptString = javaScript
         )
         openWebViewActivityResult.launch(intent)
     }
 
     private fun ignoreDeepLinkForNav() {
-        (activity as? GuestViewActivity)?.setIgnoreDeepLinkForNav(true)
+        (activity as? GuestViewActivity)?.ignoreDeepLinkForNav = true
     }
 
     private fun bothButtonsMissing(it: Pair<QuickActionData, QuickActionData>) =
@@ -182,7 +181,7 @@ class QuickTasksSheetFragment : BottomSheetDialogFragment() {
     private fun setUpCallButton(callNumber: String?, status: String?) {
         binding.callGuestButton.setOnClickListener {
             viewModel.analyticsCallGuestClicked(status)
-            callNumber?.let { toDialerScreen(it, context) }
+            callNumber?.let { it.toDialerScreen(context) }
         }
     }
 
@@ -194,7 +193,7 @@ class QuickTasksSheetFragment : BottomSheetDialogFragment() {
     private fun setUpEmailButton(emailAddress: String?, status: String?) {
         binding.emailGuestButton.setOnClickListener {
             viewModel.analyticsEmailGuestClicked(status)
-            emailAddress?.let { toEmail(it, context) }
+            emailAddress?.let { it.toEmail(context) }
         }
     }
 
@@ -222,8 +221,8 @@ class QuickTasksSheetFragment : BottomSheetDialogFragment() {
                 PopupActivity.getLaunchIntent(
                     context = it,
                     url = httpUrl,
-                    titleBar = "",
-                    showButton = "showButton"
+                    pageTitle = "",
+                    source = "showButton"
                 )
             )
         }

@@ -99,7 +99,7 @@ class ArrivingCardFragment : Fragment() {
             showEmail(false, false, true)
         }
 
-        observeEvent(viewModel.showEmailShowButton, this) {
+        observeEvent(viewModel.getShowEmailShowButton(), this) {
             showEmailShowButton(it)
         }
 
@@ -107,7 +107,7 @@ class ArrivingCardFragment : Fragment() {
             showContactNumberShowButton(it)
         }
 
-        observeEvent(viewModel.showEmailShowButton, this) {
+        observeEvent(viewModel.getShowEmailShowButton(), this) {
             showEmailShowButton(it)
         }
 
@@ -188,8 +188,8 @@ class ArrivingCardFragment : Fragment() {
             val intent = PopupActivity.getLaunchIntent(
                 context = it,
                 url = webUrl,
-                contentDescription = "",
-                partnerPageTracking = "showButton"
+                pageTitle = "",
+                source = "showButton"
             )
             showMFAActivityResult.launch(intent)
         }

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.guest.ui.cards
 
+import com.ixrezo.partnercentral.di.inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -78,7 +79,8 @@ class QuickActionFooterFragment : Fragment() {
     private fun setUpQuickTaskButtonListener(reservation: Reservation) {
         binding.quickTasksButton.setOnClickListener {
             reservation.quickTasks?.let { quickTasks ->
-                viewModel.analyticsQuickTasksClicked(quickTasks.status, quickTasks.tasks)
+                val tasks = quickTasks.tasks ?: return@let
+                viewModel.analyticsQuickTasksClicked(quickTasks.status ?: "", tasks)
             }
             openQuickTask()
         }
