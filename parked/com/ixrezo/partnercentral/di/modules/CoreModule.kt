@@ -67,7 +67,7 @@ import org.threeten.bp.LocalDate
 import okhttp3.OkHttpClient
 
 @Module
-internal class CoreModule(private val application: Application) {
+class CoreModule(private val application: Application) {
 
     @Provides
     @CoreScope

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.di.modules
 
+import javax.inject.Named
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlagRepositoryAdapterInterface
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
 import com.ixrezo.partnercentral.features.common.configuration.repo.FeatureFlagRepository
@@ -22,8 +23,8 @@ class FeatureFlagModule {
     @Provides
     internal fun provideFeatureFlagProvider(
         featureFlagRepository: FeatureFlagRepository,
-        forceFlagsOn: Boolean,
-        testFlagsOn: Boolean
+        @Named("DebugBuild") forceFlagsOn: Boolean,
+        @Named("TestFlagBuild") testFlagsOn: Boolean
     ): FeatureFlagProvider =
         FeatureFlagProvider(featureFlagRepository, forceFlagsOn, testFlagsOn)
 

@@ -6,11 +6,14 @@ import com.ixrezo.partnercentral.features.inbox.DefaultInboxEventsHandler
 import com.ixrezo.partnercentral.features.inbox.DefaultInboxLegacyNavigationBridge
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.Reusable
 
 @Suppress("unused") // DI module.
 @Module
+@InstallIn(SingletonComponent::class)
 internal class InboxCompletingModule {
     @Provides
     @Reusable

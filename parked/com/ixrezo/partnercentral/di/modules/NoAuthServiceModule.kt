@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.di.modules
 
+import javax.inject.Named
 import com.ixrezo.partnercentral.analytics.epcanalytics.api.EPCAnalyticsService
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlagService
 import com.ixrezo.partnercentral.features.auth.api.TokenService
@@ -25,35 +26,35 @@ internal class NoAuthServiceModule {
 
     // NON AUTHENTICATED SERVICES
     @Provides
-    internal fun getTokenService(retrofit: Retrofit, callAdapterFactory: RxJava2CallAdapterFactory): TokenService =
+    internal fun getTokenService(@Named("NoAuthRetrofit") retrofit: Retrofit, callAdapterFactory: RxJava2CallAdapterFactory): TokenService =
         retrofit.newBuilder().addCallAdapterFactory(callAdapterFactory).build().create(TokenService::class.java)
 
     @Provides
-    internal fun getFeatureFlagService(retrofit: Retrofit, callAdapterFactory: RxJava2CallAdapterFactory): FeatureFlagService =
+    internal fun getFeatureFlagService(@Named("NoAuthRetrofit") retrofit: Retrofit, callAdapterFactory: RxJava2CallAdapterFactory): FeatureFlagService =
         retrofit.newBuilder().addCallAdapterFactory(callAdapterFactory).build().create(FeatureFlagService::class.java)
 
     @Provides
-    internal fun getConfigurationService(retrofit: Retrofit): ConfigurationService =
+    internal fun getConfigurationService(@Named("NoAuthRetrofit") retrofit: Retrofit): ConfigurationService =
         retrofit.create(ConfigurationService::class.java)
 
     @Provides
-    internal fun getRealTimeReviewService(retrofit: Retrofit): RealTimeReviewService = retrofit.newBuilder()
+    internal fun getRealTimeReviewService(@Named("NoAuthRetrofit") retrofit: Retrofit): RealTimeReviewService = retrofit.newBuilder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
             .create(RealTimeReviewService::class.java)
 
     @Provides
-    internal fun getAnonLogService(retrofit: Retrofit, callAdapterFactory: RxJava2CallAdapterFactory): AnonLogService =
+    internal fun getAnonLogService(@Named("NoAuthRetrofit") retrofit: Retrofit, callAdapterFactory: RxJava2CallAdapterFactory): AnonLogService =
         retrofit.newBuilder().addCallAdapterFactory(callAdapterFactory).build().create(AnonLogService::class.java)
 
     @Provides
-    internal fun getMultiFactorAuthService(retrofit: Retrofit): MultiFactorAuthService =
+    internal fun getMultiFactorAuthService(@Named("NoAuthRetrofit") retrofit: Retrofit): MultiFactorAuthService =
         retrofit.newBuilder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build()
             .create(MultiFactorAuthService::class.java)
 
     @Provides
-    internal fun getEPCAnalyticsService(retrofit: Retrofit): EPCAnalyticsService =
+    internal fun getEPCAnalyticsService(@Named("NoAuthRetrofit") retrofit: Retrofit): EPCAnalyticsService =
         retrofit.newBuilder()
             .baseUrl("https://api.hotel-console.example/events/")
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.di.modules
 
+import javax.inject.Named
 import android.content.Context
 
 import com.apollographql.apollo3.ApolloClient
@@ -237,6 +238,7 @@ class ServiceModule {
     fun provideRetrofitClient(): OkHttpClient = EpcOkHttpClient.create()
 
     @Provides
+    @Named("NoAuthRetrofit")
     internal fun getRetrofit(
         client: OkHttpClient,
         networkMonitorTransmitter: NetworkMonitorTransmitter,
@@ -288,7 +290,7 @@ class ServiceModule {
         client: OkHttpClient,
         userRepository: UserRepository,
         tokenRepository: TokenRepository,
-        allowedProperties: Set<String>,
+        @Named("GraphQLAllowedProperties") allowedProperties: Set<String>,
         networkMonitorTransmitter: NetworkMonitorTransmitter,
         networkUtility: NetworkUtility
     ): ApolloClient {

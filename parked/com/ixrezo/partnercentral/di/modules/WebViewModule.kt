@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.di.modules
 
+import dagger.multibindings.IntoSet
 import com.ixrezo.partner.android.webview.api.WebViewDecorator
 import com.ixrezo.partnercentral.features.auth.web.decorators.EpcDefaultWebViewDecorator
 import com.ixrezo.partnercentral.features.common.device.DeviceRepository
@@ -10,6 +11,7 @@ import dagger.Provides
 @Module
 class WebViewModule {
     @Provides
+    @IntoSet
     fun epcDefaultWebViewDecorator(deviceRepository: DeviceRepository): WebViewDecorator =
         EpcDefaultWebViewDecorator(deviceRepository.getDevice().id, "2024.40.0")
 }

@@ -11,10 +11,13 @@ import com.ixrezo.partnercentral.features.hotels.domain.PropertySelectTransmitte
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import com.ixrezo.partnercentral.features.navigation.domain.NavigationBadgingTransmitter
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 class CoreComponentProxyModule {
 
     @Provides

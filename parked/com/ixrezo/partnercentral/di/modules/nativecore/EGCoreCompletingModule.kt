@@ -38,6 +38,9 @@ import com.ixrezo.partnercentral.networking.interceptors.RetryInterceptor
 import com.ixrezo.partnercentral.util.LocaleMapper
 import com.ixrezo.partnercentral.util.PlatformLocaleMapper
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.Provides
 import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
@@ -48,6 +51,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import timber.log.Timber
 
 @Module
+@InstallIn(SingletonComponent::class)
 class EGCoreCompletingModule {
 
     @Provides
@@ -219,7 +223,7 @@ class EGCoreCompletingModule {
 
     @Provides
     fun provideExperimentEvaluator(
-        applicationContext: Context,
+        @ApplicationContext applicationContext: Context,
         egEnvironment: EgEnvironment,
         appVersionProvider: ApplicationVersionProvider,
         dataCaptureTracker: DataCaptureTracker

@@ -4,6 +4,8 @@ import com.eg.android.core.analytics.experiment.DefaultExperimentProvider
 import com.eg.android.core.analytics.experiment.EgTnLEvaluator
 import com.eg.android.core.analytics.experiment.ExperimentProvider
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.Reusable
 
@@ -11,6 +13,7 @@ import dagger.Reusable
  * Provides the core ExperimentProvider backed by the TnL evaluator.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class EGCoreExperimentProviderCompletingModule {
 
     @Reusable

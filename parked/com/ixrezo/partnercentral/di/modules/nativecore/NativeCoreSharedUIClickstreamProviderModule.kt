@@ -9,6 +9,8 @@ import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import com.ixrezo.partnercentral.sharedui.ClickstreamTrackingProvider
 import com.google.gson.Gson
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.Reusable
 
@@ -16,6 +18,7 @@ import dagger.Reusable
  * Provides TrackingProvider using Core's ClickstreamTracker.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class NativeCoreSharedUIClickstreamProviderModule {
 
     @Reusable
@@ -32,7 +35,7 @@ class NativeCoreSharedUIClickstreamProviderModule {
             clickstreamTracker = clickstreamTracker,
             hotelRepository = hotelRepository,
             gson = gson,
-            memberRepository = userRepository,
+            userRepository = userRepository,
             pageNameStore = pageNameStore,
             featureFlagProvider = featureFlagProvider
         )

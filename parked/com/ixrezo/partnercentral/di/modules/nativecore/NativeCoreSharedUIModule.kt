@@ -22,11 +22,14 @@ import com.ixrezo.partnercentral.sharedui.CoreTelemetryProvider
 import com.ixrezo.partnercentral.sharedui.EpcInterceptorProvider
 import com.ixrezo.partnercentral.sharedui.SharedUIExperimentProvider
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.Reusable
 import okhttp3.OkHttpClient
 
 @Module
+@InstallIn(SingletonComponent::class)
 class NativeCoreSharedUIModule {
 
     @Reusable

@@ -19,12 +19,22 @@ import com.eg.spx.android.coaching.ui.CoachingTipActionPanelFragment
 import com.eg.spx.android.supplyscore.destinations.ReservationDetailsDeepLinkDestination
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.features.web.ui.WebFragment
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoSet
 import java.net.URL
 
+@Module
+@InstallIn(SingletonComponent::class)
 class NavigationModule {
 
+    @Provides
+    @IntoSet
     fun provideNavGraphContributor(
-        context: Context,
+        @ApplicationContext context: Context,
         deepLinkSpecs: Map<Class<out DeepLinkSpec>, @JvmSuppressWildcards DeepLinkSpec>
     ): NavGraphContributor {
         return object : NavGraphContributor {
