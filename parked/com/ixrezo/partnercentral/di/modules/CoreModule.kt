@@ -105,36 +105,46 @@ class CoreModule(private val application: Application) {
     }
 
     @Provides
+    @Named("NotificationBellShakePeriod")
     @CoreScope
     fun provideNotificationBellShakePeriod(): Long = 5
     @Provides
+    @Named("RatingRepromptTimeout")
     @CoreScope
     fun provideRatingRepromptTimeout(): Long = 6L
     @Provides
     @CoreScope
     fun provideRateAppLaunchDate(): LocalDate = LocalDate.of(2018, 11, 12)
     @Provides
+    @Named("RateAppRepromptTimeout")
     @CoreScope
     fun provideRateAppRepromptTimeout(): Long = 1
     @Provides
+    @Named("RateAppLaunchThreshold")
     @CoreScope
     fun provideRateAppLaunchThreshold(): Int = 1
     @Provides
+    @Named("RateAppInteractionThreshold")
     @CoreScope
     fun provideRateAppInteractionThreshold(): Int = 5
     @Provides
+    @Named("RateAppNativeInteractionThreshold")
     @CoreScope
     fun provideRateAppNativeInteractionThreshold(): Int = 10
     @Provides
+    @Named("RateAppPromptThreshold")
     @CoreScope
     fun provideRateAppPromptThreshold(): Int = 3
     @Provides
+    @Named("SurveyPromptThreshold")
     @CoreScope
     fun provideSurveyPromptThreshold(): Int = 1
     @Provides
+    @Named("SurveyRepromptTimeoutDays")
     @CoreScope
     fun provideSurveyRepromptTimeoutDays(): Long = 2
     @Provides
+    @Named("SurveyInteractionThreshold")
     @CoreScope
     fun provideSurveyInteractionThreshold(): Int = 5
 
@@ -194,10 +204,12 @@ class CoreModule(private val application: Application) {
         )
 
     @Provides
+    @Named("DeviceIdGenerator")
     @CoreScope
     fun provideDeviceIdGenerator(): () -> String = { UUID.randomUUID().toString() }
 
     @Provides
+    @Named("DeviceNameGenerator")
     @CoreScope
     fun provideDeviceNameGenerator(): () -> String = { Build.MODEL }
 

@@ -19,6 +19,8 @@ import com.google.crypto.tink.integration.android.AndroidKeysetManager
 import dagger.Module
 import dagger.Provides
 
+import javax.inject.Named
+
 @Suppress("unused") // DI module.
 @Module
 class EncryptionModule {
@@ -36,6 +38,7 @@ class EncryptionModule {
     @CoreScope
     @TargetApi(23)
     @Provides
+    @Named("ApiTokenEncryptor")
     fun provideApiTokenEncryptor(analyticsService: AnalyticsService, featureFlagProvider: FeatureFlagProvider): CredentialsEncryptor =
         try {
             buildEncryptor(analyticsService, "tokenkey", false, featureFlagProvider)
