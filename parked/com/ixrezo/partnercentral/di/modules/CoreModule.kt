@@ -156,11 +156,11 @@ class CoreModule(private val application: Application) {
     @CoreScope
     fun provideUserDataSource(prefs: SharedPreferences): UserDataSource = object : UserDataSource {
 
-        override var user: User?
-            get() = getUser(prefs)
-            set(value) {
-                prefs.edit { putUser(value) }
-            }
+        override fun getUser(): User? = getUser(prefs)
+
+        override fun setUser(user: User?) {
+            prefs.edit { putUser(user) }
+        }
 
         val PREF_USER = "UserRepository.Pref.User"
 
@@ -173,7 +173,13 @@ class CoreModule(private val application: Application) {
             putString(PREF_USER, user.toJson())
         }
 
-        override var isFirstTimeInApp: Boolean = false
+        private var firstTimeInApp: Boolean = false
+
+        override fun isFirstTimeInApp(): Boolean = firstTimeInApp
+
+        override fun setFirstTimeInApp(isFirstTime: Boolean) {
+            firstTimeInApp = isFirstTime
+        }
     }
 
     @Provides
@@ -199,8 +205,8 @@ class CoreModule(private val application: Application) {
     @CoreScope
     fun provideDeviceSecurity(context: Context): DeviceSecurity =
         DeviceSecurity(
-            biometricManager = BiometricManager.from(context),
-            keyguardManager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+            BiometricManager.from(context),
+            context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         )
 
     @Provides

@@ -65,7 +65,7 @@ class EGCoreCompletingModule {
     @Provides
     fun provideAnalyticsProvider(device: Device): AnalyticsProvider =
         object : AnalyticsProvider {
-            override val analyticsId: String = device.getId()
+            override val analyticsId: String = device.id
             override val egBrandName: String = "Partner Central"
             override val subBrandName: String = "Partner Central"
         }
@@ -233,10 +233,10 @@ class EGCoreCompletingModule {
             ?.value ?: "1.0.0"
 
         return EgTnLEvaluator(
-            context = applicationContext,
-            config = EgTnLConfiguration(
-                isProduction = egEnvironment == EgEnvironment.Production,
-                subBrand = "EPCAndroidMobileApp",
+            applicationContext = applicationContext,
+            egTnLConfiguration = EgTnLConfiguration(
+                isProd = egEnvironment == EgEnvironment.Production,
+                clientId = "EPCAndroidMobileApp",
                 appVersion = appVersionCode,
                 dataCaptureTracker = dataCaptureTracker
             )
@@ -268,11 +268,11 @@ class EGCoreCompletingModule {
 
     @Provides
     fun provideContextInputMutator(device: Device): ContextInputMutator =
-        ContextInputMutator { input: ContextInput ->
-            input.copy(
+        object : ContextInputMutator {
+            override fun mutate(input: ContextInput): ContextInput = input.copy(
                 identity = Optional.presentIfNotNull(
                     IdentityInput(
-                        deviceId = device.getId()
+                        duaid = device.id
                     )
                 )
             )

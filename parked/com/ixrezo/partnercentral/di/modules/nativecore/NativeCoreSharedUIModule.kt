@@ -45,7 +45,7 @@ class NativeCoreSharedUIModule {
         val configuration = ContextInputConfiguration(
             appName = appNameProvider.applicationId,
             appVersion = versionProvider.appVersion,
-            deviceId = device.getId(),
+            deviceId = device.id,
             productMask = 2056,
             authenticationState = AuthenticationState.ANONYMOUS,
             tuid = tuid,
@@ -67,7 +67,7 @@ class NativeCoreSharedUIModule {
     fun provideExperienceApiProvider(
         urlsProvider: UrlsProvider
     ): ExperienceApiProvider = DefaultExperienceApiProvider(
-        endpointUrl = urlsProvider.experienceApiUrl
+        url = urlsProvider.experienceApiUrl
     )
 
     @Reusable
@@ -86,7 +86,7 @@ class NativeCoreSharedUIModule {
         return SharedUIExperimentProvider(
             dyffFeatureFlagProvider = dyffFeatureFlagProvider,
             coreExperimentProvider = coreExperimentProvider,
-            telemetryProvider = telemetryProvider
+            telemetry = telemetryProvider
         )
     }
 

@@ -90,7 +90,7 @@ class NavigationModule {
                     addDeepLinks(
                         deepLinkPatterns(
                             destination = WebViewDestination,
-                            deepLinkSpecs = deepLinkSpecs
+                            specs = deepLinkSpecs
                         )
                     )
                 }
@@ -126,7 +126,7 @@ class NavigationModule {
                     addDeepLinks(
                         deepLinkPatterns(
                             destination = CoachingTipActionPanelDestination,
-                            deepLinkSpecs = deepLinkSpecs
+                            specs = deepLinkSpecs
                         )
                     )
                 }
