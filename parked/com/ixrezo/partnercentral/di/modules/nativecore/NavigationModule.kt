@@ -88,10 +88,7 @@ class NavigationModule {
                         defaultValue = R.color.ferrisBlack
                     }
                     addDeepLinks(
-                        deepLinkPatterns(
-                            destination = WebViewDestination,
-                            specs = deepLinkSpecs
-                        )
+                        WebViewDestination.deepLinkPatterns(deepLinkSpecs)
                     )
                 }
 
@@ -124,10 +121,7 @@ class NavigationModule {
                     addArguments(CoachingTipActionPanelDestination.arguments)
 
                     addDeepLinks(
-                        deepLinkPatterns(
-                            destination = CoachingTipActionPanelDestination,
-                            specs = deepLinkSpecs
-                        )
+                        CoachingTipActionPanelDestination.deepLinkPatterns(deepLinkSpecs)
                     )
                 }
             }
