@@ -18,7 +18,7 @@ class ReservationDetailsCompletingModule {
     @Provides
     @Singleton
     fun provideReservationDetailsActionHandler(): ReservationsActionHandler = object : ReservationsActionHandler {
-        override fun handle(context: Context, fragment: Fragment, action: ReservationsAction) {
+        override fun handle(context: Context, fragment: Fragment?, action: ReservationsAction) {
         }
 
         override fun goBack(context: Context) {
