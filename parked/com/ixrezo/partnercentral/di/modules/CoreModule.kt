@@ -67,7 +67,7 @@ import org.threeten.bp.LocalDate
 import okhttp3.OkHttpClient
 
 @Module
-internal class CoreModule(private val application: Application) {
+class CoreModule(private val application: Application) {
 
     @Provides
     @CoreScope
@@ -105,36 +105,46 @@ internal class CoreModule(private val application: Application) {
     }
 
     @Provides
+    @Named("NotificationBellShakePeriod")
     @CoreScope
     fun provideNotificationBellShakePeriod(): Long = 5
     @Provides
+    @Named("RatingRepromptTimeout")
     @CoreScope
     fun provideRatingRepromptTimeout(): Long = 6L
     @Provides
     @CoreScope
     fun provideRateAppLaunchDate(): LocalDate = LocalDate.of(2018, 11, 12)
     @Provides
+    @Named("RateAppRepromptTimeout")
     @CoreScope
     fun provideRateAppRepromptTimeout(): Long = 1
     @Provides
+    @Named("RateAppLaunchThreshold")
     @CoreScope
     fun provideRateAppLaunchThreshold(): Int = 1
     @Provides
+    @Named("RateAppInteractionThreshold")
     @CoreScope
     fun provideRateAppInteractionThreshold(): Int = 5
     @Provides
+    @Named("RateAppNativeInteractionThreshold")
     @CoreScope
     fun provideRateAppNativeInteractionThreshold(): Int = 10
     @Provides
+    @Named("RateAppPromptThreshold")
     @CoreScope
     fun provideRateAppPromptThreshold(): Int = 3
     @Provides
+    @Named("SurveyPromptThreshold")
     @CoreScope
     fun provideSurveyPromptThreshold(): Int = 1
     @Provides
+    @Named("SurveyRepromptTimeoutDays")
     @CoreScope
     fun provideSurveyRepromptTimeoutDays(): Long = 2
     @Provides
+    @Named("SurveyInteractionThreshold")
     @CoreScope
     fun provideSurveyInteractionThreshold(): Int = 5
 
@@ -146,11 +156,11 @@ internal class CoreModule(private val application: Application) {
     @CoreScope
     fun provideUserDataSource(prefs: SharedPreferences): UserDataSource = object : UserDataSource {
 
-        override var user: User?
-            get() = getUser(prefs)
-            set(value) {
-                prefs.edit { putUser(value) }
-            }
+        override fun getUser(): User? = getUser(prefs)
+
+        override fun setUser(user: User?) {
+            prefs.edit { putUser(user) }
+        }
 
         val PREF_USER = "UserRepository.Pref.User"
 
@@ -163,7 +173,13 @@ internal class CoreModule(private val application: Application) {
             putString(PREF_USER, user.toJson())
         }
 
-        override var isFirstTimeInApp: Boolean = false
+        private var firstTimeInApp: Boolean = false
+
+        override fun isFirstTimeInApp(): Boolean = firstTimeInApp
+
+        override fun setFirstTimeInApp(isFirstTime: Boolean) {
+            firstTimeInApp = isFirstTime
+        }
     }
 
     @Provides
@@ -189,15 +205,17 @@ internal class CoreModule(private val application: Application) {
     @CoreScope
     fun provideDeviceSecurity(context: Context): DeviceSecurity =
         DeviceSecurity(
-            biometricManager = BiometricManager.from(context),
-            keyguardManager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+            BiometricManager.from(context),
+            context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         )
 
     @Provides
+    @Named("DeviceIdGenerator")
     @CoreScope
     fun provideDeviceIdGenerator(): () -> String = { UUID.randomUUID().toString() }
 
     @Provides
+    @Named("DeviceNameGenerator")
     @CoreScope
     fun provideDeviceNameGenerator(): () -> String = { Build.MODEL }
 

@@ -38,6 +38,9 @@ import com.ixrezo.partnercentral.networking.interceptors.RetryInterceptor
 import com.ixrezo.partnercentral.util.LocaleMapper
 import com.ixrezo.partnercentral.util.PlatformLocaleMapper
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.Provides
 import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
@@ -48,6 +51,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import timber.log.Timber
 
 @Module
+@InstallIn(SingletonComponent::class)
 class EGCoreCompletingModule {
 
     @Provides
@@ -61,7 +65,7 @@ class EGCoreCompletingModule {
     @Provides
     fun provideAnalyticsProvider(device: Device): AnalyticsProvider =
         object : AnalyticsProvider {
-            override val analyticsId: String = device.getId()
+            override val analyticsId: String = device.id
             override val egBrandName: String = "Partner Central"
             override val subBrandName: String = "Partner Central"
         }
@@ -219,7 +223,7 @@ class EGCoreCompletingModule {
 
     @Provides
     fun provideExperimentEvaluator(
-        applicationContext: Context,
+        @ApplicationContext applicationContext: Context,
         egEnvironment: EgEnvironment,
         appVersionProvider: ApplicationVersionProvider,
         dataCaptureTracker: DataCaptureTracker
@@ -229,10 +233,10 @@ class EGCoreCompletingModule {
             ?.value ?: "1.0.0"
 
         return EgTnLEvaluator(
-            context = applicationContext,
-            config = EgTnLConfiguration(
-                isProduction = egEnvironment == EgEnvironment.Production,
-                subBrand = "EPCAndroidMobileApp",
+            applicationContext = applicationContext,
+            egTnLConfiguration = EgTnLConfiguration(
+                isProd = egEnvironment == EgEnvironment.Production,
+                clientId = "EPCAndroidMobileApp",
                 appVersion = appVersionCode,
                 dataCaptureTracker = dataCaptureTracker
             )
@@ -264,11 +268,11 @@ class EGCoreCompletingModule {
 
     @Provides
     fun provideContextInputMutator(device: Device): ContextInputMutator =
-        ContextInputMutator { input: ContextInput ->
-            input.copy(
+        object : ContextInputMutator {
+            override fun mutate(input: ContextInput): ContextInput = input.copy(
                 identity = Optional.presentIfNotNull(
                     IdentityInput(
-                        deviceId = device.getId()
+                        duaid = device.id
                     )
                 )
             )

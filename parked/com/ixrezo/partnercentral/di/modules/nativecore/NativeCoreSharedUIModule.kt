@@ -22,11 +22,14 @@ import com.ixrezo.partnercentral.sharedui.CoreTelemetryProvider
 import com.ixrezo.partnercentral.sharedui.EpcInterceptorProvider
 import com.ixrezo.partnercentral.sharedui.SharedUIExperimentProvider
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.Reusable
 import okhttp3.OkHttpClient
 
 @Module
+@InstallIn(SingletonComponent::class)
 class NativeCoreSharedUIModule {
 
     @Reusable
@@ -42,7 +45,7 @@ class NativeCoreSharedUIModule {
         val configuration = ContextInputConfiguration(
             appName = appNameProvider.applicationId,
             appVersion = versionProvider.appVersion,
-            deviceId = device.getId(),
+            deviceId = device.id,
             productMask = 2056,
             authenticationState = AuthenticationState.ANONYMOUS,
             tuid = tuid,
@@ -64,7 +67,7 @@ class NativeCoreSharedUIModule {
     fun provideExperienceApiProvider(
         urlsProvider: UrlsProvider
     ): ExperienceApiProvider = DefaultExperienceApiProvider(
-        endpointUrl = urlsProvider.experienceApiUrl
+        url = urlsProvider.experienceApiUrl
     )
 
     @Reusable
@@ -83,7 +86,7 @@ class NativeCoreSharedUIModule {
         return SharedUIExperimentProvider(
             dyffFeatureFlagProvider = dyffFeatureFlagProvider,
             coreExperimentProvider = coreExperimentProvider,
-            telemetryProvider = telemetryProvider
+            telemetry = telemetryProvider
         )
     }
 
