@@ -20,8 +20,8 @@ class NavOtherCategorisedNotificationFeedDirections private constructor() {
         val useNewConversationService: Boolean = false,
         val sharedPhotos: SharedPhotos? = null,
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_feed_guest_view
-        override fun getArguments(): Bundle {
+        override val actionId: Int = R.id.action_feed_guest_view
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(Reservation::class.java)) {
                 result.putParcelable("conversationDeepLink", this.conversationDeepLink as Parcelable?)

@@ -60,7 +60,7 @@ class NavPopupDirections private constructor() {
     ) : NavDirections {
         override val actionId: Int = R.id.action_global_popup_webpage
 
-        override fun getArguments(): Bundle =
+        override val arguments: Bundle get() =
             Bundle().apply {
                 putBoolean("topLevel", topLevel)
                 putInt("title", title)

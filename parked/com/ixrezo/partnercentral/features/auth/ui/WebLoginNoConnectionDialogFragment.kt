@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.auth.ui
 
+import com.ixrezo.partnercentral.di.inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -42,7 +42,7 @@ import com.ixrezo.partnercentral.features.auth.ui.LoginParameters
 import com.ixrezo.partnercentral.features.auth.ui.RootedDeviceWarningFragment
 import com.ixrezo.partnercentral.features.auth.ui.WebLoginNoConnectionDialogFragment
 import com.ixrezo.partnercentral.features.auth.ui.WebLoginViewModel
-import com.ixrezo.partnercentral.features.common.LiveData
+import com.ixrezo.partnercentral.features.common.observe
 import com.ixrezo.partnercentral.features.common.Result
 import com.ixrezo.partnercentral.features.common.domain.NetworkUtility
 import com.ixrezo.partnercentral.features.common.observeEvent
@@ -72,7 +72,10 @@ import com.ixrezo.partnercentral.di.inject
 
 private const val ProgressWebPageLoaded = 100
 
-class WebLoginFragment : Hilt_WebLoginFragment(), WebLoginEventListener {
+class WebLoginFragment : Hilt_WebLoginFragment(R.layout.fragment_web_login), WebLoginEventListener {
+    var webView: DecoratorWebView? = null
+        private set
+
 
     companion object {
         private const val FILE_PREFILL_CREDENTIALS = "js/prefill-credentials.js"
@@ -103,13 +106,13 @@ class WebLoginFragment : Hilt_WebLoginFragment(), WebLoginEventListener {
         context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     }
 
-    private val webViewClient: WebLoginWebViewClient by inject(LazyThreadSafetyMode.NONE)
-    private val cookieManager: CookieManager by inject(LazyThreadSafetyMode.NONE)
-    private val webViewDecorators: Set<WebViewDecorator> by inject(LazyThreadSafetyMode.NONE)
-    private val mCookieRepository: CookieRepository by inject(LazyThreadSafetyMode.NONE)
-    private val mAnalyticsService: AnalyticsService by inject(LazyThreadSafetyMode.NONE)
-    private val networkUtility: NetworkUtility by inject(LazyThreadSafetyMode.NONE)
-    private val viewModelFactory: ViewModelFactory<WebLoginViewModel> by inject(LazyThreadSafetyMode.NONE)
+    private val webViewClient: WebLoginWebViewClient by inject { webLoginWebViewClient() }
+    private val cookieManager: CookieManager by inject { cookieManager() }
+    private val webViewDecorators: Set<WebViewDecorator> by inject { webViewDecorators() }
+    private val mCookieRepository: CookieRepository by inject { cookieRepository() }
+    private val mAnalyticsService: AnalyticsService by inject { analyticsService() }
+    private val networkUtility: NetworkUtility by inject { networkUtility() }
+    private val viewModelFactory: ViewModelFactory<WebLoginViewModel> by inject { webLoginViewModelFactory() }
     internal val webLoginViewModel: WebLoginViewModel by viewModels { viewModelFactory }
 
     lateinit var epcQuantumMetricsManager: EpcQuantumMetricsManager
@@ -182,6 +185,7 @@ class WebLoginFragment : Hilt_WebLoginFragment(), WebLoginEventListener {
         savedInstanceState: Bundle?
     ): View? {
         val root = super.onCreateView(inflater, container, savedInstanceState)
+        webView = root?.findViewById(R.id.webView)
         setupWebView(webView)
 
         if (savedInstanceState != null) {
@@ -348,7 +352,7 @@ class WebLoginFragment : Hilt_WebLoginFragment(), WebLoginEventListener {
 
         if (!networkUtility.isInternetConnected()) {
             trackError(R.string.error_connection_none)
-            setFailedUrlAndDisplayDialog(url.url().toString())
+            setFailedUrlAndDisplayDialog(url.toUrl().toString())
         }
     }
 
@@ -357,7 +361,7 @@ class WebLoginFragment : Hilt_WebLoginFragment(), WebLoginEventListener {
         webView ?: return
 
         webView.setWebViewClient(webViewClient)
-        webView.setDecorators(webViewDecorators)
+        webView.decorators = webViewDecorators
         webView.addJavascriptInterface(webViewClient, "EPCAndroid")
         webView.addJavascriptInterface(webViewClient, "EpcMobileLogin")
 
@@ -426,7 +430,7 @@ class WebLoginFragment : Hilt_WebLoginFragment(), WebLoginEventListener {
     }
 
     private fun trackError(code: Int) {
-        trackError(this, webView?.url?.toHttpUrlOrNull(), code, mAnalyticsService)
+        this.trackError(webView?.url?.toHttpUrlOrNull(), code, mAnalyticsService)
     }
 
     private fun hideTheKeyboard() {
@@ -448,8 +452,7 @@ class WebLoginFragment : Hilt_WebLoginFragment(), WebLoginEventListener {
             return
         }
         val loginParameters = LoginParameters.Cookies(cookies)
-        LiveData.observe(
-            webLoginViewModel.onLoginSuccess(loginParameters),
+        webLoginViewModel.onLoginSuccess(loginParameters).observe(
             this,
         ) { result ->
             result ?: return@observe

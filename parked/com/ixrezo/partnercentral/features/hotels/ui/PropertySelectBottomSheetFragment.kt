@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.hotels.ui
 
+import com.ixrezo.partnercentral.di.inject
 import android.annotation.SuppressLint
 import android.content.DialogInterface
 import android.os.Bundle
@@ -32,7 +33,7 @@ class PropertySelectBottomSheetFragment: BottomSheetDialogFragment() {
 
     private var _binding: LayoutPropertySelectBinding? = null
 
-    private val viewModelFactory: ViewModelFactory<PropertySelectBottomSheetViewModel> by inject()
+    private val viewModelFactory: ViewModelFactory<PropertySelectBottomSheetViewModel> by inject { propertySelectBottomSheetViewModelFactory() }
 
     private val viewModel: PropertySelectBottomSheetViewModel by viewModels { viewModelFactory }
 
@@ -40,7 +41,7 @@ class PropertySelectBottomSheetFragment: BottomSheetDialogFragment() {
 
     private val propertyListSection = ListSection<PropertyViewData>()
 
-    private val propertyImageLoader: ImageLoader by inject { dependencies -> dependencies.imageLoader() }
+    private val propertyImageLoader: ImageLoader by inject { imageLoader() }
 
     private val normalDividerDecorator: DividerItemDecoration by lazy {
         DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
@@ -56,15 +57,15 @@ class PropertySelectBottomSheetFragment: BottomSheetDialogFragment() {
         propertyListSection.payloadProvider = getPayloadProvider()
         propertySelectAdapter.addSection(propertyListSection)
 
-        observeEvent(viewModel.shouldDismiss, this) {
+        observeEvent(viewModel.getShouldDismiss(), this) {
             dismiss()
         }
 
-        observeEvent(viewModel.navigateToAllProperties, this) {
+        observeEvent(viewModel.getNavigateToAllProperties(), this) {
             dismiss()
         }
 
-        observeEvent(viewModel.removeDynamicShortcut, this) {
+        observeEvent(viewModel.getRemoveDynamicShortcut(), this) {
             ShortcutManagerCompat.removeAllDynamicShortcuts(requireContext())
         }
     }
@@ -117,7 +118,7 @@ class PropertySelectBottomSheetFragment: BottomSheetDialogFragment() {
     }
 
     private fun initObserving() {
-        viewModel.propertyData.observe(this) { outcome ->
+        viewModel.getPropertyData().observe(this) { outcome ->
             when (outcome) {
                 is Outcome.Loading -> showLoadingState()
                 is Outcome.Success -> {
@@ -127,14 +128,14 @@ class PropertySelectBottomSheetFragment: BottomSheetDialogFragment() {
                 else -> {}
             }
         }
-        observeEvent(viewModel.showPropertyFilter, this) { show ->
+        observeEvent(viewModel.getShowPropertyFilter(), this) { show ->
             when  {
                 show -> showPropertySearch()
                 !show -> hidePropertySearch()
             }
         }
 
-        observeEvent(viewModel.showInternalUserSearchOption, this) { show ->
+        observeEvent(viewModel.getShowInternalUserSearchOption(), this) { show ->
             when  {
                 show -> showInternalSearchOption()
                 !show -> hideInternalSearchOption()

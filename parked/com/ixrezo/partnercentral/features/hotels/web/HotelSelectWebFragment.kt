@@ -31,12 +31,12 @@ internal class HotelSelectWebFragment : DialogFragment() {
     private var snackBar: Snackbar? = null
 
     private val viewModelFactory: ViewModelFactory<HotelSelectWebViewModel> by inject {
-        it.hotelSelectWebViewModelFactory()
+        hotelSelectWebViewModelFactory()
     }
     private val viewModel: HotelSelectWebViewModel by viewModels { viewModelFactory }
 
-    private val networkUtility: NetworkUtility by inject { it.networkUtility() }
-    private val webViewDecorators: Set<@JvmSuppressWildcards WebViewDecorator> by inject { it.webViewDecorators() }
+    private val networkUtility: NetworkUtility by inject { networkUtility() }
+    private val webViewDecorators: Set<@JvmSuppressWildcards WebViewDecorator> by inject { webViewDecorators() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentHotelSelectWebBinding.inflate(inflater, container, false)
@@ -46,7 +46,7 @@ internal class HotelSelectWebFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        if (!networkUtility.isInternetConnected) {
+        if (!networkUtility.isInternetConnected()) {
             return
         }
 
@@ -82,7 +82,7 @@ internal class HotelSelectWebFragment : DialogFragment() {
             }
         }
         binding.webview.setWebViewClient(Client())
-        binding.webview.setDecorators(webViewDecorators)
+        binding.webview.decorators = webViewDecorators
     }
 
     override fun onDestroyView() {
@@ -94,7 +94,7 @@ internal class HotelSelectWebFragment : DialogFragment() {
     private fun showNetworkErrorSnackbar() {
         if (snackBar.isNotShown()) {
             snackBar = SnackbarUtil.showConnectionErrorWithRetryAction(binding.webview, null) {
-                if (!networkUtility.isInternetConnected) {
+                if (!networkUtility.isInternetConnected()) {
                     showNetworkErrorSnackbar()
                 } else {
                     viewModel.refresh()
@@ -122,7 +122,7 @@ internal class HotelSelectWebFragment : DialogFragment() {
     override fun onStart() {
         super.onStart()
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        if (!networkUtility.isInternetConnected) {
+        if (!networkUtility.isInternetConnected()) {
             showNetworkErrorSnackbar()
         }
     }

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.navigation.ui
 
+import com.ixrezo.partnercentral.di.inject
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -68,8 +69,8 @@ class FeatureFlagConfigFragment : Fragment() {
         ) {
             EGDSCheckbox(
                 flag.name,
-                toggleableState = toggleable,
-                onClick = { flagToggleCallback(flag.name) })
+                state = toggleable,
+                onCheckChanged = { flagToggleCallback(flag.name) })
         }
     }
 

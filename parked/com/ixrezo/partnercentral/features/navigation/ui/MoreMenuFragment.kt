@@ -1,5 +1,7 @@
 package com.ixrezo.partnercentral.features.navigation.ui
 
+import com.ixrezo.partnercentral.di.inject
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.net.Uri
@@ -57,7 +59,7 @@ class MoreMenuFragment : Fragment() {
     ) { navigationViewModelFactory }
 
     private val propertyImageLoader: ImageLoader by inject {
-        propertyImageLoader()
+        imageLoader()
     }
 
     override fun onCreateView(
@@ -90,7 +92,7 @@ class MoreMenuFragment : Fragment() {
         setupClickListeners()
         setUpHelpUs()
 
-        binding.versionInfo.text = viewModel.buildInfo.toFormattedString()
+        binding.versionInfo.text = viewModel.getBuildInfo().toFormattedString()
         binding.copyright.text = getString(R.string.copyright, Calendar.getInstance())
 
         viewModel.hotel?.let { hotel ->
@@ -147,10 +149,9 @@ class MoreMenuFragment : Fragment() {
         if (sharedPhotos != null) {
             requireArguments().remove("sharedPhotos")
             val directions = MoreMenuFragmentDirections.actionMoreToPhotosWeb(
-                javaScriptToExecute = "document.querySelector('#catchpoint-uploadBox input').click()",
+                javascript = "document.querySelector('#catchpoint-uploadBox input').click()",
                 uploadFileType = UploadFileType.SHARED_IMAGE,
-                clearStackBeforeOpening = true,
-                stagedImagesForUpload = sharedPhotos
+                sharedPhotos = sharedPhotos
             )
             findNavController().tryNavigateAndLogError(directions)
         }
@@ -158,11 +159,11 @@ class MoreMenuFragment : Fragment() {
 
     private fun setupClickListeners() {
         binding.apply {
-            reviewsButton.setOnButtonClickListener { viewModel.reviewsButtonPressed() }
-            feedbackButton.setOnButtonClickListener { viewModel.feedbackButtonPressed() }
+            reviewsButton.onButtonClickListener = { viewModel.reviewsButtonPressed() }
+            feedbackButton.onButtonClickListener = { viewModel.feedbackButtonPressed() }
 
-            photosButton.setOnButtonClickListener { viewModel.photosButtonPressed() }
-            promotionsButton.setOnButtonClickListener { viewModel.promotionsButtonPressed() }
+            photosButton.onButtonClickListener = { viewModel.photosButtonPressed() }
+            promotionsButton.onButtonClickListener = { viewModel.promotionsButtonPressed() }
 
             contactUsButton.setOnClickListener { viewModel.contactUsButtonPressed() }
             appFeedbackButton.setOnClickListener { viewModel.appFeedbackButtonPressed() }
@@ -182,15 +183,15 @@ class MoreMenuFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        observeEvent(viewModel.shouldNavigateToExternalBrowser, this) { urlString ->
+        observeEvent(viewModel.getShouldNavigateToExternalBrowser(), this) { urlString ->
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(urlString)))
         }
 
-        observeEvent(viewModel.shouldNavigateUsingDirections, this) {
+        observeEvent(viewModel.getShouldNavigateUsingDirections(), this) {
             findNavController().tryNavigateAndLogError(it)
         }
 
-        observeEvent(viewModel.shouldDisplayLogoutConfirmation, this) {
+        observeEvent(viewModel.getShouldDisplayLogoutConfirmation(), this) {
             AlertDialog.Builder(requireContext())
                 .setPositiveButton(R.string.logout_confirmation_button) { _, _ ->
                     logoutHandler()
@@ -226,8 +227,8 @@ class MoreMenuFragment : Fragment() {
             startActivity(
                 PopupActivity.getLaunchIntent(
                     context = requireContext(),
-                    urlString = mRouter.logOutUrl,
-                    fullScreen = true
+                    url = mRouter.logOutUrl.toHttpUrlOrNull(),
+                    noActionBar = true
                 )
             )
         } catch (e: MalformedURLException) {

@@ -74,7 +74,7 @@ class StepUpMfaWebFragment : Fragment(), StepUpWebViewClient.WebViewEventListene
         super.onViewCreated(view, savedInstanceState)
         val webView = binding.webview
         webView.setWebViewClient(mWebViewClient)
-        webView.setDecorators(mWebViewDecorators)
+        webView.decorators = mWebViewDecorators
         setupJavascriptInterface()
     }
 

@@ -33,7 +33,7 @@ class VirtualAgentFragment: Hilt_VirtualAgentFragment() {
         super.onCreate(savedInstanceState)
         observeEvent(viewModel.virtualAgentResponse, this) {
             when (it) {
-                is Outcome.Success -> handleSuccess(it.data)
+                is Outcome.Success -> it.data?.let { data -> handleSuccess(data) }
                 is Outcome.Failure -> show(ViewState.ERROR_VIEW)
                 is Outcome.Loading -> show(ViewState.LOADING_VIEW)
             }
@@ -65,8 +65,7 @@ class VirtualAgentFragment: Hilt_VirtualAgentFragment() {
             .setPopUpTo(R.id.more_fragment, false, false)
             .build()
         webViewUrl.toHttpUrlOrNull()?.let {
-            tryNavigateAndLogError(
-                findNavController(),
+            findNavController().tryNavigateAndLogError(
                 VirtualAgentFragmentDirections.Companion.actionVacToVacWebFragment(url = it.toUrl()),
                 navOptions
             )

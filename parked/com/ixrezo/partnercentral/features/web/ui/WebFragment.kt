@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.web.ui
 
+import com.ixrezo.partnercentral.di.inject
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -73,24 +74,24 @@ class WebFragment : Fragment(R.layout.fragment_web),
     WebViewEventHandler.IsPopupActivityListener,
     WebViewEventHandler.OnSelectReservationDetailsListener,
     WebViewEventHandler.OnConversationsListener {
-    private val viewModelFactory: ViewModelFactory<WebFragmentViewModel> by inject { }
+    private val viewModelFactory: ViewModelFactory<WebFragmentViewModel> by inject { webFragmentViewModelFactory() }
 
     private val mViewModel: WebFragmentViewModel by viewModels { viewModelFactory }
 
-    private val mWebEventHandler: WebViewEventHandler by inject { }
+    private val mWebEventHandler: WebViewEventHandler by inject { webViewEventHandler() }
     private lateinit var mWebViewClient: EPCWebViewClient
-    private val mCookieManager: CookieManager by inject { }
-    private val mWebChromeClient: EPCWebChromeClient by inject { }
-    private val mFileUploadHandler: FileUploadHandler by inject { }
-    private val networkUtility: NetworkUtility by inject { }
-    private val inAppRatingManager: InAppRatingManager by inject { }
-    private val webViewDecorators: Set<@JvmSuppressWildcards WebViewDecorator> by inject { }
-    private val webFragmentUtils: WebFragmentUtils by inject { }
-    private val featureFlagProvider: FeatureFlagProvider by inject { }
-    private val analyticsService: AnalyticsService by inject { }
-    private val tokenRepository: TokenRepository by inject { }
-    private val experimentProvider: ExperimentProvider by inject { }
-    private val router: Router by inject { }
+    private val mCookieManager: CookieManager by inject { cookieManager() }
+    private val mWebChromeClient: EPCWebChromeClient by inject { epcWebChromeClient() }
+    private val mFileUploadHandler: FileUploadHandler by inject { fileUploadHandler() }
+    private val networkUtility: NetworkUtility by inject { networkUtility() }
+    private val inAppRatingManager: InAppRatingManager by inject { inAppRatingManager() }
+    private val webViewDecorators: Set<@JvmSuppressWildcards WebViewDecorator> by inject { webViewDecorators() }
+    private val webFragmentUtils: WebFragmentUtils by inject { webFragmentUtils() }
+    private val featureFlagProvider: FeatureFlagProvider by inject { featureFlagProvider() }
+    private val analyticsService: AnalyticsService by inject { analyticsService() }
+    private val tokenRepository: TokenRepository by inject { tokenRepository() }
+    private val experimentProvider: ExperimentProvider by inject { experimentProvider() }
+    private val router: Router by inject { router() }
 
     private var mLoadingListener: LoadingStateChangeListener? = null
     private var mLoading = false
@@ -260,7 +261,7 @@ class WebFragment : Fragment(R.layout.fragment_web),
         val webview = binding.webview
         webview.setWebChromeClient(mWebChromeClient)
         webview.setWebViewClient(mWebViewClient)
-        webview.setDecorators(webViewDecorators)
+        webview.decorators = webViewDecorators
 
         if (savedInstanceState != null) binding.webview.restoreState(savedInstanceState)
 
@@ -270,7 +271,7 @@ class WebFragment : Fragment(R.layout.fragment_web),
         uploadFileType = args.uploadFileType
         webAppJsInterfaceType = args.webAppJsInterfaceType
         showFullLoadingScreen = args.showFullLoadingScreen
-        quickActionClickStream = args.quickActionClickStream
+        quickActionClickStream = args.quickActionClickStream.orEmpty()
         mWebChromeClient.setUploadFileType(uploadFileType)
 
         if (showFullLoadingScreen) {
@@ -294,9 +295,9 @@ class WebFragment : Fragment(R.layout.fragment_web),
             webview.addJavascriptInterface(
                 mViewModel.WebAppNavigationJsInterface(
                     navigator = EntryPointAccessors.fromActivity(
-                        activity,
+                        requireActivity(),
                         ActivityEntryPoint::class.java
-                    ).navigator,
+                    ).getNavigator(),
                     webBrowser = webview,
                     javascript = javascriptToRun,
                     fullLoadingScreenView = binding.fullLoadingScreen,
@@ -408,7 +409,7 @@ class WebFragment : Fragment(R.layout.fragment_web),
         track.startView()
         webRumTrack = track
 
-        if (!networkUtility.isInternetConnected) {
+        if (!networkUtility.isInternetConnected()) {
             showNetworkErrorSnackbar(url = url)
             return
         }
@@ -421,7 +422,7 @@ class WebFragment : Fragment(R.layout.fragment_web),
             snackBar =
                 SnackbarUtil.showConnectionErrorWithRetryAction(binding.webview, requireActivity().findViewById<BottomNavigationView>(R.id.bottom_navigation)) {
                     snackBar = null
-                    if (!networkUtility.isInternetConnected) {
+                    if (!networkUtility.isInternetConnected()) {
                         showNetworkErrorSnackbar(url = url)
                     } else {
                         mWebEventHandler.fetchUrl(binding.webview, url)
@@ -580,7 +581,7 @@ class WebFragment : Fragment(R.layout.fragment_web),
             if (url != null) {
                 intent.putExtra("url", url.toString())
             }
-            startActivity(WebLoginActivity.getLaunchIntent(activity, intent))
+            startActivity(WebLoginActivity.getLaunchIntent(it, intent))
         }
     }
 
