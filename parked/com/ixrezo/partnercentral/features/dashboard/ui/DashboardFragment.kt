@@ -60,9 +60,9 @@ class DashboardFragment : Hilt_DashboardFragment(R.layout.fragment_dashboard) {
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
                             ConvergedDashboardScreen(
-                                viewModel = convergedViewModel,
-                                onEvent = convergedViewModel::onDashboardEvent,
-                                dashboardEvents = object : ConvergedDashboardCallbackEvents {
+                                dashboardStates = convergedViewModel,
+                                dashboardUIEvents = convergedViewModel::onDashboardEvent,
+                                dashboardCallbackEvents = object : ConvergedDashboardCallbackEvents {
                                     override fun actionOnDashboardRefresh() {
                                         viewModel.fetchAndSetInitialProperty()
                                     }
