@@ -16,7 +16,10 @@ import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.common.analytics.AnalyticsTrackEvent
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
-import com.ixrezo.partnercentral.common.rx.RxTransformers
+import com.ixrezo.partnercentral.common.rx.trackTimingAnalytics
+import com.ixrezo.partnercentral.common.analytics.AnalyticsCategory
+import com.ixrezo.partnercentral.features.actions.newbooking.vo.toReservation
+import com.ixrezo.partnercentral.features.common.vo.FailureResult
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
 import com.ixrezo.partnercentral.features.common.Event
@@ -123,7 +126,7 @@ class CategoryFeedViewModel(
     val appliedFilters = mutableListOf<FeedItemType>()
     val categories = mutableListOf(category, FeedCategory.SYSTEM)
     private val compositeDisposable = CompositeDisposable()
-    val seenAlerts = alertsRepository.getSeenAlertIds()
+    val seenAlerts = alertsRepository.seenAlertIds
 
     enum class FilterIndicatorState {
         ACTIVE,
@@ -167,7 +170,7 @@ class CategoryFeedViewModel(
             _filteredProperty
                 .map { Outcome.success(it) }
                 .startWith(Outcome.loading(true))
-                .onErrorReturn { Outcome.failure(it) }
+                .onErrorReturn { Outcome.failure(FailureResult.ThrowableData(it)) }
                 .toFlowable(BackpressureStrategy.LATEST)
         ).toLiveData()
 
@@ -260,7 +263,7 @@ class CategoryFeedViewModel(
                     {
                         val alreadySeenAlertCount = it.alertIds?.size ?: 0
                         val unseenAlerts = totalNumberOfAlerts - alreadySeenAlertCount
-                        trackNewAlertsSeen(analyticsService, alreadySeenAlertCount, unseenAlerts)
+                        analyticsService.trackNewAlertsSeen(alreadySeenAlertCount, unseenAlerts)
                         if (!it.alertIds.isNullOrEmpty()) {
                             alertsRepository.notifyAlertsHaveBeenRead(tuid, it)
                         }
@@ -342,23 +345,21 @@ class CategoryFeedViewModel(
             .subscribe(
                 { numberOfFeedItems ->
                     analyticsService.trackingAnalytics {
-                        event = OPCGoToTrip
-                        clickTypeDesc = "load"
-                        position = null
-                        cardType = "category-feed"
-                        component = "trip-card"
-                        itemCount = numberOfFeedItems
-                        method = "category-feed-on-load"
-                        page = "notifications"
-                        pageType = "itinerary"
-                        propertyId = getSelectedHotel()?.hotelId
-                        tuid = userRepository.getUser()?.tuid
-                        cardSlot = null
+                        event("OPCGoToTrip", AnalyticsCategory.FEED)
+                        addProperty("clickTypeDesc", "load")
+                        addProperty("position", null)
+                        addProperty("cardType", "category-feed")
+                        addProperty("component", "trip-card")
+                        addProperty("itemCount", numberOfFeedItems)
+                        addProperty("method", "category-feed-on-load")
+                        addProperty("page", "notifications")
+                        addProperty("pageType", "itinerary")
+                        overridePropertyId(getSelectedHotel()?.hotelId)
+                        addProperty("tuid", userRepository.getUser()?.tuid)
+                        addProperty("cardSlot", null)
                     }
 
-                    trackNotificationFeedViewed(
-                        trackingProvider = trackingProvider
-                    )
+                    trackingProvider.trackNotificationFeedViewed()
 
                     // Track the time it took for the DB read mapping it to FeedViewData objects
                     val elapsedMillis = ChronoUnit.MILLIS.between(loadStartTime, loadEndTime)
@@ -404,8 +405,7 @@ class CategoryFeedViewModel(
             notifyAlertsRead()
         }
         if (!initialLoad) {
-            trackNotificationFeedTabSelected(
-                trackingProvider,
+            trackingProvider.trackNotificationFeedTabSelected(
                 categories[position].title,
                 position
             )
@@ -419,7 +419,7 @@ class CategoryFeedViewModel(
             .observeOn(appExecutors.mainThread.scheduler())
             .subscribe(
                 { reservationOrch ->
-                    _navigate.onNext(Reservation(reservationOrch, hotelName))
+                    _navigate.onNext(reservationOrch.toReservation().copy(hotelName = hotelName))
                 },
                 {
                     navigateToMessageCentreWeb(hotelName)
@@ -493,12 +493,11 @@ class CategoryFeedViewModel(
             .subscribeOn(appExecutors.diskIO.scheduler())
             .observeOn(appExecutors.mainThread.scheduler())
         compositeDisposable.add(
-            RxTransformers.trackTimingAnalytics(filteredFeedItems) { elapsedTime: Long ->
+            filteredFeedItems.trackTimingAnalytics { elapsedTime: Long, _ ->
                 if (reportAnalyticsDueToFilters) {
-                    analyticsService.trackingAnalytics { builder ->
-                        builder.event(OPCGoToTrip)
-                            .timingValue(elapsedTime.toInt())
-                            .timingEvent("time-to-filter-feed")
+                    analyticsService.trackingAnalytics {
+                        event("time-to-filter-feed", AnalyticsCategory.FEED)
+                            .addProperty("timingValue", elapsedTime.toInt())
                     }
                 }
             }

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import com.ixrezo.partnercentral.features.actions.newbooking.util.ReservationUtils
+import com.ixrezo.partnercentral.features.actions.newbooking.util.totalCostAmountToString
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.PaymentDisplayStatus
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
 import com.ixrezo.partnercentral.features.common.receiver.NotificationAction
@@ -20,7 +20,7 @@ import java.io.Serializable
 
 @SuppressLint("UnspecifiedImmutableFlag")
 fun Handler.Content.getBroadcastIntentWithAction(context: Context, action: NotificationAction, requestCode: Int): PendingIntent {
-    val intent = Intent(context, broadCastActivityClass.java)
+    val intent = Intent(context, broadCastActivityClass!!.java)
         .setFlags(intentFlags)
         .putExtras(intentExtras.toBundle())
         .putExtra("origin", "pushNotification")
@@ -39,7 +39,7 @@ fun Map<String, Serializable?>.toBundle() = Bundle().apply { for ((key, value) i
 
 fun OpportunitySummaryPayload.fromOpportunitySummaryPayload(): OpportunitySummary {
     return OpportunitySummary(
-        messageType = type,
+        type = type,
         propertyId = propertyId?.toInt(),
         propertyName = propertyName,
         userId = userId,
@@ -56,13 +56,13 @@ fun OpportunitySummaryPayload.fromOpportunitySummaryPayload(): OpportunitySummar
 
 fun RefundRequestPayload.fromRefundRequestPayload(): RefundRequest {
     return RefundRequest(
-        messageType = type,
-        propertyId = propertyId,
-        propertyName = propertyName,
+        type = type,
+        hotelId = propertyId,
+        hotelName = propertyName,
         guestFirstName = guestFirstName,
         guestLastName = guestLastName,
         loyaltyTier = loyaltyTier,
-        businessModel = businessModel,
+        businessModelType = businessModel,
         bookingStatus = bookingStatus,
         tpid = tpid,
         brandName = brandName,
@@ -87,29 +87,34 @@ fun RefundRequest.toReservation(): Reservation {
     return Reservation(
         guestFirstName = guestFirstName,
         guestLastName = guestLastName,
-        reservationTotalCost = reservationOrchTotalCostAmount,
-        reservationTotalCostCurrency = reservationOrchTotalCostCurrency,
-        reservationUIConsumerTotalAmountWithInclusive = ReservationUtils.totalCostAmountToString(
+        totalRate = reservationOrchTotalCostAmount,
+        currency = reservationOrchTotalCostCurrency,
+        totalAmountString = totalCostAmountToString(
             reservationOrchTotalCostAmount,
             reservationOrchTotalCostCurrency
         ),
-        checkInDate = checkInDate,
-        checkOutDate = checkOutDate,
+        checkIn = checkInDate,
+        checkOut = checkOutDate,
         hotelId = hotelId,
         hotelName = hotelName,
         specialRequest = specialRequest,
-        loyaltyLevel = loyaltyTier,
+        vipStatus = loyaltyTier,
         bookingItemId = bookingItemId,
         tpid = tpid,
         tuid = tuid,
-        reservationOrchConversationsSupported = reservationOrchConversationsSupported,
-        reservationLateCheckoutStatus = bookingStatus,
+        conversationAllowed = reservationOrchConversationsSupported,
+        bookingStatus = bookingStatus,
         bookingDate = bookingDate,
         partnerName = partnerName,
-        businessModelType = businessModelType,
-        extrasList = emptyList(),
+        businessModel = businessModelType,
+        promotions = emptyList(),
         paymentDisplayStatus = PaymentDisplayStatus.HIDDEN,
-        isGuestInfoEnabled = true,
-        replyUrl = replyUrl
-    )
-}
+        refundRequest = true,
+        deepLinkConversationUrl = replyUrl,
+        emailAlias = null, email = null, contactNumber = null, adultCount = null, childCount = null, room = null,
+        lengthOfStay = null, conversationId = null, country = null, supplierOperatingModel = null,
+        hotelConfirmationCode = null, usesEvcAsPaymentMethod = false, deepLinkBookingUrl = null, epcStepUpMfaUrl = null,
+        unreadMessageCount = null, policyUrl = null, bookingAmountUrl = null, creditCardDetailUrl = null,
+        creditCardOptInUrl = null, showAllQuickTasksUrl = null, estimatedTimeOfArrival = null, bookingNote = null,
+        reconciliationType = null
+    )}
