@@ -58,7 +58,7 @@ class CategorisedFeedFragment : Fragment() {
         initToolbar()
         shouldShowPropertySelect()
         filteredProperty()
-        viewModel.selectedPropertyFilter
+        viewModel.getSelectedPropertyFilter()
         viewModel.trackOnLoadAnalytics(ZonedDateTime.now(), ZonedDateTime.now())
         initPropertySelect()
         initCategorisedFeed(view)
@@ -77,7 +77,7 @@ class CategorisedFeedFragment : Fragment() {
     }
 
     private fun filteredProperty() {
-        viewModel.filteredProperty.observe(this) { outcome ->
+        viewModel.getFilteredProperty().observe(this) { outcome ->
             if (outcome is Outcome.Success) {
                 binding.propertySelectText.text =
                     if (outcome.data is PropertyFilter.Property) {
@@ -90,7 +90,7 @@ class CategorisedFeedFragment : Fragment() {
     }
 
     private fun shouldShowPropertySelect() {
-        viewModel.shouldShowPropertySelect.observeEvent(this) {
+        viewModel.getShouldShowPropertySelect().observeEvent(this) {
             binding.propertySelect.isVisible = it
         }
     }
@@ -118,13 +118,13 @@ class CategorisedFeedFragment : Fragment() {
                 }
         }
 
-        viewModel.showPropertySelect.observeEvent(this) {
+        viewModel.getShowPropertySelect().observeEvent(this) {
             findNavController().tryNavigateAndLogError(
                 NavOtherCategorisedNotificationFeedDirections.actionFeedPropertySelect()
             )
         }
 
-        viewModel.shouldDismiss.observeEvent(this) {
+        viewModel.getShouldDismiss().observeEvent(this) {
             viewModel.refreshDashboard()
             findNavController().navigateUp()
         }

@@ -49,9 +49,9 @@ import com.google.android.material.tabs.TabLayout
 import com.ixrezo.partnercentral.di.inject
 
 class CategoryFeedTabFragment : Fragment() {
-    private val viewModelFactory: ViewModelFactory<CategoryFeedViewModel> by inject(parameters = CategoryFeedTabFragmentViewModelFactoryClosure2)
-    protected val viewModel by viewModels<CategoryFeedViewModel> { viewModelFactory }
-    internal val trackingProvider: TrackingProvider by inject(parameters = CategoryFeedTabFragmentTrackingProviderClosure2)
+    private val viewModelFactory: ViewModelFactory<CategoryFeedViewModel> by inject(CategoryFeedTabFragmentViewModelFactoryClosure2)
+    internal val viewModel by viewModels<CategoryFeedViewModel> { viewModelFactory }
+    internal val trackingProvider: TrackingProvider by inject(CategoryFeedTabFragmentTrackingProviderClosure2)
 
     private var _binding: FragmentFeedCategoryViewBinding? = null
     private lateinit var category: FeedCategory
@@ -69,7 +69,7 @@ class CategoryFeedTabFragment : Fragment() {
         super.onCreate(savedInstanceState)
         setupObservations()
         category = FeedCategory.valueOf(arguments?.getString(ARG_CATEGORY_TYPE) ?: FeedCategory.GUESTS.name)
-        viewModel.setCategory(category)
+        viewModel.category = category
     }
 
     override fun onDestroyView() {
@@ -89,7 +89,7 @@ class CategoryFeedTabFragment : Fragment() {
     }
 
     private fun setupFeedStateObservation() {
-        viewModel.feedState.observe(this) { state ->
+        viewModel.getFeedState().observe(this) { state ->
             when (state) {
                 is FeedState.Loading -> onFeedLoading()
                 is FeedState.Empty -> {
@@ -130,24 +130,24 @@ class CategoryFeedTabFragment : Fragment() {
     private fun setupObservations() {
         setupFeedStateObservation()
 
-        viewModel.navigate.observeEvent(this) { reservation ->
+        viewModel.getNavigate().observeEvent(this) { reservation ->
             findNavController().tryNavigateAndLogError(
                 CategorisedFeedFragmentDirections.actionFeedGuestView(
                     reservation
                 )
             )
         }
-        viewModel.filteredProperty.observe(this) { filterProperty ->
+        viewModel.getFilteredProperty().observe(this) { filterProperty ->
             this.filteredProperty = (filterProperty as? Outcome.Success)?.data
         }
-        viewModel.filterIndicatorState.observe(this) { state ->
+        viewModel.getFilterIndicatorState().observe(this) { state ->
             when (state) {
                 FilterIndicatorState.ACTIVE -> binding.filterIndicator.isActivated = true
                 FilterIndicatorState.INACTIVE -> binding.filterIndicator.isActivated = false
                 else -> {}
             }
         }
-        viewModel.shouldNavigateToSurvey.observeEvent(this) { uri ->
+        viewModel.getShouldNavigateToSurvey().observeEvent(this) { uri ->
             // Open the survey link.
             val intent = Intent(Intent.ACTION_VIEW, uri)
             context?.startActivity(intent)
@@ -157,7 +157,7 @@ class CategoryFeedTabFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initCategorisedFeed()
-        viewModel.categoryTabSelected(INIT_TAB, isNewFilter = true)
+        viewModel.categoryTabSelected(INIT_TAB, initialLoad = true)
         viewModel.checkSystemNotificationStatus()
     }
 
@@ -177,7 +177,7 @@ class CategoryFeedTabFragment : Fragment() {
                 }
             }
         })
-        viewModel.navigateToWeb.observeEvent(this) { webData ->
+        viewModel.getNavigateToWeb().observeEvent(this) { webData ->
             startActivity(
                 PopupActivity.getLaunchIntent(
                     requireContext(),
@@ -187,7 +187,7 @@ class CategoryFeedTabFragment : Fragment() {
             )
         }
 
-        viewModel.pullToRefreshFinished.observeEvent(this) {
+        viewModel.getPullToRefreshFinished().observeEvent(this) {
             binding.feedRecyclerViewInclude.run {
                 feedSwipeContainer.isRefreshing = false
                 feed.scrollToPosition(0)
@@ -199,7 +199,7 @@ class CategoryFeedTabFragment : Fragment() {
         initialiseCheckSettingsButton()
         resetFeedClickListeners()
         binding.feedRecyclerViewInclude.feedSwipeContainer.setOnRefreshListener {
-            viewModel.refreshFeed(isPullToRefresh = true)
+            viewModel.refreshFeed(reportAnalyticsDueToFilters = true)
             viewModel.analyticsService.trackSwipeToRefreshAnalytics(category.title)
         }
 
@@ -210,7 +210,7 @@ class CategoryFeedTabFragment : Fragment() {
             ).apply {
                 setMargins(
                     container.left,
-                    if (viewModel.filters.size > 1) CONTAINER_MARGIN_TOP.dpToPx()
+                    if (viewModel.filters.size > 1) dpToPx(CONTAINER_MARGIN_TOP.toFloat())
                         .toInt() else container.top,
                     container.right,
                     container.bottom
@@ -232,7 +232,7 @@ class CategoryFeedTabFragment : Fragment() {
                     LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                         setMargins(margin, this@run.top, if (index == lastIndex) margin else this@run.right, this@run.bottom)
                     }
-                val chip = requireContext().getStyledFilterChip().apply {
+                val chip = getStyledFilterChip(requireContext()).apply {
                     tag = type.id
                     this.layoutParams = layoutParams
                     text = title
@@ -250,7 +250,7 @@ class CategoryFeedTabFragment : Fragment() {
                     } else {
                         viewModel.appliedFilters.remove(type)
                     }
-                    viewModel.refreshFeed(isPullToRefresh = true)
+                    viewModel.refreshFeed(reportAnalyticsDueToFilters = true)
                 }
                 binding.feedFilterLinearLayout.apply {
                     addView(chip)
@@ -309,7 +309,7 @@ class CategoryFeedTabFragment : Fragment() {
 
         viewModel.analyticsService.trackReachedBottomOfFeedAnalytics(
             filters,
-            viewModel.propertyFilter.propertyId.toString(),
+            viewModel.getPropertyFilter().propertyId.toString(),
             category.title
         )
     }
@@ -325,7 +325,7 @@ class CategoryFeedTabFragment : Fragment() {
     }
 
     internal fun navigateToConversationHistory(bookingId: String, hotelName: String, hotelId: String?) {
-        viewModel.getReservationAndNavigate(bookingId, hotelName, hotelId)
+        viewModel.getReservationAndNavigate(bookingId, hotelName, hotelId.orEmpty())
     }
 
     private fun onFeedLoading() {

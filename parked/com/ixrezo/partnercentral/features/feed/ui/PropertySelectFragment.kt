@@ -59,7 +59,7 @@ class PropertySelectFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        observeEvent(propertySelectViewModel.propertyStates, this) { notificationPreferenceViewState ->
+        observeEvent(propertySelectViewModel.getPropertyStates(), this) { notificationPreferenceViewState ->
             binding.apply {
                 loadingLayout.visibility = View.GONE
                 errorLayout.visibility = View.GONE
@@ -68,7 +68,7 @@ class PropertySelectFragment :
             propertySelectAdapter.submitList(notificationPreferenceViewState)
         }
 
-        observeEvent(propertySelectViewModel.propertyStateLoading, this) {
+        observeEvent(propertySelectViewModel.getPropertyStateLoading(), this) {
             binding.apply {
                 loadingLayout.visibility = View.VISIBLE
                 errorLayout.visibility = View.GONE
@@ -76,7 +76,7 @@ class PropertySelectFragment :
             }
         }
 
-        observeEvent(propertySelectViewModel.propertyStateErrors, this) { notificationPreferenceErrorViewState ->
+        observeEvent(propertySelectViewModel.getPropertyStateErrors(), this) { notificationPreferenceErrorViewState ->
             binding.apply {
                 loadingLayout.visibility = View.GONE
                 errorLayout.visibility = View.VISIBLE
