@@ -107,17 +107,13 @@ class PushNotificationService : FirebaseMessagingService() {
         sendNotificationReceivedAnalytics(analyticsData)
         if (handler is MultiFactorAuthRegistrationHandler) {
             val mfaData = content.analyticsData
-            trackMfaStartUtaAnalytics(
-                analyticsService = mAnalyticsService,
-                task = mfaData["TASK"].toString(),
+            mAnalyticsService.trackMfaStartUtaAnalytics(task = mfaData["TASK"].toString(),
                 type = "Registration",
                 timestamp = mfaData["PushMfa.Payload.Timestamp"].toString()
             )
         } else if (handler is MultiFactorAuthLoginHandler) {
             val mfaData = content.analyticsData
-            trackMfaStartUtaAnalytics(
-                analyticsService = mAnalyticsService,
-                task = mfaData["TASK"].toString(),
+            mAnalyticsService.trackMfaStartUtaAnalytics(task = mfaData["TASK"].toString(),
                 type = "Login",
                 timestamp = mfaData["PushMfa.Payload.Timestamp"].toString()
             )

@@ -584,9 +584,7 @@ class CategoryFeedViewModel(
         filterTypes: List<FeedItemType>,
         selectedTab: String
     ) {
-        trackFeedFilterAnalytics(
-            analyticsService,
-            filterTypes.map { it.type },
+        analyticsService.trackFeedFilterAnalytics(filterTypes.map { it.type },
             selectedTab
         )
     }

@@ -22,10 +22,10 @@ import io.reactivex.Single
                     alert.objectData?.let {
                         FeedViewData.AlertCardViewData(
                             id = alert.uuid ?: alert.id.toString(),
-                            timeStamp = alert.timestamp,
+                            timestamp = alert.timestamp,
                             hasBeenRead = alert.hasBeenRead,
                             hotelId = "0",
-                            title = it.unifiedTitle,
+                            unifiedTitle = it.unifiedTitle,
                             count = it.count.toIntOrNull() ?: 0,
                         )
                     } ?: throw IllegalStateException("item payload is empty")

@@ -25,12 +25,12 @@ fun List<FeedViewData>.toAlertCardViewData(seenAlertIds: Set<String> = emptySet(
     return if (infoMessageViewData.isNotEmpty()) {
         FeedViewData.AlertCardViewData(
                 id = "alertCard",
-                timeStamp = OffsetDateTime.now(),
+                timestamp = OffsetDateTime.now(),
                 true,
                 hasBeenRead = false,
-                linkTextKey = "alert.card",
+                type = "alert.card",
                 hotelId = "0",
-                title = unifiedTitleViewData.let { viewDataList ->
+                unifiedTitle = unifiedTitleViewData.let { viewDataList ->
                     if (viewDataList.size == 1) { // only render the notification name if theres only one
                         unifiedTitleViewData[0].title
                     } else null
@@ -60,7 +60,7 @@ fun Alert.toFeedItemEntitySingleAlert(): FeedItemEntity {
             "targetParams" to actionDesk
         )
     ).apply {
-        uuid = id
+        uuid = this@toFeedItemEntitySingleAlert.id
     }
 }
 
@@ -74,7 +74,7 @@ private fun Alert.isSystemMessage(): String {
 
 fun List<AlertLink>.toLink(): String? {
     val selfLink = firstOrNull()
-    val link = selfLink?.toUrlBuilder()?.build()?.url()?.toString()
+    val link = selfLink?.toUrlBuilder()?.build()?.toUrl()?.toString()
         ?.replace("/hotelId/", "")
     return if (link != null) {
         return (listOf(Link("self", link))).toJson()

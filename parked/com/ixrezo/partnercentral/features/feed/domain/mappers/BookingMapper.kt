@@ -18,8 +18,8 @@ internal class BookingMapper(override val hotelRepository: HotelRepository) : Ma
             .map { item ->
                 item.objectData ?: error("item payload is null")
                 FeedViewData.BookingViewData(
-                    uuid = item.uuid ?: item.id.toString(),
-                    timeStamp = item.timestamp,
+                    id = item.uuid ?: item.id.toString(),
+                    timestamp = item.timestamp,
                     hasBeenRead = item.hasBeenRead,
                     hotelId = item.hotelId,
                     hotelName = hotelName,
@@ -36,10 +36,10 @@ internal class BookingMapper(override val hotelRepository: HotelRepository) : Ma
                     links = item.objectData.links,
                     bookingItemId = item.objectData.bookingItemId,
                     tpid = item.objectData.tpid,
-                    userId = item.userId,
-                    isConversationSupported = item.objectData.conversationsSupported ?: false,
+                    tuid = item.userId,
+                    isConversationAllowed = item.objectData.conversationsSupported ?: false,
                     bookingStatus = item.objectData.bookingStatus,
-                    bookingPayLoadMessage = item.objectData.message,
+                    message = item.objectData.message,
                     bookingDate = item.objectData.bookingDate,
                     country = item.objectData.country,
                     partnerName = item.objectData.partnerName,

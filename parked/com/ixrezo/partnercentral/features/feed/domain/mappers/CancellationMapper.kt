@@ -19,8 +19,8 @@ internal class CancellationMapper(override val hotelRepository: HotelRepository)
             .map { item ->
                 item.objectData ?: error("item payload is null")
                 FeedViewData.CancellationViewData(
-                    uuid = item.uuid ?: item.id.toString(),
-                    timeStamp = item.timestamp,
+                    id = item.uuid ?: item.id.toString(),
+                    timestamp = item.timestamp,
                     hasBeenRead = item.hasBeenRead,
                     hotelId = item.hotelId,
                     hotelName = hotelName,
@@ -35,11 +35,11 @@ internal class CancellationMapper(override val hotelRepository: HotelRepository)
                     specialRequest = item.objectData.specialRequest,
                     vipType = item.objectData.vipType,
                     links = item.objectData.links,
-                    bookingPayLoadMessage = item.objectData.message,
+                    message = item.objectData.message,
                     bookingItemId = item.objectData.bookingItemId,
                     tpid = item.objectData.tpid,
-                    userId = null,
-                    isConversationSupported = false,
+                    tuid = null,
+                    isConversationAllowed = false,
                     bookingStatus = item.objectData.bookingStatus,
                     bookingDate = null,
                     country = null,

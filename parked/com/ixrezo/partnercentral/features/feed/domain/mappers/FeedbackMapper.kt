@@ -35,15 +35,15 @@ internal class FeedbackMapper(
         input.objectData ?: error("input payload is null")
 
         return FeedViewData.FeedbackViewData(
-            uuid = input.uuid ?: input.id.toString(),
+            id = input.uuid ?: input.id.toString(),
             timestamp = input.timestamp,
             hasBeenRead = input.hasBeenRead,
-            bookingId = input.objectData.bookingData?.hotelId,
-            hotelId = hotelName,
-            hotelName = input.objectData.bookingData?.guestName,
-            answers = emptyList(),
-            locations = input.objectData.links,
-            bookingPayLoadMessage = input.objectData.message
+            hotelId = input.objectData.bookingData?.hotelId,
+            hotelName = hotelName,
+            guestName = input.objectData.bookingData?.guestName,
+            reviewItems = emptyList(),
+            links = input.objectData.links,
+            message = input.objectData.message
         )
     }
 
@@ -54,15 +54,15 @@ internal class FeedbackMapper(
     ): FeedViewData.FeedbackViewData {
         input.objectData ?: error("input payload is null")
         return FeedViewData.FeedbackViewData(
-            uuid = input.uuid ?: input.id.toString(),
+            id = input.uuid ?: input.id.toString(),
             timestamp = input.timestamp,
             hasBeenRead = input.hasBeenRead,
-            bookingId = input.objectData.bookingData?.hotelId,
-            hotelId = hotelName,
-            hotelName = input.objectData.bookingData?.guestName,
-            answers = getAnswers(input.objectData, translations),
-            locations = input.objectData.links,
-            bookingPayLoadMessage = input.objectData.message
+            hotelId = input.objectData.bookingData?.hotelId,
+            hotelName = hotelName,
+            guestName = input.objectData.bookingData?.guestName,
+            reviewItems = getAnswers(input.objectData, translations),
+            links = input.objectData.links,
+            message = input.objectData.message
         )
     }
 
@@ -91,7 +91,7 @@ internal class FeedbackMapper(
     private fun getQuestionTitleForIdAndType(
         translations: List<ReviewTranslation>,
         id: Int?,
-        type: ReviewTranslation.ResourceType,
+        type: ReviewTranslation.ResourceType?,
     ): String? {
         return translations
             .firstOrNull {
@@ -105,7 +105,7 @@ internal class FeedbackMapper(
     private fun getTagsForIdsAndType(
         translations: List<ReviewTranslation>,
         ids: List<Int>?,
-        type: ReviewTranslation.ResourceType,
+        type: ReviewTranslation.ResourceType?,
     ): List<String> {
         return translations.filter {
             val validIds = ids ?: emptyList()

@@ -23,9 +23,9 @@ class GuestMessageMapper(override val hotelRepository: HotelRepository) : Mapper
                         hasBeenRead = it.hasBeenRead,
                         hotelId = it.hotelId,
                         hotelName = hotelName,
-                        reservationId = it.objectData.reservationsId,
+                        bookingItemId = it.objectData.reservationsId,
                         guestName = it.objectData.customAttributes?.guestName,
-                        guestMessage = it.objectData.customAttributes?.guestMessage,
+                        message = it.objectData.customAttributes?.guestMessage,
                         links = it.objectData.links
                     )
                 }

@@ -25,7 +25,7 @@ class InfoMessageMapper(override val hotelRepository: HotelRepository) : Mapper(
                                 hasBeenRead = it.hasBeenRead,
                                 hotelId = "0",
                                 hotelName = null,
-                                reservationId = null,
+                                guestName = null,
                                 title = it.objectData.title,
                                 message = it.objectData.message,
                                 time = it.objectData.time,

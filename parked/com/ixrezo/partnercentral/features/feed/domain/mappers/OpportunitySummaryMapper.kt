@@ -20,8 +20,8 @@ class OpportunitySummaryMapper(override val hotelRepository: HotelRepository) : 
                     timestamp = it.timestamp,
                     hasBeenRead = it.hasBeenRead,
                     hotelId = it.hotelId,
-                    hotelName = it.objectData.propertyName,
-                    activeOpportunities = activeOpportunities ?: 0,
+                    propertyName = it.objectData.propertyName,
+                    numberOfOpportunitiesAvailable = activeOpportunities ?: 0,
                     links = it.objectData.links
                 )
             }

@@ -22,10 +22,10 @@ class PostStayReviewMapper(
                 hasBeenRead = it.hasBeenRead,
                 hotelId = it.hotelId,
                 hotelName = hotelName,
-                overallRating = objectData.reviewOverall,
+                reviewOverall = objectData.reviewOverall,
                 title = objectData.title ?: "",
-                comment = objectData.reviewText,
-                maxScore = objectData.reviewMaxValue,
+                reviewText = objectData.reviewText,
+                reviewMaxValue = objectData.reviewMaxValue,
                 brandType = objectData.brandType,
                 links = objectData.links
             )

@@ -94,8 +94,7 @@ internal class BookingAdapterDelegate(
             binding.stayDateLine.setTextOrHide(getStayDateLine(item))
             binding.timestamp.text = getRelativeTimestamp(item.timestamp)
             BadgeUtils().getBookingStateBadge(
-                getSameDayOrNextDay(item.checkInDate,
-                    item.bookingDate),
+                item.checkInDate.getSameDayOrNextDay(item.bookingDate),
                 binding.root.context
             )?.let {
                 binding.badgeGroup.addBadge(it)
@@ -116,11 +115,11 @@ internal class BookingAdapterDelegate(
                 event(eventName = "feed-card-clicked", eventCategory = AnalyticsCategory.FEED)
                 addProperty("card-type", item.type)
                 addProperty("hotelId", item.hotelId)
-                addProperty("time-to-respond", getTimeToRespond(item))
+                addProperty("time-to-respond", item.getTimeToRespond())
                 addProperty("special-request", (item.specialRequest != null))
                 addProperty("loyalty", (item.vipType?.toString() ?: VipType.NONE.toString()))
                 if (item.checkInDate != null) {
-                    addProperty("last-minute", getLeadTimeDescriptor(item.checkInDate, item.bookingDate))
+                    addProperty("last-minute", item.checkInDate.getLeadTimeDescriptor(item.bookingDate))
                     addProperty("lead-time",
                         DAYS.between(
                             ZonedDateTime.now(),
@@ -133,7 +132,7 @@ internal class BookingAdapterDelegate(
             }
             binding.root.setOnClickListener {
                 trackAnalytics(trackingData)
-                trackNotificationFeedCardSelected(trackingProvider, "Booking")
+                trackingProvider.trackNotificationFeedCardSelected("Booking")
                 item.links?.let {
                     it.getSelfLink()?.let { link ->
                         val intent = GuestViewActivity.getLaunchIntent(binding.root.context, reservation)

@@ -73,11 +73,11 @@ class CancellationAdapterDelegate(
                 binding.badgeGroup.addBadge(PartnerCentralBadgeFactory().getBadge(binding.root.context, PredefinedType.SPECIAL_REQUEST))
             BadgeUtils().getLoyaltyBadge(viewData.vipType.toString(), binding.root.context)?.let { binding.badgeGroup.addBadge(it) }
 
-            setTextOrHide(binding.hotelName, viewData.hotelName)
-            setTextOrHide(binding.guestName, getGuestFullName(viewData))
-            setTextOrHide(binding.totalCostLine, null)
-            setTextOrHide(binding.roomLine, getRoomLine(viewData))
-            setTextOrHide(binding.stayDateLine, getStayDateLine(viewData))
+            binding.hotelName.setTextOrHide(viewData.hotelName)
+            binding.guestName.setTextOrHide(getGuestFullName(viewData))
+            binding.totalCostLine.setTextOrHide(null)
+            binding.roomLine.setTextOrHide(getRoomLine(viewData))
+            binding.stayDateLine.setTextOrHide(getStayDateLine(viewData))
             binding.timestamp.text = getRelativeTimestamp(viewData.timestamp)
             // A partial update may carry a refreshed relative timestamp
             if(payloads.isNotEmpty()) {
@@ -91,7 +91,7 @@ class CancellationAdapterDelegate(
 
         private fun setOnClickListener(viewData: FeedViewData.CancellationViewData) {
             val appName = viewData.hotelName ?: binding.root.resources.getString(R.string.app_name)
-            var url = viewData.links?.let { getSelfLink(it) }
+            var url = viewData.links?.let { it.getSelfLink() }
             binding.root.setOnClickListener { view ->
                 trackAnalytics { builder ->
                     builder.event("feed-card-clicked", AnalyticsCategory.FEED)
@@ -106,7 +106,7 @@ class CancellationAdapterDelegate(
                     }
                     builder.overridePropertyId(viewData.hotelId)
                 }
-                trackNotificationFeedCardSelected(trackingProvider, "Cancellation")
+                trackingProvider.trackNotificationFeedCardSelected("Cancellation")
                 val launchIntent = GuestViewActivity.getLaunchIntent(view.context, viewData.toReservation())
                 launchIntent.data = Uri.parse(url.toString())
                 ContextCompat.startActivity(view.context, launchIntent, null)

@@ -78,8 +78,8 @@ class GenericMessageAdapterDelegate(
                 binding.dateTime.text = it.format(DateTimeFormatter.ofPattern("MMMM dd, yyyy. HH:mma"))
                 binding.timestamp.visibility = View.GONE
             }
-            setTextOrHide(binding.title, item.title)
-            setTextOrHide(binding.message, item.message)
+            binding.title.setTextOrHide(item.title)
+            binding.message.setTextOrHide(item.message)
             // A partial rebind only carries a refreshed relative timestamp
             if (payloads.isNotEmpty()) {
                 val bundle = payloads[0] as Bundle
@@ -105,7 +105,7 @@ class GenericMessageAdapterDelegate(
                         addProperty("time-to-respond", item.getTimeToRespond())
                         overridePropertyId(item.hotelId.toString())
                     }
-                    trackNotificationFeedCardSelected(trackingProvider, "Generic")
+                    trackingProvider.trackNotificationFeedCardSelected("Generic")
                     ContextCompat.startActivity(
                         it.context,
                         PopupActivity.getLaunchIntent(it.context, selfLink, hotelName),

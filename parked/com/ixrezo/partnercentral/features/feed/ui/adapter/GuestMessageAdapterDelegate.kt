@@ -98,7 +98,7 @@ class GuestMessageAdapterDelegate(
                     )
                     event.overridePropertyId(propertyId = item.hotelId.toString())
                 }
-                trackNotificationFeedCardSelected(trackingProvider, "Message")
+                trackingProvider.trackNotificationFeedCardSelected("Message")
                 hotelId?.let {
                     item.bookingItemId?.let { bookingItemId ->
                         navigateToConversation(bookingItemId, name, hotelId)

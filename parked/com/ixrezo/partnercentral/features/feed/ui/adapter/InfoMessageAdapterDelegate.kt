@@ -128,7 +128,7 @@ class InfoMessageAdapterDelegate(
                             category = AnalyticsCategory.FEEDBACK
                         )
                     }
-                    trackNotificationFeedCardSelected(trackingProvider, "System")
+                    trackingProvider.trackNotificationFeedCardSelected("System")
                     ContextCompat.startActivity(
                         view.context,
                         PopupActivity.getLaunchIntent(

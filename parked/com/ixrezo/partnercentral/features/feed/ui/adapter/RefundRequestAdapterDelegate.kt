@@ -64,8 +64,8 @@ internal class RefundRequestAdapterDelegate(
         fun bind(item: FeedViewData.RefundRequestViewData, payloads: MutableList<Any> = ArrayList()) {
             binding.badgeGroup.resetBadgeView()
             binding.badgeGroup.addBadge(PartnerCentralBadgeFactory().getBadge(binding.root.context, PredefinedType.REFUND_REQUEST))
-            setTextOrHide(binding.hotelName, item.hotelName)
-            setTextOrHide(binding.message, item.message)
+            binding.hotelName.setTextOrHide(item.hotelName)
+            binding.message.setTextOrHide(item.message)
             binding.timestamp.text = getRelativeTimestamp(item.timestamp)
             // A partial update may carry a precomputed relative timestamp
             if(payloads.isNotEmpty()){
@@ -76,7 +76,7 @@ internal class RefundRequestAdapterDelegate(
                 }
             }
             binding.root.setOnClickListener {
-                trackNotificationFeedCardSelected(trackingProvider,"Request to Cancel")
+                trackingProvider.trackNotificationFeedCardSelected("Request to Cancel")
                 actionRefundRequestOnClick(item)
             }
         }

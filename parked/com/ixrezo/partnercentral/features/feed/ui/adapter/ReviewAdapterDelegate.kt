@@ -128,7 +128,7 @@ class ReviewAdapterDelegate(private val trackAnalytics: (AnalyticsTrackEvent.Bui
                     addProperty("time-to-respond", item.getTimeToRespond())
                     overridePropertyId(item.hotelId.toString())
                 }
-                trackNotificationFeedCardSelected(trackingProvider, "In-house Feedback")
+                trackingProvider.trackNotificationFeedCardSelected("In-house Feedback")
                 itemLink?.getSelfLink()?.let {
                     ContextCompat.startActivity(
                         view.context,

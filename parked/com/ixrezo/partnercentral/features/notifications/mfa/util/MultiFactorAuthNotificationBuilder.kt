@@ -46,7 +46,7 @@ class MultiFactorAuthNotificationBuilder {
                     "ipAddress" to "127.0.0.1"
                 ))
         )
-        val map = toBundle(mapOf("mfaPushData" to MultiFactorAuthPayload(mfaMap).fromMultiFactorAuthPayload()))
+        val map = (mapOf("mfaPushData" to MultiFactorAuthPayload(mfaMap).fromMultiFactorAuthPayload())).toBundle()
         positiveIntent.putExtras(map)
         positiveIntent.putExtra("notificationAction", NotificationAction.NOTIFICATION_ACTION_MFA_APPROVE)
 

@@ -90,7 +90,7 @@ class SubscriptionFragment : DialogFragment(), SubscriptionAdapter.SubscriptionC
         val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, requireContext().packageName)
         openSettingsLauncher.launch(intent)
-        trackNotificationSettingsToAppSettingsPressed(analyticsService)
+        analyticsService.trackNotificationSettingsToAppSettingsPressed()
     }
 
     private fun buildNotificationRecycler() {

@@ -1,6 +1,13 @@
 package com.ixrezo.partnercentral.features.feed.vo
 
 import org.threeten.bp.OffsetDateTime
+import com.ixrezo.partnercentral.common.json.toJson
+import com.ixrezo.partnercentral.features.actions.newbooking.util.totalCostAmountToString
+import com.ixrezo.partnercentral.features.actions.newbooking.vo.PaymentDisplayStatus
+import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
+import com.ixrezo.partnercentral.features.actions.newbooking.vo.emptyReservation
+import com.ixrezo.partnercentral.features.feed.utils.getSelfLink
+import org.threeten.bp.ZoneId
 
 /**
  * Defines the feed item types, along with their corresponding data model classes.
@@ -291,4 +298,33 @@ fun FeedItemEntity.toFeedItem(): FeedItem {
 
         else -> return genericMessageToFeedItem(this)
     }
+}
+
+// Build a Reservation out of booking notification
+fun FeedItem.BookingFeedItem.toReservation(conversationDeepLinkUrl: String? = null): Reservation {
+    return emptyReservation().copy(
+        guestFirstName = this.objectData?.guestFirstName,
+        guestLastName = this.objectData?.guestLastName,
+        totalAmountString = totalCostAmountToString(this.objectData?.totalCostAmount, this.objectData?.currency),
+        room = (this.objectData?.rooms).toJson(),
+        lengthOfStay = this.objectData?.lengthOfStay,
+        checkIn = this.objectData?.checkInDate?.atStartOfDay(ZoneId.systemDefault()),
+        checkOut = this.objectData?.checkOutDate?.atStartOfDay(ZoneId.systemDefault()),
+        hotelId = this.hotelId,
+        hotelName = this.objectData?.hotelName,
+        specialRequest = this.objectData?.specialRequest,
+        vipStatus = this.objectData?.vipType,
+        bookingItemId = this.objectData?.bookingItemId,
+        tpid = this.objectData?.tpid,
+        tuid = this.objectData?.guestUserId,
+        conversationAllowed = this.objectData?.conversationsSupported,
+        bookingStatus = this.objectData?.bookingStatus,
+        bookingDate = this.objectData?.bookingDate,
+        country = this.objectData?.country,
+        partnerName = this.objectData?.partnerName,
+        businessModel = this.objectData?.businessModel,
+        promotions = this.objectData?.promotions,
+        paymentDisplayStatus = PaymentDisplayStatus.HIDDEN,
+        deepLinkConversationUrl = conversationDeepLinkUrl,
+    )
 }
