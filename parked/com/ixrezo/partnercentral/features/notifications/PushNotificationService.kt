@@ -77,7 +77,7 @@ class PushNotificationService : FirebaseMessagingService() {
 
             content.additionalAction()
 
-            val disposable = content.additionalInformation
+            val disposable = content.additionalInformation!!
                     .subscribeOn(appExecutors.diskIO.scheduler())
                     .observeOn(appExecutors.mainThread.scheduler())
                     .subscribe(
@@ -108,14 +108,14 @@ class PushNotificationService : FirebaseMessagingService() {
         if (handler is MultiFactorAuthRegistrationHandler) {
             val mfaData = content.analyticsData
             mAnalyticsService.trackMfaStartUtaAnalytics(task = mfaData["TASK"].toString(),
-                type = "Registration",
-                timestamp = mfaData["PushMfa.Payload.Timestamp"].toString()
+                notificationType = "Registration",
+                payloadTimestamp = mfaData["PushMfa.Payload.Timestamp"].toString()
             )
         } else if (handler is MultiFactorAuthLoginHandler) {
             val mfaData = content.analyticsData
             mAnalyticsService.trackMfaStartUtaAnalytics(task = mfaData["TASK"].toString(),
-                type = "Login",
-                timestamp = mfaData["PushMfa.Payload.Timestamp"].toString()
+                notificationType = "Login",
+                payloadTimestamp = mfaData["PushMfa.Payload.Timestamp"].toString()
             )
         }
         trackMfaViewedAnalytics(trackingProvider)

@@ -14,15 +14,15 @@ const val PUSH_NOTIFICATION_PAGE_NAME = "Push notification"
 fun trackNotificationSelected(trackingProvider: TrackingProvider, analyticsInformation: Map<String, Any?>) {
     trackingProvider.tracking.track(
         PushNotificationSelected(
-            eventInfo = Event(),
+            event = Event(),
             identifiers = Identifiers(),
             experience = Experience(
-                ux_experience_name = PUSH_NOTIFICATION_PAGE_NAME
+                pageName = PUSH_NOTIFICATION_PAGE_NAME
             ),
-            context = AdditionalContext(
+            additionalContext = AdditionalContext(
                 userInterface = UserInterface(
-                    notification_data_id = analyticsInformation["notif-data-id"] as? String ?: "",
-                    notification_type = analyticsInformation["type"] as? String
+                    componentId = analyticsInformation["notif-data-id"] as? String ?: "",
+                    componentElementName = analyticsInformation["type"] as? String
                 )
             )
         )

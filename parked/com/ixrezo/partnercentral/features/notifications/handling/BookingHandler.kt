@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.di.scopes.CoreScope
-import com.ixrezo.partnercentral.features.actions.newbooking.util.ReservationUtils
+import com.ixrezo.partnercentral.features.actions.newbooking.util.fromReservationPayload
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.BookingStatusType
 import com.ixrezo.partnercentral.features.common.configuration.repo.ConfigurationRepository
 import com.ixrezo.partnercentral.features.guest.ui.GuestViewActivity
@@ -85,9 +85,7 @@ class BookingHandler(
             get() {
                 val data = notification.data
                 return mapOf(
-                    "GuestViewActivity.EXTRA_RESERVATION" to ReservationUtils.fromReservationPayload(
-                        NewBookingPayload(data),
-                        BookingStatusType.BOOKED
+                    "GuestViewActivity.EXTRA_RESERVATION" to NewBookingPayload(data).fromReservationPayload(BookingStatusType.BOOKED
                     ),
                     "hotelId" to (notification.data["hotelId"] ?: "unknown"),
                     "type" to (notification.data["type"] ?: "unknown"),

@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.di.scopes.CoreScope
-import com.ixrezo.partnercentral.features.actions.newbooking.util.ReservationUtils
+import com.ixrezo.partnercentral.features.actions.newbooking.util.fromReservationPayload
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.BookingStatusType
 import com.ixrezo.partnercentral.features.common.configuration.repo.ConfigurationRepository
 import com.ixrezo.partnercentral.features.guest.ui.GuestViewActivity
@@ -87,9 +87,7 @@ class CancellationHandler(
 
         override val intentExtras: Map<String, Serializable?>
             get() = mapOf(
-                "GuestViewActivity.EXTRA_RESERVATION" to ReservationUtils.fromReservationPayload(
-                    NewBookingPayload(notification.data),
-                    BookingStatusType.CANCELLED
+                "GuestViewActivity.EXTRA_RESERVATION" to NewBookingPayload(notification.data).fromReservationPayload(BookingStatusType.CANCELLED
                 ),
                 "hotelId" to (notification.data["hotelId"] ?: "unknown"),
                 "type" to (notification.data["type"] ?: "unknown"),

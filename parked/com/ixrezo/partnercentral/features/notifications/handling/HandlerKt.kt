@@ -63,18 +63,14 @@ private fun getMfaBuilder(context: Context, channelId: String, content: Handler.
         .addAction(
             R.drawable.ic_arrow_icon,
             context.getString(R.string.mfa_action_approve),
-            getBroadcastIntentWithAction(
-                content,
-                context,
+            content.getBroadcastIntentWithAction(context,
                 NotificationAction.NOTIFICATION_ACTION_MFA_APPROVE,
                 Handler.REQUEST_CODE_APPROVE
             )
         ).addAction(
             R.drawable.ic_arrow_icon,
             context.getString(R.string.mfa_action_deny),
-            getBroadcastIntentWithAction(
-                content,
-                context,
+            content.getBroadcastIntentWithAction(context,
                 NotificationAction.NOTIFICATION_ACTION_MFA_DENY,
                 Handler.REQUEST_CODE_DENY
             )
@@ -158,9 +154,7 @@ private fun getReplyAction(content: Handler.Content, context: Context): Notifica
     }
     val requestCode = Random().nextInt()
     val replyPendingIntent: PendingIntent =
-        getBroadcastIntentWithAction(
-            content,
-            context,
+        content.getBroadcastIntentWithAction(context,
             NotificationAction.NOTIFICATION_ACTION_REPLY,
             requestCode
         )

@@ -32,7 +32,7 @@ class OpportunitySummaryNotificationBuilder {
             "proofPointDescription" to "Your average sort rank is 158, while properties in your competitive set that use automatic rate match average a sort rank of 127."
         )
         val bundle = mutableMapOf<String, Any>(
-            "opportunitySummary" to fromOpportunitySummaryPayload(OpportunitySummaryPayload(opportunitySummaryData))
+            "opportunitySummary" to OpportunitySummaryPayload(opportunitySummaryData).fromOpportunitySummaryPayload()
         ).apply {
             this["url"] = "https://apps.hotel-console.example/lodging/opportunity-center/index.html?htid=17103286"
             this["vmc-htid"] = "17103286"

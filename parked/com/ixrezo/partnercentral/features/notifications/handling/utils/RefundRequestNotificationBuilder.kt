@@ -47,7 +47,7 @@ class RefundRequestNotificationBuilder {
         )
 
         val bundle = mutableMapOf<String, Any>(
-            "GuestViewActivity.EXTRA_RESERVATION" to fromRefundRequestPayload(RefundRequestPayload(refundRequestData)).toReservation()
+            "GuestViewActivity.EXTRA_RESERVATION" to RefundRequestPayload(refundRequestData).fromRefundRequestPayload().toReservation()
         ).apply {
             this["hotelId"] = "17103286"
             this["type"] = "booking.refund.request.mobilepush"

@@ -24,13 +24,12 @@ import com.ixrezo.partnercentral.features.notifications.mfa.vo.MultiFactorAuthRe
 import com.ixrezo.partnercentral.widget.SnackbarUtil
 import javax.inject.Inject
 import com.ixrezo.partnercentral.di.inject
-import org.koin.core.parameter.parametersOf
 import timber.log.Timber
 
 class MultiFactorAuthFragment : Hilt_MultiFactorAuthFragment() {
 
     private var _binding: FragmentMultiFactorAuthBinding? = null
-    private val viewModelFactory: ViewModelFactory<MultiFactorAuthViewModel> by inject(mode = LazyThreadSafetyMode.NONE) { parametersOf() }
+    private val viewModelFactory: ViewModelFactory<MultiFactorAuthViewModel> by inject(MultiFactorAuthFragmentViewModelFactoryClosure2)
     private val viewModel: MultiFactorAuthViewModel by viewModels { viewModelFactory }
     private val binding: FragmentMultiFactorAuthBinding get() = _binding!!
 
@@ -206,7 +205,7 @@ class MultiFactorAuthFragment : Hilt_MultiFactorAuthFragment() {
 
         binding.mfaUserDetailsContainer.visibility = View.VISIBLE
         binding.mfVerificationContainer.visibility = View.GONE
-        MultiFactorAuthFragmentUtils().addDelayedTransition(view)
+        with(MultiFactorAuthFragmentUtils()) { view.addDelayedTransition() }
         binding.mfaActionsLayout.mfaApproveButton
             .setCardBackgroundColor(ContextCompat.getColor(requireContext(),
                 R.color.ferrisTextSuccess))
@@ -225,7 +224,7 @@ class MultiFactorAuthFragment : Hilt_MultiFactorAuthFragment() {
         binding.mfaStatusInformation.text = getString(R.string.mfa_verification_deny)
         binding.mfaUserDetailsContainer.visibility = View.VISIBLE
         binding.mfVerificationContainer.visibility = View.GONE
-        MultiFactorAuthFragmentUtils().addDelayedTransition(view)
+        with(MultiFactorAuthFragmentUtils()) { view.addDelayedTransition() }
         binding.mfaActionsLayout.mfaDenyButton
             .setCardBackgroundColor(ContextCompat.getColor(requireContext(),
                 R.color.ferrisTextError))
@@ -256,7 +255,7 @@ class MultiFactorAuthFragment : Hilt_MultiFactorAuthFragment() {
         binding.mfVerificationContainer.visibility = View.GONE
         binding.mfaUserDetailsContainer.visibility = View.VISIBLE
         binding.mfaActionsLayout.mfaActionButtonLayout.visibility = View.GONE
-        MultiFactorAuthFragmentUtils().addDelayedTransition(view)
+        with(MultiFactorAuthFragmentUtils()) { view.addDelayedTransition() }
         binding.mfaStatusInformation.text = getString(R.string.mfa_verification_failure)
         viewModel.exitMfaProcess(MFA_DISMISS_TIMEOUT_ERROR)
     }
@@ -271,7 +270,7 @@ class MultiFactorAuthFragment : Hilt_MultiFactorAuthFragment() {
         binding.mfVerificationContainer.visibility = View.GONE
         binding.mfaUserDetailsContainer.visibility = View.VISIBLE
         binding.mfaActionsLayout.mfaActionsContainer.visibility = View.GONE
-        MultiFactorAuthFragmentUtils().addDelayedTransition(view)
+        with(MultiFactorAuthFragmentUtils()) { view.addDelayedTransition() }
         binding.mfaStatusInformation.text =
             String.format("%s\n\n%s\n\n%s",
                 getString(R.string.mfa_verification_invalid_key_line_1),
@@ -289,7 +288,7 @@ class MultiFactorAuthFragment : Hilt_MultiFactorAuthFragment() {
         binding.mfVerificationContainer.visibility = View.GONE
         binding.mfaUserDetailsContainer.visibility = View.VISIBLE
         binding.mfaActionsLayout.mfaActionsContainer.visibility = View.GONE
-        MultiFactorAuthFragmentUtils().addDelayedTransition(view)
+        with(MultiFactorAuthFragmentUtils()) { view.addDelayedTransition() }
         binding.mfaStatusInformation.text = getString(R.string.mfa_verification_timed_out)
         viewModel.exitMfaProcess(MFA_DISMISS_TIMEOUT_ERROR)
 
