@@ -294,7 +294,7 @@ class CategoryFeedTabFragment : Fragment() {
         }
 
     private fun initialiseCheckSettingsButton() {
-        binding.feedRecyclerViewInclude.emptyState.setOnActionOneClickListener {
+        binding.feedRecyclerViewInclude.emptyState.onActionOneClickListener = {
             viewModel.analyticsService.trackNotificationSettingsClicked()
             launchSubscriptionSettings()
         }

@@ -112,7 +112,7 @@ internal class BookingAdapterDelegate(
         private fun setOnClickListener(item: FeedViewData.BookingViewData) {
             val reservation = item.toReservation()
             val trackingData: AnalyticsTrackEvent.Builder.() -> Unit = {
-                event(eventName = "feed-card-clicked", eventCategory = AnalyticsCategory.FEED)
+                event("feed-card-clicked", AnalyticsCategory.FEED)
                 addProperty("card-type", item.type)
                 addProperty("hotelId", item.hotelId)
                 addProperty("time-to-respond", item.getTimeToRespond())

@@ -37,7 +37,7 @@ class EndOfGuestsAdapterDelegate(private val navigateToOpportunities: () -> Unit
         val navigateToOpportunities: () -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind() {
-            binding.emptyStateLayoutGuests.setOnActionOneClickListener { navigateToOpportunities() }
+            binding.emptyStateLayoutGuests.onActionOneClickListener = { navigateToOpportunities() }
         }
     }
 }

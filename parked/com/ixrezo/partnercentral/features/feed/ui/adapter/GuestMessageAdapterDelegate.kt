@@ -90,13 +90,13 @@ class GuestMessageAdapterDelegate(
             val url = item.links?.getSelfLink()
             binding.root.setOnClickListener {
                 trackAnalytics { event ->
-                    event.event(key = "feed-card-clicked", category = AnalyticsCategory.FEED)
-                    event.addProperty(key = "card-type", item.type)
-                    event.addProperty(key = "hotelId", item.hotelId)
+                    event.event("feed-card-clicked", category = AnalyticsCategory.FEED)
+                    event.addProperty(property = "card-type", item.type)
+                    event.addProperty(property = "hotelId", item.hotelId)
                     event.addProperty(
-                        key = "time-to-respond", value = item.getTimeToRespond()
+                        property = "time-to-respond", value = item.getTimeToRespond()
                     )
-                    event.overridePropertyId(propertyId = item.hotelId.toString())
+                    event.overridePropertyId(propertyIdToSet = item.hotelId.toString())
                 }
                 trackingProvider.trackNotificationFeedCardSelected("Message")
                 hotelId?.let {

@@ -94,7 +94,7 @@ class SubscriptionFragment : DialogFragment(), SubscriptionAdapter.SubscriptionC
     }
 
     private fun buildNotificationRecycler() {
-        viewModel.subscriptions.observe(viewLifecycleOwner) { subscription ->
+        viewModel.getSubscriptions().observe(viewLifecycleOwner) { subscription ->
             when (subscription) {
                 is Outcome.Success -> {
                     subscriptionAdapter.submitList(subscription.data)
@@ -113,8 +113,9 @@ class SubscriptionFragment : DialogFragment(), SubscriptionAdapter.SubscriptionC
                 addProperty("error-message", getString(R.string.error_connection_problem))
             }
             SnackbarUtil.showErrorSnackBar(
-                view = binding.recyclerView,
-                message = getText(R.string.error_connection_problem)
+                parentView = binding.recyclerView,
+                anchorView = null,
+                text = getText(R.string.error_connection_problem)
             )
         }
 
@@ -151,9 +152,9 @@ class SubscriptionFragment : DialogFragment(), SubscriptionAdapter.SubscriptionC
         _binding = null
     }
 
-    override fun onSubscriptionChange(useCase: String, isChecked: Boolean) {
+    override fun onSubscriptionChange(useCase: String?, isChecked: Boolean) {
         if (viewModel.lastSubscriptionUpdateSuccessful) {
-            viewModel.onSubscriptionChanged(useCase, isChecked)
+            viewModel.onSubscriptionChanged(useCase.orEmpty(), isChecked)
         } else {
             viewModel.lastSubscriptionUpdateSuccessful = true
         }

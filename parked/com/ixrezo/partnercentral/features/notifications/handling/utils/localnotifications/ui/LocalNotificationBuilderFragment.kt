@@ -14,7 +14,7 @@ import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 class LocalNotificationBuilderFragment : Fragment() {
 
     private val viewModelFactory: ViewModelFactory<LocalNotificationBuilderViewModel> by
-        inject { injector -> injector.localNotificationBuilderViewModelFactory() }
+        inject { localNotificationBuilderViewModelFactory() }
     internal val viewModel: LocalNotificationBuilderViewModel by
         viewModels { viewModelFactory }
 

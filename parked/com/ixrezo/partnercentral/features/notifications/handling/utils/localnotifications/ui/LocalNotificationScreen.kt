@@ -129,8 +129,8 @@ fun InlineReply(
     errorMessage: String?
 ) {
     EGDSSwitch(
-        isChecked = showInlineReplyText,
-        text = stringResource(id = R.string.local_notification_action_inline_reply),
+        isOn = showInlineReplyText,
+        label = stringResource(id = R.string.local_notification_action_inline_reply),
         onCheckedChange = {
             onSelectionChanged(LocalNotificationEvent.InlineReplyToggle(it))
         }
@@ -138,7 +138,7 @@ fun InlineReply(
     if (errorMessage != null) {
         EGDSText(
             text = errorMessage,
-            textStyle = EGDSTextStyle.Text300(theme = EGDSTextTheme.NEGATIVE)
+            style = EGDSTextStyle.Text300(theme = EGDSTextTheme.NEGATIVE)
         )
     }
 }
@@ -149,8 +149,8 @@ fun NotificationButtonToggle(
     showActionButtonTexts: Boolean
 ) {
     EGDSSwitch(
-        isChecked = showActionButtonTexts,
-        text = stringResource(id = R.string.local_notification_action_buttons),
+        isOn = showActionButtonTexts,
+        label = stringResource(id = R.string.local_notification_action_buttons),
         onCheckedChange = {
             onSelectionChanged(LocalNotificationEvent.ActionButtonToggle(it))
         }
@@ -188,8 +188,8 @@ fun IconList(
                 verticalAlignment = Alignment.Top
             ) {
                 EGDSIcon(
-                    name = icon.icon,
-                    size = EGDSIconSize.M,
+                    resource = icon.icon,
+                    iconSize = EGDSIconSize.M,
                     contentDescription = "null",
                     tint = Color.Black
                 )
@@ -213,15 +213,15 @@ fun NotificationButtons(
         ) {
             EGDSTextInput(
                 modifier = Modifier.weight(WEIGHT_FIFTY_PERCENT),
-                text = positiveButtonText,
-                placeholder = stringResource(id = R.string.local_notification_action_positive),
-                onChange = onPositiveButtonChangedEvent
+                value = positiveButtonText,
+                label = stringResource(id = R.string.local_notification_action_positive),
+                onValueChange = onPositiveButtonChangedEvent
             )
             EGDSTextInput(
                 modifier = Modifier.weight(WEIGHT_FIFTY_PERCENT),
-                text = negativeButtonText,
-                placeholder = stringResource(id = R.string.local_notification_action_negative),
-                onChange = onNegativeButtonChangedEvent
+                value = negativeButtonText,
+                label = stringResource(id = R.string.local_notification_action_negative),
+                onValueChange = onNegativeButtonChangedEvent
             )
         }
     }
@@ -237,9 +237,9 @@ fun SendNotification(
 ) {
     EGDSButton(
         modifier = Modifier.fillMaxWidth(),
-        buttonAttributes = EGDSButtonAttributes(
+        attributes = EGDSButtonAttributes(
             buttonType = EGDSButtonType.Primary(EGDSButtonSize.LARGE),
-            text = stringResource(id = R.string.local_notification_send_notification)
+            label = stringResource(id = R.string.local_notification_send_notification)
         ),
         onClick = {
             onLocationNotificationEvent(
@@ -257,7 +257,7 @@ fun SendNotification(
 @Composable
 fun Heading(@StringRes stringResource: Int) {
     EGDSText(
-        textStyle = EGDSTextStyle.Text400(),
+        style = EGDSTextStyle.Text400(),
         text = stringResource(id = stringResource)
     )
 }
@@ -272,7 +272,7 @@ fun PreviewNotificationBuilder() {
                 ValidationMessage.TITLE)
             )
         ).asStateFlow(),
-        iconState = MutableStateFlow(availableIcons),
+        iconState = MutableStateFlow(getAvailableIcons()),
         actionButtonTextState = MutableStateFlow(false).asStateFlow(),
         inlineReplyState = MutableStateFlow(false).asStateFlow()
     )

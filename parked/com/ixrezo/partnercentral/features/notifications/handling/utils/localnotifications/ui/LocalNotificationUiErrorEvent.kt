@@ -3,4 +3,6 @@ package com.ixrezo.partnercentral.features.notifications.handling.utils.localnot
 /**
  * A field of the local notification builder that failed validation.
  */
-data class LocalNotificationUiErrorEvent(val validationMessage: ValidationMessage)
+data class LocalNotificationUiErrorEvent(val validationMessage: ValidationMessage) {
+    val message: ValidationMessage get() = validationMessage
+}
