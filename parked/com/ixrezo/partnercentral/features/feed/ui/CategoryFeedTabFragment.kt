@@ -56,7 +56,7 @@ class CategoryFeedTabFragment : Fragment() {
     private var _binding: FragmentFeedCategoryViewBinding? = null
     private lateinit var category: FeedCategory
     private var filteredProperty: PropertyFilter? = null
-    private val viewAdapter by lazy { FeedAdapter(feedListener = CategoryFeedTabFragmentViewAdapterClosure2x1(this)) }
+    private val viewAdapter by lazy { FeedAdapter(initDelegates = CategoryFeedTabFragmentViewAdapterClosure2x1(this)) }
     private val lastUnreadLineDecoration = LastUnreadLineDecoration()
     private val binding get() = _binding!!
 

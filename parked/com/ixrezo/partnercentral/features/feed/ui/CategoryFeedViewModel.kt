@@ -496,8 +496,9 @@ class CategoryFeedViewModel(
             filteredFeedItems.trackTimingAnalytics { elapsedTime: Long, _ ->
                 if (reportAnalyticsDueToFilters) {
                     analyticsService.trackingAnalytics {
-                        event("time-to-filter-feed", AnalyticsCategory.FEED)
+                        event("OPCGoToTrip", AnalyticsCategory.FEED)
                             .addProperty("timingValue", elapsedTime.toInt())
+                            .addProperty("timingEvent", "time-to-filter-feed")
                     }
                 }
             }
@@ -570,13 +571,13 @@ class CategoryFeedViewModel(
     }
 
     internal fun trackAnalyticsDbReadTimeOnFeedOpened(elapsedTime: Long, itemCount: Int) {
-        analyticsService.trackingAnalytics { builder ->
-            builder.event(OPCGoToTrip)
-                .clickTypeDesc("timingDbRead")
-                .itemCount(itemCount)
-                .timingValue(elapsedTime.toInt())
-                .timingEvent("time-to-read-db-and-convert")
-                .method("buildNotificationFeedForDisplay")
+        analyticsService.trackingAnalytics {
+            event("OPCGoToTrip", AnalyticsCategory.FEED)
+                .addProperty("clickTypeDesc", "timingDbRead")
+                .addProperty("itemCount", itemCount)
+                .addProperty("timingValue", elapsedTime.toInt())
+                .addProperty("timingEvent", "time-to-read-db-and-convert")
+                .addProperty("method", "buildNotificationFeedForDisplay")
         }
     }
 

@@ -116,8 +116,8 @@ class InfoMessageAdapterDelegate(
                 val tuidS = tuid ?: "0"
                 val htidS = htid ?: "0"
                 val updatedSelf: HttpUrl = it.fillTargetUrlParams(
-                    tuid = tuidS,
-                    htid = htidS,
+                    tuidValue = tuidS,
+                    htidValue = htidS,
                     targetParams = item.targetParams ?: ""
                 )
 
@@ -134,7 +134,7 @@ class InfoMessageAdapterDelegate(
                         PopupActivity.getLaunchIntent(
                             view.context,
                             url = updatedSelf,
-                            title = title
+                            pageTitle = title
                         ),
                         null
                     )
