@@ -560,7 +560,7 @@ class CategoryFeedViewModel(
     }
 
     fun trackNotificationSettingsSelectedAnalytics() {
-        trackNotificationSettingsSelected(trackingProvider = trackingProvider)
+        trackingProvider.trackNotificationSettingsSelected()
     }
 
     fun refreshDashboard() {

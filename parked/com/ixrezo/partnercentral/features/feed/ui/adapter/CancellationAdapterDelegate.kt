@@ -93,7 +93,7 @@ class CancellationAdapterDelegate(
             val appName = viewData.hotelName ?: binding.root.resources.getString(R.string.app_name)
             var url = viewData.links?.let { it.getSelfLink() }
             binding.root.setOnClickListener { view ->
-                trackAnalytics { builder ->
+                trackAnalytics(fun(builder: AnalyticsTrackEvent.Builder) {
                     builder.event("feed-card-clicked", AnalyticsCategory.FEED)
                     builder.addProperty("card-type", viewData.type)
                     builder.addProperty("hotelId", viewData.hotelId)
@@ -105,7 +105,7 @@ class CancellationAdapterDelegate(
                         builder.addProperty("length-of-stay", ChronoUnit.DAYS.between(viewData.checkInDate, viewData.checkOutDate))
                     }
                     builder.overridePropertyId(viewData.hotelId)
-                }
+                })
                 trackingProvider.trackNotificationFeedCardSelected("Cancellation")
                 val launchIntent = GuestViewActivity.getLaunchIntent(view.context, viewData.toReservation())
                 launchIntent.data = Uri.parse(url.toString())

@@ -122,12 +122,12 @@ class InfoMessageAdapterDelegate(
                 )
 
                 binding.root.setOnClickListener { view ->
-                    trackAnalytics { event ->
+                    trackAnalytics(fun(event: AnalyticsTrackEvent.Builder) {
                         event.event(
-                            eventName = "new-alerts-clicked",
+                            event = "new-alerts-clicked",
                             category = AnalyticsCategory.FEEDBACK
                         )
-                    }
+                    })
                     trackingProvider.trackNotificationFeedCardSelected("System")
                     ContextCompat.startActivity(
                         view.context,

@@ -31,7 +31,7 @@ class OpportunitySummaryNotificationBuilder {
             "proofPointTitle" to "Just a random title",
             "proofPointDescription" to "Your average sort rank is 158, while properties in your competitive set that use automatic rate match average a sort rank of 127."
         )
-        val bundle = mutableMapOf<String, Any>(
+        val bundle = mutableMapOf<String, java.io.Serializable?>(
             "opportunitySummary" to OpportunitySummaryPayload(opportunitySummaryData).fromOpportunitySummaryPayload()
         ).apply {
             this["url"] = "https://apps.hotel-console.example/lodging/opportunity-center/index.html?htid=17103286"

@@ -46,7 +46,7 @@ class RefundRequestNotificationBuilder {
             "reservationOrchGuestSpecialRequest" to "This is my special request."
         )
 
-        val bundle = mutableMapOf<String, Any>(
+        val bundle = mutableMapOf<String, java.io.Serializable?>(
             "GuestViewActivity.EXTRA_RESERVATION" to RefundRequestPayload(refundRequestData).fromRefundRequestPayload().toReservation()
         ).apply {
             this["hotelId"] = "17103286"
