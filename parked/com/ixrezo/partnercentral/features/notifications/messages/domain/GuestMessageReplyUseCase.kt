@@ -10,7 +10,7 @@ import okhttp3.ResponseBody
 /**
  * Encapsulates the logic to inline reply to a guest message
  */
-internal class GuestMessageReplyUseCase (private val conversationService: ConversationService,
+class GuestMessageReplyUseCase (private val conversationService: ConversationService,
                                          private val userRepository: UserRepository,
                                          featureFlagProvider: FeatureFlagProvider) {
     private val useNewConversationService by featureFlagProvider(FeatureFlag.android_conversationsV2Endpoints)

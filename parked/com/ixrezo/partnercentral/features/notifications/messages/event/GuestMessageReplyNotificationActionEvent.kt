@@ -20,7 +20,7 @@ import timber.log.Timber
 /**
  * Encapsulates the logic to inline reply to a guest message as opposed to opening the app
  */
-internal class GuestMessageReplyNotificationActionEvent(private val guestMessageReplyUseCase: GuestMessageReplyUseCase,
+class GuestMessageReplyNotificationActionEvent(private val guestMessageReplyUseCase: GuestMessageReplyUseCase,
                                                         private val userRepository: UserRepository,
                                                         private val appExecutors: AppExecutors,
                                                         private val analyticsService: AnalyticsService) :
