@@ -77,7 +77,7 @@ class PushNotificationService : FirebaseMessagingService() {
 
             content.additionalAction()
 
-            val disposable = content.additionalInformation
+            val disposable = content.additionalInformation!!
                     .subscribeOn(appExecutors.diskIO.scheduler())
                     .observeOn(appExecutors.mainThread.scheduler())
                     .subscribe(
@@ -107,19 +107,15 @@ class PushNotificationService : FirebaseMessagingService() {
         sendNotificationReceivedAnalytics(analyticsData)
         if (handler is MultiFactorAuthRegistrationHandler) {
             val mfaData = content.analyticsData
-            trackMfaStartUtaAnalytics(
-                analyticsService = mAnalyticsService,
-                task = mfaData["TASK"].toString(),
-                type = "Registration",
-                timestamp = mfaData["PushMfa.Payload.Timestamp"].toString()
+            mAnalyticsService.trackMfaStartUtaAnalytics(task = mfaData["TASK"].toString(),
+                notificationType = "Registration",
+                payloadTimestamp = mfaData["PushMfa.Payload.Timestamp"].toString()
             )
         } else if (handler is MultiFactorAuthLoginHandler) {
             val mfaData = content.analyticsData
-            trackMfaStartUtaAnalytics(
-                analyticsService = mAnalyticsService,
-                task = mfaData["TASK"].toString(),
-                type = "Login",
-                timestamp = mfaData["PushMfa.Payload.Timestamp"].toString()
+            mAnalyticsService.trackMfaStartUtaAnalytics(task = mfaData["TASK"].toString(),
+                notificationType = "Login",
+                payloadTimestamp = mfaData["PushMfa.Payload.Timestamp"].toString()
             )
         }
         trackMfaViewedAnalytics(trackingProvider)

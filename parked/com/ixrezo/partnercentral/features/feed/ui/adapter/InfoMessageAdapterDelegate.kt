@@ -116,25 +116,25 @@ class InfoMessageAdapterDelegate(
                 val tuidS = tuid ?: "0"
                 val htidS = htid ?: "0"
                 val updatedSelf: HttpUrl = it.fillTargetUrlParams(
-                    tuid = tuidS,
-                    htid = htidS,
+                    tuidValue = tuidS,
+                    htidValue = htidS,
                     targetParams = item.targetParams ?: ""
                 )
 
                 binding.root.setOnClickListener { view ->
-                    trackAnalytics { event ->
+                    trackAnalytics(fun(event: AnalyticsTrackEvent.Builder) {
                         event.event(
-                            eventName = "new-alerts-clicked",
+                            event = "new-alerts-clicked",
                             category = AnalyticsCategory.FEEDBACK
                         )
-                    }
-                    trackNotificationFeedCardSelected(trackingProvider, "System")
+                    })
+                    trackingProvider.trackNotificationFeedCardSelected("System")
                     ContextCompat.startActivity(
                         view.context,
                         PopupActivity.getLaunchIntent(
                             view.context,
                             url = updatedSelf,
-                            title = title
+                            pageTitle = title
                         ),
                         null
                     )

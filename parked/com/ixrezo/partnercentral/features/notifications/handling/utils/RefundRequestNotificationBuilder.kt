@@ -46,8 +46,8 @@ class RefundRequestNotificationBuilder {
             "reservationOrchGuestSpecialRequest" to "This is my special request."
         )
 
-        val bundle = mutableMapOf<String, Any>(
-            "GuestViewActivity.EXTRA_RESERVATION" to fromRefundRequestPayload(RefundRequestPayload(refundRequestData)).toReservation()
+        val bundle = mutableMapOf<String, java.io.Serializable?>(
+            "GuestViewActivity.EXTRA_RESERVATION" to RefundRequestPayload(refundRequestData).fromRefundRequestPayload().toReservation()
         ).apply {
             this["hotelId"] = "17103286"
             this["type"] = "booking.refund.request.mobilepush"
