@@ -28,7 +28,7 @@ fun ResponseMetricsScreen(
         uiState
     )
     val inboxNavigationHandler = remember(viewModel, context) {
-        object : InboxNavigationHandler {
+        object : InboxNavigationHandler() {
             override fun navigateUp() {
                 viewModel.navigateUp()
             }

@@ -43,11 +43,11 @@ fun ReservationUpcomingList(
     val signalProvider = LocalEGSignalProvider.current
     // Re-run the action whenever a refresh signal is published
     LaunchedEffect(Unit) {
-        signalProvider.subscribe(RefreshSignal::class, this, Dispatchers.Main, null) {
+        signalProvider?.subscribe(RefreshSignal::class, this, Dispatchers.Main, null) {
             action.invoke()
         }
     }
-    reportStateChange(state, "ReservationUpcomingList", componentStatus)
+    state.reportStateChange("ReservationUpcomingList", componentStatus)
 
     when (state) {
         is EGResult.Error -> {
@@ -69,7 +69,7 @@ fun ReservationUpcomingList(
                         modifier = Modifier.testTag("reservationListDefaultError"),
                         iconSize = EGDSIconSize.M,
                         buttonType = EGDSButtonType.Secondary(EGDSButtonSize.MEDIUM),
-                        buttonOnClick = { action.invoke() },
+                        onClickHandler = { action.invoke() },
                     )
                 }
             }
@@ -79,7 +79,7 @@ fun ReservationUpcomingList(
         }
         is EGResult.Success -> {
             ReservationListBody(
-                reservationList = state.data,
+                reservationList = state.data ?: return,
                 navigationHandler = navigationHandler,
                 retry = { action.invoke() }
 
@@ -106,7 +106,7 @@ fun ReservationListBody(
     }
 
     val reservationContent = upcomingContent?.supplyReservationsInteractionsUpcomingContentFragment
-    tracking.trackReservationViewTypePresented(reservationContent?.reservationViewTypePresented.toString())
+    tracking?.let { trackReservationViewTypePresented(it, reservationContent?.reservationViewTypePresented.toString()) }
 
 
     reservationContent?.let {
@@ -121,8 +121,8 @@ fun ReservationListBody(
 
 @Composable
 private fun trackReservationsUpcomingListPresented(result: EGResult.Success<ReservationsUpcomingListQuery.Data>) {
-    val clickStream = result.data.interactions.upcomingInteractions
-        .supplyReservationsInteractionsUpcomingViewFragment.onSupplyReservationsInteractionsUpcomingContent
+    val clickStream = result.data?.interactions?.upcomingInteractions
+        ?.supplyReservationsInteractionsUpcomingViewFragment?.onSupplyReservationsInteractionsUpcomingContent
         ?.supplyReservationsInteractionsUpcomingContentFragment
         ?.reservationsModulePresented
         ?.supplyReservationsInteractionsClickStreamFragment
@@ -130,7 +130,7 @@ private fun trackReservationsUpcomingListPresented(result: EGResult.Success<Rese
     clickStream?.let {
         val tracking = LocalTracking.current
         LaunchedEffect(result.data) {
-            tracking.trackModuleReservationsUpcomingListPresented(clickStream)
+            tracking?.let { trackModuleReservationsUpcomingListPresented(it, clickStream) }
         }
     }
 }
