@@ -38,7 +38,7 @@ class CoachingTipActionPanelBottomSheetFragment : Hilt_CoachingTipActionPanelBot
 
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent(
+            setContent {
                 CoachingTipActionPanelBottomSheetFragmentOnCreateViewClosure1x1(
                     propertyId,
                     this@CoachingTipActionPanelBottomSheetFragment,
@@ -46,8 +46,8 @@ class CoachingTipActionPanelBottomSheetFragment : Hilt_CoachingTipActionPanelBot
                     "Ranking Metrics",
                     coachingTipId,
                     coachingTipStates
-                )
-            )
+                ).invoke()
+            }
         }
     }
 

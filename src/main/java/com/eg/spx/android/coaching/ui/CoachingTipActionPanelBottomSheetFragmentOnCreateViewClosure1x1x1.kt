@@ -52,16 +52,16 @@ internal class CoachingTipActionPanelBottomSheetFragmentOnCreateViewClosure1x1x1
                 val tracking = LocalTracking.current
                 EGDSToolbar(
                     EGDSToolBarAttributes(
-                        type = EGDSToolBarType.STANDARD,
+                        toolbarType = EGDSToolBarType.STANDARD,
                         titleItem = EGDSToolBarTitleItem(
                             titleText = fragment.viewModel.coachingTipActionPanelToolbarTitle.collectAsState().value
                         ),
                         navigationItem = EGDSToolBarNavigationItem(
-                            navigationIcon = EGDSToolBarNavigationIcon.CLOSE,
-                            onClickListener = {
+                            iconType = EGDSToolBarNavigationIcon.CLOSE,
+                            action = {
                                 closeClickStreamEvent.value?.run {
                                     mapCloseEvent(pageName, pageIdentifier)?.let {
-                                        tracking.getTracking().track(event = it)
+                                        tracking?.getTracking()?.track(event = it)
                                     }
                                 }
                                 fragment.viewModel.navigateUp()
@@ -70,10 +70,10 @@ internal class CoachingTipActionPanelBottomSheetFragmentOnCreateViewClosure1x1x1
                     )
                 ) {
                     SupplyCoachingTipActionSheet(
-                        propertyData = context,
-                        triggerId = Optional.present(listOf(coachingTipId)),
-                        triggers = Optional.presentIfNotNull(coachingTipStates),
-                        handleCallbacks = fragment.viewModel::handleCallbacks,
+                        propertyContext = context,
+                        coachingTipIds = Optional.present(listOf(coachingTipId)),
+                        coachingTipStates = Optional.presentIfNotNull(coachingTipStates),
+                        callback = fragment.viewModel::handleCallbacks,
                         pageName = pageName,
                         pageIdentifier = pageIdentifier
                     )

@@ -9,21 +9,21 @@ internal class CoachingTipActionPanelBottomSheetFragmentOnCreateViewClosure1x1(
     private val pageName: String,
     private val pageIdentifier: String,
     private val coachingTipId: String,
-    private val coachingTipStates: List<String>
-) : @Composable () -> Unit {
+    private val coachingTipStates: List<String>?
+) {
 
     @Composable
-    override fun invoke() {
+    fun invoke() {
         // Wraps the coaching tip content in the shared UI composition locals.
-        SharedUI.SharedUICompositionLocalProvider(
-            content = CoachingTipActionPanelBottomSheetFragmentOnCreateViewClosure1x1x1(
+        SharedUI.SharedUICompositionLocalProvider {
+            CoachingTipActionPanelBottomSheetFragmentOnCreateViewClosure1x1x1(
                 propertyId,
                 fragment,
                 pageName,
                 pageIdentifier,
                 coachingTipId,
                 coachingTipStates
-            )
-        )
+            ).invoke()
+        }
     }
 }

@@ -22,8 +22,8 @@ internal class CoachingTipCardsScreenCoachingTipCardsScreenClosure2x1x1(
     private val trackingProvider: TrackingProvider,
     private val componentElementTextValues: List<String>,
     private val pageName: String
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) {
+    suspend fun invoke(scope: CoroutineScope) {
         snapshotFlow(CoachingTipCardsScreenCoachingTipCardsScreenClosure2x1x1x1(pagerState)).collect(
             CoachingTipCardsScreenCoachingTipCardsScreenClosure2x1x1x2(tabIndex, trackingProvider, componentElementTextValues, pageName)
         )

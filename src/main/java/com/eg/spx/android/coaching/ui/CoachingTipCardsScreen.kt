@@ -62,23 +62,22 @@ public fun CoachingTipCardsScreen(
         val componentElementTextValues = tabs.getComponentElementTextEnglishValues(LocalContext.current)
         if (viewModel.isCoachingTipPostponeEnabled() && layout != CoachingTipsLayout.CAROUSEL) {
             Column {
-                val trackingProvider = LocalTracking.current
+                val trackingProvider = LocalTracking.current!!
                 val pagerState = rememberPagerState(
                     pageCount = CoachingTipCardsScreenCoachingTipCardsScreenPagerStateClosure2x1x1(tabs),
                 )
                 val selectedTabIndex = remember { mutableIntStateOf(0) }
                 val coroutineScope = rememberCoroutineScope()
 
-                LaunchedEffect(
-                    pagerState,
+                LaunchedEffect(pagerState) {
                     CoachingTipCardsScreenCoachingTipCardsScreenClosure2x1x1(
                         pagerState,
                         selectedTabIndex,
                         trackingProvider,
                         componentElementTextValues,
                         pageName,
-                    ),
-                )
+                    ).invoke(this)
+                }
 
                 EGDSTabs(
                     tabs = tabs.map { coachingTab ->
@@ -96,7 +95,7 @@ public fun CoachingTipCardsScreen(
                 HorizontalPager(
                     pagerState,
                     modifier = Modifier.fillMaxHeight(),
-                    pageContent = CoachingTipCardsScreenCoachingTipCardsScreenClosure2x1x4(
+                    pageContent = { page -> CoachingTipCardsScreenCoachingTipCardsScreenClosure2x1x4(
                         tabs,
                         trackingProvider,
                         componentElementTextValues,
@@ -109,23 +108,23 @@ public fun CoachingTipCardsScreen(
                         successCarouselCallback,
                         shouldRefresh,
                         pageIdentifier,
-                    ),
+                    ).invoke(this, page) },
                 )
             }
         } else {
             SupplyCoachingTipsV2(
                 propertyContext = PropertyContext(propertyId),
-                ctTypes = Optional.presentIfNotNull(coachingTipTypes),
-                contentPadding = if (layout == CoachingTipsLayout.CAROUSEL) PaddingValues() else PaddingValues(
+                propertyIds = Optional.presentIfNotNull(coachingTipTypes),
+                paddingValues = if (layout == CoachingTipsLayout.CAROUSEL) PaddingValues() else PaddingValues(
                     horizontal = EGDSDimens.spacing2x,
                 ),
-                onEvent = CoachingTipCardsScreenCoachingTipCardsScreenClosure2x2(viewModel),
-                tipsView = Optional.present(CoachingTipsView.OPPY_HUB),
-                viewType = viewType,
-                layoutMode = layout,
-                onNavigate = CoachingTipCardsScreenCoachingTipCardsScreenClosure2x3,
-                successCarouselCallback = successCarouselCallback,
-                shouldRefresh = shouldRefresh,
+                callback = CoachingTipCardsScreenCoachingTipCardsScreenClosure2x2(viewModel),
+                coachingTipsView = Optional.present(CoachingTipsView.OPPY_HUB),
+                view = viewType,
+                layout = layout,
+                componentStatus = CoachingTipCardsScreenCoachingTipCardsScreenClosure2x3,
+                successCallbackCarousel = successCarouselCallback,
+                refresh = shouldRefresh,
                 pageName = pageName,
                 pageIdentifier = pageIdentifier,
             )

@@ -50,17 +50,17 @@ internal class CoachingTipCardsScreenCoachingTipCardsScreenClosure2x1x4(
     private val coachingTipTypes: List<String>,
     private val layout: CoachingTipsLayout,
     private val viewModel: CoachingViewModel,
-    private val viewType: CoachingTipsView,
+    private val viewType: CoachingTipsView?,
     private val successCarouselCallback: () -> Unit,
     private val shouldRefresh: Boolean?,
     private val pageIdentifier: String,
-) : @Composable PagerScope.(page: Int) -> Unit {
+) {
     @Composable
-    override fun invoke(pagerScope: PagerScope, page: Int) {
+    fun invoke(pagerScope: PagerScope, page: Int) {
         if (page < tabs.size) {
             LaunchedEffect(page) {
                 val tabLabel = componentElementTextValues.getOrNull(page) ?: ""
-                trackOpportunitiesHubTabsPresented(trackingProvider, page, tabLabel, pageName)
+                trackingProvider.trackOpportunitiesHubTabsPresented(page, tabLabel, pageName)
             }
             Box(
                 modifier = Modifier
@@ -71,18 +71,18 @@ internal class CoachingTipCardsScreenCoachingTipCardsScreenClosure2x1x4(
             ) {
                 SupplyCoachingTipsV2(
                     propertyContext = PropertyContext(propertyId = propertyId),
-                    coachingTipTypes = Optional.presentIfNotNull(coachingTipTypes),
-                    coachingState = Optional.present(listOf(tabs[page].state.toString())),
-                    coachingView = Optional.present(CoachingTipsView.OPPY_HUB),
-                    contentCallback = viewModel::handleCallbacks,
-                    callback = { },
-                    padding = if (layout == CoachingTipsLayout.CAROUSEL) PaddingValues() else PaddingValues(horizontal = EGDSDimens.spacing2x),
-                    viewType = viewType,
+                    propertyIds = Optional.presentIfNotNull(coachingTipTypes),
+                    orgUnitIds = Optional.present(listOf(tabs[page].state.toString())),
+                    coachingTipsView = Optional.present(CoachingTipsView.OPPY_HUB),
+                    callback = viewModel::handleCallbacks,
+                    componentStatus = { },
+                    paddingValues = if (layout == CoachingTipsLayout.CAROUSEL) PaddingValues() else PaddingValues(horizontal = EGDSDimens.spacing2x),
+                    view = viewType,
                     layout = layout,
-                    successCarouselCallback = successCarouselCallback,
-                    shouldRefresh = shouldRefresh,
-                    eventPageName = pageName,
-                    pageId = pageIdentifier
+                    successCallbackCarousel = successCarouselCallback,
+                    refresh = shouldRefresh,
+                    pageName = pageName,
+                    pageIdentifier = pageIdentifier
                 )
             }
         }
