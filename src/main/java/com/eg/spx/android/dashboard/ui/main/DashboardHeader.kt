@@ -25,11 +25,11 @@ fun DashboardHeader(
         cacheStrategy = CacheStrategy.IN_MEMORY_AND_DISK,
         fetchStrategy = FetchStrategy.CACHE_AND_NETWORK,
         propertyId = propertyContext.propertyId,
-        onHeaderClicked = onHeaderClicked,
-        clickHandler = viewModel,
-        eventHandler = viewModel,
+        onClick = onHeaderClicked,
+        navigationEvents = viewModel,
+        callbackEvents = viewModel,
         componentStatus = componentStatus,
         pageName = pageName,
-        pageIdPrefix = pageIdentifier
+        pageIdentifier = pageIdentifier
     )
 }

@@ -59,8 +59,8 @@ fun ConvergedDashboardScreen(
     RumViewTracker("dashboard")
 
     val onComponentTracker = rememberStabilityTaskTracker(
-        flowName = "dashboard",
-        taskName = "view_dashboard"
+        featureArea = "dashboard",
+        eventName = "view_dashboard"
     )
 
     val selectedPropertyState by dashboardStates.propertyState.collectAsStateWithLifecycle()
@@ -87,7 +87,8 @@ fun ConvergedDashboardScreen(
 
         is SelectedPropertyState.Complete -> {
             LaunchedEffect(selectedPropertyState) {
-                tracking.trackHomepageViewed(
+                trackHomepageViewed(
+                    trackingProvider = tracking!!,
                     propertyId = propertyContext.propertyId,
                     pageName = pageName
                 )
@@ -192,7 +193,7 @@ fun ConvergedDashboardSelectedPropertyError(onActionRefresh: () -> Unit) {
             horizontalAlignment = Alignment.Start
         ) {
             ErrorView(
-                onRetry = { onActionRefresh() },
+                onClickHandler = { onActionRefresh() },
                 modifier = Modifier
                     .testTag("dashboardError")
                     .padding(all = EGDSDimens.spacing6x)
@@ -217,17 +218,17 @@ fun OppyModule(
     ) {
         SupplyCoachingTipsV2(
             propertyContext = propertyContext,
-            coachingTipQualifiers = Optional.present(listOf("SHORTBWDRR")),
+            propertyIds = Optional.present(listOf("SHORTBWDRR")),
             coachingTipsView = Optional.present(CoachingTipsView.STANDALONE_MINIMAL),
-            contentPadding = PaddingValues(),
-            coachingTipsViewType = CoachingTipsView.STANDALONE_MINIMAL,
+            paddingValues = PaddingValues(),
+            view = CoachingTipsView.STANDALONE_MINIMAL,
             layout = CoachingTipsLayout.STANDALONE,
-            onActionClick = dashboardCallbackEvents::handleOppyCallback,
-            onComponentStatusChanged = ConvergedDashboardScreenOppyModuleClosure1x2,
-            onRefresh = ConvergedDashboardScreenOppyModuleClosure1x3,
-            showSpinner = null,
+            callback = dashboardCallbackEvents::handleOppyCallback,
+            componentStatus = ConvergedDashboardScreenOppyModuleClosure1x2,
+            successCallbackCarousel = ConvergedDashboardScreenOppyModuleClosure1x3,
+            refresh = null,
             pageName = pageName,
-            persuasionTraceId = ""
+            pageIdentifier = ""
         )
     }
 }
@@ -267,9 +268,9 @@ fun DisplayDashboardModules(
 
                 DashboardComponentIdentifier.ADDITIONAL_LINKS -> {
                     AdditionalLinks(
-                        supplyId = propertyContext.propertyId,
+                        propertyId = propertyContext.propertyId,
                         componentStatus = componentStatus,
-                        trackingPageName = pageName
+                        pageName = pageName
                     )
                     Spacer(modifier = Modifier.height(EGDSDimens.spacing6x))
                 }
@@ -321,13 +322,13 @@ fun ConvergedDashboardModules(
 
     when (componentOrderState) {
         is DashboardComponentState.Loading -> {
-            componentStatus(ComponentStatus.View.Start(id = "DynamicComponentOrder"))
+            componentStatus(ComponentStatus.View.Start(componentName = "DynamicComponentOrder"))
 
             SkeletonLines()
         }
 
         is DashboardComponentState.Success -> {
-            componentStatus(ComponentStatus.View.Success(id = "DynamicComponentOrder"))
+            componentStatus(ComponentStatus.View.Success(componentName = "DynamicComponentOrder"))
 
             val componentOrder = componentOrderState.componentOrder
 
@@ -346,7 +347,7 @@ fun ConvergedDashboardModules(
         }
 
         is DashboardComponentState.Error -> {
-            componentStatus(ComponentStatus.View.Error(id = "DynamicComponentOrder"))
+            componentStatus(ComponentStatus.View.Error(componentName = "DynamicComponentOrder"))
 
             val defaultComponentOrder = componentOrderState.defaultComponentOrder
 
@@ -384,10 +385,10 @@ fun TopTasksModule(
     TopTasksBlockWithModifier(
         propertyContext = propertyContext,
         modifier = topTasksModifier,
-        onActionClick = navigationHandler::navigateTo,
+        navigateTo = navigationHandler::navigateTo,
         pageName = pageName,
-        spaceAboveComponents = true,
-        onComponentStatusChanged = componentStatus
+        isDebug = true,
+        componentStatus = componentStatus
     )
 }
 
@@ -402,8 +403,8 @@ fun PerformanceModule(
         propertyContext = propertyContext,
         cacheStrategy = CacheStrategy.IN_MEMORY_AND_DISK,
         fetchStrategy = FetchStrategy.CACHE_AND_NETWORK,
-        onActionClick = navigationHandler::navigateTo,
-        onComponentTracker = componentStatus,
+        navigateTo = navigationHandler::navigateTo,
+        tracking = componentStatus,
         pageName = pageName,
     )
 }
@@ -419,8 +420,8 @@ fun ReservationModule(
 ) {
     ReservationsOverviewBlock(
         propertyContext = propertyContext,
-        onActionClick = navigationHandler::navigateTo,
-        onComponentTracker = componentStatus,
+        navigateTo = navigationHandler::navigateTo,
+        componentStatus = componentStatus,
         pageName = pageName,
     )
     if (shouldShowShortBookingWindowOppy) {
