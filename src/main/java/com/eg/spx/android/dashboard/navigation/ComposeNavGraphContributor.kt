@@ -26,7 +26,7 @@ class ComposeNavGraphContributor(
       arguments = DashboardMainDestination.getNavArguments(),
       deepLinks = DashboardMainDestination.navDeepLinks(deepLinkSpecs),
     ) {
-      DashboardMainScreen(title = "Home", entryPath = "home")
+      DashboardMainScreen(title = "Home", route = "home")
     }
 
     composable(

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import com.eg.shareduicore.SharedUI
+import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 
 /**
  * Fragment that hosts Jetpack Compose dashboard
@@ -18,6 +20,6 @@ class DashboardMainViewHostFragment : Hilt_DashboardMainViewHostFragment() {
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-        setContent { DashboardMainScreen() }
+        setContent { EGDSTheme { SharedUI.SharedUICompositionLocalProvider { DashboardMainScreen(title = "Home", route = "home") } } }
     }
 }
