@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 internal class RatesInventoryBulkAddSummaryScreenRatesInventoryBulkAddSummaryScreenClosure3x1x1(
     private val viewModel: RatesInventoryBulkAddSummaryViewModel,
     private val presentedEventTracked: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) {
+    suspend fun invoke(scope: CoroutineScope) {
         // Tracks the presented event only once per screen.
         if (!presentedEventTracked.value) {
-            viewModel.trackAddInventoryPresentedEvent()
+            viewModel.clickstreamEventTrackers.trackAddInventoryPresentedEvent()
             presentedEventTracked.value = true
         }
     }

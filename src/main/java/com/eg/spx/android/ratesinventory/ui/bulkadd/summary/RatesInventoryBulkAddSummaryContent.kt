@@ -63,20 +63,20 @@ internal fun RatesInventoryBulkAddSummaryContent(
         {
             Column(verticalArrangement = Arrangement.spacedBy(EGDSDimens.spacing3x)) {
                 DatesSelectionCard(
-                    states = datesSelectionCard,
-                    title = staticTexts.editDatesToolbarTitle.collectAsStateWithLifecycle().value,
+                    datesSelectionCard = datesSelectionCard,
+                    toolbarTitle = staticTexts.editDatesToolbarTitle.collectAsStateWithLifecycle().value,
                     origin = origin,
                     eventTrackers = eventTrackers,
                 )
 
                 RoomTypesSelectionCard(
-                    states = roomTypesSelectionCard,
-                    title = staticTexts.editRoomTypesToolbarTitle.collectAsStateWithLifecycle().value,
+                    roomTypesSelectionCard = roomTypesSelectionCard,
+                    toolbarTitle = staticTexts.editRoomTypesToolbarTitle.collectAsStateWithLifecycle().value,
                     origin = origin,
                     eventTrackers = eventTrackers,
                 )
 
-                CountSelectionStepInput(states = selectionCount)
+                CountSelectionStepInput(selectionCountStates = selectionCount)
             }
 
             RatesInventoryBulkAddTally(states = tallyCount)

@@ -28,10 +28,10 @@ import com.renvarix.egds.tokens.EGDSDimens
 
 internal class RatesInventoryBulkAddSummaryScreenRatesInventoryBulkAddSummaryScreenClosure3x1x2x1(
     private val viewModel: RatesInventoryBulkAddSummaryViewModel,
-) : @Composable @UiComposable BoxWithConstraintsScope.() -> Unit {
+) {
     @Composable
     @UiComposable
-    override fun invoke(
+    fun invoke(
         boxScope: BoxWithConstraintsScope,
     ) {
         val viewState = viewModel.bulkAddSummaryUIState.collectAsStateWithLifecycle()

@@ -59,7 +59,7 @@ fun RoomTypesSelectionCard(
 
     EGDSCard(
         attributes = EGDSCardAttributes(
-            content = EGDSCardContent(interactive = true, separator = EGDSCardContentSeparator.NONE) {
+            content = EGDSCardContent(contentSeparator = EGDSCardContentSeparator.NONE) {
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.SpaceBetween,
@@ -72,28 +72,28 @@ fun RoomTypesSelectionCard(
                     ) {
                         EGDSText(
                             text = roomTypesLabel,
-                            egdsTextStyle = EGDSTextStyle.Text300(
-                                textWeight = EGDSTextWeight.MEDIUM,
+                            style = EGDSTextStyle.Text300(
+                                weight = EGDSTextWeight.MEDIUM,
                             ),
                             modifier = Modifier.testTag("ROOM_TYPES_SELECTION_CARD_LABEL"),
                         )
                         EGDSText(
                             text = selectedDatesLabel,
-                            egdsTextStyle = EGDSTextStyle.Text200(
-                                textTheme = if (isValidRoomTypesSelection) {
+                            style = EGDSTextStyle.Text200(
+                                theme = if (isValidRoomTypesSelection) {
                                     EGDSTextTheme.DEFAULT
                                 } else {
                                     EGDSTextTheme.NEGATIVE
                                 },
                             ),
                             overflow = TextOverflow.Ellipsis,
-                            maxNumberOfLines = 4,
+                            maxLines = 4,
                             modifier = Modifier.testTag("ROOM_TYPES_SELECTION_CARD_SELECTED_DATES"),
                         )
                     }
                     EGDSIcon(
-                        painter = painterResource(R.drawable.icon__chevron_right),
-                        size = EGDSIconSize.M,
+                        icon = painterResource(R.drawable.icon__chevron_right),
+                        iconSize = EGDSIconSize.M,
                     )
                 }
             },
@@ -106,9 +106,9 @@ fun RoomTypesSelectionCard(
                 eventTrackers.trackAddInventoryEditRoomTypeButtonSelectedEvent()
                 roomTypesSelectionCard.navigateToRoomTypesSelection(
                     selectedRoomTypes = selectedRoomTypes,
-                    roomTypes = availableRoomTypes,
+                    totalSelectableRoomTypes = availableRoomTypes,
                     toolbarTitle = toolbarTitle,
-                    eventArgs = eventTrackers.getEventArgs(),
+                    eventFactoryArgs = eventTrackers.eventArgs,
                     origin = origin,
                 )
             }

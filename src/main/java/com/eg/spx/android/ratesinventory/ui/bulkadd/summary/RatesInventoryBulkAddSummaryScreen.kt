@@ -42,15 +42,15 @@ import com.renvarix.egds.tokens.EGDSDimens
 import java.time.LocalDate
 
 @Composable
-fun RatesInventoryBulkAddSummaryScreen(
+internal fun RatesInventoryBulkAddSummaryScreen(
     viewModel: RatesInventoryBulkAddSummaryViewModel = hiltViewModel(),
     initialSelectedDates: Set<LocalDate>? = null,
     initialResultRoomType: Set<RoomType>? = null,
     args: RatesInventoryBulkAddSummaryArgs,
 ) {
     LaunchedEffect(Unit) {
-        viewModel.setOrigin(args.origin)
-        viewModel.clickstreamEventTrackers.setPageNameDetailed("Bulk add inventory")
+        viewModel.origin = args.origin
+        viewModel.clickstreamEventTrackers.pageNameDetailed = "Bulk add inventory"
         initialSelectedDates?.let {
             viewModel.setSelectedDates(it)
         }
@@ -61,12 +61,11 @@ fun RatesInventoryBulkAddSummaryScreen(
         // Only load fresh data when nothing was handed back from a previous screen
         if (initialSelectedDates == null && initialResultRoomType == null) {
             viewModel.fetchSummaryData(args.propertyId, args.opportunityId, args.datesToAdd)
-            viewModel.setEventArgs(
+            viewModel.clickstreamEventTrackers.eventArgs =
                 CoachingTipEventFactoryArgs(
                     coachingTipId = args.coachingTipId,
                     opportunityId = args.opportunityId,
-                ),
-            )
+                )
         }
     }
 
@@ -98,13 +97,12 @@ fun RatesInventoryBulkAddSummaryScreen(
                         val isPresentedEventTracked = rememberSaveable(
                             init = RatesInventoryBulkAddSummaryScreenRatesInventoryBulkAddSummaryScreenPresentedEventTrackedClosure3x1x2,
                         )
-                        LaunchedEffect(
-                            Unit,
+                        LaunchedEffect(Unit) {
                             RatesInventoryBulkAddSummaryScreenRatesInventoryBulkAddSummaryScreenClosure3x1x1(
                                 viewModel,
                                 isPresentedEventTracked,
-                            ),
-                        )
+                            ).invoke(this)
+                        }
 
                         Column(
                             modifier = Modifier
@@ -115,9 +113,11 @@ fun RatesInventoryBulkAddSummaryScreen(
                         ) {
                             BoxWithConstraints(
                                 modifier = Modifier.fillMaxSize(),
-                                content = RatesInventoryBulkAddSummaryScreenRatesInventoryBulkAddSummaryScreenClosure3x1x2x1(
-                                    viewModel,
-                                ),
+                                content = {
+                                    RatesInventoryBulkAddSummaryScreenRatesInventoryBulkAddSummaryScreenClosure3x1x2x1(
+                                        viewModel,
+                                    ).invoke(this)
+                                },
                             )
                         }
 
@@ -205,20 +205,20 @@ fun RatesInventoryBulkAddToolbar(
     onBackPressed: () -> Unit,
     contents: @Composable () -> Unit,
 ) {
+    Column {
     EGDSToolbar(
-        attributes = EGDSToolBarAttributes(
-            type = EGDSToolBarType.STANDARD,
-            navItem = EGDSToolBarNavigationItem(
-                navigationIcon = EGDSToolBarNavigationIcon.BACK,
-                onClick = onBackPressed,
+        toolbarAttributes = EGDSToolBarAttributes(
+            toolbarType = EGDSToolBarType.STANDARD,
+            navigationItem = EGDSToolBarNavigationItem(
+                iconType = EGDSToolBarNavigationIcon.BACK,
+                action = onBackPressed,
             ),
             titleItem = EGDSToolBarTitleItem(title),
         ),
         modifier = Modifier.testTag("TOOLBAR"),
-        content = {
-            contents.invoke()
-        },
     )
+        contents.invoke()
+    }
 }
 
 @Composable
@@ -231,8 +231,8 @@ fun RatesInventoryBulkAddPreviewButton(
 ) {
     EGDSButton(
         attributes = EGDSButtonAttributes(
-            type = EGDSButtonType.Secondary(EGDSButtonSize.LARGE),
-            text = label,
+            buttonType = EGDSButtonType.Secondary(EGDSButtonSize.LARGE),
+            label = label,
             isEnabled = isEnabled,
         ),
         onClick = {
@@ -255,8 +255,8 @@ fun RatesInventoryBulkAddSubmitButton(
 ) {
     EGDSButton(
         attributes = EGDSButtonAttributes(
-            type = EGDSButtonType.Primary(EGDSButtonSize.LARGE),
-            text = label,
+            buttonType = EGDSButtonType.Primary(EGDSButtonSize.LARGE),
+            label = label,
             isEnabled = isEnabled,
         ),
         onClick = {

@@ -20,21 +20,21 @@ import com.renvarix.egds.components.core.model.stepInput.EGDSStepInputContentDes
 fun CountSelectionStepInput(
     selectionCountStates: RatesInventorySelectionCountStates
 ) {
-    val isEnabled = selectionCountStates.isEnabled().collectAsStateWithLifecycle().value
+    val isEnabled = selectionCountStates.isEnabled.collectAsStateWithLifecycle().value
     val roomsPerNightLabel = selectionCountStates.roomsPerNightLabel.collectAsStateWithLifecycle().value
     val roomSelectionCount = selectionCountStates.roomSelectionCount.collectAsStateWithLifecycle().value
     val roomSelectionCountState = remember { mutableStateOf(roomSelectionCount) }
 
     EGDSStepInput(
-        currentValue = roomSelectionCountState,
+        value = roomSelectionCountState,
         label = roomsPerNightLabel,
         modifier = Modifier.testTag("COUNT_SELECTION_STEP_INPUT"),
-        contentDescription = EGDSStepInputContentDescription(
-            increment = "+",
-            decrement = "-"
+        contentDescriptions = EGDSStepInputContentDescription(
+            incrementText = "+",
+            decrementText = "-"
         ),
         onValueChange = { _, newCount -> selectionCountStates.onCountChange(newCount) },
-        minValue = if (isEnabled) 1 else Int.MAX_VALUE,
-        maxValue = if (isEnabled) Int.MAX_VALUE else Int.MIN_VALUE
+        min = if (isEnabled) 1 else Int.MAX_VALUE,
+        max = if (isEnabled) Int.MAX_VALUE else Int.MIN_VALUE
     )
 }

@@ -49,11 +49,11 @@ fun DatesSelectionCard(
     origin: RatesInventoryOrigin,
     eventTrackers: ClickstreamEventTrackers
 ) {
-    val isEnabled = datesSelectionCard.isEnabled().collectAsStateWithLifecycle().value
+    val isEnabled = datesSelectionCard.isEnabled.collectAsStateWithLifecycle().value
     val datesCardLabel = datesSelectionCard.datesCardLabel.collectAsStateWithLifecycle().value
     val selectedDates = datesSelectionCard.selectedDates.collectAsStateWithLifecycle().value
     val totalSelectableDates = datesSelectionCard.totalSelectableDates.collectAsStateWithLifecycle().value
-    val isValidDatesSelection = datesSelectionCard.isValidDatesSelection().collectAsStateWithLifecycle().value
+    val isValidDatesSelection = datesSelectionCard.isValidDatesSelection.collectAsStateWithLifecycle().value
     val invalidDatesSelectionLabel =
         datesSelectionCard.invalidDatesSelectionLabel.collectAsStateWithLifecycle().value
 
@@ -63,8 +63,7 @@ fun DatesSelectionCard(
             .testTag("DATE_SELECTION_CARD"),
         attributes = EGDSCardAttributes(
             content = EGDSCardContent(
-                isInteractive = true,
-                separator = EGDSCardContentSeparator.NONE,
+                contentSeparator = EGDSCardContentSeparator.NONE,
                 content = {
                     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
                         Column(
@@ -97,8 +96,8 @@ fun DatesSelectionCard(
                             )
                         }
                         EGDSIcon(
-                            painter = painterResource(id = R.drawable.icon__chevron_right),
-                            size = EGDSIconSize.M
+                            icon = painterResource(id = R.drawable.icon__chevron_right),
+                            iconSize = EGDSIconSize.M
                         )
                     }
                 }
@@ -109,10 +108,10 @@ fun DatesSelectionCard(
                 eventTrackers.trackAddInventoryEditDatesButtonSelectedEvent()
                 datesSelectionCard.navigateToDatesSelection(
                     selectedDates = selectedDates,
-                    totalSelectableDates = totalSelectableDates,
+                    totalDates = totalSelectableDates,
                     toolbarTitle = toolbarTitle,
-                    clickstreamEventArgs = eventTrackers.eventArgs,
-                    addingInventoryFlowOrigin = origin
+                    eventFactoryArgs = eventTrackers.eventArgs,
+                    origin = origin
                 )
             }
         }
