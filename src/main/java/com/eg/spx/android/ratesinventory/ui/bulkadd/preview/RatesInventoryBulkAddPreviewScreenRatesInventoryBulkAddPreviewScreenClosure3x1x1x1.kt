@@ -77,7 +77,7 @@ internal class RatesInventoryBulkAddPreviewScreenRatesInventoryBulkAddPreviewScr
             Box(
                 modifier = Modifier.align(Alignment.Center).testTag("SUBMISSION_LOADING_SPINNER"),
             ) {
-                EGDSLoadingSpinner(loadingSpinnerType = EGDSLoadingSpinnerType.Floating)
+                EGDSLoadingSpinner(type = EGDSLoadingSpinnerType.Floating)
             }
         }
     }

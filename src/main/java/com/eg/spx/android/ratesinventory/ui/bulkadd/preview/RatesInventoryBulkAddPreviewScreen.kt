@@ -50,7 +50,7 @@ internal fun RatesInventoryBulkAddPreviewScreen(
     datesFromBundle: Set<LocalDate>,
 ) {
     LaunchedEffect(Unit) {
-        model.setOrigin(origin)
+        model.origin = origin
 
         args?.apply {
             model.parseArgsToStates(args)
@@ -65,17 +65,17 @@ internal fun RatesInventoryBulkAddPreviewScreen(
     }
 
     EGDSToolbar(
-        toolbarAttribute =
+        toolbarAttributes =
             EGDSToolBarAttributes(
-                type = EGDSToolBarType.STANDARD,
+                toolbarType = EGDSToolBarType.STANDARD,
                 navigationItem =
                     EGDSToolBarNavigationItem(
-                        navigationIcon = EGDSToolBarNavigationIcon.BACK,
-                        onNavigationIconClick = { model.onBackButtonPressed() },
+                        iconType = EGDSToolBarNavigationIcon.BACK,
+                        action = { model.onBackButtonPressed() },
                     ),
-                title =
+                titleItem =
                     EGDSToolBarTitleItem(
-                        title = model.state.toolbarTitle.collectAsStateWithLifecycle().value,
+                        titleText = model.state.toolbarTitle.collectAsStateWithLifecycle().value,
                     ),
             ),
         modifier = Modifier.testTag("TOOLBAR"),
@@ -101,7 +101,10 @@ internal fun RatesInventoryBulkAddPreviewScreen(
                     ) {
                         BoxWithConstraints(
                             modifier = Modifier.fillMaxSize(),
-                            content = RatesInventoryBulkAddPreviewScreenClosure3x1x1x1(model),
+                            content = {
+                                val scope = this
+                                with(RatesInventoryBulkAddPreviewScreenRatesInventoryBulkAddPreviewScreenClosure3x1x1x1(model)) { scope.invoke() }
+                            },
                         )
                     }
 
@@ -114,7 +117,7 @@ internal fun RatesInventoryBulkAddPreviewScreen(
                             horizontalAlignment = Alignment.Start,
                         ) {
                             RatesInventoryBulkSubmitButton(
-                                onSubmit = RatesInventoryBulkAddPreviewScreenClosure3x1x2x1x1(model),
+                                onSubmit = RatesInventoryBulkAddPreviewScreenRatesInventoryBulkAddPreviewScreenClosure3x1x2x1x1(model),
                                 label = model.state.submitButtonLabel.collectAsStateWithLifecycle().value,
                                 eventTrackers = model.clickstreamEventTrackers
                             )
@@ -168,9 +171,8 @@ internal fun RatesInventoryBulkSubmitButton(
     EGDSButton(
         attributes =
             EGDSButtonAttributes(
-                type = EGDSButtonType.Primary(size = EGDSButtonSize.LARGE),
-                text = label,
-                fillWidth = true,
+                buttonType = EGDSButtonType.Primary(size = EGDSButtonSize.LARGE),
+                label = label,
             ),
         onClick = {
             eventTrackers.trackAddInventoryApplySelectedEvent()

@@ -48,10 +48,10 @@ class RatesInventoryBulkAddPreviewFragment : Hilt_RatesInventoryBulkAddPreviewFr
       setContent {
         EGDSTheme {
           RatesInventoryBulkAddPreviewScreen(
-            paramPreviewArgs = paramArgs,
+            args = paramArgs,
             origin = RatesInventoryOrigin.valueOf(origin),
-            roomTypes = selectedRoomTypes,
-            dates = selectedDates,
+            roomTypesFromBundle = selectedRoomTypes,
+            datesFromBundle = selectedDates,
           )
         }
       }
