@@ -21,7 +21,7 @@ class ComposeNavGraphContributor(
         route = routePattern,
         arguments = navArguments,
         deepLinks = navDeepLinks(this@ComposeNavGraphContributor.deepLinkSpecs),
-        content = ComposableSingletons.lambda_1,
+        content = ComposableSingletonsComposeNavGraphContributorKtClosure,
       )
     }
     with(RatesInventoryBulkAddEditDatesDestination) {
@@ -29,7 +29,7 @@ class ComposeNavGraphContributor(
         route = routePattern,
         arguments = navArguments,
         deepLinks = navDeepLinks(this@ComposeNavGraphContributor.deepLinkSpecs),
-        content = ComposableSingletons.lambda_2,
+        content = ComposableSingletonsComposeNavGraphContributorKtClosure2,
       )
     }
     with(RatesInventoryBulkAddEditRoomTypesDestination) {
@@ -37,7 +37,7 @@ class ComposeNavGraphContributor(
         route = routePattern,
         arguments = navArguments,
         deepLinks = navDeepLinks(this@ComposeNavGraphContributor.deepLinkSpecs),
-        content = ComposableSingletons.lambda_3,
+        content = ComposableSingletonsComposeNavGraphContributorKtClosure3,
       )
     }
     with(RatesInventoryBulkAddConfirmationDestination) {
@@ -45,7 +45,7 @@ class ComposeNavGraphContributor(
         route = routePattern,
         arguments = navArguments,
         deepLinks = navDeepLinks(this@ComposeNavGraphContributor.deepLinkSpecs),
-        content = ComposableSingletons.lambda_4,
+        content = ComposableSingletonsComposeNavGraphContributorKtClosure4,
       )
     }
     with(RatesInventoryBulkAddPreviewDestination) {
@@ -53,7 +53,7 @@ class ComposeNavGraphContributor(
         route = routePattern,
         arguments = navArguments,
         deepLinks = navDeepLinks(this@ComposeNavGraphContributor.deepLinkSpecs),
-        content = ComposableSingletons.lambda_5,
+        content = ComposableSingletonsComposeNavGraphContributorKtClosure5,
       )
     }
   }

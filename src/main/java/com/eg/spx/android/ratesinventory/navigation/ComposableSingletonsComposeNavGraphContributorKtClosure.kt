@@ -36,9 +36,9 @@ internal val ComposableSingletonsComposeNavGraphContributorKtClosure:
                 }
                 ?.toSet()
         RatesInventoryBulkAddSummaryScreen(
-            selectedDates = selectedDates,
-            selectedRoomTypes = selectedRoomTypes,
-            summaryArgs = RatesInventoryBulkAddSummaryArgs(
+            initialSelectedDates = selectedDates,
+            initialResultRoomType = selectedRoomTypes,
+            args = RatesInventoryBulkAddSummaryArgs(
                 propertyId = backStackEntry
                     .arguments
                     ?.getString("propertyId", "")
@@ -46,7 +46,7 @@ internal val ComposableSingletonsComposeNavGraphContributorKtClosure:
                 coachingTipId = backStackEntry
                     .arguments
                     ?.getString("coachingTipId"),
-                coachingOpportunityId = backStackEntry
+                opportunityId = backStackEntry
                     .arguments
                     ?.getString("opportunityId"),
                 origin = RatesInventoryOrigin.valueOf(

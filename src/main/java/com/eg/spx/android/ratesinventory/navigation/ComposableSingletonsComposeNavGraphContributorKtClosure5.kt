@@ -15,19 +15,19 @@ internal val ComposableSingletonsComposeNavGraphContributorKtClosure5:
     @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
     { backStackEntry ->
         RatesInventoryBulkAddPreviewScreen(
-            selectedDates = backStackEntry.arguments
+            datesFromBundle = backStackEntry.arguments
                 ?.getApiCompatibleParcelable(
                     "selectedDates",
                     ParcelableLocalDatesProvider::class.java
                 )
                 ?.dates.orEmpty(),
-            selectedRoomTypes = backStackEntry.arguments
+            roomTypesFromBundle = backStackEntry.arguments
                 ?.getApiCompatibleParcelableArray(
                     "selectedRoomTypes",
                     RoomType::class.java
                 )
                 ?.toSet().orEmpty(),
-            previewDestinationArgs =
+            args =
                 backStackEntry.arguments?.getApiCompatibleParcelable(
                     "paramPreviewArgs",
                     PreviewDestinationArgs::class.java

@@ -79,14 +79,14 @@ class RatesInventoryBulkAddNavHostFragment : Hilt_RatesInventoryBulkAddNavHostFr
             setContent {
                 EGDSTheme {
                     RatesInventoryBulkAddSummaryScreen(
-                        selectedDatesResultArg = selectedDatesResultArg,
-                        selectedRoomTypesResultArg = selectedRoomTypesResultArg,
-                        summaryArgs = RatesInventoryBulkAddSummaryArgs(
+                        initialSelectedDates = selectedDatesResultArg,
+                        initialResultRoomType = selectedRoomTypesResultArg,
+                        args = RatesInventoryBulkAddSummaryArgs(
                             propertyId = propertyIdArg,
                             coachingTipId = coachingTipIdArg,
                             opportunityId = opportunityIdArg,
                             origin = RatesInventoryOrigin.valueOf(originArg),
-                            preSelectedDates = datesToAddArg
+                            datesToAdd = datesToAddArg
                         ),
                     )
                 }
