@@ -21,14 +21,14 @@ class ResponseMetricsComposeNavGraphContributor(
         composable(
             route = ResponseMetricsDestination.routePattern,
             arguments = getNavArguments(ResponseMetricsDestination),
-            deepLinks = navDeepLinks(ResponseMetricsDestination, deepLinkSpecs)
+            deepLinks = ResponseMetricsDestination.navDeepLinks(deepLinkSpecs)
         ) {
             val viewModel: ResponseMetricsViewModel = hiltViewModel()
             ResponseMetricsScreen(
                 modifier = Modifier.fillMaxSize(),
-                responseMetricsViewModel = viewModel,
-                destinationTitle = "Conversations Interactions",
-                pageViewTrackingName = "Conversations Interactions"
+                viewModel = viewModel,
+                pageName = "Conversations Interactions",
+                pageIdentifier = "Conversations Interactions"
             )
         }
     }
