@@ -1,0 +1,83 @@
+package com.ixrezo.partnercentral.features.conversations
+
+import android.content.Context
+import androidx.room.EmptyResultSetException
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.ixrezo.partnercentral.common.json.gson
+import com.ixrezo.partnercentral.features.conversations.api.ConversationService
+import com.ixrezo.partnercentral.features.conversations.db.ConversationsDatabase
+import com.ixrezo.partnercentral.features.conversations.domain.ClearMessageDraftForTuidAndBookingParameters
+import com.ixrezo.partnercentral.features.conversations.domain.ClearMessageDraftForTuidAndBookingUseCase
+import com.ixrezo.partnercentral.features.conversations.domain.FetchMessageDraftForTuidAndBookingParameters
+import com.ixrezo.partnercentral.features.conversations.domain.FetchMessageDraftForTuidAndBookingUseCase
+import com.ixrezo.partnercentral.features.conversations.domain.GetConversationAttachmentsForPropertyUseCase
+import com.ixrezo.partnercentral.features.conversations.domain.StoreMessageDraftParameters
+import com.ixrezo.partnercentral.features.conversations.domain.StoreMessageDraftUseCase
+import com.ixrezo.partnercentral.features.conversations.repo.ConversationRepository
+import com.ixrezo.standin.StandInServer
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.threeten.bp.LocalDateTime
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** J31 (property attachment library, from the stand-in) and J29 (unsent drafts kept in Room) through ConversationRepository. */
+@RunWith(RobolectricTestRunner::class)
+class ConversationRepositoryTest {
+    private lateinit var db: ConversationsDatabase
+    private lateinit var repository: ConversationRepository
+
+    @Before
+    fun setUp() {
+        TestTimeZones.ensure()
+        StandInServer.start()
+        val token = StandInServer.state.issueToken("session")
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
+        }.build()
+        val retrofit = Retrofit.Builder().client(client).baseUrl("https://api.lodging-hub.example/mobile/")
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+        db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext<Context>(), ConversationsDatabase::class.java)
+            .allowMainThreadQueries().build()
+        repository = ConversationRepository(db, retrofit.create(ConversationService::class.java))
+    }
+
+    @After
+    fun tearDown() = db.close()
+
+    @Test
+    fun savedAttachmentsOfTheProperty() {
+        val state = GetConversationAttachmentsForPropertyUseCase(repository).execute("41001").blockingGet()
+
+        assertEquals(listOf("file-9001"), state.attachments.map { it.fileId })
+        assertEquals("directions.pdf", state.attachments.single().fileName)
+        assertEquals("application/pdf", state.attachments.single().fileType)
+    }
+
+    @Test
+    fun draftIsStoredFetchedAndCleared() {
+        StoreMessageDraftUseCase(repository)
+            .execute(StoreMessageDraftParameters(70011, LocalDateTime.of(2026, 12, 10, 9, 30), "880102", "See you at 22:00"))
+            .blockingAwait()
+
+        val draft = FetchMessageDraftForTuidAndBookingUseCase(repository)
+            .execute(FetchMessageDraftForTuidAndBookingParameters(70011, "880102")).blockingGet()
+        assertEquals("See you at 22:00", draft.messageDraftText)
+        assertEquals(LocalDateTime.of(2026, 12, 10, 9, 30), draft.draftCreated)
+
+        ClearMessageDraftForTuidAndBookingUseCase(repository)
+            .execute(ClearMessageDraftForTuidAndBookingParameters(70011, "880102")).blockingAwait()
+        val error = repository.getMessageDraftForTuidAndBooking(70011, "880102").test().errors()
+        assertTrue(error.single() is EmptyResultSetException)
+    }
+}
