@@ -4,7 +4,10 @@ import android.content.Context
 import androidx.room.EmptyResultSetException
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.ixrezo.partnercentral.common.featureflag.FeatureFlagService
+import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
 import com.ixrezo.partnercentral.common.json.gson
+import com.ixrezo.partnercentral.features.common.configuration.repo.FeatureFlagRepository
 import com.ixrezo.partnercentral.features.conversations.api.ConversationService
 import com.ixrezo.partnercentral.features.conversations.db.ConversationsDatabase
 import com.ixrezo.partnercentral.features.conversations.domain.ClearMessageDraftForTuidAndBookingParameters
@@ -12,6 +15,7 @@ import com.ixrezo.partnercentral.features.conversations.domain.ClearMessageDraft
 import com.ixrezo.partnercentral.features.conversations.domain.FetchMessageDraftForTuidAndBookingParameters
 import com.ixrezo.partnercentral.features.conversations.domain.FetchMessageDraftForTuidAndBookingUseCase
 import com.ixrezo.partnercentral.features.conversations.domain.GetConversationAttachmentsForPropertyUseCase
+import com.ixrezo.partnercentral.features.conversations.domain.MarkConversationAsReadUseCase
 import com.ixrezo.partnercentral.features.conversations.domain.StoreMessageDraftParameters
 import com.ixrezo.partnercentral.features.conversations.domain.StoreMessageDraftUseCase
 import com.ixrezo.partnercentral.features.conversations.repo.ConversationRepository
@@ -34,6 +38,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class ConversationRepositoryTest {
     private lateinit var db: ConversationsDatabase
     private lateinit var repository: ConversationRepository
+    private lateinit var flags: FeatureFlagProvider
 
     @Before
     fun setUp() {
@@ -50,6 +55,8 @@ class ConversationRepositoryTest {
         db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext<Context>(), ConversationsDatabase::class.java)
             .allowMainThreadQueries().build()
         repository = ConversationRepository(db, retrofit.create(ConversationService::class.java))
+        val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("conv-test", Context.MODE_PRIVATE)
+        flags = FeatureFlagProvider(FeatureFlagRepository(retrofit.create(FeatureFlagService::class.java), prefs, prefs, prefs), false, false)
     }
 
     @After
@@ -79,5 +86,18 @@ class ConversationRepositoryTest {
             .execute(ClearMessageDraftForTuidAndBookingParameters(70011, "880102")).blockingAwait()
         val error = repository.getMessageDraftForTuidAndBooking(70011, "880102").test().errors()
         assertTrue(error.single() is EmptyResultSetException)
+    }
+
+    @Test
+    fun markingAConversationReadUpdatesTheUnreadBadge() {
+        val conversation = StandInServer.state.conversation("conv-5001")!!
+        try {
+            val badges = MarkConversationAsReadUseCase(repository, flags).execute("conv-5001", "41001").blockingGet()
+
+            assertEquals(0, badges.single().count)
+            assertEquals(false, conversation.get("unread").asBoolean)
+        } finally {
+            conversation.addProperty("unread", true) // the shared stand-in data stays as other tests expect it
+        }
     }
 }
