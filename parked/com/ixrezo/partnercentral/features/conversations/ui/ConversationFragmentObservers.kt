@@ -60,7 +60,7 @@ class ConversationFragmentObservers(val fragment: ConversationFragment, val view
         viewModel.conversationHistoryData.observe(fragment.viewLifecycleOwner) {
             when (it) {
                 is Outcome.Loading -> fragment.conversationHistoryLoadingState()
-                is Outcome.Success -> fragment.conversationHistorySuccessState(it.data)
+                is Outcome.Success -> fragment.conversationHistorySuccessState(it.data!!)
                 is Outcome.Failure -> fragment.conversationHistoryErrorState((it.data as FailureResult.ThrowableData).value)
                 else -> {}
             }
@@ -74,7 +74,7 @@ class ConversationFragmentObservers(val fragment: ConversationFragment, val view
         conversationData: Outcome.Success<ConversationMessage>
     ) {
         if (!viewModel.refreshOnSend) {
-            val message = fragment.handleMessageType(conversationData.data)
+            val message = fragment.handleMessageType(conversationData.data!!)
             fragment.messagesAdapter.addToStart(message, true)
             fragment.conversationHistoryMessageSentState()
         } else {
@@ -89,12 +89,12 @@ class ConversationFragmentObservers(val fragment: ConversationFragment, val view
             viewModel.reservation?.also {
                 val launchIntent = GuestViewActivity.getLaunchIntent(fragment.requireActivity(), it)
                 activity?.finish()
-                fragment.startActivity(WebLoginActivity.getLaunchIntent(activity, launchIntent))
+                fragment.startActivity(WebLoginActivity.getLaunchIntent(fragment.requireActivity(), launchIntent))
             }
         }
 
         viewModel.navigateToWeb.observeEvent(fragment) {
-            (fragment.activity as? GuestViewActivity)?.setIgnoreDeepLinkForNav(true)
+            (fragment.activity as? GuestViewActivity)?.ignoreDeepLinkForNav = true
             fragment.startActivity(
                 PopupActivity.getLaunchIntent(
                     fragment.requireContext(),
@@ -114,11 +114,11 @@ class ConversationFragmentObservers(val fragment: ConversationFragment, val view
 
         viewModel.navigateToWebTemplate.observeEvent(fragment) {
             (fragment.activity as? GuestViewActivity)?.apply {
-                setIgnoreDeepLinkForNav(true)
+                ignoreDeepLinkForNav = true
                 binding.guestViewToolbar.visibility = View.GONE
             }
             viewModel.invalidateTemplatesCache(viewModel.reservation?.hotelId)
-            val url = it.url()
+            val url = it.toUrl()
             val js = Utils.loadFileResource(fragment.requireContext(), "js/open-create-template.js")
             val action = NavGuestViewDirections.actionGlobalWeb(
                 false,

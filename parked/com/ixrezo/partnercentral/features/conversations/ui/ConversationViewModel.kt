@@ -235,16 +235,16 @@ class ConversationViewModel(
         message: String? = null,
         attachments: List<AttachmentSendItem>? = null
     ) {
-        val replacedValueMessage = message?.replaceTemplatePlaceholders(reservation)
-        val user = userRepository.user
+        val replacedValueMessage = message?.let { replaceTemplatePlaceholders(it, reservation) }
+        val user = userRepository.getUser()
         val tuid = user?.tuid ?: ""
-        val name = userRepository.user?.name
+        val name = userRepository.getUser()?.name
         val request = SendMessageRequest.forReservationAndMessage(
             tuid,
             name,
             reservation,
             messageBody = replacedValueMessage,
-            attachmentMetaInfos = attachments?.map { it.fileId }?.toList())
+            fileIds = attachments?.map { it.fileId }?.toList())
 
         val externalMessageId = UUID.randomUUID().toString()
         val date = DateTimeUtils.toDate(OffsetDateTime.now().toInstant())
@@ -267,9 +267,9 @@ class ConversationViewModel(
     ) {
         reservation.hotelId?.let { hotelId ->
             val call = if (useConversationHistoryV2) {
-                conversationService.sendMessage(request = request)
+                conversationService.sendMessage(body = request)
             } else {
-                conversationService.sendMessageLegacy(request = request)
+                conversationService.sendMessageLegacy(body = request)
             }
 
             call
@@ -343,7 +343,7 @@ class ConversationViewModel(
 
     // Remembers the number of templates for analytics
     val getTemplatesSuccess: LiveData<List<Template>>
-        get() = templatesRepository.getTemplatesList()
+        get() = templatesRepository.templatesList
             .map {
                 templateCount = it.size
                 it
@@ -389,7 +389,7 @@ class ConversationViewModel(
     }
 
     private val _incomingMessages: Observable<Map<String, ReceivedItem>> =
-        this.conversationRepository.getIncomingMessages()
+        this.conversationRepository.incomingMessages
     val incomingMessages: LiveData<Event<ReceivedItem>>
         get() = _incomingMessages
             .filter {
@@ -469,7 +469,7 @@ class ConversationViewModel(
             .toLiveData()
 
     fun fetchDraft() {
-        var tuid = userRepository.user?.tuid ?: return
+        var tuid = userRepository.getUser()?.tuid ?: return
         var bookingItemId = reservationsProvider.activeReservation.value?.bookingItemId ?: return
         fetchMessageDraftForTuidAndBookingUseCase
             .execute(FetchMessageDraftForTuidAndBookingParameters(tuid.toInt(), bookingItemId))
@@ -483,7 +483,7 @@ class ConversationViewModel(
     }
 
     fun saveDraft(draftMessage: String){
-        var tuid = userRepository.user?.tuid ?: return
+        var tuid = userRepository.getUser()?.tuid ?: return
         var bookingItemId = reservationsProvider.activeReservation.value?.bookingItemId ?: return
         var timestamp = LocalDateTime.now()
         storeMessageDraftUseCase
@@ -494,7 +494,7 @@ class ConversationViewModel(
     }
 
     fun clearDraft() {
-        var tuid = userRepository.user?.tuid ?: return
+        var tuid = userRepository.getUser()?.tuid ?: return
         var bookingItemId = reservationsProvider.activeReservation.value?.bookingItemId ?: return
         clearMessageDraftForTuidAndBookingUseCase
             .execute(ClearMessageDraftForTuidAndBookingParameters(tuid.toInt(), bookingItemId))
@@ -561,7 +561,7 @@ class ConversationViewModel(
     }
 
     fun trackRefundRequestAnalytics() {
-        trackRefundRequestSelectedAnalytics(analyticsService)
+        analyticsService.trackRefundRequestSelectedAnalytics()
     }
 
     fun retryGetRepositoryDetails() {
@@ -593,47 +593,47 @@ class ConversationViewModel(
     }
 
     fun trackConversationDetailViewedAnalytics() {
-        trackingProvider.trackConversationDetailViewedAnalytics()
+        trackConversationDetailViewedAnalytics(trackingProvider)
     }
 
     fun trackConversationUpdatedAnalytics() {
-        trackingProvider.trackConversationUpdatedAnalytics()
+        trackConversationUpdatedAnalytics(trackingProvider)
     }
 
     fun trackConversationSendSucceededAnalytics() {
-        trackingProvider.trackConversationSendSucceededAnalytics()
+        trackConversationSendSucceededAnalytics(trackingProvider)
     }
 
     fun trackConversationSendFailedAnalytics() {
-        trackingProvider.trackConversationSendFailedAnalytics()
+        trackConversationSendFailedAnalytics(trackingProvider)
     }
 
     fun trackMessageTranslatePresentedAnalytics() {
-        trackingProvider.trackMessageTranslatePresentedAnalytics()
+        trackMessageTranslatePresentedAnalytics(trackingProvider)
     }
 
     fun trackMessageTranslateSelectedAnalytics() {
-        trackingProvider.trackMessageTranslateSelectedAnalytics()
+        trackMessageTranslateSelectedAnalytics(trackingProvider)
     }
 
     fun trackRefundRequestPresentedAnalytics() {
-        trackingProvider.trackRefundRequestPresentedAnalytics()
+        trackRefundRequestPresentedAnalytics(trackingProvider)
     }
 
     fun trackTemplateIconSelectedAnalytics() {
-        trackingProvider.trackTemplateIconSelectedAnalytics()
+        trackTemplateIconSelectedAnalytics(trackingProvider)
     }
 
     fun trackTemplatesSelectedAnalytics() {
-        trackingProvider.trackTemplatesSelectedAnalytics()
+        trackTemplatesSelectedAnalytics(trackingProvider)
     }
 
     fun trackTemplateNewSelectedAnalytics() {
-        trackingProvider.trackTemplateNewSelectedAnalytics()
+        trackTemplateNewSelectedAnalytics(trackingProvider)
     }
 
     fun trackAttachmentIconSelectedAnalytics() {
-        trackingProvider.trackAttachmentIconSelectedAnalytics()
+        trackAttachmentIconSelectedAnalytics(trackingProvider)
     }
 
     val showConnectionError: LiveData<Event<Unit>>

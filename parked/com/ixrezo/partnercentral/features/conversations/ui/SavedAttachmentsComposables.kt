@@ -24,9 +24,9 @@ fun SendToGuestButton(
 ) {
     EGDSButton(
         attributes = EGDSButtonAttributes(
-            type = EGDSButtonType.Primary(EGDSButtonSize.MEDIUM),
-            iconAttributes = EGDSButtonIconType.None,
-            content = stringResource(R.string.attachment_send_to_guest_button_caption),
+            buttonType = EGDSButtonType.Primary(EGDSButtonSize.MEDIUM),
+            iconType = EGDSButtonIconType.None,
+            label = stringResource(R.string.attachment_send_to_guest_button_caption),
             isEnabled = isEnabled,
         ),
         onClick = {
@@ -40,12 +40,12 @@ fun UploadNewButton(isEnabled: Boolean = true, isSelected: MutableState<Boolean>
     val uploadNewAttachment = stringResource(R.string.upload_new_attachment)
     val attributes = EGDSButtonAttributes(
         isEnabled = isEnabled,
-        type = EGDSButtonType.Secondary(EGDSButtonSize.MEDIUM),
-        iconAttributes = EGDSButtonIconType.Trailing(
-            icon = R.drawable.icon__add,
+        buttonType = EGDSButtonType.Secondary(EGDSButtonSize.MEDIUM),
+        iconType = EGDSButtonIconType.Trailing(
+            drawable = R.drawable.icon__add,
             contentDescription = uploadNewAttachment,
         ),
-        content = uploadNewAttachment,
+        label = uploadNewAttachment,
     )
 
     EGDSButton(

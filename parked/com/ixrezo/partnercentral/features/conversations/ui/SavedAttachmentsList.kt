@@ -60,7 +60,7 @@ fun SavedAttachmentsList(
                 SavedAttachmentLoadingShimmer()
             }
             is Outcome.Success -> {
-                val viewData = outcome.data
+                val viewData = outcome.data ?: return@Column
                 if (viewData.attachments.isEmpty() && viewData is SavedAttachmentState.Success) {
                     AttachmentListHeader(isCtaEnabled = viewData !is SavedAttachmentState.Loading, onEventHandler)
                     SavedAttachmentsEmpty()
@@ -110,7 +110,7 @@ fun AttachmentListBody(
         items(1, itemContent = SavedAttachmentsListAttachmentListBodyClosure1x1x1(viewData))
         items(
             viewData.attachments.size,
-            itemContent = SavedAttachmentsListAttachmentListBodyClosure1x1x2(onEventHandler, viewData)
+            itemContent = SavedAttachmentsListAttachmentListBodyClosure1x1x2(onEventHandler, 0, viewData)
         )
     }
 }
@@ -131,13 +131,13 @@ fun AttachmentListFooter(
     onEventHandler: (SavedAttachmentEvent) -> Unit,
 ) {
     val filteredItems = viewData.attachments.filter { item ->
-        item.isSelected()
+        item.isSelected
     }
     // Sending is enabled for one to five selected attachments
     val isEnabled = filteredItems.size in 1..5
     SendToGuestButton(isEnabled, filteredItems.map { item ->
         ConversationRepository.AttachmentSendItem(
-            id = item.id,
+            fileId = item.fileId,
             awsLink = item.awsLink,
             fileName = item.fileName,
             fileType = item.fileType,

@@ -195,7 +195,7 @@ fun AnnotatedString.Builder.GetLatestMessage(
         }
     } else if (item.conversation.latestMessage?.specialRequest == true) {
         withStyle(
-            SpanStyle(color = MaterialTheme.epcColors.textFeatured, fontWeight = FontWeight.Bold),
+            SpanStyle(color = MaterialTheme.epcColors.colorFeatured, fontWeight = FontWeight.Bold),
         ) {
             append(stringResource(R.string.inbox_list_body_special_request) + " ")
         }
@@ -208,7 +208,7 @@ fun AnnotatedString.Builder.GetLatestMessage(
         withStyle(
             SpanStyle(color = MaterialTheme.epcColors.textSecondary,),
         ) {
-            append(replaceText(item.conversation.latestMessage?.body?.stripHtml() ?: "", hasHtmlElementsText(), htmlReplacementText()))
+            append((item.conversation.latestMessage?.body?.stripHtml() ?: "").replaceText(hasHtmlElementsText(), htmlReplacementText()))
         }
     }
 }

@@ -152,7 +152,7 @@ fun ConversationListEmptyState(onEvent: (InboxEvent) -> Unit) {
                 factory = { ctx ->
                     CommonEmptyState(
                         ctx,
-                        attributesMap =
+                        noXmlAttrMap =
                         mapOf(
                             Pair(
                                 R.styleable.CommonEmptyState_emptyStateHeading,
@@ -176,11 +176,10 @@ fun ConversationListEmptyState(onEvent: (InboxEvent) -> Unit) {
                             )
                         )
                     ).apply {
-                        setOnActionTwoClickListener(
+                        onActionTwoClickListener =
                             InboxComposablesConversationListEmptyStateClosure1x1x1x1x1x1(
                                 onEvent
                             )
-                        )
                     }
                 }
             )
@@ -207,7 +206,7 @@ fun ConversationListFilterEmptyState(onEvent: (InboxEvent) -> Unit) {
                 factory = { ctx ->
                     CommonEmptyState(
                         ctx,
-                        attributesMap =
+                        noXmlAttrMap =
                         mapOf(
                             Pair(
                                 R.styleable.CommonEmptyState_emptyStateHeading,
@@ -231,11 +230,10 @@ fun ConversationListFilterEmptyState(onEvent: (InboxEvent) -> Unit) {
                             )
                         )
                     ).apply {
-                        setOnActionOneClickListener(
+                        onActionOneClickListener =
                             InboxComposablesConversationListFilterEmptyStateClosure1x1x1x1x1x1(
                                 onEvent
                             )
-                        )
                     }
                 }
             )
@@ -268,7 +266,7 @@ fun ConversationSuccessList(state: State<InboxData?>, onEvent: (InboxEvent) -> U
                     conversationList
                 ),
                 itemContent = InboxComposablesConversationSuccessListInvokeLambdaInlinedItemsIndexedDefaultClosure1x2x1x3x3(
-                    conversationList, stateData, itemCount, onEvent
+                    conversationList, stateData, itemCount, onEvent, 0
                 )
             )
         }

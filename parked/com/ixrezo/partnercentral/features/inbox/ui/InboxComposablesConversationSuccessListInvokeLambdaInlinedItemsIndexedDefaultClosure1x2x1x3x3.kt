@@ -24,7 +24,7 @@ internal class InboxComposablesConversationSuccessListInvokeLambdaInlinedItemsIn
     private val lastIndex: Int,
     private val onEvent: (InboxEvent) -> Unit,
     private val dirtyBits: Int
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope, index: Int) {
         val item = items[index]

@@ -147,8 +147,8 @@ class InboxFragment : Hilt_InboxFragment() {
                     val conversationId = it.getString("shortcutId")
                     if (conversationId != null) {
                         viewModel.navigateToConversation(
-                            conversationId = conversationId,
-                            hotelId = hotelId,
+                            shortcutId = conversationId,
+                            tuid = hotelId,
                             sharedPhotos = sharedPhotos
                         )
                     }
@@ -234,16 +234,16 @@ class InboxFragment : Hilt_InboxFragment() {
     fun ConversationListPreview() {
         EPCTheme {
             val inboxMockDataGenerator = InboxMockDataGenerator()
-            val mockConversations = inboxMockDataGenerator.getMockConversationsViewData(5).asLiveData()
+            val mockConversations = inboxMockDataGenerator.getMockConversationsViewData(5).asLiveData<InboxData>()
             val conversationMetrics =
                 Outcome.success(
                     ConversationMetricsMockDataGenerator().getMockConversationMetricsViewData(
-                        firstResponseTime = MetricsDetail(
+                        guestInitiatedAvgResponseTimeDetail = MetricsDetail(
                             value = 7,
                             unit = Unit.MINUTE,
                             severity = Severity.LOW
                         ),
-                        responseRate = MetricsDetail(
+                        guestInitiatedAvgResponseRateDetail = MetricsDetail(
                             value = 99,
                             unit = Unit.PERCENTAGE,
                             severity = Severity.LOW
@@ -252,10 +252,10 @@ class InboxFragment : Hilt_InboxFragment() {
                 ).asLiveData()
             ConversationList(
                 data = mockConversations,
-                conversationMetricsResult = conversationMetrics,
-                selectedFilters = mutableSetOf<InboxFilter>(),
-                callback = InboxFragmentConversationListPreviewClosure1x1(viewModel),
-                onRefresh = null
+                conversationMetricsViewData = conversationMetrics,
+                filterStates = mutableSetOf<InboxFilter>(),
+                onEvent = InboxFragmentConversationListPreviewClosure1x1(viewModel),
+                shouldShowConversationMetrics = null
             )
         }
     }
@@ -263,7 +263,7 @@ class InboxFragment : Hilt_InboxFragment() {
     @Composable
     fun LoadingPreview() {
         EPCTheme {
-            LoadingContent()
+            InboxLoadingShimmer()
         }
     }
 

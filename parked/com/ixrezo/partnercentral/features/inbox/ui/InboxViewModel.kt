@@ -91,9 +91,9 @@ internal class InboxViewModel(
         (hotelIdFromArgs ?: hotelRepository.selectedHotel?.hotelId)?.let { hotelId ->
             getInboxConversationsUseCase.execute(
                 InboxConversationsUseCaseParameters(
-                    hotelCode = hotelId,
-                    page = pageToFetchNext,
-                    filter = filters
+                    propertyId = hotelId,
+                    pageNumber = pageToFetchNext,
+                    filters = filters
                 )
             )
                 .subscribeOn(appExecutors.networkIO.scheduler())
@@ -160,10 +160,10 @@ internal class InboxViewModel(
         }
     }
 
-    fun getConversationsListViewData(): LiveData<InboxData> =
+    val conversationsListViewData: LiveData<InboxData> get() =
         _conversationsListViewData.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
-    fun getConversationMetricsViewData(): LiveData<Outcome<ConversationMetricsViewData>> {
+    val conversationMetricsViewData: LiveData<Outcome<ConversationMetricsViewData>> get() {
         return (
             _conversationMetricsViewData.toFlowable(BackpressureStrategy.LATEST)
         ).toLiveData()
@@ -189,13 +189,13 @@ internal class InboxViewModel(
             filter?.let { filters.add(it) }
             clearInboxStore()
         }
-        trackInboxFiltersSelected(analyticsService, filters.joinToString(",", transform = InboxViewModelSelectFilterClosure2))
+        analyticsService.trackInboxFiltersSelected(filters.joinToString(",", transform = InboxViewModelSelectFilterClosure2))
     }
 
     fun clearFilters() {
         filters.clear()
         clearInboxStore()
-        trackInboxFiltersCleared(analyticsService)
+        analyticsService.trackInboxFiltersCleared()
         fetchNextPage()
     }
 
@@ -216,8 +216,7 @@ internal class InboxViewModel(
     }
 
     fun navigateToConversationAnalytics(isUnread: Boolean, badges: Set<PredefinedType>, conversationId: String) {
-        trackConversationSelected(
-            analyticsService,
+        analyticsService.trackConversationSelected(
             badges.joinToString(",", transform = InboxViewModelNavigateToConversationAnalyticsClosure),
             isUnread,
             conversationId
@@ -237,7 +236,7 @@ internal class InboxViewModel(
             is InboxEvent.NavigateToConversation -> {
                 isInitialLoad = true
                 InboxFragmentDirections.actionInboxGuestView(
-                    bookingId = event.bookingId,
+                    bookingIdConversationDeepLink = event.bookingId,
                     conversationId = event.conversationId,
                     isCpcePartner = event.isCpcePartner,
                     useNewConversationService = event.useNewConversationService
@@ -265,7 +264,7 @@ internal class InboxViewModel(
         getConversations(isRefreshing ?: false, hotelIdFromArgs)
     }
 
-    fun getNavigate(): LiveData<Event<NavigationEvent>> =
+    val navigate: LiveData<Event<NavigationEvent>> get() =
         _navigate.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     private fun conversationEmitter(data: InboxEvent.NavigateToConversation) {
@@ -298,7 +297,7 @@ internal class InboxViewModel(
         }
     }
 
-    fun getConversationShortcutItem() =
+    val conversationShortcutItem get() =
         _conversationShortcutItem.toFlowable(BackpressureStrategy.LATEST).toLiveData()
 
     fun syncConversationShortcutDatabase(item: ConversationShortcutItem) {
@@ -336,6 +335,7 @@ internal class InboxViewModel(
                         )
                 )
             }
+            ShortcutAction.NONE -> {}
         }
     }
 
@@ -381,13 +381,13 @@ internal class InboxViewModel(
         }
 
     fun trackMessageListViewedAnalytics() =
-        trackingProvider.trackMessageListViewedAnalytics()
+        trackMessageListViewedAnalytics(trackingProvider)
 
     private fun trackMessageCardSelectedAnalytics() =
-        trackingProvider.trackMessageCardSelectedAnalytics()
+        trackMessageCardSelectedAnalytics(trackingProvider)
 
     private fun trackMessageFilterSelectedAnalytics(filterType: String) =
-        trackingProvider.trackMessageFilterSelectedAnalytics(filterType)
+        trackMessageFilterSelectedAnalytics(trackingProvider, filterType)
 
     companion object {
         const val INITIAL_PAGE = 1

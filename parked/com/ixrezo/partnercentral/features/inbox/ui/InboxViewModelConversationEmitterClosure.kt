@@ -17,15 +17,15 @@ internal class InboxViewModelConversationEmitterClosure(
     override fun invoke(it: Bitmap): Boolean {
         val conversationShortcutItem = ConversationShortcutItem(
             shortcutId = ShortcutManager.idMerge(
-                partnerUnifiedId = conversation.conversationId,
-                tuId = model.userRepository.tuid
+                uuid = conversation.conversationId,
+                name = model.userRepository.getUser()?.tuid
             ),
             bookingId = conversation.bookingId,
             isCpcePartner = conversation.isCpcePartner,
             useNewConversationService = conversation.useNewConversationService,
-            traveler = conversation.travelerName,
+            travelerName = conversation.travelerName,
             icon = it,
-            updatedAt = OffsetDateTime.now()
+            timestamp = OffsetDateTime.now()
         )
         return conversationList.add(conversationShortcutItem)
     }

@@ -10,7 +10,7 @@ import org.threeten.bp.OffsetDateTime
 import timber.log.Timber
 
 internal class InboxViewModelNavigateToConversationClosure(
-    private val tuid: String,
+    private val tuid: String?,
     private val model: InboxViewModel,
     private val sharedPhotos: SharedPhotos?,
     private val shortcutId: String
@@ -19,7 +19,7 @@ internal class InboxViewModelNavigateToConversationClosure(
         if (tuid == model.getTUID(shortcutItem.shortcutId)) {
             val action =
                 InboxFragmentDirections.actionInboxGuestView(
-                    bookingId = shortcutItem.bookingId,
+                    bookingIdConversationDeepLink = shortcutItem.bookingId,
                     conversationId = model.getConversationId(shortcutItem.shortcutId),
                     isCpcePartner = shortcutItem.isCpcePartner,
                     useNewConversationService = shortcutItem.useNewConversationService,
@@ -37,9 +37,9 @@ internal class InboxViewModelNavigateToConversationClosure(
                 ConversationShortcutItem(
                     shortcutId = shortcutId,
                     bookingId = "",
-                    traveler = "",
-                    shortcutAction = ShortcutAction.REMOVE,
-                    updatedAt = OffsetDateTime.now()
+                    travelerName = "",
+                    action = ShortcutAction.REMOVE,
+                    timestamp = OffsetDateTime.now()
                 )
             )
         }

@@ -40,12 +40,12 @@ import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.core.databinding.FragmentConversationMessageListBinding
 import com.ixrezo.partnercentral.di.ViewModelFactory
 import com.ixrezo.partnercentral.egcore.metrics.EpcRumViewComponents
-import com.ixrezo.partnercentral.features.actions.newbooking.util.ReservationUtils
+import com.ixrezo.partnercentral.features.actions.newbooking.util.getCountryFlagImage
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.TimeLineStatus
-import com.ixrezo.partnercentral.features.actions.newbooking.vo.getTimeLineStatus
+import com.ixrezo.partnercentral.features.actions.newbooking.vo.timeLineStatus
 import com.ixrezo.partnercentral.features.common.DestinationListener
-import com.ixrezo.partnercentral.features.common.LiveData
+import com.ixrezo.partnercentral.features.common.observe
 import com.ixrezo.partnercentral.features.common.observeEvent
 import com.ixrezo.partnercentral.features.common.utils.toClipboard
 import com.ixrezo.partnercentral.features.conversations.api.ConversationService
@@ -78,7 +78,6 @@ import com.stfalcon.chatkit.messages.MessageHolders
 import com.stfalcon.chatkit.messages.MessageInput
 import com.stfalcon.chatkit.messages.MessagesListAdapter
 import com.ixrezo.partnercentral.di.inject
-import org.koin.core.parameter.parametersOf
 import org.threeten.bp.DateTimeUtils
 import org.threeten.bp.OffsetDateTime
 import retrofit2.HttpException
@@ -88,11 +87,9 @@ import java.util.Date
 @Suppress("TooManyFunctions")
 class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInput.TypingListener {
 
-    private val viewModelFactory: ViewModelFactory<ConversationViewModel> by inject(
-        mode = LazyThreadSafetyMode.NONE
-    ) { parametersOf(ConversationViewModel::class) }
+    private val viewModelFactory: ViewModelFactory<ConversationViewModel> by inject(ConversationFragmentViewModelFactoryClosure2)
     internal val conversationViewModel: ConversationViewModel by viewModels { viewModelFactory }
-    private val chatImageLoader: ImageLoader by inject(mode = LazyThreadSafetyMode.NONE) { parametersOf() }
+    private val chatImageLoader: ImageLoader by inject(ConversationFragmentChatImageLoaderClosure2)
     private val args: ConversationFragmentArgs by navArgs()
     private val inputMethodManager by lazy {
         context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -462,14 +459,15 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
 
     @SuppressLint("ClickableViewAccessibility")
     private fun setupOnClickListener() {
-        binding.conversationErrorView.setOnButtonClickListener {
+        binding.conversationErrorView.onButtonClickListener = {
             conversationViewModel.retryGetRepositoryDetails()
         }
         binding.conversationContainer.setOnTouchListener { view, event ->
             if (event.action == MotionEvent.ACTION_UP) {
                 view.performClick()
             }
-            binding.input.dismissKeyboardIfTouchOutsideView(
+            dismissKeyboardIfTouchOutsideView(
+                binding.input,
                 event,
                 ::hideKeyboard
             )
@@ -497,13 +495,13 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
             setupReservationHeaderHotelName(reservation)
             setupReservationHeaderCheckIn(reservation)
             setupReservationHeaderRoomName(reservation)
-            ReservationUtils.getCountryFlagImage(reservation, requireContext())?.let { countryFlag ->
+            reservation.getCountryFlagImage(requireContext())?.let { countryFlag ->
                 binding.reservationFlag.apply {
                     setImageDrawable(countryFlag)
                     visibility = View.VISIBLE
                 }
             }
-            val totalAmount = getTotalAmount(reservation).totalAmount
+            val totalAmount = reservation.getTotalAmount().totalAmount
             binding.reservationCost.apply {
                 text = totalAmount
                 visibility = View.VISIBLE
@@ -549,7 +547,7 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
     }
 
     private fun getSubtitleString(reservation: Reservation): CharSequence {
-        return getText(reservation.getTimeLineStatus().titleStringResource)
+        return getText(reservation.timeLineStatus.titleStringResource)
     }
 
     fun handleEmptyTitlebarFromSystemNotification(reservation: Reservation?) {
@@ -570,7 +568,7 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
     }
 
     private fun subtitleText(reservation: Reservation): CharSequence =
-        when (reservation.getTimeLineStatus()) {
+        when (reservation.timeLineStatus) {
             TimeLineStatus.PRE_STAY -> getText(R.string.guest_view_time_line_pre_stay)
             TimeLineStatus.CANCELLED -> getText(R.string.guest_view_cancelled)
             TimeLineStatus.IN_HOUSE -> getText(R.string.guest_view_time_line_in_house)
@@ -665,7 +663,7 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
     }
 
     private fun navigateToGuestView() {
-        (activity as? GuestViewActivity)?.setFinishActivityOnBack(false)
+        (activity as? GuestViewActivity)?.finishActivityOnBack = false
         conversationViewModel.reservation?.let { reservation ->
             tryNavigateAndLogError(findNavController(), NavGuestViewDirections.actionGlobalToGuestView(reservation, true))
         }
@@ -704,7 +702,8 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
     private fun ConversationService.ConversationHistoryResponse.replaceHtmlResponse():
         ConversationService.ConversationHistoryResponse {
             return with(conversationViewModel) {
-                this@replaceHtmlResponse.replaceBodyString(
+                replaceBodyString(
+                    this@replaceHtmlResponse,
                     resources.getString(R.string.conversation_with_html_elements),
                     resources.getString(R.string.html_in_response_replace_text)
                 )
@@ -736,7 +735,7 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
     }
 
     private fun setupTemplateViews(hotelId: String) {
-        LiveData.observe(conversationViewModel.getTemplatesSuccess, this) { list: List<Template>? ->
+        conversationViewModel.getTemplatesSuccess.observe(this) { list: List<Template>? ->
             if (list != null) {
                 templateAdapter.submitList(addCreateNewChip(list, hotelId))
             }
@@ -758,7 +757,7 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
 
     internal fun onMessageSubmit(input: CharSequence, conversationMessageId: String = ""): Boolean {
         if (conversationMessageId.isNotEmpty()) {
-            conversationViewModel.setRecentFailedMessageId(conversationMessageId)
+            conversationViewModel.recentFailedMessageId = conversationMessageId
             messagesAdapter.deleteById(conversationMessageId)
         }
         return onSubmit(input)

@@ -54,10 +54,7 @@ class SavedAttachmentsFragment : Fragment() {
         const val MOCK_SAVED_ATTACHMENT_AMOUNT = 5
     }
 
-    private val viewModelFactory: ViewModelFactory<SavedAttachmentsViewModel> by inject(
-        mode = LazyThreadSafetyMode.NONE,
-        parameters = SavedAttachmentsFragmentViewModelFactoryClosure2
-    )
+    private val viewModelFactory: ViewModelFactory<SavedAttachmentsViewModel> by inject(SavedAttachmentsFragmentViewModelFactoryClosure2)
 
     val viewModel: SavedAttachmentsViewModel by viewModels {
         viewModelFactory
