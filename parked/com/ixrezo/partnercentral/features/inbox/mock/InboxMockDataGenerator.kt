@@ -34,36 +34,36 @@ class InboxMockDataGenerator {
 
         for (offset in 0 until amountToGenerate) {
             val name = NAME_SEED + offset
-            val conversationId = (toEpochMilli(seed) + offset).toString()
+            val conversationId = (seed.toEpochMilli() + offset).toString()
             val lastMessageReceivedAt = seed.plusHours(1)
             val lastMessageSentAt = seed.plusHours(2)
             val checkInDate = seed
             val checkoutDate = seed.plusDays(NUMBER_OF_DAYS_TO_ADD)
             val bookingInfo = BookingInfo(
-                reservationId = "1814586991",
-                checkin = checkInDate,
-                checkout = checkoutDate,
+                bookingItemId = "1814586991",
+                checkinDate = checkInDate,
+                checkoutDate = checkoutDate,
                 status = bookingStatus
             )
 
             val latestMessage = LatestMessage(
-                lastMessageSent = seed.toString(),
-                messageText = getRandomLatestMessage(),
+                messageId = seed.toString(),
+                body = getRandomLatestMessage(),
                 attachments = listOf(ConversationsAttachment(fileId = "fileId", fileName = "fileName", fileType = "pdf")),
-                isBookingRequest = false,
-                isItineraryCreatedUpdated = false
+                specialRequest = false,
+                refundRequest = false
             )
 
             val conversation = Conversation(
-                conversationId = conversationId,
-                lastMessageReceivedDateTimeStamp = lastMessageReceivedAt,
-                lastMessageSentDateTimeStamp = lastMessageSentAt,
+                id = conversationId,
+                createDateTime = lastMessageReceivedAt,
+                updateDateTime = lastMessageSentAt,
                 bookingInfo = bookingInfo,
-                lastModifiedTimestamp = name.toString(),
+                travelerTuid = name.toString(),
                 travelerName = "Terminator T$name",
-                vipType = VipType.values().random(),
+                loyaltyTier = VipType.values().random(),
                 latestMessage = latestMessage,
-                hasUnreadMessage = offset % 3 == 0,
+                unread = offset % 3 == 0,
                 null
             )
 
@@ -73,11 +73,11 @@ class InboxMockDataGenerator {
 
         @Suppress("MagicNumber")
         val conversationsList = ConversationsList(
-            listSize = amountToGenerate,
-            contactLimitReached = false,
-            conversationResponse = conversationList,
-            isUnified = true,
-            totalResults = 4
+            totalConversationCount = amountToGenerate,
+            nextPageAvailable = false,
+            conversationResponseList = conversationList,
+            propertyVip = true,
+            unreadConversationCount = 4
         )
 
         return conversationsList
@@ -95,30 +95,30 @@ class InboxMockDataGenerator {
             val latestMessageTimeStampInISO = "2021-09-14T17:13:49.335Z"
 
             val bookingInfoViewData = BookingInfoViewData(
-                reservationId = reservationId,
-                checkin = latestMessageTimeStampInISO,
-                checkout = latestMessageTimeStampInISO,
+                bookingItemId = reservationId,
+                checkinDate = latestMessageTimeStampInISO,
+                checkoutDate = latestMessageTimeStampInISO,
                 status = BookingStatusType.BOOKED
             )
 
             val latestMessage = LatestMessage(
-                lastMessageSent = timestampInMinutes.toString(),
-                messageText = getRandomLatestMessage(),
+                messageId = timestampInMinutes.toString(),
+                body = getRandomLatestMessage(),
                 attachments = emptyList(),
-                isBookingRequest = false,
-                isItineraryCreatedUpdated = false
+                specialRequest = false,
+                refundRequest = false
             )
 
             val conversationViewData = ConversationViewData(
-                conversationId = conversationId,
-                lastMessageReceivedDateTimeStamp = "2021-09-13T17:13:49.335Z",
-                lastMessageSentDateTimeStamp = latestMessageTimeStampInISO,
+                id = conversationId,
+                createDateTime = "2021-09-13T17:13:49.335Z",
+                updateDateTime = latestMessageTimeStampInISO,
                 bookingInfo = bookingInfoViewData,
-                lastModifiedTimestamp = name.toString(),
+                travelerTuid = name.toString(),
                 travelerName = "Terminator T$name",
-                vipType = VipType.values().random(),
+                loyaltyTier = VipType.values().random(),
                 latestMessage = latestMessage,
-                hasUnreadMessage = offset % 3 == 0
+                unread = offset % 3 == 0
             )
 
             val pastTimeStamp = "${(TIMESTAMP_LOWER..TIMESTAMP_UPPER).random()} minutes ago"
@@ -129,11 +129,11 @@ class InboxMockDataGenerator {
 
         @Suppress("MagicNumber")
         val conversationViewData = ConversationsListViewData(
-            listSize = amountToGenerate,
-            contactLimitReached = false,
-            conversationItems = conversationList,
-            isUnified = false,
-            totalResults = 5
+            totalConversationCount = amountToGenerate,
+            nextPageAvailable = false,
+            conversationList = conversationList,
+            isPropertyVip = false,
+            unreadConversationCount = 5
         )
 
         return InboxData.Success(conversationViewData)

@@ -69,9 +69,7 @@ class InboxFragment : Hilt_InboxFragment() {
         viewModel.navigate.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { navigationEvent ->
                 when (navigationEvent) {
-                    is NavigationEvent.NavigateTo -> tryNavigateAndLogError(
-                        findNavController(),
-                        navigationEvent.directions
+                    is NavigationEvent.NavigateTo -> findNavController().tryNavigateAndLogError(navigationEvent.directions
                     )
 
                     is NavigationEvent.NavigateToByResId -> findNavController().navigate(

@@ -147,7 +147,7 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
             if (conversationParameters.sharedPhotos != null) {
                 val directions = NavGuestViewDirections.actionGuestViewToAttachments(conversationParameters)
                 arguments?.remove("sharedPhotos")
-                tryNavigateAndLogError(findNavController(), directions)
+                findNavController().tryNavigateAndLogError(directions)
                 conversationViewModel.trackAnalytics("share-photos-conversation")
             }
         }
@@ -424,9 +424,9 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
                 DebugMenu.inflateAndSetupMessages(
                     menuInflater,
                     menu,
-                    ::screenShotMessages,
-                    ::navigateToRefundRequestRightRail,
-                    ::onMessageSubmit,
+                    ConversationFragmentSetupMenuOnCreateMenuClosure1x1(this@ConversationFragment),
+                    ConversationFragmentSetupMenuOnCreateMenuClosure1x2(this@ConversationFragment),
+                    ConversationFragmentSetupMenuOnCreateMenuClosure1x3(this@ConversationFragment),
                     {}
                 )
                 if (args.showDetails) {
@@ -476,9 +476,7 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
             showTemplates()
         }
         binding.addAttachment.setOnClickListener {
-            tryNavigateAndLogError(
-                findNavController(),
-                NavGuestViewDirections.actionGuestViewToAttachments()
+            findNavController().tryNavigateAndLogError(NavGuestViewDirections.actionGuestViewToAttachments()
             )
             conversationViewModel.trackAnalytics("conversation-attachment-selected")
             conversationViewModel.trackAttachmentIconSelectedAnalytics()
@@ -547,7 +545,7 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
     }
 
     private fun getSubtitleString(reservation: Reservation): CharSequence {
-        return getText(reservation.timeLineStatus.titleStringResource)
+        return subtitleText(reservation)
     }
 
     fun handleEmptyTitlebarFromSystemNotification(reservation: Reservation?) {
@@ -665,7 +663,7 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
     private fun navigateToGuestView() {
         (activity as? GuestViewActivity)?.finishActivityOnBack = false
         conversationViewModel.reservation?.let { reservation ->
-            tryNavigateAndLogError(findNavController(), NavGuestViewDirections.actionGlobalToGuestView(reservation, true))
+            findNavController().tryNavigateAndLogError(NavGuestViewDirections.actionGlobalToGuestView(reservation, true))
         }
     }
 
@@ -798,7 +796,7 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
     }
 
     fun handleMessageType(message: IMessage): IMessage {
-        return if (ConversationHistoryResponseUtils.isSpecialItem(message)) {
+        return if (with(ConversationHistoryResponseUtils) { message.isSpecialItem() }) {
             message
         } else if (message.user.id == "20001") {
             SentItem(
@@ -806,8 +804,8 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
                 message.text.stripHtml(),
                 message.user,
                 message.createdAt,
-                ::longPress,
-                ::menuAction
+                ::menuAction,
+                ::longPress
             )
         } else {
             ReceivedItem(
@@ -815,8 +813,8 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
                 message.text.stripHtml(),
                 message.user,
                 message.createdAt,
-                ::longPress,
-                ::menuAction
+                ::menuAction,
+                ::longPress
             )
         }
     }

@@ -73,7 +73,7 @@ class SavedAttachmentsFragment : Fragment() {
     private val cameraCaptureActivityResult = registerForActivityResult(OpenCameraCaptureContract()) {
         if (it == null) return@registerForActivityResult
 
-        if (viewModel.isFileSizeNotZeroForUpload(requireContext().getFileSize(it))) {
+        if (viewModel.isFileSizeNotZeroForUpload(getFileSize(requireContext(), it))) {
             uploadFile(it)
         }
     }
@@ -119,7 +119,7 @@ class SavedAttachmentsFragment : Fragment() {
                 EPCTheme {
                     SavedAttachmentsList(
                         data = viewModel.savedAttachmentsViewData,
-                        event = viewModel::onEvent
+                        onEventHandler = viewModel::onEvent
                     )
                 }
             }
@@ -231,7 +231,8 @@ class SavedAttachmentsFragment : Fragment() {
 
         if (isValidFile) {
             viewModel.postAttachment(
-                requireContext().getMultipartBodyPartForUpload(
+                getMultipartBodyPartForUpload(
+                    requireContext(),
                     fileUri,
                     "file"
                 )
@@ -242,7 +243,7 @@ class SavedAttachmentsFragment : Fragment() {
     }
 
     private fun isValidFileForUpload(uri: Uri): Boolean {
-        val fileSize = requireContext().getFileSize(uri)
+        val fileSize = getFileSize(requireContext(), uri)
         return viewModel.isFileUnderSizeLimitForUpload(fileSize)
     }
 
@@ -251,7 +252,7 @@ class SavedAttachmentsFragment : Fragment() {
         EPCTheme {
             SavedAttachmentsList(
                 data = SavedAttachmentsMockGenerator().getMockViewData(5).asLiveData(),
-                event = viewModel::onEvent
+                onEventHandler = viewModel::onEvent
             )
         }
     }
