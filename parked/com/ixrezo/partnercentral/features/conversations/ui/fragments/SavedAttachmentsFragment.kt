@@ -54,10 +54,7 @@ class SavedAttachmentsFragment : Fragment() {
         const val MOCK_SAVED_ATTACHMENT_AMOUNT = 5
     }
 
-    private val viewModelFactory: ViewModelFactory<SavedAttachmentsViewModel> by inject(
-        mode = LazyThreadSafetyMode.NONE,
-        parameters = SavedAttachmentsFragmentViewModelFactoryClosure2
-    )
+    private val viewModelFactory: ViewModelFactory<SavedAttachmentsViewModel> by inject(SavedAttachmentsFragmentViewModelFactoryClosure2)
 
     val viewModel: SavedAttachmentsViewModel by viewModels {
         viewModelFactory
@@ -76,7 +73,7 @@ class SavedAttachmentsFragment : Fragment() {
     private val cameraCaptureActivityResult = registerForActivityResult(OpenCameraCaptureContract()) {
         if (it == null) return@registerForActivityResult
 
-        if (viewModel.isFileSizeNotZeroForUpload(requireContext().getFileSize(it))) {
+        if (viewModel.isFileSizeNotZeroForUpload(getFileSize(requireContext(), it))) {
             uploadFile(it)
         }
     }
@@ -122,7 +119,7 @@ class SavedAttachmentsFragment : Fragment() {
                 EPCTheme {
                     SavedAttachmentsList(
                         data = viewModel.savedAttachmentsViewData,
-                        event = viewModel::onEvent
+                        onEventHandler = viewModel::onEvent
                     )
                 }
             }
@@ -234,7 +231,8 @@ class SavedAttachmentsFragment : Fragment() {
 
         if (isValidFile) {
             viewModel.postAttachment(
-                requireContext().getMultipartBodyPartForUpload(
+                getMultipartBodyPartForUpload(
+                    requireContext(),
                     fileUri,
                     "file"
                 )
@@ -245,7 +243,7 @@ class SavedAttachmentsFragment : Fragment() {
     }
 
     private fun isValidFileForUpload(uri: Uri): Boolean {
-        val fileSize = requireContext().getFileSize(uri)
+        val fileSize = getFileSize(requireContext(), uri)
         return viewModel.isFileUnderSizeLimitForUpload(fileSize)
     }
 
@@ -254,7 +252,7 @@ class SavedAttachmentsFragment : Fragment() {
         EPCTheme {
             SavedAttachmentsList(
                 data = SavedAttachmentsMockGenerator().getMockViewData(5).asLiveData(),
-                event = viewModel::onEvent
+                onEventHandler = viewModel::onEvent
             )
         }
     }
