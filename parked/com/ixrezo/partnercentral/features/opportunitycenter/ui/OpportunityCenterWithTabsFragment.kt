@@ -152,9 +152,9 @@ class OpportunityCenterWithTabsFragment : Fragment() {
                     // Coaching tip cards
                     hotelId?.let {
                         CoachingTipCardsScreen(
-                            hotelId = it,
-                            page = CoachingTipsView.OPPY_HUB,
-                            coachingViewModel = coachingViewModel
+                            propertyId = it,
+                            viewType = CoachingTipsView.OPPY_HUB,
+                            viewModel = coachingViewModel
                         )
                     }
                 }

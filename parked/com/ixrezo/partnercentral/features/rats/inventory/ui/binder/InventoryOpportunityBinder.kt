@@ -53,11 +53,11 @@ class InventoryOpportunityBinder(
                         )
                         isDataFetched = true
                         CoachingTipCardsScreen(
-                            hotelId = hotelId,
-                            tipIds = tipIds,
-                            coachingViewModel = coachingViewModel,
-                            arrangement = CoachingTipsLayout.CAROUSEL,
-                            onDataLoadSuccess = {
+                            propertyId = hotelId,
+                            coachingTipTypes = tipIds,
+                            viewModel = coachingViewModel,
+                            layout = CoachingTipsLayout.CAROUSEL,
+                            successCarouselCallback = {
                                 holder.binding.oppyHeader.apply {
                                     alpha = 0f
                                     visibility = View.VISIBLE
