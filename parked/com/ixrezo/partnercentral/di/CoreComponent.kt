@@ -22,6 +22,19 @@ import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
 import com.ixrezo.partnercentral.di.modules.CoreModule
 import com.ixrezo.partnercentral.di.modules.HiltCompatModule
 import com.ixrezo.partnercentral.di.scopes.CoreScope
+import com.ixrezo.partnercentral.di.modules.AnalyticsModule
+import com.ixrezo.partnercentral.di.modules.DataStoreModule
+import com.ixrezo.partnercentral.di.modules.DatabaseModule
+import com.ixrezo.partnercentral.di.modules.DefaultUiEventModule
+import com.ixrezo.partnercentral.di.modules.DelayActionModule
+import com.ixrezo.partnercentral.di.modules.EncryptionModule
+import com.ixrezo.partnercentral.di.modules.FeatureFlagModule
+import com.ixrezo.partnercentral.di.modules.FeedModule
+import com.ixrezo.partnercentral.di.modules.NoAuthServiceModule
+import com.ixrezo.partnercentral.di.modules.PreferencesModule
+import com.ixrezo.partnercentral.di.modules.RateLimiterModule
+import com.ixrezo.partnercentral.di.modules.ServiceModule
+import com.ixrezo.partnercentral.di.modules.WebViewModule
 import com.ixrezo.partnercentral.features.auth.credentials.CredentialsRepository
 import com.ixrezo.partnercentral.features.auth.mfa.CookieRepository
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
@@ -116,7 +129,32 @@ import com.google.android.play.core.appupdate.AppUpdateManager
 
 import retrofit2.Retrofit
 
+import dagger.Component
+
+import javax.inject.Named
+import javax.inject.Singleton
+
 @CoreScope
+@Singleton
+@Component(
+    modules = [
+        CoreModule::class,
+        HiltCompatModule::class,
+        AnalyticsModule::class,
+        DataStoreModule::class,
+        DatabaseModule::class,
+        DefaultUiEventModule::class,
+        DelayActionModule::class,
+        EncryptionModule::class,
+        FeatureFlagModule::class,
+        FeedModule::class,
+        NoAuthServiceModule::class,
+        PreferencesModule::class,
+        RateLimiterModule::class,
+        ServiceModule::class,
+        WebViewModule::class
+    ]
+)
 @Suppress("TooManyFunctions")
 interface CoreComponent {
     fun getAuthRetrofit(): Retrofit
@@ -223,6 +261,7 @@ interface CoreComponent {
     fun popUpActivityViewModelFactory(): ViewModelFactory<PopupActivityViewModel>
     fun mainActivityViewModelFactory(): ViewModelFactory<MainActivityViewModel>
     fun handlerResolver(): HandlerResolver
+    @Named(PreferencesModule.STARTUP_PERMISSION_FLAGS_PREFERENCES)
     fun startupPermissionFlagsPreferences(): SharedPreferences
     fun uiEventHandler(): UiEventHandler
     fun navigationBadgingReceiver(): NavigationBadgingReceiver
@@ -231,6 +270,7 @@ interface CoreComponent {
     fun injectMainActivity(mainActivity: MainActivity)
 
 
+    @Component.Builder
     interface Builder {
         fun build(): CoreComponent
         fun coreModule(coreModule: CoreModule?): Builder

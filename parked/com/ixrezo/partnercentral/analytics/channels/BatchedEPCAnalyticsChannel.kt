@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.analytics.channels
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import com.ixrezo.partnercentral.analytics.batch.AnalyticsEventStatus
@@ -14,7 +15,7 @@ import timber.log.Timber
 import java.io.UnsupportedEncodingException
 import java.util.Date
 
-class BatchedEPCAnalyticsChannel(context: Context, flagProvider: FeatureFlagProvider) : EPCAnalyticsChannel(context, flagProvider) {
+class BatchedEPCAnalyticsChannel @Inject constructor(context: Context, flagProvider: FeatureFlagProvider) : EPCAnalyticsChannel(context, flagProvider) {
 
     private val batchedAnalyticsPrefsName = "kBatchedAnalyticsPrefsName"
     internal var queueManager: AnalyticsQueueManager = AnalyticsQueueManager()

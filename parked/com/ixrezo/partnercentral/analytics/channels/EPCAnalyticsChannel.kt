@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.analytics.channels
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.common.json.gson
 import android.annotation.SuppressLint
 import android.content.Context
@@ -27,7 +28,7 @@ import java.util.Locale
 import java.util.Random
 import timber.log.Timber
 
-open class EPCAnalyticsChannel(var context: Context, var flagProvider: FeatureFlagProvider): AnalyticsChannel, AnalyticsTrackingProvider {
+open class EPCAnalyticsChannel @Inject constructor(var context: Context, var flagProvider: FeatureFlagProvider): AnalyticsChannel, AnalyticsTrackingProvider {
 
     protected val mGoogleAnalyticsTID = "UA-00000000-0"
 

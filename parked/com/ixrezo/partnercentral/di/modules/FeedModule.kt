@@ -26,50 +26,50 @@ internal abstract class FeedModule {
     @Binds
     @IntoMap
     @FeedItemMapperKey(FeedItem.AlertCardFeedItem::class)
-    abstract fun bindAlertCardMapper(alertMapper: AlertMapper): Mapper<out FeedItem, *>
+    abstract fun bindAlertCardMapper(alertMapper: AlertMapper): Mapper
 
     @Binds
     @IntoMap
     @FeedItemMapperKey(FeedItem.BookingFeedItem::class)
-    abstract fun bindBookingMapper(bookingMapper: BookingMapper): Mapper<out FeedItem, *>
+    abstract fun bindBookingMapper(bookingMapper: BookingMapper): Mapper
 
     @Binds
     @IntoMap
     @FeedItemMapperKey(FeedItem.CancellationFeedItem::class)
-    abstract fun bindCancellationMapper(cancellationMapper: CancellationMapper): Mapper<out FeedItem, *>
+    abstract fun bindCancellationMapper(cancellationMapper: CancellationMapper): Mapper
 
     @Binds
     @IntoMap
     @FeedItemMapperKey(FeedItem.FeedbackFeedItem::class)
-    abstract fun bindFeedbackMapper(feedbackMapper: FeedbackMapper): Mapper<out FeedItem, *>
+    abstract fun bindFeedbackMapper(feedbackMapper: FeedbackMapper): Mapper
 
     @Binds
     @IntoMap
     @FeedItemMapperKey(FeedItem.GenericMessageFeedItem::class)
-    abstract fun bindGenericMapper(bookingMapper: GenericMapper): Mapper<out FeedItem, *>
+    abstract fun bindGenericMapper(bookingMapper: GenericMapper): Mapper
 
     @Binds
     @IntoMap
     @FeedItemMapperKey(FeedItem.GuestMessageFeedItem::class)
-    abstract fun bindGuestMessageMapper(guestMessageMapper: GuestMessageMapper): Mapper<out FeedItem, *>
+    abstract fun bindGuestMessageMapper(guestMessageMapper: GuestMessageMapper): Mapper
 
     @Binds
     @IntoMap
     @FeedItemMapperKey(FeedItem.InfoMessageFeedItem::class)
-    abstract fun bindInfoMessageMapper(infoMessageMapper: InfoMessageMapper): Mapper<out FeedItem, *>
+    abstract fun bindInfoMessageMapper(infoMessageMapper: InfoMessageMapper): Mapper
 
     @Binds
     @IntoMap
     @FeedItemMapperKey(FeedItem.PostStayReviewFeedItem::class)
-    abstract fun bindPostStayReviewMapper(postStayReviewMapper: PostStayReviewMapper): Mapper<out FeedItem, *>
+    abstract fun bindPostStayReviewMapper(postStayReviewMapper: PostStayReviewMapper): Mapper
 
     @Binds
     @IntoMap
     @FeedItemMapperKey(FeedItem.OpportunitySummaryFeedItem::class)
-    abstract fun bindOpportunitySummaryMapper(opportunitySummaryMapper: OpportunitySummaryMapper): Mapper<out FeedItem, *>
+    abstract fun bindOpportunitySummaryMapper(opportunitySummaryMapper: OpportunitySummaryMapper): Mapper
 
     @Binds
     @IntoMap
     @FeedItemMapperKey(FeedItem.RefundRequestFeedItem::class)
-    abstract fun bindRefundRequestFeedItemMapper(refundRequestMapper: RefundRequestMapper): Mapper<out FeedItem, *>
+    abstract fun bindRefundRequestFeedItemMapper(refundRequestMapper: RefundRequestMapper): Mapper
 }

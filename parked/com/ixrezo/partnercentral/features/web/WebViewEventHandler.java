@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.web;
 
+import javax.inject.Inject;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -50,6 +51,7 @@ public class WebViewEventHandler implements EPCWebViewClient.Listener {
     private OnSelectReservationDetailsListener mSelectReservationDetailsListener;
     private OnConversationsListener mSelectConversationsListener;
 
+    @Inject
     public WebViewEventHandler(final HotelUrlTransformUseCase pHotelUrlTransformUseCase,
                                final GetHydrationParametersForUrlUseCase pHydrationParameters,
                                final HotelRepository hotelRepository, final Router router,

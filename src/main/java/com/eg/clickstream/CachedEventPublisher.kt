@@ -1,5 +1,6 @@
 package com.eg.clickstream
 
+import javax.inject.Inject
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.eg.clickstream.android.ClickstreamApi
@@ -17,7 +18,7 @@ import kotlinx.coroutines.plus
 import retrofit2.Response
 import timber.log.Timber
 
-class CachedEventPublisher(
+class CachedEventPublisher @Inject constructor(
     private val api: ClickstreamApi,
     private val storage: Storage<Long, JsonElement>,
     private val coroutineScope: CoroutineScope = ProcessLifecycleOwner.get().lifecycleScope + Dispatchers.IO,

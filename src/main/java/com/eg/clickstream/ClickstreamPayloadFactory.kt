@@ -1,5 +1,6 @@
 package com.eg.clickstream
 
+import javax.inject.Inject
 import com.eg.clickstream.api.ClickstreamEvent
 import com.eg.clickstream.api.DeviceContextProvider
 import com.eg.clickstream.api.DeviceInformation
@@ -10,7 +11,7 @@ import com.eg.clickstream.api.PointOfSale
 import com.eg.clickstream.api.TimeStamp
 import com.eg.clickstream.time.DateTimeSource
 
-class ClickstreamPayloadFactory(
+class ClickstreamPayloadFactory @Inject constructor(
     private val deviceContextProvider: DeviceContextProvider,
     private val applicationDataProvider: ClickstreamApplicationDataProvider,
     private val dateTimeSource: DateTimeSource

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
 import com.ixrezo.partnercentral.features.common.education.repo.UserEducationRepository
@@ -9,7 +10,7 @@ import com.ixrezo.partnercentral.features.rate.repo.SurveyPromptRepository
 import com.ixrezo.partnercentral.features.vmc.repo.VirtualMarketCoachRepository
 
 @CoreScope
-class AppDebugMenuDelegate(
+class AppDebugMenuDelegate @Inject constructor(
     private val rateAppRepository: RateAppRepository,
     private val feedRepository: FeedRepository,
     private val userEducationRepository: UserEducationRepository,

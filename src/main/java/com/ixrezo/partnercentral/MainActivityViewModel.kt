@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -82,7 +83,7 @@ import retrofit2.HttpException
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
-class MainActivityViewModel(
+class MainActivityViewModel @Inject constructor(
     private val appExecutors: AppExecutors,
     private val analyticsService: AnalyticsService,
     val flagProvider: FeatureFlagProvider,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -11,7 +12,7 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.Single
 import kotlin.Unit
 
-class PopupActivityViewModel(private val hotelRepository: HotelRepository, private val networkMonitorDelegate: NetworkMonitorReceiver) :
+class PopupActivityViewModel @Inject constructor(private val hotelRepository: HotelRepository, private val networkMonitorDelegate: NetworkMonitorReceiver) :
     ViewModel(), NetworkMonitorReceiver by networkMonitorDelegate {
     val showConnectionError: LiveData<Event<Unit>>
         get() = (networkMonitorDelegate.showNetworkConnectionError.map { Event(it) }.toFlowable(BackpressureStrategy.LATEST)).toLiveData()

@@ -38,7 +38,7 @@ class CoreComponentProxyModule {
 
     @Provides
     fun provideAuthRetrofit(coreComponent: CoreComponent): Retrofit =
-        coreComponent.authRetrofit
+        coreComponent.getAuthRetrofit()
 
     @Provides
     fun provideAppExecutors(coreComponent: CoreComponent): AppExecutors =

@@ -82,7 +82,7 @@ class EGCoreCompletingModule {
         val request: Request = chain.request()
         val tokenRepository =
             (application as CoreComponentProvider).provideCoreComponent().tokenRepository()
-        tokenRepository.egSessionToken?.let { token ->
+        tokenRepository.getEgSessionToken()?.let { token ->
             val newRequest: Request = request.newBuilder()
                 .header("Authorization", "Bearer $token")
                 .build()
@@ -99,14 +99,14 @@ class EGCoreCompletingModule {
                 .navigateToLoginTransmitter()
 
         // Without a session token, run the mock login flow before building the authenticator
-        if (application.provideCoreComponent().tokenRepository().egSessionToken == null) {
+        if (application.provideCoreComponent().tokenRepository().getEgSessionToken() == null) {
             checkMockLogin(application)
         }
         return Authenticator { _, response ->
             val tokenRepository =
                 (application as CoreComponentProvider).provideCoreComponent().tokenRepository()
 
-            val token = tokenRepository.egSessionToken
+            val token = tokenRepository.getEgSessionToken()
 
             val shouldNavigateToLogin = response.code == 401 ||
                     responseCount(response) >= RESPONSE_RETRY_COUNT ||
@@ -129,7 +129,7 @@ class EGCoreCompletingModule {
     ) {
         val tokenRepository =
             (application as CoreComponentProvider).provideCoreComponent().tokenRepository()
-        tokenRepository.egSessionTokenGenTime?.let {
+        tokenRepository.getEgSessionTokenGenTime()?.let {
             val egSessionTokenGenTime = it.toLong()
             tokenRepository.clearEgSessionTokenGenTime()
             // time diff in seconds
@@ -213,7 +213,7 @@ class EGCoreCompletingModule {
             override fun isFlagOn(flag: String): Boolean {
                 val dyffFeatureFlag = FeatureFlag.values()
                     .firstOrNull {
-                        (it.name == flag) || (it.getSharedUIExperimentName() == flag)
+                        (it.name == flag) || (it.sharedUIExperimentName == flag)
                     }
 
                 return dyffFeatureFlag?.let { dyffProvider(it).valueJava }

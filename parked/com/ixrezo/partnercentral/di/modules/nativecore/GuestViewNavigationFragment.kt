@@ -29,7 +29,7 @@ class GuestViewNavigationFragment : Fragment() {
                 startActivity(
                     GuestViewActivity.getLaunchIntentWithReservationId(
                         context = requireContext(),
-                        queries = mapOf(
+                        messageMap = mapOf(
                             "reservationId" to reservationId,
                             "hotelId" to hotelId,
                             "conversationDeepLinkUrl" to "",

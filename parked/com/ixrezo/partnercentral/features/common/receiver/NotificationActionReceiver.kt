@@ -22,13 +22,16 @@ import com.ixrezo.partnercentral.features.notifications.mfa.event.MultiFactorAut
 import com.ixrezo.partnercentral.features.notifications.mfa.vo.MultiFactorAuthRequest
 
 class NotificationActionReceiver: BroadcastReceiver() {
+    @get:JvmName("approveActionEventDelegate")
     private val approveActionEvent by inject {
         multiFactorAuthApproveNotificationActionEvent()
     }
+    @get:JvmName("denyActionEventDelegate")
     private val denyActionEvent by inject {
         multiFactorAuthDenyNotificationActionEvent()
     }
 
+    @get:JvmName("replyActionEventDelegate")
     private val replyActionEvent by inject {
         guestMessageReplyNotificationActionEvent()
     }

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.inbox.shortcut
 
+import javax.inject.Inject
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -23,7 +24,7 @@ import java.net.URLConnection
 
 import timber.log.Timber
 
-class ShortcutManager {
+class ShortcutManager @Inject constructor() {
 
     companion object {
         // Number of maximum shortcuts could be shown the shortcuts menu.

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.inbox.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -42,7 +43,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.BehaviorSubject
 import timber.log.Timber
 
-internal class InboxViewModel(
+internal class InboxViewModel @Inject constructor(
     private val hotelRepository: HotelRepository,
     internal val userRepository: UserRepository,
     private val getInboxConversationsUseCase: GetInboxConversationsUseCase,

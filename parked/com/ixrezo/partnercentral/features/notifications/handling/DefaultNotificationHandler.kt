@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.handling
 
+import javax.inject.Inject
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -7,7 +8,7 @@ import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 
 @CoreScope
-class DefaultNotificationHandler(applicationContext: Context) : Handler {
+class DefaultNotificationHandler @Inject constructor(applicationContext: Context) : Handler {
     override val channelId: String = "default"
 
     init {

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.handling
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.common.json.gson
 import android.app.Activity
 import android.app.NotificationChannel
@@ -17,7 +18,7 @@ import io.reactivex.Single
 import java.io.Serializable
 import kotlin.reflect.KClass
 
-class GuestMessageHandler(
+class GuestMessageHandler @Inject constructor(
     private val router: Router,
     private val reservationOrchRepository: ReservationOrchRepository,
     applicationContext: Context

@@ -1,9 +1,10 @@
 package com.ixrezo.partnercentral.features.notifications.handling
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 
 @CoreScope
-class HandlerResolver(
+class HandlerResolver @Inject constructor(
     private val defaultNotificationHandler: DefaultNotificationHandler,
     private val handlers: @JvmSuppressWildcards Set<Handler>
 ) {

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.handling
 
+import javax.inject.Inject
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -13,7 +14,7 @@ import com.ixrezo.partnercentral.di.scopes.CoreScope
  *
  */
 @CoreScope
-class InfoMessageHandler(
+class InfoMessageHandler @Inject constructor(
     applicationContext: Context
 ) : Handler {
     override val channelId: String = "information"

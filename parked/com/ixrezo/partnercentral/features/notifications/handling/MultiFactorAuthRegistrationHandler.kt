@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.handling
 
+import javax.inject.Inject
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -16,7 +17,7 @@ import kotlin.reflect.KClass
  * @constructor creates a new instance of the handler.
  *
  */
-class MultiFactorAuthRegistrationHandler(
+class MultiFactorAuthRegistrationHandler @Inject constructor(
     val applicationContext: Context
 ) : Handler {
 

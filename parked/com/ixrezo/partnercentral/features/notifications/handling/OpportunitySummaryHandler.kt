@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.handling
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.common.json.gson
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -14,7 +15,7 @@ import java.io.Serializable
 import kotlin.reflect.KClass
 
 @CoreScope
-class OpportunitySummaryHandler(applicationContext: Context): Handler {
+class OpportunitySummaryHandler @Inject constructor(applicationContext: Context): Handler {
 
     override val channelId: String = "opportunities.summary"
 

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.handling
 
+import javax.inject.Inject
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -8,7 +9,7 @@ import com.ixrezo.partnercentral.di.scopes.CoreScope
 import java.io.Serializable
 
 @CoreScope
-class PostStayReviewHandler(applicationContext: Context) : Handler {
+class PostStayReviewHandler @Inject constructor(applicationContext: Context) : Handler {
     override val channelId: String = "relations.postStayReview"
 
     init {

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.handling
 
+import javax.inject.Inject
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -10,7 +11,7 @@ import java.io.Serializable
 import kotlin.reflect.KClass
 
 @CoreScope
-class RealTimeReviewHandler(applicationContext: Context) : Handler {
+class RealTimeReviewHandler @Inject constructor(applicationContext: Context) : Handler {
     override val channelId: String = "relations.realTimeReview"
 
     init {

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.handling
 
+import javax.inject.Inject
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -15,7 +16,7 @@ import kotlin.reflect.KClass
 /**
  * This class is used to handle the refund request notification.
  */
-class RefundRequestHandler(applicationContext: Context) : Handler {
+class RefundRequestHandler @Inject constructor(applicationContext: Context) : Handler {
     override val channelId: String = "reservations.refundRequest"
 
     init {

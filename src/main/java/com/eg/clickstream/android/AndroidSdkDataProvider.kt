@@ -1,5 +1,6 @@
 package com.eg.clickstream.android
 
+import javax.inject.Inject
 import android.content.Context
 import com.eg.clickstream.api.DeviceContextProvider
 import com.eg.clickstream.api.SdkContextProvider
@@ -22,7 +23,7 @@ import com.eg.clickstream.schema_v5.android_sdk.ExperienceType as SchemaV5Experi
 import com.eg.clickstream.schema_v5.android_sdk.Identifiers as SchemaV5Identifiers
 import com.eg.clickstream.schema_v5.android_sdk.Timestamps as SchemaV5Timestamps
 
-class AndroidSdkDataProvider (
+class AndroidSdkDataProvider @Inject constructor(
     private val context: Context,
     private val deviceContextProvider: DeviceContextProvider
 ) : SdkContextProvider {

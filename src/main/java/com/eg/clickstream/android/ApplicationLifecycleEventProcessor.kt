@@ -1,5 +1,6 @@
 package com.eg.clickstream.android
 
+import javax.inject.Inject
 import androidx.lifecycle.LifecycleObserver
 import com.eg.clickstream.event.AppBackgroundEvent
 import com.eg.clickstream.event.AppClosedEvent
@@ -7,7 +8,7 @@ import com.eg.clickstream.event.AppForegroundEvent
 import com.eg.clickstream.event.AppOpenEvent
 import timber.log.Timber
 
-class ApplicationLifecycleEventProcessor(
+class ApplicationLifecycleEventProcessor @Inject constructor(
     private val lifecycleTracker: LifecycleTracker
 ): LifecycleObserver {
 
@@ -27,7 +28,7 @@ class ApplicationLifecycleEventProcessor(
         lifecycleTracker.trackApplicationClosed()
     }
 
-    open class LifecycleTracker(
+    open class LifecycleTracker @Inject constructor(
         val openEventBuilder: AppOpenEvent.Builder,
         val closedEventBuilder: AppClosedEvent.Builder,
         val foregroundEventBuilder: AppForegroundEvent.Builder,

@@ -1,10 +1,11 @@
 package com.eg.clickstream.android
 
+import javax.inject.Inject
 import android.webkit.WebView
 import com.eg.clickstream.ClickstreamApplicationDataProvider
 import com.eg.clickstream.api.DeviceContextProvider
 
-class ClickstreamWebviewDecorator(
+class ClickstreamWebviewDecorator @Inject constructor(
     private val deviceContextProvider: DeviceContextProvider,
     private val applicationContextProvider: ClickstreamApplicationDataProvider
 ) {

@@ -1,5 +1,6 @@
 package com.eg.clickstream.debugger
 
+import javax.inject.Inject
 import com.eg.clickstream.android.EventManagerApi
 import com.google.gson.JsonElement
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
-class DefaultEventValidator(private val api: EventManagerApi) : EventValidator {
+class DefaultEventValidator @Inject constructor(private val api: EventManagerApi) : EventValidator {
     private val _validatedEvents = MutableStateFlow<List<ValidatedEvent>>(emptyList())
     override val validatedEvents: StateFlow<List<ValidatedEvent>> = _validatedEvents.asStateFlow()
     override val eventCountMax: Int = 50

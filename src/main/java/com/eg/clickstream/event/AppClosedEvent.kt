@@ -1,5 +1,6 @@
 package com.eg.clickstream.event
 
+import javax.inject.Inject
 import com.eg.clickstream.ClickstreamDelegatedTrackableFactory
 import com.eg.clickstream.ClickstreamPayloadFactory
 import com.eg.clickstream.ClickstreamTrackable
@@ -20,7 +21,7 @@ class AppClosedEvent private constructor(context: Context) : ClickstreamTrackabl
 			override val event_version: String = "1.0.0",
 	) : ClickstreamEvent
 
-	class Builder(eventPublisher: EventPublisher, clickstreamPayloadFactory: ClickstreamPayloadFactory, dateTimeSource: DateTimeSource) {
+	class Builder @Inject constructor(eventPublisher: EventPublisher, clickstreamPayloadFactory: ClickstreamPayloadFactory, dateTimeSource: DateTimeSource) {
 
 		private val decorator: ClickstreamDelegatedTrackableFactory = ClickstreamDelegatedTrackableFactory(eventPublisher, clickstreamPayloadFactory, dateTimeSource)
 		private lateinit var page_name: String

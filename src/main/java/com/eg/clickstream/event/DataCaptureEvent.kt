@@ -1,5 +1,6 @@
 package com.eg.clickstream.event
 
+import javax.inject.Inject
 import com.eg.clickstream.BaseDelegatedTrackableFactory
 import com.eg.clickstream.ClickstreamTrackable
 import com.eg.clickstream.api.Event
@@ -15,7 +16,7 @@ class DataCaptureEvent private constructor(context: Context) : ClickstreamTracka
 			val event: Event
 	) : Event by event
 
-	class Builder(eventPublisher: EventPublisher, dateTimeSource: DateTimeSource) {
+	class Builder @Inject constructor(eventPublisher: EventPublisher, dateTimeSource: DateTimeSource) {
 
 		private val decorator: BaseDelegatedTrackableFactory = BaseDelegatedTrackableFactory(eventPublisher, dateTimeSource)
 		private lateinit var event: Event

@@ -1,5 +1,6 @@
 package com.eg.clickstream.event_merger
 
+import javax.inject.Inject
 import com.eg.clickstream.JsonMerger
 import com.eg.clickstream.serde.Packer
 import com.google.gson.Gson
@@ -7,7 +8,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import timber.log.Timber
 
-class ServerClientEventMerger(
+class ServerClientEventMerger @Inject constructor(
         private val gson: Gson,
         private val merger: JsonMerger,
         private val eventPacker: Packer

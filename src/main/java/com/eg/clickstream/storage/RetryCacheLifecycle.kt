@@ -1,5 +1,6 @@
 package com.eg.clickstream.storage
 
+import javax.inject.Inject
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class RetryCacheLifecycle constructor(
+class RetryCacheLifecycle @Inject constructor(
     val transientCache: Storage<Long, JsonElement>,
     val persistentCache: Persistence<Long, String>,
     val gson: Gson

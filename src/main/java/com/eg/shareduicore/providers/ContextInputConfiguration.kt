@@ -5,15 +5,17 @@ import com.prilano.graphqlmodels.type.DebugContextInput
 import com.prilano.graphqlmodels.type.DeviceType
 
 /**
- * The values that [DefaultContextInputProvider] builds the context input from.
+ * The values that [DefaultContextInputProvider] builds the context input from, under the names the app sets them.
+ * The app names no site; [siteId] stays 0 unless given.
  */
 data class ContextInputConfiguration(
-    val applicationName: String,
-    val applicationVersion: String? = null,
+    val appName: String,
+    val appVersion: String? = null,
     val deviceType: DeviceType = DeviceType.APP_PHONE,
-    val duaid: String,
-    val locale: String,
-    val siteId: Int,
+    val deviceId: String,
+    val userLanguage: String,
+    val productMask: Int? = null,
+    val siteId: Int = 0,
     val authenticationState: AuthenticationState? = null,
     val currency: String? = null,
     val debugContextInput: DebugContextInput? = null,
@@ -21,4 +23,9 @@ data class ContextInputConfiguration(
     val expUserId: String? = null,
     val tuid: String? = null,
     val tpid: Int? = null,
-)
+) {
+    val applicationName: String get() = appName
+    val applicationVersion: String? get() = appVersion
+    val duaid: String get() = deviceId
+    val locale: String get() = userLanguage
+}

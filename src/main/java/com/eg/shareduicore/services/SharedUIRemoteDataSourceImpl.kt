@@ -1,5 +1,6 @@
 package com.eg.shareduicore.services
 
+import javax.inject.Inject
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Query
@@ -7,7 +8,7 @@ import com.eg.shareduicore.services.batching.Batching
 import com.eg.shareduicore.services.caching.CacheStrategy
 import kotlinx.coroutines.flow.Flow
 
-class SharedUIRemoteDataSourceImpl(
+class SharedUIRemoteDataSourceImpl @Inject constructor(
     private val apolloClient: GraphQLClient,
 ) : SharedUIRemoteDataSource {
 

@@ -1,5 +1,6 @@
 package com.eg.shareduicore.services
 
+import javax.inject.Inject
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Query
 import com.eg.shareduicore.providers.TelemetryComponentState
@@ -11,7 +12,7 @@ import com.eg.shareduicore.services.caching.CacheStrategy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class SharedUIRepoImpl(
+internal class SharedUIRepoImpl @Inject constructor(
     private val remoteDataSource: SharedUIRemoteDataSource,
     private val telemetryProvider: TelemetryProvider
 ) : SharedUIRepo {

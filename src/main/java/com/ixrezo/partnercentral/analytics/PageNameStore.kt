@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.analytics
 
+import javax.inject.Inject
 import android.os.Bundle
 import androidx.navigation.NavDestination
 import com.eg.spx.android.coaching.destinations.CoachingTipActionPanelBottomSheetDestination
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 @CoreScope
-class PageNameStore {
+class PageNameStore @Inject constructor() {
 
     private val _pageName = MutableStateFlow<String?>(null)
     private val pageName: StateFlow<String?> = _pageName.asStateFlow()

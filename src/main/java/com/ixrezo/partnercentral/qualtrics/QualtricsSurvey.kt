@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.qualtrics
 
+import javax.inject.Inject
 import android.content.Context
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
@@ -11,7 +12,7 @@ import java.util.Locale
 import timber.log.Timber
 
 @CoreScope
-class QualtricsSurvey(
+class QualtricsSurvey @Inject constructor(
     private val hotelRepository: HotelRepository,
     private val userRepository: UserRepository,
     private val localeProvider: LocaleProvider,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.sharedui
 
+import javax.inject.Inject
 import android.content.Context
 
 import com.eg.android.core.signals.SignalProvider
@@ -13,7 +14,7 @@ import com.eg.shareduicore.providers.HttpClientProvider
 import com.eg.shareduicore.providers.TelemetryProvider
 import com.eg.shareduicore.providers.TrackingProvider
 
-class SharedUIManager(
+class SharedUIManager @Inject constructor(
     private val experimentProvider: ExperimentProvider,
     private val contextInputProvider: ContextInputProvider,
     private val httpClientProvider: HttpClientProvider,

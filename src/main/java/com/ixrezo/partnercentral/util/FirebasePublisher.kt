@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.util
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.analytics.channels.FirebaseChannel
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.auth.credentials.CredentialsRepository
@@ -8,7 +9,7 @@ import com.ixrezo.partnercentral.features.auth.repository.UserRepository
 import timber.log.Timber
 
 @CoreScope
-class FirebasePublisher(
+class FirebasePublisher @Inject constructor(
     private val credentialsRepository: CredentialsRepository,
     private val firebaseChannel: FirebaseChannel,
     private val userRepository: UserRepository

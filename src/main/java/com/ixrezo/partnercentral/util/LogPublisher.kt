@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.util
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.os.Build
 import android.os.Handler
@@ -44,7 +45,7 @@ fun getDeviceManufacturerAndModel(): String {
 }
 
 @CoreScope
-class LogPublisher(
+class LogPublisher @Inject constructor(
     private val logService: LogService,
     private val anonLogService: AnonLogService,
     private val tokenRepository: TokenRepository,

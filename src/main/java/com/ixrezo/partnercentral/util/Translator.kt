@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.util
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import com.ixrezo.partnercentral.AppExecutors
@@ -16,7 +17,7 @@ import io.reactivex.SingleEmitter
 import timber.log.Timber
 
 @ExcludeFromGeneratedCodeCoverage(reason = "Tested in androidTest due to mlkit limitation")
-class Translator constructor(private val appExecutors: AppExecutors, val context: Context) {
+class Translator @Inject constructor(private val appExecutors: AppExecutors, val context: Context) {
     companion object {
         const val CONFIDENCE_THRESHOLD_CUTOFF = 0.7f
     }

@@ -1,5 +1,6 @@
 package com.eg.shareduicore.services.batching
 
+import javax.inject.Inject
 import com.apollographql.apollo3.api.http.HttpBody
 import com.apollographql.apollo3.api.http.HttpMethod
 import com.apollographql.apollo3.api.http.HttpRequest
@@ -8,7 +9,7 @@ import okio.BufferedSink
 /**
  * Combines the bodies of the pending requests into one POST request whose body is a JSON array.
  */
-class BatchRequestParser {
+class BatchRequestParser @Inject constructor() {
     internal fun getBatchedRequest(requests: List<PendingRequest>): HttpRequest? {
         val first = requests.firstOrNull()?.request ?: return null
         val bodies = requests.map { it.request.body ?: error("a batched request needs a body") }

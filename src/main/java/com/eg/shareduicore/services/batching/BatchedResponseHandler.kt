@@ -1,5 +1,6 @@
 package com.eg.shareduicore.services.batching
 
+import javax.inject.Inject
 import com.apollographql.apollo3.annotations.ApolloInternal
 import com.apollographql.apollo3.api.http.HttpResponse
 import com.apollographql.apollo3.api.json.buildJsonByteString
@@ -13,7 +14,7 @@ import okio.ByteString
 /**
  * Splits the JSON array answering a batched request into one response body per request.
  */
-class BatchedResponseHandler {
+class BatchedResponseHandler @Inject constructor() {
     @OptIn(ApolloInternal::class)
     fun parseResponse(response: HttpResponse, expectedSize: Int): Pair<Int, List<ByteString>> {
         if (response.statusCode !in 200..299) {

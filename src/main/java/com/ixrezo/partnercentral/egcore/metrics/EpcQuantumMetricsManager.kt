@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.egcore.metrics
 
+import javax.inject.Inject
 import android.app.Application
 import com.eg.android.core.ApplicationVersionProvider
 import com.eg.android.core.environment.EgEnvironment
@@ -7,7 +8,7 @@ import com.eg.spx.android.core.metrics.quantrum.QuantumMetricsManager
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
 import com.ixrezo.partnercentral.features.common.device.Device
 
-class EpcQuantumMetricsManager(
+class EpcQuantumMetricsManager @Inject constructor(
     env: EgEnvironment,
     applicationVersionProvider: ApplicationVersionProvider,
     private val device: Device,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.egcore.metrics
 
+import javax.inject.Inject
 import android.content.Context
 import com.eg.android.core.ApplicationIdProvider
 import com.eg.android.core.ApplicationVersionProvider
@@ -10,7 +11,7 @@ import com.eg.stability.tracker.model.Environment
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
 import com.ixrezo.partnercentral.features.common.device.Device
 
-class StabilitySdkInitializer(
+class StabilitySdkInitializer @Inject constructor(
     private val env: EgEnvironment,
     private val applicationIdProvider: ApplicationIdProvider,
     private val applicationVersionProvider: ApplicationVersionProvider,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.navigation
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import com.ixrezo.partnercentral.features.navigation.repo.NavigationRepository
@@ -7,7 +8,7 @@ import io.reactivex.Maybe
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
-class GetUrlForNavigationItemUseCase(
+class GetUrlForNavigationItemUseCase @Inject constructor(
     private val navigationRepository: NavigationRepository,
     private val userRepository: UserRepository,
     private val hotelRepository: HotelRepository

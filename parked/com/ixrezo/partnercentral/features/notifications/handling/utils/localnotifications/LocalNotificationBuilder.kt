@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.handling.utils.localnotifications
 
+import javax.inject.Inject
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -21,7 +22,7 @@ import kotlin.random.Random
  * LocalNotificationBuilder is responsible for receiving all local notification payloads and handling their display.
  */
 @CoreScope
-class LocalNotificationBuilder(
+class LocalNotificationBuilder @Inject constructor(
     val context: Context
 ) {
     private val notificationId = Random.nextInt()

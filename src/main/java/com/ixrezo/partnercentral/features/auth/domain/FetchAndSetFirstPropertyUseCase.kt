@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.auth.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import io.reactivex.Completable
 import timber.log.Timber
@@ -7,7 +8,7 @@ import timber.log.Timber
 /**
  * Fetches the user's associated properties into the store and selects the first one.
  */
-class FetchAndSetFirstPropertyUseCase(
+class FetchAndSetFirstPropertyUseCase @Inject constructor(
     private val hotelRepository: HotelRepository
 ) {
     fun execute(): Completable {

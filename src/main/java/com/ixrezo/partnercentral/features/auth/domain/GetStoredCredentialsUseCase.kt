@@ -1,11 +1,12 @@
 package com.ixrezo.partnercentral.features.auth.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.auth.credentials.AuthenticationFailedException
 import com.ixrezo.partnercentral.features.auth.credentials.CredentialsRepository
 import com.ixrezo.partnercentral.features.auth.util.DeviceSecurity
 import com.ixrezo.partnercentral.features.common.Result
 
-class GetStoredCredentialsUseCase(
+class GetStoredCredentialsUseCase @Inject constructor(
     private val credentialsRepository: CredentialsRepository,
     private val deviceSecurity: DeviceSecurity
 ) {

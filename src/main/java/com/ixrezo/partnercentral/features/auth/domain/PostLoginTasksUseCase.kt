@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.auth.domain
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import com.eg.shareduicomponents.supply.common.ComponentStatus
 import com.eg.spx.android.core.metrics.stability.StabilityTaskTracker
@@ -25,7 +26,7 @@ import timber.log.Timber
 
 private const val COMPONENT_NAME_POST_LOGIN = "GetPostLoginInformation"
 
-class PostLoginTasksUseCase(
+class PostLoginTasksUseCase @Inject constructor(
     private val userRepository: UserRepository,
     private val hotelRepository: HotelRepository,
     private val featureFlagRepository: FeatureFlagRepository,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.auth.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.auth.UserCredentials
 import com.ixrezo.partnercentral.features.auth.credentials.AuthenticationFailedException
 import com.ixrezo.partnercentral.features.auth.credentials.CredentialsRepository
@@ -7,7 +8,7 @@ import com.ixrezo.partnercentral.features.auth.util.DeviceSecurity
 
 import okhttp3.HttpUrl
 
-class StoreCredentialsUseCase(
+class StoreCredentialsUseCase @Inject constructor(
     private val credentialsRepository: CredentialsRepository,
     private val deviceSecurity: DeviceSecurity
 ) {

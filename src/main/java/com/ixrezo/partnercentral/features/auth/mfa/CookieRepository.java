@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.auth.mfa;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import com.ixrezo.partnercentral.di.scopes.CoreScope;
@@ -16,6 +17,7 @@ public class CookieRepository {
 
     private final SharedPreferences mSharedPreferences;
 
+    @Inject
     public CookieRepository(SharedPreferences sharedPreferences) {
         mSharedPreferences = sharedPreferences;
     }

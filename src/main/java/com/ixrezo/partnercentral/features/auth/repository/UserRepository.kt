@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.auth.repository
 
+import javax.inject.Inject
 import android.content.SharedPreferences
 
 import com.eg.android.core.auth.PublicUuidProvider
@@ -18,7 +19,7 @@ import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
 @CoreScope
-class UserRepository(
+class UserRepository @Inject constructor(
         private val sharedPreferences: SharedPreferences,
         private val userDataSource: UserDataSource,
         private val userService: UserService,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.auth.token
 
+import javax.inject.Inject
 import android.content.SharedPreferences
 import androidx.core.content.edit
 
@@ -17,7 +18,7 @@ import io.reactivex.Single
 import timber.log.Timber
 
 @CoreScope
-class TokenRepository(
+class TokenRepository @Inject constructor(
         private val mCredentialsEncryptor: CredentialsEncryptor,
         private val mSharedPreferences: SharedPreferences,
         private val mAuthTokenSharedPreferences: SharedPreferences?,

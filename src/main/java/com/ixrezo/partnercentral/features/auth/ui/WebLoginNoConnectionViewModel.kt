@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.auth.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -13,7 +14,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 
-class WebLoginNoConnectionViewModel(
+class WebLoginNoConnectionViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val networkUtility: NetworkUtility
 ) : ViewModel() {

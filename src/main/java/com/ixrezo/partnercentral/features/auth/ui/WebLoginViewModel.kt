@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.auth.ui
 
+import javax.inject.Inject
 import android.content.SharedPreferences
 import android.net.Uri
 import android.webkit.CookieManager
@@ -61,7 +62,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import retrofit2.HttpException
 import timber.log.Timber
 
-class WebLoginViewModel(
+class WebLoginViewModel @Inject constructor(
     private val sharedPreferences: SharedPreferences,
     private val postLoginTasksUseCase: PostLoginTasksUseCase,
     private val cookieRepository: CookieRepository,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.auth.util;
 
+import javax.inject.Inject;
 import android.app.KeyguardManager;
 import android.content.Context;
 
@@ -11,6 +12,7 @@ public class DeviceSecurity {
     private static final String TAG = "DeviceSecurity";
     private Context mContext;
 
+    @Inject
     public DeviceSecurity(BiometricManager biometricManager, KeyguardManager keyguardManager) {
         mBiometricManager = biometricManager;
         mKeyguardManager = keyguardManager;

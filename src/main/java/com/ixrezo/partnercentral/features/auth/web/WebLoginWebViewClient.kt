@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.auth.web
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.net.Uri
@@ -37,7 +38,7 @@ private const val SSO_PATH = "/lodging/sso/sign-in/oidc"
 private const val KEY_PREVIOUS_URL = "com.ixrezo.partnercentral.key.PREVIOUS_URL"
 private const val FILE_CREDENTIALS_SCRAPING = "js/credscraping.js"
 
-class WebLoginWebViewClient(
+class WebLoginWebViewClient @Inject constructor(
     private val cookieManager: CookieManager,
     private val router: Router,
     private val analyticsService: AnalyticsService,

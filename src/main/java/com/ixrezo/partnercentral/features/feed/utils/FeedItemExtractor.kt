@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.utils
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.common.json.gson
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
@@ -21,7 +22,7 @@ import com.google.gson.JsonSyntaxException
 
 private const val SUMMARY_NOTIFICATION_PROPERTIES_FCM = "summaryNotificationPropertiesFcm"
 
-class FeedItemExtractor(
+class FeedItemExtractor @Inject constructor(
     private val conversationsRepository: ConversationRepository,
     private val feedRepository: FeedRepository,
     val featureFlagProvider: FeatureFlagProvider

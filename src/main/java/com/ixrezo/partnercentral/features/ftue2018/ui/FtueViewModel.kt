@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.ftue2018.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -12,7 +13,7 @@ import com.ixrezo.partnercentral.features.ftue2018.analytics.ConstantsFtue.FTUE_
 import com.ixrezo.partnercentral.features.ftue2018.domain.SetUserHasSeenFtueUseCase
 import java.util.Locale
 
-class FtueViewModel(
+class FtueViewModel @Inject constructor(
     private val analyticsService: AnalyticsService,
     private val setUserHasSeenFtueUseCase: SetUserHasSeenFtueUseCase
 ) : ViewModel() {

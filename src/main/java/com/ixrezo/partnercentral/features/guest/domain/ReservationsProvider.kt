@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.guest.domain
 
+import javax.inject.Inject
 import com.eg.shareduicore.providers.TrackingProvider
 import com.ixrezo.partnercentral.AppExecutors
 import com.ixrezo.partnercentral.common.analytics.AnalyticsCategory
@@ -33,7 +34,7 @@ import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
 @CoreScope
-class ReservationsProvider(
+class ReservationsProvider @Inject constructor(
     private val reservationOrchRepository: ReservationOrchRepository,
     private val analyticsService: AnalyticsService,
     private val hotelRepository: HotelRepository,

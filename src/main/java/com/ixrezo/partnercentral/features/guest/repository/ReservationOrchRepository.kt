@@ -1,12 +1,13 @@
 package com.ixrezo.partnercentral.features.guest.repository
 
+import javax.inject.Inject
 import android.content.Context
 import com.ixrezo.partnercentral.features.guest.vo.ReservationFromService
 import com.ixrezo.partnercentral.features.guest.vo.UpdateConfirmationRequest
 import io.reactivex.Completable
 import io.reactivex.Single
 
-class ReservationOrchRepository(
+class ReservationOrchRepository @Inject constructor(
     private val reservationOrchRepositoryImpl: ReservationOrchRepositoryImpl,
     context: Context
 ) {

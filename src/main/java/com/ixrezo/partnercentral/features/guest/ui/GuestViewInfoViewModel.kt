@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.guest.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -15,7 +16,7 @@ import com.ixrezo.partnercentral.features.guest.utils.Utils
 import com.ixrezo.partnercentral.features.guest.vo.ReservationAndStatus
 import io.reactivex.BackpressureStrategy
 
-class GuestViewInfoViewModel(
+class GuestViewInfoViewModel @Inject constructor(
     private val reservationsProvider: ReservationsProvider,
     private val networkMonitorDelegate: NetworkMonitorReceiver,
     private val templatesRepository: TemplatesRepository,

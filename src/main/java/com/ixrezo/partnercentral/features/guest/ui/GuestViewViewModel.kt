@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.guest.ui
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -30,7 +31,7 @@ import retrofit2.HttpException
 import timber.log.Timber
 
 @Suppress("TooManyFunctions")
-class GuestViewViewModel(
+class GuestViewViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val hotelRepository: HotelRepository,
     private val reservationOrchRepository: ReservationOrchRepository,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.guest.ui
 
+import javax.inject.Inject
 import com.eg.android.core.analytics.experiment.ExperimentProvider
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
@@ -16,7 +17,7 @@ import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
  * @property featureFlagProvider Provides feature flag values.
  * @property experimentProvider Provides experiment variant values.
  */
-class PaymentDisplaySettings(
+class PaymentDisplaySettings @Inject constructor(
     val featureFlagProvider: FeatureFlagProvider,
     val experimentProvider: ExperimentProvider
 ) {

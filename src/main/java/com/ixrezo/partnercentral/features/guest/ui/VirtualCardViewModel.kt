@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.guest.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -31,7 +32,7 @@ import okhttp3.HttpUrl
 
 import timber.log.Timber
 
-class VirtualCardViewModel(
+class VirtualCardViewModel @Inject constructor(
     private val virtualCardRepository: VirtualCardRepository,
     private val appExecutors: AppExecutors,
     private val analyticsService: AnalyticsService,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.guest.utils
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.guest.service.Amount
 import com.ixrezo.partnercentral.features.guest.service.Authorization
 import com.ixrezo.partnercentral.features.guest.service.BillingAddress
@@ -16,7 +17,7 @@ import io.reactivex.Single
 import java.math.BigDecimal
 import org.threeten.bp.OffsetDateTime
 
-class MockEvcService {
+class MockEvcService @Inject constructor() {
 
         fun getMockEvcDetails(): Single<EvcDetails> {
                 return Single.just(getEvcDetails())

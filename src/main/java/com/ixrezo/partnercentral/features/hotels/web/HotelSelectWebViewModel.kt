@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.hotels.web
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -15,7 +16,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.BehaviorSubject
 import okhttp3.HttpUrl
 
-class HotelSelectWebViewModel(
+class HotelSelectWebViewModel @Inject constructor(
     private val router: Router,
     private val hotelRepository: HotelRepository,
     private val getHydrationParametersForUrlUseCase: GetHydrationParametersForUrlUseCase,

@@ -1,6 +1,9 @@
 package com.ixrezo.partnercentral.features.inbox.api
 
-class ConversationMetricsRepository(private val conversationMetricsRepositoryImpl: ConversationMetricsRepositoryImpl) {
+import javax.inject.Inject
+
+
+class ConversationMetricsRepository @Inject constructor(private val conversationMetricsRepositoryImpl: ConversationMetricsRepositoryImpl) {
     fun getConversationMetrics(propertyId: String, dataPeriod: Int? = null) =
         conversationMetricsRepositoryImpl.getConversationMetrics(propertyId, dataPeriod)
 }

@@ -1,6 +1,9 @@
 package com.ixrezo.partnercentral.features.inbox.api
 
-class ConversationMetricsRepositoryImpl(private val conversationMetricsService: ConversationMetricsService) {
+import javax.inject.Inject
+
+
+class ConversationMetricsRepositoryImpl @Inject constructor(private val conversationMetricsService: ConversationMetricsService) {
     fun getConversationMetrics(propertyId: String, dataPeriod: Int? = null) =
         conversationMetricsService.getConversationMetrics(propertyId, dataPeriod)
 }

@@ -1,8 +1,9 @@
 package com.ixrezo.partnercentral.features.inbox.api
 
+import javax.inject.Inject
 import io.reactivex.Single
 
-class InboxRepository(private val inboxRepositoryImpl: InboxRepositoryImpl) {
+class InboxRepository @Inject constructor(private val inboxRepositoryImpl: InboxRepositoryImpl) {
 
     fun getConversations(
         propertyId: String,

@@ -1,12 +1,13 @@
 package com.ixrezo.partnercentral.features.inbox.api
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
 import com.ixrezo.partnercentral.features.conversations.api.toStringOffset
 import io.reactivex.Single
 import java.util.TimeZone
 
-class InboxRepositoryImpl(private val inboxService: InboxService, featureFlagProvider: FeatureFlagProvider) {
+class InboxRepositoryImpl @Inject constructor(private val inboxService: InboxService, featureFlagProvider: FeatureFlagProvider) {
     val useNewConversationService: Boolean by featureFlagProvider(FeatureFlag.android_conversationsV2Endpoints)
 
     fun getConversations(

@@ -1,12 +1,13 @@
 package com.ixrezo.partnercentral.features.inbox.repo
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.inbox.db.ConversationShortcutDatabase
 import com.ixrezo.partnercentral.features.inbox.db.ConversationShortcutItem
 
 import io.reactivex.Completable
 import io.reactivex.Single
 
-class ConversationShortcutRepository(
+class ConversationShortcutRepository @Inject constructor(
     private val conversationShortcutDatabase: ConversationShortcutDatabase
 ) {
     fun insert(item: ConversationShortcutItem): Completable =

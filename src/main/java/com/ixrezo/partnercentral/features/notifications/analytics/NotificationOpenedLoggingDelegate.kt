@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.analytics
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 import com.eg.shareduicore.providers.TrackingProvider
@@ -9,7 +10,7 @@ import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 
 @CoreScope
-class NotificationOpenedLoggingDelegate(
+class NotificationOpenedLoggingDelegate @Inject constructor(
     private val analyticsService: AnalyticsService,
     private val trackingProvider: TrackingProvider
 ) : NotificationOpenedLoggingTransmitter {

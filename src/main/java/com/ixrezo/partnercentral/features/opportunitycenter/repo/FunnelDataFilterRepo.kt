@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.opportunitycenter.repo
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.common.json.gson
 import android.content.SharedPreferences
 
@@ -29,7 +30,7 @@ import timber.log.Timber
 import retrofit2.HttpException
 
 @OpportunityCenterScope
-class FunnelDataFilterRepo(
+class FunnelDataFilterRepo @Inject constructor(
         private val appExecutors: AppExecutors,
         private val sharedPreferences: SharedPreferences,
         private val performanceFunnelRepo: PerformanceFunnelRepo,

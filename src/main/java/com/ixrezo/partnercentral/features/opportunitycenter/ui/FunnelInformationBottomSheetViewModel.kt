@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.opportunitycenter.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -11,7 +12,7 @@ import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import io.reactivex.BackpressureStrategy
 import io.reactivex.subjects.PublishSubject
 
-class FunnelInformationBottomSheetViewModel(
+class FunnelInformationBottomSheetViewModel @Inject constructor(
     private val router: Router,
     private val userRepository: UserRepository,
     private val hotelRepository: HotelRepository

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.opportunitycenter.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -20,7 +21,7 @@ import io.reactivex.subjects.PublishSubject
 
 import timber.log.Timber
 
-class OpportunityCenterViewModel(
+class OpportunityCenterViewModel @Inject constructor(
     private val router: Router,
     private val hotelRepository: HotelRepository,
     private val navigateToLoginDelegate: NavigateToLoginTransmitter,

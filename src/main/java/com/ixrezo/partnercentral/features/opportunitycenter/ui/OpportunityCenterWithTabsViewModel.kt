@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.opportunitycenter.ui
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
@@ -36,7 +37,7 @@ import timber.log.Timber
 /**
  * The opportunity hub: the performance funnel of the property above its coaching tip cards.
  */
-class OpportunityCenterWithTabsViewModel(
+class OpportunityCenterWithTabsViewModel @Inject constructor(
     private val navigateToLoginDelegate: NavigateToLoginTransmitter,
     private val hotelRepository: HotelRepository,
     private val funnelDataFilterRepo: FunnelDataFilterRepo,

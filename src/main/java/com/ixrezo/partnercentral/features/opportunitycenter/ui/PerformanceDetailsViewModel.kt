@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.opportunitycenter.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.toLiveData
@@ -15,7 +16,7 @@ import com.ixrezo.partnercentral.features.opportunitycentre.analytics.trackPerfo
 
 import io.reactivex.BackpressureStrategy
 
-class PerformanceDetailsViewModel(
+class PerformanceDetailsViewModel @Inject constructor(
     private val funnelDataFilterRepo: FunnelDataFilterRepo,
     private val analyticsService: AnalyticsService,
     private val trackingProvider: TrackingProvider,

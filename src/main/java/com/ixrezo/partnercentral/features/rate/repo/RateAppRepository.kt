@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rate.repo
 
+import javax.inject.Inject
 import androidx.datastore.preferences.core.Preferences
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.rate.datastore.RateDataStoreManager
@@ -23,7 +24,7 @@ import org.threeten.bp.OffsetDateTime
 import timber.log.Timber
 
 @CoreScope
-class RateAppRepository(
+class RateAppRepository @Inject constructor(
     private val rateHistoryDao: RateHistoryDao,
     val rateDataStore: RateDataStoreManager,
     private val nativeInteractionCountThreshold: Int,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rate.repo
 
+import javax.inject.Inject
 import android.content.SharedPreferences
 
 import com.ixrezo.partnercentral.di.scopes.CoreScope
@@ -9,7 +10,7 @@ import com.ixrezo.partnercentral.features.common.prefs.putLocalDate
 import org.threeten.bp.LocalDate
 
 @CoreScope
-class SurveyPromptRepository(
+class SurveyPromptRepository @Inject constructor(
         private val sharedPreferences: SharedPreferences,
         private val interactionCountThreshold: Int,
         private val promptCountThreshold: Int,

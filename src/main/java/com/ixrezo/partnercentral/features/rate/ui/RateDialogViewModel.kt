@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rate.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixrezo.partnercentral.AppExecutors
@@ -10,7 +11,7 @@ import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
 import com.ixrezo.partnercentral.features.rate.repo.RateAppRepository
 import kotlinx.coroutines.launch
 
-class RateDialogViewModel(
+class RateDialogViewModel @Inject constructor(
     private val rateAppRepository: RateAppRepository,
     private val analyticsService: AnalyticsService,
     private val appExecutors: AppExecutors,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rate.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -17,7 +18,7 @@ import io.reactivex.Single
 import io.reactivex.subjects.PublishSubject
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
-class SurveyPromptViewModel(
+class SurveyPromptViewModel @Inject constructor(
     private val surveyPromptRepository: SurveyPromptRepository,
     private val analyticsService: AnalyticsService,
     private val hotelRepository: HotelRepository,

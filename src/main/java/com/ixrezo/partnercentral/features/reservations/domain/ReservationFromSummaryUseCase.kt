@@ -1,11 +1,12 @@
 package com.ixrezo.partnercentral.features.reservations.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import com.ixrezo.partnercentral.features.reservations.repo.ReservationsRepository
 import io.reactivex.Single
 
-class ReservationFromSummaryUseCase(
+class ReservationFromSummaryUseCase @Inject constructor(
     private val reservationsRepository: ReservationsRepository,
     private val hotelRepository: HotelRepository
 ) {

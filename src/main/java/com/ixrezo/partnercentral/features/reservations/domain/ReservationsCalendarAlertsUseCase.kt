@@ -1,12 +1,13 @@
 package com.ixrezo.partnercentral.features.reservations.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import com.ixrezo.partnercentral.features.reservations.repo.ReservationAlertsRepository
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import org.threeten.bp.LocalDate
 
-class ReservationsCalendarAlertsUseCase(
+class ReservationsCalendarAlertsUseCase @Inject constructor(
     private val reservationAlertsRepository: ReservationAlertsRepository,
     private val hotelRepository: HotelRepository
 ): ReservationsCalendarAlertsUseCaseContract {

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.reservations.repo
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.AppExecutors
 import com.ixrezo.partnercentral.features.reservations.api.ReservationCalendarAlertData
 import com.ixrezo.partnercentral.features.reservations.api.ReservationCalendarAlertService
@@ -12,7 +13,7 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneId
 import timber.log.Timber
 
-class ReservationAlertsRepository (
+class ReservationAlertsRepository @Inject constructor(
     private val reservationAlertService: ReservationCalendarAlertService,
     private val executor: AppExecutors
 ) : ReservationCalendarAlertRepository {

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.reservations.repo
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.reservations.api.ReservationListRefundRequestResponse
 import com.ixrezo.partnercentral.features.reservations.api.ReservationSummary
@@ -10,7 +11,7 @@ import io.reactivex.Single
 import org.threeten.bp.LocalDate
 
 @CoreScope
-class ReservationsRepository(
+class ReservationsRepository @Inject constructor(
     private val reservationsRepositoryImpl: ReservationsRepositoryImpl
 ) {
     fun getReservations(): Observable<ReservationsForDate> {

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.reservations.repo
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.reservations.api.ReservationListRefundRequestResponse
 import com.ixrezo.partnercentral.features.reservations.api.ReservationSummary
@@ -18,7 +19,7 @@ import com.ixrezo.partnercentral.util.PcFormatStyle
 import com.ixrezo.partnercentral.util.toLocalizedDateFormat
 
 @CoreScope
-class ReservationsRepositoryImpl(private val reservationsService: ReservationsService){
+class ReservationsRepositoryImpl @Inject constructor(private val reservationsService: ReservationsService){
     private val _reservations : BehaviorSubject<ReservationsForDate> = BehaviorSubject.create()
     private var _reservationsForDateRange : BehaviorSubject<ReservationsForDateRange> = BehaviorSubject.create()
 

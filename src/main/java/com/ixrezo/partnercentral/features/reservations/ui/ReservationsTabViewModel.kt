@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.reservations.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.toLiveData
@@ -17,7 +18,7 @@ import io.reactivex.subjects.PublishSubject
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
-class ReservationsTabViewModel (
+class ReservationsTabViewModel @Inject constructor(
     private val reservationsRepository: ReservationsRepository,
     private val hotelRepository: HotelRepository,
     private val router: Router,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.reservations.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -64,7 +65,7 @@ fun getReservationsFilters(): List<ReservationItemType> {
     )
 }
 
-class ReservationsViewModel(
+class ReservationsViewModel @Inject constructor(
     private val reservationsRepository: ReservationsRepository,
     private val hotelRepository: HotelRepository,
     private val analyticsService: AnalyticsService,

@@ -1,11 +1,12 @@
 package com.ixrezo.partnercentral.features.reservationsearch.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.reservationsearch.repo.ReservationsSearchRepository
 import com.ixrezo.partnercentral.features.reservationsearch.vo.ReservationsSearchServiceException
 import com.ixrezo.partnercentral.features.reservationsearch.vo.ReservationsSearchValue
 import io.reactivex.Single
 
-class GetReservationSearchResultsUseCase(
+class GetReservationSearchResultsUseCase @Inject constructor(
     private val reservationsSearchRepository: ReservationsSearchRepository,
 ) {
 

@@ -1,9 +1,10 @@
 package com.ixrezo.partnercentral.features.reservationsearch.repo
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.reservationsearch.vo.ReservationsSearchResponse
 import io.reactivex.Single
 
-class ReservationsSearchRepository(
+class ReservationsSearchRepository @Inject constructor(
     private val reservationsSearchRepositoryImpl: ReservationsSearchRepositoryImpl
 ) {
 

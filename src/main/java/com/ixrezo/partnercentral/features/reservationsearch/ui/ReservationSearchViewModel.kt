@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.reservationsearch.ui
 
+import javax.inject.Inject
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LiveData
@@ -34,7 +35,7 @@ import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
-class ReservationSearchViewModel(
+class ReservationSearchViewModel @Inject constructor(
     private val appExecutors: AppExecutors,
     private val analyticsService: AnalyticsService,
     private val getReservationSearchResultsUseCase: GetReservationSearchResultsUseCase,

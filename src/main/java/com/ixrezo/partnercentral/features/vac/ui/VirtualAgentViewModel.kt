@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.vac.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -18,7 +19,7 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.subjects.BehaviorSubject
 import timber.log.Timber
 
-class VirtualAgentViewModel(
+class VirtualAgentViewModel @Inject constructor(
     private val getVirtualAgentUseCase: GetVirtualAgentUseCase,
     private val hotelRepository: HotelRepository,
     private val appExecutors: AppExecutors

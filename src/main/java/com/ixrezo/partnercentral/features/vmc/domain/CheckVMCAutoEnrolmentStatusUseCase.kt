@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.vmc.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
 import com.ixrezo.partnercentral.features.notifications.subscription.repo.NotificationManagerDataSource
 import com.ixrezo.partnercentral.features.vmc.api.VirtualMarketCoachAutoSubscribeStatusResponse
@@ -8,7 +9,7 @@ import com.ixrezo.partnercentral.features.vmc.repo.VirtualMarketCoachEnrolmentSt
 import com.ixrezo.partnercentral.features.vmc.repo.VirtualMarketCoachRepository
 import io.reactivex.Single
 
-class CheckVMCAutoEnrolmentStatusUseCase(
+class CheckVMCAutoEnrolmentStatusUseCase @Inject constructor(
     private val virtualMarketCoachRepository: VirtualMarketCoachRepository,
     private val notificationManagerDataSource: NotificationManagerDataSource,
     private val userRepository: UserRepository

@@ -1,11 +1,12 @@
 package com.ixrezo.partnercentral.features.vmc.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
 import com.ixrezo.partnercentral.features.vmc.api.VirtualMarketCoachAutoSubscriptionStatus
 import com.ixrezo.partnercentral.features.vmc.repo.VirtualMarketCoachRepository
 import timber.log.Timber
 
-class SetVMCAutoEnrolmentStatusUseCase(
+class SetVMCAutoEnrolmentStatusUseCase @Inject constructor(
     private val virtualMarketCoachRepository: VirtualMarketCoachRepository,
     private val userRepository: UserRepository
 ) {

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.handling.utils.localnotifications.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import com.ixrezo.partnercentral.features.notifications.handling.utils.localnotifications.LocalNotificationBuilder
 import com.ixrezo.partnercentral.features.notifications.handling.utils.localnotifications.LocalNotificationPayload
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class LocalNotificationBuilderViewModel(
+class LocalNotificationBuilderViewModel @Inject constructor(
     private val localNotificationBuilder: LocalNotificationBuilder
 ) : ViewModel() {
     private val _uiState = MutableStateFlow<List<LocalNotificationUiErrorEvent>>(emptyList())

@@ -12,8 +12,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Fragment host of [CancelFrictionScreen] (route [com.eg.spx.android.reservations.cancelfriction.destinations.CancelFrictionDestination]).
  */
-@AndroidEntryPoint
-class CancelFrictionFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class CancelFrictionFragment : Hilt_CancelFrictionFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.common.configuration.db
 
+import javax.inject.Inject
 import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -8,7 +9,7 @@ import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.google.gson.Gson
 
 @CoreScope
-class ConfigurationDao(private val sharedPreferences: SharedPreferences) {
+class ConfigurationDao @Inject constructor(private val sharedPreferences: SharedPreferences) {
 
     companion object {
         const val PREFERENCE_FILE_NAME = "com.ixrezo.partnercentral.feature_switch"

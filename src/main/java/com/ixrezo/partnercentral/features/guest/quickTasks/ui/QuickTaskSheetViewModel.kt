@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.guest.quickTasks.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -14,7 +15,7 @@ import com.ixrezo.partnercentral.features.guest.quickTasks.analytics.viewAllQuic
 
 import io.reactivex.BackpressureStrategy
 
-class QuickTaskSheetViewModel(private val analyticsService: AnalyticsService, private val reservationsProvider: ReservationsProvider) : ViewModel() {
+class QuickTaskSheetViewModel @Inject constructor(private val analyticsService: AnalyticsService, private val reservationsProvider: ReservationsProvider) : ViewModel() {
 
     fun getReservation(): LiveData<Event<Reservation>> {
         val flowable = reservationsProvider.activeReservation

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.guest.quickTasks.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.toLiveData
@@ -17,7 +18,7 @@ import com.ixrezo.partnercentral.features.guest.utils.isQuickTaskHighFence
 import com.ixrezo.partnercentral.features.guest.utils.quickTasksHasEmailAlias
 import io.reactivex.BackpressureStrategy
 
-class QuickTasksListViewModel(
+class QuickTasksListViewModel @Inject constructor(
     private val analyticsService: AnalyticsService,
     private val reservationsProvider: ReservationsProvider,
     private val templatesRepository: TemplatesRepository

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.messages.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
@@ -10,7 +11,7 @@ import okhttp3.ResponseBody
 /**
  * Encapsulates the logic to inline reply to a guest message
  */
-class GuestMessageReplyUseCase (private val conversationService: ConversationService,
+class GuestMessageReplyUseCase @Inject constructor(private val conversationService: ConversationService,
                                          private val userRepository: UserRepository,
                                          featureFlagProvider: FeatureFlagProvider) {
     private val useNewConversationService by featureFlagProvider(FeatureFlag.android_conversationsV2Endpoints)

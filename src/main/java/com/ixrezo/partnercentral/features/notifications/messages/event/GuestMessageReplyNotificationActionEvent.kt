@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.messages.event
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.AppExecutors
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.features.auth.credentials.AuthenticationFailedException
@@ -20,7 +21,7 @@ import timber.log.Timber
 /**
  * Encapsulates the logic to inline reply to a guest message as opposed to opening the app
  */
-class GuestMessageReplyNotificationActionEvent(private val guestMessageReplyUseCase: GuestMessageReplyUseCase,
+class GuestMessageReplyNotificationActionEvent @Inject constructor(private val guestMessageReplyUseCase: GuestMessageReplyUseCase,
                                                         private val userRepository: UserRepository,
                                                         private val appExecutors: AppExecutors,
                                                         private val analyticsService: AnalyticsService) :

@@ -1,11 +1,12 @@
 package com.ixrezo.partnercentral.features.notifications.mfa.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.notifications.mfa.api.MultiFactorAuthService
 import com.ixrezo.partnercentral.features.notifications.mfa.vo.MultiFactorAuthAction
 
 import io.reactivex.Completable
 
-class DenyMultiFactorAuthRequestUseCase(private val mfaService: MultiFactorAuthService) {
+class DenyMultiFactorAuthRequestUseCase @Inject constructor(private val mfaService: MultiFactorAuthService) {
 
     fun execute(
         correlationId: String,

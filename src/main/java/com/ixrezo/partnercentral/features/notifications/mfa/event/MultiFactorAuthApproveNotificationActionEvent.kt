@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.mfa.event
 
+import javax.inject.Inject
 import com.eg.shareduicore.providers.TrackingProvider
 import com.ixrezo.partnercentral.AppExecutors
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
@@ -26,7 +27,7 @@ import org.threeten.bp.OffsetDateTime
 
 import timber.log.Timber
 
-class MultiFactorAuthApproveNotificationActionEvent(
+class MultiFactorAuthApproveNotificationActionEvent @Inject constructor(
     private val approveMultiFactorAuthRequestUseCase: ApproveMultiFactorAuthRequestUseCase,
     private val userRepository: UserRepository,
     private val encryptor: TinkEncryptor,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.mfa.event
 
+import javax.inject.Inject
 import com.eg.shareduicore.providers.TrackingProvider
 import com.ixrezo.partnercentral.AppExecutors
 import com.ixrezo.partnercentral.scheduler
@@ -23,7 +24,7 @@ import io.reactivex.disposables.CompositeDisposable
 import org.threeten.bp.OffsetDateTime
 import timber.log.Timber
 
-class MultiFactorAuthDenyNotificationActionEvent(
+class MultiFactorAuthDenyNotificationActionEvent @Inject constructor(
     private val denyMultiFactorAuthRequestUseCase: DenyMultiFactorAuthRequestUseCase,
     private val userRepository: UserRepository,
     private val encryptor: TinkEncryptor,

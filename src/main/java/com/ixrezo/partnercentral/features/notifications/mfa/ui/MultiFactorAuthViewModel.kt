@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.mfa.ui
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 
@@ -44,7 +45,7 @@ import timber.log.Timber
 
 import java.util.concurrent.TimeUnit
 
-class MultiFactorAuthViewModel(
+class MultiFactorAuthViewModel @Inject constructor(
     private val approveMultiFactorAuthRequestUseCase: ApproveMultiFactorAuthRequestUseCase,
     private val denyMultiFactorAuthRequestUseCase: DenyMultiFactorAuthRequestUseCase,
     private val encryptor: TinkEncryptor,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.registration.repository
 
+import javax.inject.Inject
 import android.content.SharedPreferences
 
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
@@ -17,7 +18,7 @@ import io.reactivex.Single
 import timber.log.Timber
 
 @CoreScope
-class PushRegistrationRepository(
+class PushRegistrationRepository @Inject constructor(
     private val sharedPreferences: SharedPreferences,
     private val pushRegistrationService: PushRegistrationService,
     private val keyPair: TinkKeyPair,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rats.inventory.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import com.ixrezo.partnercentral.features.rats.inventory.api.InventoryData
 import com.ixrezo.partnercentral.features.rats.inventory.api.RatesAvailabilityService
@@ -10,7 +11,7 @@ import kotlin.ranges.ClosedRange
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneId
 
-class GetInventoryListDataUseCase(
+class GetInventoryListDataUseCase @Inject constructor(
     private val ratesAvailabilityService: RatesAvailabilityService,
     private val hotelRepository: HotelRepository
 ) {

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rats.inventory.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import com.ixrezo.partnercentral.features.rats.inventory.api.InventorySoldOutOrClosedData
 import com.ixrezo.partnercentral.features.rats.inventory.api.RatesAvailabilityService
@@ -7,7 +8,7 @@ import com.ixrezo.partnercentral.ranges.LocalDateProgression
 import io.reactivex.Single
 import org.threeten.bp.ZoneId
 
-class GetInventorySoldOutOrClosedUseCase(
+class GetInventorySoldOutOrClosedUseCase @Inject constructor(
     private val ratesAvailabilityService: RatesAvailabilityService,
     private val hotelRepository: HotelRepository
 ) {

@@ -1,11 +1,12 @@
 package com.ixrezo.partnercentral.features.rats.inventory.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import com.ixrezo.partnercentral.features.rats.inventory.api.RatesAvailabilityService
 import com.ixrezo.partnercentral.features.rats.inventory.domain.exception.NoHotelSelectedException
 import io.reactivex.Completable
 
-class SaveInventoryDataUseCase(
+class SaveInventoryDataUseCase @Inject constructor(
     private val ratesAvailabilityService: RatesAvailabilityService,
     private val hotelRepository: HotelRepository
 ) {

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rats.rates.util
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.rats.rates.ui.RateNetworkError
 import com.ixrezo.partnercentral.features.rats.rates.vo.RateType
 
@@ -9,7 +10,7 @@ import java.util.concurrent.TimeUnit
 
 import timber.log.Timber
 
-class RatsEditFakeProvider {
+class RatsEditFakeProvider @Inject constructor() {
     fun confirm(rateType: RateType): Single<DispatchRatesUpdate> {
         Timber.d("$rateType")
 

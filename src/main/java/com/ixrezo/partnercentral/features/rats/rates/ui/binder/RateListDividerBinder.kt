@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rats.rates.ui.binder
 
+import javax.inject.Inject
 import android.view.View
 import android.view.ViewGroup
 import com.ixrezo.partnercentral.core.R
@@ -7,7 +8,7 @@ import com.ixrezo.partnercentral.features.rats.rates.vo.RateListDecorator
 import mva2.adapter.ItemBinder
 import mva2.adapter.ItemViewHolder
 
-class RateListDividerBinder : ItemBinder<RateListDecorator, RateListDividerBinder.ViewHolder>() {
+class RateListDividerBinder @Inject constructor() : ItemBinder<RateListDecorator, RateListDividerBinder.ViewHolder>() {
     override fun canBindData(item: Any?): Boolean {
         return item is RateListDecorator && item == RateListDecorator.SPACER
     }

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rats.rates.ui.binder
 
+import javax.inject.Inject
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.ixrezo.partnercentral.core.databinding.LayoutRateListFooterBinding
@@ -7,7 +8,7 @@ import com.ixrezo.partnercentral.features.rats.rates.vo.RateListDecorator
 import mva2.adapter.ItemBinder
 import mva2.adapter.ItemViewHolder
 
-class RateListFooterBinder(
+class RateListFooterBinder @Inject constructor(
     private val navigateWithExternalBrowserToRates: () -> Unit,
 ) : ItemBinder<RateListDecorator, RateListFooterBinder.ViewHolder>() {
 

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rats.rates.ui.binder
 
+import javax.inject.Inject
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
@@ -16,7 +17,7 @@ import com.ixrezo.partnercentral.features.rats.rates.vo.SelectedItem
 import mva2.adapter.ItemBinder
 import mva2.adapter.ItemViewHolder
 
-class RatePlanRateBinder(
+class RatePlanRateBinder @Inject constructor(
     private val rateListItemClickListener: RatePlanRateItemClickListener,
     private val currencyCode: String
 ) : ItemBinder<RatePlanItemViewData.RateViewData, RatePlanRateBinder.ViewHolder>() {

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rats.rates.ui.binder
 
+import javax.inject.Inject
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
@@ -14,7 +15,7 @@ import com.ixrezo.partnercentral.features.rats.rates.vo.SelectedItem
 import mva2.adapter.ItemBinder
 import mva2.adapter.ItemViewHolder
 
-class RatePlanRestrictionBinder(
+class RatePlanRestrictionBinder @Inject constructor(
     private val rateListItemClickListener: RatePlanRateBinder.RatePlanRateItemClickListener
 ) : ItemBinder<RatePlanItemViewData.RestrictionViewData, RatePlanRestrictionBinder.ViewHolder>() {
     override fun bindViewHolder(holder: ViewHolder, item: RatePlanItemViewData.RestrictionViewData) {
