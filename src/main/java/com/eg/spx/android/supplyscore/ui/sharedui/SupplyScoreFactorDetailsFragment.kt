@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Base64
 
 @AndroidEntryPoint
-class SupplyScoreFactorDetailsFragment : Fragment() {
+class SupplyScoreFactorDetailsFragment : Hilt_SupplyScoreFactorDetailsFragment() {
 
     @VisibleForTesting
     val sharedViewModel: SupplyScoreViewModel by activityViewModels()

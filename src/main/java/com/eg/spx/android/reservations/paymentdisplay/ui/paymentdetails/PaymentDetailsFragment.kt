@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-public class PaymentDetailsFragment : Fragment() {
+public class PaymentDetailsFragment : Hilt_PaymentDetailsFragment() {
   public override fun onCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?,
