@@ -42,7 +42,9 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.BehaviorSubject
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 internal class InboxViewModel @Inject constructor(
     private val hotelRepository: HotelRepository,
     internal val userRepository: UserRepository,

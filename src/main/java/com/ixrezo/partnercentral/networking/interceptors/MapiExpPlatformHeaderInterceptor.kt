@@ -2,7 +2,10 @@ package com.ixrezo.partnercentral.networking.interceptors
 
 import android.content.Context
 import com.eg.shareduicore.providers.ContextInputProvider
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -27,6 +30,8 @@ class MapiExpPlatformHeaderInterceptor(context: Context) : Interceptor {
         const val APPLICATION_NAME_HEADER = "pc-application-name"
     }
 
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
     interface SharedUIProvidersInterface {
         fun provideContextInputProvider(): ContextInputProvider
     }

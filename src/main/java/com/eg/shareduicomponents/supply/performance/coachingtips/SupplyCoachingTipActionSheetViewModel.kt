@@ -11,8 +11,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SupplyCoachingTipActionSheetViewModel : ViewModel(){
+@HiltViewModel
+class SupplyCoachingTipActionSheetViewModel @Inject constructor() : ViewModel(){
     private val _panelSheetQueryData = MutableStateFlow<State<EGResult<SupplyCoachingTipActionSheetQuery.Data>>?>(null)
     private val panelSheetQueryData: StateFlow<State<EGResult<SupplyCoachingTipActionSheetQuery.Data>>?> = _panelSheetQueryData.asStateFlow()
 

@@ -7,9 +7,12 @@ import com.eg.android.core.navigation.NavigationRequest
 import com.eg.android.core.navigation.Navigator
 import com.eg.android.core.navigation.ScreenResult
 import kotlinx.coroutines.flow.Flow
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 @Suppress("TooManyFunctions")
-class PerformanceSummaryViewModel(private val navigator: Navigator) : ViewModel(), Navigator {
+@HiltViewModel
+class PerformanceSummaryViewModel @Inject constructor(private val navigator: Navigator) : ViewModel(), Navigator {
     override val requests: Flow<NavigationRequest>
         get() = navigator.requests
 

@@ -7,8 +7,11 @@ import com.eg.shareduicomponents.supply.quickaction.providers.SupplyQuickActionS
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SupplyCoachingTipActionSheetViewModel : ViewModel() {
+@HiltViewModel
+class SupplyCoachingTipActionSheetViewModel @Inject constructor() : ViewModel() {
     private val _sheetContextProvider =
         MutableStateFlow(SupplyQuickActionSheetContextProvider())
     val sheetContextProvider: StateFlow<SupplyQuickActionSheetContextProvider> = _sheetContextProvider.asStateFlow()

@@ -30,8 +30,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class CoachingViewModel(
+@HiltViewModel
+class CoachingViewModel @Inject constructor(
     private val navigator: Navigator,
     private val gson: Gson,
     private val featureFlagProvider: FeatureFlagProvider,

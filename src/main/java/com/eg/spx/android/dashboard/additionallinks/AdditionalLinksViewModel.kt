@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * ViewModel for managing the state and behavior of the Additional Links screen.
@@ -29,6 +31,7 @@ import timber.log.Timber
  * @property deepLinkSpec The specification for handling deep links.
  */
 @dagger.hilt.android.lifecycle.HiltViewModel
+@HiltViewModel
 class AdditionalLinksViewModel @javax.inject.Inject constructor(
     private val additionalLinksUseCase: AdditionalLinksUseCase,
     private val navigator: Navigator,

@@ -15,7 +15,10 @@ import dagger.Module
 import dagger.Provides
 import dagger.Reusable
 import javax.inject.Named
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 class DashboardCollectorModule {
     @Provides

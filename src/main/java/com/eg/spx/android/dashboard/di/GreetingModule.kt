@@ -9,7 +9,10 @@ import com.eg.spx.android.dashboard.greeting.signal.GreetingStateTransmitter
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
+@InstallIn(SingletonComponent::class)
 @Module
 class GreetingModule {
     @Provides

@@ -10,11 +10,14 @@ import com.eg.spx.android.dashboard.greeting.usecase.GreetingUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Default implementation of the GreetingProperties, returns Loading while data is not set
  */
-class GreetingViewModel(
+@HiltViewModel
+class GreetingViewModel @Inject constructor(
     private val greetingUseCase: GreetingUseCase,
     private val greetingStateDelegate: GreetingStateTransmitter,
 ) : ViewModel(),

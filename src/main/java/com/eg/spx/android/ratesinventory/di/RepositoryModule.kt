@@ -7,10 +7,13 @@ import com.eg.spx.android.ratesinventory.ui.bulkadd.summary.repository.RatesInve
 import dagger.Module
 import dagger.Provides
 import java.util.Optional
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Provides the bulk inventory repository: an app-bound one when present, else the experience API one.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 class RepositoryModule {
     @Provides

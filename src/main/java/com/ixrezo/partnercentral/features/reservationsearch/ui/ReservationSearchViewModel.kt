@@ -34,7 +34,9 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ReservationSearchViewModel @Inject constructor(
     private val appExecutors: AppExecutors,
     private val analyticsService: AnalyticsService,

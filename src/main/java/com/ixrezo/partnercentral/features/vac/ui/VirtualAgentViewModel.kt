@@ -18,7 +18,9 @@ import com.ixrezo.partnercentral.util.LogPublisher
 import io.reactivex.BackpressureStrategy
 import io.reactivex.subjects.BehaviorSubject
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VirtualAgentViewModel @Inject constructor(
     private val getVirtualAgentUseCase: GetVirtualAgentUseCase,
     private val hotelRepository: HotelRepository,

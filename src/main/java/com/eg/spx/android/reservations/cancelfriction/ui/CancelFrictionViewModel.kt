@@ -13,8 +13,11 @@ import java.util.Optional
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class CancelFrictionViewModel(
+@HiltViewModel
+class CancelFrictionViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val navigator: Navigator,
     editDatesActionsHandlerOptional: Optional<EditDatesActionsHandler>,

@@ -1,18 +1,26 @@
 package com.eg.spx.android.reservations.inbox.di
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import com.eg.shareduicomponents.supply.inbox.search.RecentSearchesStore
 import com.eg.spx.android.reservations.inbox.data.DefaultUnreadMessagesService
 import com.eg.spx.android.reservations.inbox.data.OnDiskRecentSearchesStore
 import com.eg.spx.android.reservations.inbox.data.UnreadMessagesService
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.Module
+import dagger.Provides
 
+@Module
+@InstallIn(SingletonComponent::class)
 class InboxUIModule {
 
+    @Provides
     fun provideRecentSearchesStore(
         coroutineScope: CoroutineScope,
-        context: Context
+        @ApplicationContext context: Context
     ): RecentSearchesStore {
         return OnDiskRecentSearchesStore(
             context.inboxDataStore,
@@ -21,6 +29,7 @@ class InboxUIModule {
         )
     }
 
+    @Provides
     fun provideUnreadMessagesService(unreadMessagesService: DefaultUnreadMessagesService): UnreadMessagesService {
         return unreadMessagesService
     }

@@ -8,12 +8,15 @@ import dagger.Module
 import dagger.Provides
 import dagger.multibindings.ClassKey as DaggerClassKey
 import dagger.multibindings.IntoMap
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Dagger module that provides the payment display [NavGraphContributor] implementations.
  * The `IntoMap` annotation plugs each of them in as a `feature navigation`
  * into the app component.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 class PaymentDisplayNavigationModule {
     @Provides

@@ -5,9 +5,16 @@ import com.eg.android.core.clientcontext.ContextInputProvider
 import com.eg.spx.android.coaching.features.data.repo.DefaultPropertyFilterRepository
 import com.eg.spx.android.coaching.features.data.repo.PropertyFilterRepository
 import com.eg.spx.android.coaching.features.data.usecase.GetPropertyNameUseCase
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.Module
+import dagger.Provides
 
+@Module
+@InstallIn(SingletonComponent::class)
 class DataModule {
 
+@Provides
 fun providePropertyFilterRepository(
 apolloClient: ApolloClient,
 contextInputProvider: ContextInputProvider
@@ -18,6 +25,7 @@ contextInputProvider = contextInputProvider
 )
 }
 
+@Provides
 fun providePropertyDataUseCase(
 propertyFilterRepository: PropertyFilterRepository
 ): GetPropertyNameUseCase {

@@ -13,7 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RatesInventoryBulkAddEditDatesViewModel @Inject constructor(
     private val navigator: Navigator,
     val clickstreamEventTrackers: DefaultClickstreamEventTrackers

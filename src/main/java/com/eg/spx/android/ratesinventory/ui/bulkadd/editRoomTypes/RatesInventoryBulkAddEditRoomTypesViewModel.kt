@@ -13,9 +13,11 @@ import com.eg.spx.android.ratesinventory.ui.bulkadd.clickstream.DefaultClickstre
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class RatesInventoryBulkAddEditRoomTypesViewModel
-constructor(
+@HiltViewModel
+class RatesInventoryBulkAddEditRoomTypesViewModel @Inject constructor(
   private val navigator: Navigator,
   val clickstreamEventTrackers: DefaultClickstreamEventTrackers,
 ) : ViewModel(), Navigator by navigator {

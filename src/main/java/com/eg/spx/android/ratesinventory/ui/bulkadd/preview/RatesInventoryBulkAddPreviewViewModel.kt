@@ -23,13 +23,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * The [RatesInventoryBulkAddPreviewViewModel] is responsible for passing properties (strings, etc) to the preview
  * and confirmation states, fetching data, and updating states. It also navigates to the required destination and
  * tracks analytics events.
  */
-internal class RatesInventoryBulkAddPreviewViewModel(
+@HiltViewModel
+internal class RatesInventoryBulkAddPreviewViewModel @Inject constructor(
     private val previewInventoryBulkUseCase: PreviewRatesInventoryBulkUseCase,
     private val updateInventoryBulkUseCase: UpdateRatesInventoryBulkUseCase,
     private val _confirmationStateImpl: RatesInventoryConfirmationStateImpl,

@@ -51,12 +51,15 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.update
 import java.time.LocalDate
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Rates and inventory summary screen related view model,
  * holds implementation of the states and the submission logic.
  */
-class RatesInventoryBulkAddSummaryViewModel(
+@HiltViewModel
+class RatesInventoryBulkAddSummaryViewModel @Inject constructor(
     private val navigator: Navigator,
     private val _submissionButton: RatesInventoryBulkAddSubmissionButtonStatesImpl,
     private val _datesSelectionCard: RatesInventoryDatesSelectionCardStatesImpl,

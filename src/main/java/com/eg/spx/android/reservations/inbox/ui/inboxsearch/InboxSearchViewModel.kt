@@ -24,6 +24,8 @@ import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * ViewModel for inbox search.
@@ -33,6 +35,7 @@ import kotlinx.coroutines.launch
  * optional handlers, when present.
  */
 @dagger.hilt.android.lifecycle.HiltViewModel
+@HiltViewModel
 class InboxSearchViewModel @javax.inject.Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val navigator: Navigator,
