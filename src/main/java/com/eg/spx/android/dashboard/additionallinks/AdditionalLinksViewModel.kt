@@ -16,8 +16,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 import timber.log.Timber
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 
 /**
  * ViewModel for managing the state and behavior of the Additional Links screen.
@@ -31,7 +29,6 @@ import javax.inject.Inject
  * @property deepLinkSpec The specification for handling deep links.
  */
 @dagger.hilt.android.lifecycle.HiltViewModel
-@HiltViewModel
 class AdditionalLinksViewModel @javax.inject.Inject constructor(
     private val additionalLinksUseCase: AdditionalLinksUseCase,
     private val navigator: Navigator,

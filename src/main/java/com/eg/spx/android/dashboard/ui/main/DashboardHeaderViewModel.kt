@@ -15,11 +15,8 @@ import com.eg.spx.android.core.property.PropertyStatus
 import com.eg.spx.android.core.property.SelectedPropertyStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 
 @dagger.hilt.android.lifecycle.HiltViewModel
-@HiltViewModel
 class DashboardHeaderViewModel @javax.inject.Inject constructor(
     private val navigator: Navigator,
     private val dashboardPropertyCollector: DashboardPropertyCollector,

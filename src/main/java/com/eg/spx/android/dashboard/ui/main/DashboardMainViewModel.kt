@@ -24,11 +24,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 
 @dagger.hilt.android.lifecycle.HiltViewModel
-@HiltViewModel
 class DashboardMainViewModel @javax.inject.Inject constructor(
     private val navigator: Navigator,
     val dashboardPropertyCollector: DashboardPropertyCollector,

@@ -19,11 +19,8 @@ import com.eg.spx.android.supplyscore.utils.HelperUtils
 import com.renvarix.egds.components.core.model.toolbar.EGDSToolBarNavigationIcon
 import com.google.gson.Gson
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 
 @dagger.hilt.android.lifecycle.HiltViewModel
-@HiltViewModel
 class SupplyScoreViewModel @javax.inject.Inject constructor(
     navigator: Navigator,
     private val gson: Gson,

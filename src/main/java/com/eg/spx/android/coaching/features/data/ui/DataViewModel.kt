@@ -18,11 +18,8 @@ import com.eg.spx.android.dashboard.destinations.PropertyFilterDestination
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 
 @dagger.hilt.android.lifecycle.HiltViewModel
-@HiltViewModel
 class DataViewModel @javax.inject.Inject constructor(
     propertyDetailsUIStateFactory: PropertyDetailsUIStateFactory,
     private val navigator: Navigator,

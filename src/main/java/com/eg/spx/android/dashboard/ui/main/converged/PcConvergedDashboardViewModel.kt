@@ -21,14 +21,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import timber.log.Timber
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 
 /**
  * ViewModel for the Converged PC Dashboard. The component order is always the fixed default PC order.
  */
 @dagger.hilt.android.lifecycle.HiltViewModel
-@HiltViewModel
 class PcConvergedDashboardViewModel @javax.inject.Inject constructor(
     private val propertyStore: SelectedPropertyStore,
     private val navigator: Navigator,

@@ -24,8 +24,6 @@ import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 
 /**
  * ViewModel for inbox search.
@@ -35,7 +33,6 @@ import javax.inject.Inject
  * optional handlers, when present.
  */
 @dagger.hilt.android.lifecycle.HiltViewModel
-@HiltViewModel
 class InboxSearchViewModel @javax.inject.Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val navigator: Navigator,
