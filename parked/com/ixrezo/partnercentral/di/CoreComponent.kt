@@ -31,6 +31,7 @@ import com.ixrezo.partnercentral.di.modules.EncryptionModule
 import com.ixrezo.partnercentral.di.modules.FeatureFlagModule
 import com.ixrezo.partnercentral.di.modules.FeedModule
 import com.ixrezo.partnercentral.di.modules.NoAuthServiceModule
+import com.ixrezo.partnercentral.di.modules.NotificationHandlerModule
 import com.ixrezo.partnercentral.di.modules.PreferencesModule
 import com.ixrezo.partnercentral.di.modules.RateLimiterModule
 import com.ixrezo.partnercentral.di.modules.ServiceModule
@@ -77,6 +78,7 @@ import com.ixrezo.partnercentral.features.guest.ui.cards.RefundRequestCardViewMo
 import com.ixrezo.partnercentral.features.guest.ui.cards.ReservationCardViewModel
 import com.ixrezo.partnercentral.features.guest.ui.cards.SpecialRequestCardViewModel
 import com.ixrezo.partnercentral.features.hotels.api.HotelService
+import com.ixrezo.partnercentral.features.hotels.di.DomainModule
 import com.ixrezo.partnercentral.features.hotels.domain.PropertySelectReceiver
 import com.ixrezo.partnercentral.features.hotels.domain.PropertySelectTransmitter
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
@@ -149,10 +151,12 @@ import javax.inject.Singleton
         FeatureFlagModule::class,
         FeedModule::class,
         NoAuthServiceModule::class,
+        NotificationHandlerModule::class,
         PreferencesModule::class,
         RateLimiterModule::class,
         ServiceModule::class,
-        WebViewModule::class
+        WebViewModule::class,
+        DomainModule::class
     ]
 )
 @Suppress("TooManyFunctions")

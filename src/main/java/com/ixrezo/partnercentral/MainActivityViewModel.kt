@@ -1,6 +1,7 @@
 package com.ixrezo.partnercentral
 
 import javax.inject.Inject
+import javax.inject.Named
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -112,7 +113,7 @@ class MainActivityViewModel @Inject constructor(
     private val notificationManagerDataSource: NotificationManagerDataSource,
     private val alertsService: AlertService,
     private val userEducationRepository: UserEducationRepository,
-    private val notificationBellShakePeriod: Long,
+    @Named("NotificationBellShakePeriod") private val notificationBellShakePeriod: Long,
     private val pageNameStore: PageNameStore,
     private val experimentProvider: ExperimentProvider,
     private val trackingProvider: TrackingProvider

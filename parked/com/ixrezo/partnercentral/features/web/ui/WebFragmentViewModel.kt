@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.web.ui
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -46,7 +47,7 @@ import timber.log.Timber
  * native screens a page hands over to (reservation details, a guest conversation), and the bridge the
  * opportunity centre's right rail calls.
  */
-class WebFragmentViewModel(
+class WebFragmentViewModel @Inject constructor(
     private val router: Router,
     private val getUrlForNavigationItemUseCase: GetUrlForNavigationItemUseCase,
     private val rateAppRepository: RateAppRepository,

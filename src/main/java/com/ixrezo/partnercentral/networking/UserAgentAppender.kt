@@ -1,9 +1,10 @@
 package com.ixrezo.partnercentral.networking
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 
 @CoreScope
-class UserAgentAppender() : (String?) -> String {
+class UserAgentAppender @Inject constructor() : (String?) -> String {
     companion object {
         @JvmStatic
         val appUserAgent = String

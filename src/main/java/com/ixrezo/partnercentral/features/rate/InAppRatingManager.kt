@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rate
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.ixrezo.partnercentral.common.analytics.AnalyticsCategory
@@ -18,7 +19,7 @@ import timber.log.Timber
  *
  */
 @CoreScope
-class InAppRatingManager(
+class InAppRatingManager @Inject constructor(
     context: Context,
     private val analyticsService: AnalyticsService
 ) {

@@ -1,6 +1,8 @@
 package com.ixrezo.partnercentral.features.auth.token
 
 import javax.inject.Inject
+import javax.inject.Named
+import com.ixrezo.partnercentral.di.modules.PreferencesModule
 import android.content.SharedPreferences
 import androidx.core.content.edit
 
@@ -19,9 +21,9 @@ import timber.log.Timber
 
 @CoreScope
 class TokenRepository @Inject constructor(
-        private val mCredentialsEncryptor: CredentialsEncryptor,
+        @Named("ApiTokenEncryptor") private val mCredentialsEncryptor: CredentialsEncryptor,
         private val mSharedPreferences: SharedPreferences,
-        private val mAuthTokenSharedPreferences: SharedPreferences?,
+        @Named(PreferencesModule.AUTH_TOKEN_ENCRYPTED_PREFERENCE) private val mAuthTokenSharedPreferences: SharedPreferences?,
         private val mTokenService: TokenService
 ) {
     @Synchronized

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.common.crypto
 
+import javax.inject.Inject
 import android.util.Base64
 import com.google.crypto.tink.HybridDecrypt
 import com.google.crypto.tink.HybridEncrypt
@@ -9,7 +10,7 @@ import java.nio.charset.StandardCharsets
 import java.security.GeneralSecurityException
 import timber.log.Timber
 
-class TinkEncryptor(val keysetHandle: KeysetHandle) : SimpleEncryptor {
+class TinkEncryptor @Inject constructor(val keysetHandle: KeysetHandle) : SimpleEncryptor {
     private val hybridEncryptor = keysetHandle.publicKeysetHandle.getPrimitive(HybridEncrypt::class.java)
     private val hybridDecryptor = keysetHandle.getPrimitive(HybridDecrypt::class.java)
 

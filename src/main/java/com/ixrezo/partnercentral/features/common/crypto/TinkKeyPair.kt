@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.common.crypto
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.common.crypto.vo.Secret
 import com.google.crypto.tink.CleartextKeysetHandle
 import com.google.crypto.tink.JsonKeysetWriter
@@ -8,7 +9,7 @@ import com.google.gson.Gson
 import java.io.ByteArrayOutputStream
 import java.nio.charset.StandardCharsets
 
-class TinkKeyPair(private val keysetHandle: KeysetHandle): KeyPair<String> {
+class TinkKeyPair @Inject constructor(private val keysetHandle: KeysetHandle): KeyPair<String> {
 
     override val publicKey: String
         get() {

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.conversations.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
 import com.ixrezo.partnercentral.features.feed.repo.FeedRepository
 import com.ixrezo.partnercentral.features.feed.vo.FeedItem
@@ -7,7 +8,7 @@ import com.ixrezo.partnercentral.features.feed.vo.toFeedItem
 
 import io.reactivex.Single
 
-class ReservationFromIdUseCase(private val feedRepository: FeedRepository) {
+class ReservationFromIdUseCase @Inject constructor(private val feedRepository: FeedRepository) {
 
     fun execute(params: ReservationFromIdParameters): Single<Reservation?> {
         return feedRepository.getFeedItemsSingle(params.tuid)

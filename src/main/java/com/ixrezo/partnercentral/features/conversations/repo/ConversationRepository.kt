@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.conversations.repo
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.conversations.api.ConversationService
 import com.ixrezo.partnercentral.features.conversations.db.ConversationsDatabase
@@ -14,7 +15,7 @@ import io.reactivex.subjects.PublishSubject
 import okhttp3.MultipartBody
 
 @CoreScope
-class ConversationRepository(
+class ConversationRepository @Inject constructor(
     private val conversationsDatabase: ConversationsDatabase,
     private val conversationService: ConversationService
 ) {

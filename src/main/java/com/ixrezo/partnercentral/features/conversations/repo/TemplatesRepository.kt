@@ -1,10 +1,11 @@
 package com.ixrezo.partnercentral.features.conversations.repo
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.conversations.vo.Template
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
-class TemplatesRepository(private val templatesRepositoryImpl: TemplatesRepositoryImpl) {
+class TemplatesRepository @Inject constructor(private val templatesRepositoryImpl: TemplatesRepositoryImpl) {
     val templatesList: PublishSubject<List<Template>> = templatesRepositoryImpl.templatesList
     val templatesSuccess: BehaviorSubject<Boolean> = templatesRepositoryImpl.templatesSuccess
 

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.conversations.ui
 
+import javax.inject.Inject
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
@@ -97,7 +98,7 @@ import timber.log.Timber
 
 import unnamed.MockMessages
 
-class ConversationViewModel(
+class ConversationViewModel @Inject constructor(
     private val conversationService: ConversationService,
     private val userRepository: UserRepository,
     private val templatesRepository: TemplatesRepository,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.conversations.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -40,7 +41,7 @@ import java.io.File
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-class SavedAttachmentsViewModel(
+class SavedAttachmentsViewModel @Inject constructor(
     val hotelRepository: HotelRepository,
     val conversationRepository: ConversationRepository,
     private val getConversationAttachmentsForPropertyUseCase: GetConversationAttachmentsForPropertyUseCase,

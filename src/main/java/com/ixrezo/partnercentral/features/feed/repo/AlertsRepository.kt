@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.repo
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.AppExecutors
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
@@ -15,7 +16,7 @@ import io.reactivex.Single
 import timber.log.Timber
 
 @CoreScope
-class AlertsRepository(
+class AlertsRepository @Inject constructor(
     private val alertService: AlertService,
     val database: FeedDatabase,
     private val appExecutors: AppExecutors,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.repo
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
 import com.ixrezo.partnercentral.features.feed.ui.FeedItemType
 import com.ixrezo.partnercentral.features.feed.vo.FeedItemEntity
@@ -7,7 +8,7 @@ import com.ixrezo.partnercentral.features.hotels.repo.PropertyFilter
 import io.reactivex.Observable
 import io.reactivex.Single
 
-class FeedRepository(
+class FeedRepository @Inject constructor(
     private val feedRepositoryImpl: FeedRepositoryImpl,
     private val userRepository: UserRepository
 ) {

@@ -1,5 +1,8 @@
 package com.ixrezo.partnercentral.features.feed.repo
 
+import javax.inject.Inject
+import javax.inject.Named
+import com.ixrezo.partnercentral.di.modules.PreferencesModule
 import android.content.SharedPreferences
 import com.ixrezo.partnercentral.AppExecutors
 import com.ixrezo.partnercentral.common.analytics.AnalyticsCategory
@@ -19,8 +22,8 @@ import org.threeten.bp.ZonedDateTime
 import timber.log.Timber
 
 @CoreScope
-class FeedRepositoryImpl(
-    private val prefs: SharedPreferences,
+class FeedRepositoryImpl @Inject constructor(
+    @Named(PreferencesModule.FEED_SHARED_PREFERENCES) private val prefs: SharedPreferences,
     val database: FeedDatabase,
     private val appExecutors: AppExecutors,
     private val propertySelectCache: PropertyFilterCache,

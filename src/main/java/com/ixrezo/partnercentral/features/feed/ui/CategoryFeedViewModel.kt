@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.ui
 
+import javax.inject.Inject
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
@@ -67,7 +68,7 @@ import org.threeten.bp.temporal.ChronoUnit
 import timber.log.Timber
 import java.util.Locale
 
-class CategoryFeedViewModel(
+class CategoryFeedViewModel @Inject constructor(
     private val getFilteredFeedItemsSinceUseCase: GetFilteredFeedItemsSinceUseCase,
     private val mapFeedItemsToViewDataUseCase: MapFeedItemsToViewDataUseCase,
     private val userRepository: UserRepository,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -19,7 +20,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
-class PropertySelectViewModel(
+class PropertySelectViewModel @Inject constructor(
     private val getPropertyStatesForTuidUseCase: GetPropertyStatesForTuidUseCase,
     private val setSelectedPropertyFilterUseCase: SetSelectedPropertyFilterUseCase,
     getSelectedPropertyFilterUseCase: GetSelectedPropertyFilterUseCase,

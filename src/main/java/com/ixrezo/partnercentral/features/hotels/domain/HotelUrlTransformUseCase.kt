@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.hotels.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.common.Router
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 
@@ -7,7 +8,7 @@ import okhttp3.HttpUrl
 
 import timber.log.Timber
 
-class HotelUrlTransformUseCase(private val router: Router, private val hotelRepository: HotelRepository) {
+class HotelUrlTransformUseCase @Inject constructor(private val router: Router, private val hotelRepository: HotelRepository) {
     internal val HOTEL_ID_GET_QUERY_PARAM = "htid"
     fun execute(incoming: HttpUrl): HttpUrl {
         val root = router.landingPageUrl

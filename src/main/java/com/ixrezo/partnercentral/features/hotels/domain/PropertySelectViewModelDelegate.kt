@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.hotels.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import com.ixrezo.partnercentral.features.hotels.vo.Hotel
@@ -8,7 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 @CoreScope
-class PropertySelectViewModelDelegate(private val hotelRepository: HotelRepository): PropertySelectReceiver, PropertySelectTransmitter {
+class PropertySelectViewModelDelegate @Inject constructor(private val hotelRepository: HotelRepository): PropertySelectReceiver, PropertySelectTransmitter {
     private val _hotelChanged = PublishSubject.create<Hotel?>()
     private val _shouldShowAllProperties = PublishSubject.create<Unit>()
 

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.hotels.repo
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.hotels.vo.Hotel
 import com.ixrezo.partnercentral.features.rats.inventory.vo.RoomTypeEntity
@@ -11,7 +12,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 
 @CoreScope
-class HotelRepository(
+class HotelRepository @Inject constructor(
     private val hotelRepositoryImpl: HotelRepositoryImpl
 ) {
     val fetchSelectedRoomType: Observable<RoomTypeEntity> =

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.hotels.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -27,7 +28,7 @@ import io.reactivex.subjects.PublishSubject
 
 import timber.log.Timber
 
-class PropertySelectBottomSheetViewModel(
+class PropertySelectBottomSheetViewModel @Inject constructor(
     val appExecutors: AppExecutors,
     private val hotelRepository: HotelRepository,
     private val userRepository: UserRepository,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.navigation.repo
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.navigation.Navigation
 import com.ixrezo.partnercentral.features.navigation.NavigationService
@@ -14,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap
  * fetched from `GET /mobile/v3/android/navigation` and staged here for the screens that read it.
  */
 @CoreScope
-class NavigationRepository(
+class NavigationRepository @Inject constructor(
     private val navigationService: NavigationService
 ) {
     private val stagedNavigation = ConcurrentHashMap<String, Navigation>()

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.navigation.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -30,7 +31,7 @@ import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 import java.util.Locale
 
-class MoreMenuViewModel(
+class MoreMenuViewModel @Inject constructor(
     private val router: Router,
     private val deviceRepository: DeviceRepository,
     hotelRepository: HotelRepository,

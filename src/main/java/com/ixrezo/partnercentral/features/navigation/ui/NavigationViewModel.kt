@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.navigation.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -21,7 +22,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 import timber.log.Timber
 
-class NavigationViewModel(
+class NavigationViewModel @Inject constructor(
     private val navigationRepository: NavigationRepository,
     private val userRepository: UserRepository,
     private val hotelRepository: HotelRepository,

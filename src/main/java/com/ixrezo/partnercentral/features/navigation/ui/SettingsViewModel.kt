@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.navigation.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -17,7 +18,7 @@ import com.ixrezo.partnercentral.features.navigation.analytics.trackMenuLinksSel
 import io.reactivex.BackpressureStrategy
 import io.reactivex.subjects.PublishSubject
 
-class SettingsViewModel(
+class SettingsViewModel @Inject constructor(
     private val router: Router,
     private val analyticsService: AnalyticsService,
     private val userRepository: UserRepository,

@@ -1,6 +1,7 @@
 package com.ixrezo.partnercentral.features.rate.repo
 
 import javax.inject.Inject
+import javax.inject.Named
 import androidx.datastore.preferences.core.Preferences
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.rate.datastore.RateDataStoreManager
@@ -27,10 +28,10 @@ import timber.log.Timber
 class RateAppRepository @Inject constructor(
     private val rateHistoryDao: RateHistoryDao,
     val rateDataStore: RateDataStoreManager,
-    private val nativeInteractionCountThreshold: Int,
-    private val loginThreshold: Int,
-    private val repromptTimeout: Long,
-    private val ratingRepromptTimeout: Long,
+    @Named("RateAppNativeInteractionThreshold") private val nativeInteractionCountThreshold: Int,
+    @Named("RateAppLaunchThreshold") private val loginThreshold: Int,
+    @Named("RateAppRepromptTimeout") private val repromptTimeout: Long,
+    @Named("RatingRepromptTimeout") private val ratingRepromptTimeout: Long,
     private val scope: CoroutineScope
     ){
     // An empty stored string means no timestamp has been saved yet

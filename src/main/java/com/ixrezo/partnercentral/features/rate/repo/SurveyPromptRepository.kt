@@ -1,6 +1,8 @@
 package com.ixrezo.partnercentral.features.rate.repo
 
 import javax.inject.Inject
+import javax.inject.Named
+import com.ixrezo.partnercentral.di.modules.PreferencesModule
 import android.content.SharedPreferences
 
 import com.ixrezo.partnercentral.di.scopes.CoreScope
@@ -11,10 +13,10 @@ import org.threeten.bp.LocalDate
 
 @CoreScope
 class SurveyPromptRepository @Inject constructor(
-        private val sharedPreferences: SharedPreferences,
-        private val interactionCountThreshold: Int,
-        private val promptCountThreshold: Int,
-        private val repromptTimeoutDays: Long) {
+        @Named(PreferencesModule.SURVEY_DATA_PREFERENCES) private val sharedPreferences: SharedPreferences,
+        @Named("SurveyInteractionThreshold") private val interactionCountThreshold: Int,
+        @Named("SurveyPromptThreshold") private val promptCountThreshold: Int,
+        @Named("SurveyRepromptTimeoutDays") private val repromptTimeoutDays: Long) {
 
     fun shouldShowPrompt(): Boolean {
         val surveyTimestamp: LocalDate? = sharedPreferences.getLocalDate(PREFERENCE_TIMESTAMP_SURVEY_TAKEN)

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rtr.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.rtr.repo.ReviewTranslationRepository
 import com.ixrezo.partnercentral.features.rtr.vo.ReviewTranslation
 
@@ -7,7 +8,7 @@ import io.reactivex.Single
 
 import java.util.Locale
 
-class RefreshReviewTranslationsUseCase(private val reviewTranslationRepository: ReviewTranslationRepository) {
+class RefreshReviewTranslationsUseCase @Inject constructor(private val reviewTranslationRepository: ReviewTranslationRepository) {
 
     fun execute(locale: Locale): Single<List<ReviewTranslation>> {
         return reviewTranslationRepository.fetchReviewTranslations(locale)

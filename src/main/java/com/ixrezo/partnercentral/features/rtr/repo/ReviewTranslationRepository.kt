@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rtr.repo
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 
 import com.ixrezo.partnercentral.AppExecutors
@@ -13,7 +14,7 @@ import io.reactivex.Single
 import java.util.Locale
 
 @CoreScope
-class ReviewTranslationRepository(
+class ReviewTranslationRepository @Inject constructor(
         private val realTimeReviewService: RealTimeReviewService,
         private val reviewTranslationDao: ReviewTranslationDao,
         private val appExecutors: AppExecutors) {

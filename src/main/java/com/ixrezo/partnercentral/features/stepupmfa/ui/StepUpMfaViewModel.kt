@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.stepupmfa.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -20,7 +21,7 @@ import okhttp3.HttpUrl
 import retrofit2.HttpException
 import timber.log.Timber
 
-class StepUpMfaViewModel(
+class StepUpMfaViewModel @Inject constructor(
     private val appExecutors: AppExecutors,
     private val analyticsService: AnalyticsService,
     private val tokenRepository: TokenRepository,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.stepupmfa.web
 
+import javax.inject.Inject
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.webkit.CookieManager
@@ -21,7 +22,7 @@ private const val PARAM_RETURN_URL = "returnUrl"
  * (`returnUrl`); once the web flow lands there the session cookies are handed on for a high-fence API token.
  * The page may also answer through the login contract (`EpcMobileLogin.success(token)` / `error(message)`).
  */
-class StepUpWebViewClient(
+class StepUpWebViewClient @Inject constructor(
     private val cookieManager: CookieManager,
     private val router: Router,
     private val appExecutors: AppExecutors

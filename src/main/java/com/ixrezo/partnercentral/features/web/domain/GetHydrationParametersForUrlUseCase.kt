@@ -1,12 +1,13 @@
 package com.ixrezo.partnercentral.features.web.domain
 
+import javax.inject.Inject
 import androidx.annotation.VisibleForTesting
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.features.auth.token.TokenRepository
 import com.ixrezo.partnercentral.features.common.Router
 import okhttp3.HttpUrl
 
-class GetHydrationParametersForUrlUseCase(
+class GetHydrationParametersForUrlUseCase @Inject constructor(
     private val analyticsService: AnalyticsService,
     private val router: Router,
     private val tokenRepository: TokenRepository,

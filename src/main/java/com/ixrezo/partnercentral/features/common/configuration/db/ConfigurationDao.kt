@@ -1,6 +1,8 @@
 package com.ixrezo.partnercentral.features.common.configuration.db
 
 import javax.inject.Inject
+import com.ixrezo.partnercentral.di.modules.PreferencesModule
+import javax.inject.Named
 import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -9,7 +11,7 @@ import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.google.gson.Gson
 
 @CoreScope
-class ConfigurationDao @Inject constructor(private val sharedPreferences: SharedPreferences) {
+class ConfigurationDao @Inject constructor(@Named(PreferencesModule.CONFIGURATION_PREFERENCES) private val sharedPreferences: SharedPreferences) {
 
     companion object {
         const val PREFERENCE_FILE_NAME = "com.ixrezo.partnercentral.feature_switch"

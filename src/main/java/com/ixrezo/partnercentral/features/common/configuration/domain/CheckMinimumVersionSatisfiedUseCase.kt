@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.common.configuration.domain
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.map
@@ -11,7 +12,7 @@ import com.ixrezo.partnercentral.features.common.configuration.repo.Configuratio
 import com.ixrezo.partnercentral.features.common.domain.MediatorUseCase
 import com.ixrezo.partnercentral.networking.KNetworkResource
 
-class CheckMinimumVersionSatisfiedUseCase(
+class CheckMinimumVersionSatisfiedUseCase @Inject constructor(
     configurationRepository: ConfigurationRepository,
     private val analyticsService: AnalyticsService
 ) : MediatorUseCase<Unit, Boolean>() {

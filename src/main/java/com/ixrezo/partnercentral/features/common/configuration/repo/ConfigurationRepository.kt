@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.common.configuration.repo
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -19,7 +20,7 @@ import com.ixrezo.partnercentral.networking.RateLimiter
 import retrofit2.Call
 
 @CoreScope
-class ConfigurationRepository(
+class ConfigurationRepository @Inject constructor(
     private val configurationService: ConfigurationService,
     private val configurationDao: ConfigurationDao,
     private val router: Router,

@@ -1,5 +1,8 @@
 package com.ixrezo.partnercentral.features.common.configuration.repo
 
+import javax.inject.Inject
+import javax.inject.Named
+import com.ixrezo.partnercentral.di.modules.PreferencesModule
 import android.content.SharedPreferences
 
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
@@ -10,11 +13,11 @@ import io.reactivex.Completable
 
 import timber.log.Timber
 
-class FeatureFlagRepository(
+class FeatureFlagRepository @Inject constructor(
     private val featureFlagService: FeatureFlagService,
-    private val configFlags: SharedPreferences,
-    private val userFlags: SharedPreferences,
-    private val testFlags: SharedPreferences
+    @Named(PreferencesModule.FEATURE_FLAG_PREFERENCES_CONFIG) private val configFlags: SharedPreferences,
+    @Named(PreferencesModule.FEATURE_FLAG_PREFERENCES_USER) private val userFlags: SharedPreferences,
+    @Named(PreferencesModule.FEATURE_FLAG_PREFERENCES_TEST) private val testFlags: SharedPreferences
     ) : FeatureFlagRepositoryAdapterInterface {
 
     /**

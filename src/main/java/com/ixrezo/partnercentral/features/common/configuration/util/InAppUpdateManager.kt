@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.common.configuration.util
 
+import javax.inject.Inject
 import android.app.Activity
 import android.content.IntentSender
 import android.view.View
@@ -19,7 +20,7 @@ import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
 import timber.log.Timber
 
-class InAppUpdateManager(
+class InAppUpdateManager @Inject constructor(
     private val appUpdateManager: AppUpdateManager,
     private val remoteConfig: RemoteConfig,
     private val userRepository: UserRepository

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.common.configuration.util
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.core.R
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -7,7 +8,7 @@ import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import timber.log.Timber
 
-class RemoteConfig {
+class RemoteConfig @Inject constructor() {
 
     private val remoteConfig: FirebaseRemoteConfig = Firebase.remoteConfig
 

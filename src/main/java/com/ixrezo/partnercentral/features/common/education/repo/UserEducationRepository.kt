@@ -1,9 +1,10 @@
 package com.ixrezo.partnercentral.features.common.education.repo
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.common.education.datastore.UserEducationDataStoreManager
 import kotlinx.coroutines.flow.first
 
-class UserEducationRepository(private val dataStoreManager: UserEducationDataStoreManager) {
+class UserEducationRepository @Inject constructor(private val dataStoreManager: UserEducationDataStoreManager) {
     suspend fun resetEducationAsViewed(key: String) = dataStoreManager.removeKey(key)
 
     companion object {

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.guest.ui.cards
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -23,7 +24,7 @@ import io.reactivex.BackpressureStrategy
 
 import kotlin.Unit
 
-class PaymentCardViewModel(
+class PaymentCardViewModel @Inject constructor(
     private val reservationsProvider: ReservationsProvider,
     private val analyticsService: AnalyticsService,
     private val trackingProvider: TrackingProvider

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.guest.ui.cards
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -18,7 +19,7 @@ import com.ixrezo.partnercentral.features.guest.vo.ReservationAndStatus
 import com.ixrezo.partnercentral.features.guest.vo.Tasks
 import io.reactivex.BackpressureStrategy
 
-class QuickActionFooterViewModel(
+class QuickActionFooterViewModel @Inject constructor(
     private val reservationsProvider: ReservationsProvider,
     private val analyticsService: AnalyticsService,
     private val trackingProvider: TrackingProvider

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.guest.ui.cards
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -13,7 +14,7 @@ import com.ixrezo.partnercentral.features.guest.domain.ReservationsProvider
 import io.reactivex.BackpressureStrategy
 import okhttp3.HttpUrl
 
-class RefundRequestCardViewModel constructor(
+class RefundRequestCardViewModel @Inject constructor(
     private val reservationsProvider: ReservationsProvider,
     val featureFlagProvider: FeatureFlagProvider,
     private val analyticsService: AnalyticsService,

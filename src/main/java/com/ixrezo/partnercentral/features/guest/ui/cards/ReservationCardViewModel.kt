@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.guest.ui.cards
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.common.json.gson
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
@@ -16,7 +17,7 @@ import com.ixrezo.partnercentral.features.guest.utils.ServiceError
 import com.ixrezo.partnercentral.features.guest.vo.BookingNote
 import io.reactivex.BackpressureStrategy
 
-class ReservationCardViewModel(
+class ReservationCardViewModel @Inject constructor(
     private val reservationsProvider: ReservationsProvider,
     private val trackingProvider: TrackingProvider
 ) : ViewModel() {

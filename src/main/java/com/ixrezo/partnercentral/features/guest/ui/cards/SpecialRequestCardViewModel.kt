@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.guest.ui.cards
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -8,7 +9,7 @@ import com.ixrezo.partnercentral.features.common.Event
 import com.ixrezo.partnercentral.features.guest.domain.ReservationsProvider
 import io.reactivex.BackpressureStrategy
 
-class SpecialRequestCardViewModel(
+class SpecialRequestCardViewModel @Inject constructor(
     private val reservationsProvider: ReservationsProvider
 ) : ViewModel() {
 

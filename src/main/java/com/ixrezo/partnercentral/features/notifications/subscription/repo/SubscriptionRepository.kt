@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.subscription.repo
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.notifications.subscription.api.VirtualMarketCoachSubscriptionSettings
 import com.ixrezo.partnercentral.features.notifications.subscription.api.VirtualMarketCoachUpdateRequest
@@ -9,7 +10,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 
 @CoreScope
-class SubscriptionRepository(private val subscriptionRepositoryImpl: SubscriptionRepositoryImpl) {
+class SubscriptionRepository @Inject constructor(private val subscriptionRepositoryImpl: SubscriptionRepositoryImpl) {
 
     fun getSubscriptions(): Single<List<Subscription>> {
         return subscriptionRepositoryImpl.getSubscriptions()

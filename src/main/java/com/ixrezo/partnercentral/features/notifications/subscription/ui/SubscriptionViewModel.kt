@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.subscription.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.MediatorLiveData
@@ -25,7 +26,7 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.disposables.CompositeDisposable
 
-class SubscriptionViewModel (private val getSubscriptionsUseCase: GetSubscriptionsUseCase,
+class SubscriptionViewModel @Inject constructor(private val getSubscriptionsUseCase: GetSubscriptionsUseCase,
                              private val updateSubscriptionUseCase: UpdateSubscriptionUseCase,
                              private val appExecutors: AppExecutors,
                              featureFlagProvider: FeatureFlagProvider

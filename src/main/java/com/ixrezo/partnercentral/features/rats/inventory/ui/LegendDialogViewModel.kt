@@ -1,9 +1,10 @@
 package com.ixrezo.partnercentral.features.rats.inventory.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 
-class LegendDialogViewModel(
+class LegendDialogViewModel @Inject constructor(
     private val hotelRepository: HotelRepository
 ) : ViewModel(){
 

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rats.inventory.ui
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.rats.inventory.vo.RoomTypeEntity
 import com.ixrezo.partnercentral.features.rats.inventory.vo.RoomTypeViewData
 import androidx.lifecycle.LiveData
@@ -110,7 +111,7 @@ fun RoomTypeViewData.toEntity(): RoomTypeEntity {
     return RoomTypeEntity(this.roomTypeName, this.roomTypeId)
 }
 
-class RatesAndAvailabilityViewModel(
+class RatesAndAvailabilityViewModel @Inject constructor(
     private val getInventoryListDataUseCase: GetInventoryListDataUseCase,
     private val getInventoryAndRatesListDataUseCase: GetInventoryAndRatesListDataUseCase,
     private val getInventorySoldOutOrClosedUseCase: GetInventorySoldOutOrClosedUseCase,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rats.inventory.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import com.ixrezo.partnercentral.AppExecutors
@@ -9,7 +10,7 @@ import com.ixrezo.partnercentral.scheduler
 import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
 
-class RoomTypeSelectViewModel(private val appExecutors: AppExecutors, private val hotelRepository: HotelRepository) : ViewModel() {
+class RoomTypeSelectViewModel @Inject constructor(private val appExecutors: AppExecutors, private val hotelRepository: HotelRepository) : ViewModel() {
 
     val roomTypeData = MediatorLiveData<List<RoomTypeViewData>>()
     private val disposables = CompositeDisposable()

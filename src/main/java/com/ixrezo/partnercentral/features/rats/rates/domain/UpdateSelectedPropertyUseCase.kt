@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rats.rates.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.AppExecutors
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
@@ -9,7 +10,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 import timber.log.Timber
 
-class UpdateSelectedPropertyUseCase(
+class UpdateSelectedPropertyUseCase @Inject constructor(
         private val hotelRepository: HotelRepository,
         private val appExecutors: AppExecutors,
         private val analyticsService: AnalyticsService

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rats.rates.ui
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
@@ -44,7 +45,7 @@ import io.reactivex.subjects.BehaviorSubject
 import java.math.BigDecimal
 import timber.log.Timber
 
-class EditRatesViewModel(
+class EditRatesViewModel @Inject constructor(
     private val saveRatesDataUseCase: SaveRatesDataUseCase,
     private val saveRestrictionDataUseCase: SaveRestrictionDataUseCase,
     private val hotelRepository: HotelRepository,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rats.rates.ui
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
@@ -25,7 +26,7 @@ import com.ixrezo.partnercentral.features.rats.rates.vo.SelectedItem
 import io.reactivex.BackpressureStrategy
 import io.reactivex.subjects.PublishSubject
 
-class RatesListViewModel(
+class RatesListViewModel @Inject constructor(
     val router: Router,
     val userRepository: UserRepository,
     private val getCurrencyAndTaxUseCase: GetCurrencyAndTaxUseCase,
