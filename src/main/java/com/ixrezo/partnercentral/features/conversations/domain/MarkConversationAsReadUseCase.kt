@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.conversations.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
 import com.ixrezo.partnercentral.features.conversations.repo.ConversationRepository
@@ -9,7 +10,7 @@ import com.ixrezo.partnercentral.features.navigation.domain.NavigationBadgingVie
 import io.reactivex.Completable
 import io.reactivex.Single
 
-class MarkConversationAsReadUseCase(
+class MarkConversationAsReadUseCase @Inject constructor(
     private val conversationRepository: ConversationRepository,
     featureFlagProvider: FeatureFlagProvider
 ) {

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.conversations.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.conversations.domain.mappers.toPropertyAttachmentViewData
 import com.ixrezo.partnercentral.features.conversations.repo.ConversationRepository
 
@@ -7,7 +8,7 @@ import io.reactivex.Single
 
 import okhttp3.MultipartBody
 
-class PostConversationAttachmentsForPropertyUseCase(
+class PostConversationAttachmentsForPropertyUseCase @Inject constructor(
     private val conversationRepository: ConversationRepository
 ) {
     fun execute(

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.conversations.repo
 
+import javax.inject.Inject
 import android.content.SharedPreferences
 import com.ixrezo.partnercentral.AppExecutors
 import com.ixrezo.partnercentral.scheduler
@@ -17,7 +18,7 @@ import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
 @CoreScope
-class TemplatesRepositoryImpl(
+class TemplatesRepositoryImpl @Inject constructor(
     private val sharedPreferences: SharedPreferences,
     private val templatesService: TemplatesService,
     templatesDatabase: TemplatesDatabase,

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.feed.repo.FeedRepository
 import com.ixrezo.partnercentral.features.feed.ui.FeedItemType
 import com.ixrezo.partnercentral.features.feed.vo.FeedItemEntity
@@ -8,7 +9,7 @@ import com.ixrezo.partnercentral.features.hotels.repo.PropertyFilter
 
 import io.reactivex.Single
 
-class GetFilteredFeedItemsSinceUseCase(
+class GetFilteredFeedItemsSinceUseCase @Inject constructor(
     private val feedRepository: FeedRepository,
 ) {
 

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
 import com.ixrezo.partnercentral.features.feed.repo.FeedRepository
 import com.ixrezo.partnercentral.features.feed.vo.Property
@@ -12,7 +13,7 @@ import io.reactivex.Single
  * The properties the feed can be filtered by: "all properties" first (id -9997), then each of the
  * user's properties, with which one is selected and which have feed items.
  */
-class GetPropertyStatesForTuidUseCase(
+class GetPropertyStatesForTuidUseCase @Inject constructor(
     private val userRepository: UserRepository,
     private val hotelRepository: HotelRepository,
     private val feedRepository: FeedRepository

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.feed.domain.mappers.FeedItemMapperNotFoundException
 import com.ixrezo.partnercentral.features.feed.domain.mappers.FeedItemMapperResolver
 import com.ixrezo.partnercentral.features.feed.domain.viewdata.FeedViewData
@@ -12,7 +13,7 @@ import timber.log.Timber
  * Maps each feed item, in order, to its view data with the mapper registered for its type;
  * an item without a mapper is left out.
  */
-class MapFeedItemsToViewDataUseCase internal constructor(
+class MapFeedItemsToViewDataUseCase @Inject internal constructor(
     private val feedItemMapperResolver: FeedItemMapperResolver
 ) {
     fun execute(feedItems: List<FeedItem>): Single<List<FeedViewData>> {

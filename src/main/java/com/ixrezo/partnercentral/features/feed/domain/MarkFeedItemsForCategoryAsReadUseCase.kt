@@ -1,8 +1,9 @@
 package com.ixrezo.partnercentral.features.feed.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.feed.repo.FeedRepository
 
-class MarkFeedItemsForCategoryAsReadUseCase(
+class MarkFeedItemsForCategoryAsReadUseCase @Inject constructor(
     private val feedRepository: FeedRepository
 ) {
     fun execute(parameters: MarkFeedItemsForCategoryParameters) {

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.hotels.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import com.ixrezo.partnercentral.features.rats.inventory.api.InventoryData
 import com.ixrezo.partnercentral.features.rats.inventory.ui.toEntity
@@ -8,7 +9,7 @@ import com.ixrezo.partnercentral.features.rats.inventory.vo.RoomTypeViewData
 
 import io.reactivex.Completable
 
-class AddRoomTypesUseCase(private val hotelRepository: HotelRepository) {
+class AddRoomTypesUseCase @Inject constructor(private val hotelRepository: HotelRepository) {
 
     fun execute(inventoryData: List<InventoryData>): Completable {
         val allRoomTypesEntity = listOf(RoomTypeViewData.allRooms.toEntity())

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.hotels.repo
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import com.eg.spx.android.core.property.SelectedPropertyStore
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
@@ -24,7 +25,7 @@ import timber.log.Timber
 import java.util.Locale
 
 @CoreScope
-class HotelRepositoryImpl(
+class HotelRepositoryImpl @Inject constructor(
     private val dao: HotelDao,
     private val hotelDataSource: HotelDataSource,
     private val hotelService: HotelService,

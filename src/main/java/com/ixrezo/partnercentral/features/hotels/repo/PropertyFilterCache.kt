@@ -1,9 +1,10 @@
 package com.ixrezo.partnercentral.features.hotels.repo
 
+import javax.inject.Inject
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 
-class PropertyFilterCache {
+class PropertyFilterCache @Inject constructor() {
 
     private val filteredPropertyLiveData: BehaviorSubject<PropertyFilter> = BehaviorSubject.create()
 

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.subscription.repo
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.notifications.subscription.api.SubscriptionService
 import com.ixrezo.partnercentral.features.notifications.subscription.api.VirtualMarketCoachSubscriptionSettings
@@ -10,7 +11,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 
 @CoreScope
-class SubscriptionRepositoryImpl(private val subscriptionService: SubscriptionService) {
+class SubscriptionRepositoryImpl @Inject constructor(private val subscriptionService: SubscriptionService) {
 
 
     fun getSubscriptions(): Single<List<Subscription>> {

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rats.inventory.repo
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.rats.inventory.api.InventoryData
 import com.ixrezo.partnercentral.features.rats.inventory.api.RatesAvailabilityService
 import io.reactivex.Single
@@ -9,7 +10,7 @@ import org.threeten.bp.OffsetDateTime
 /**
  * Repository class that fetch the data from [RatesAvailabilityService] API
  */
-class RatesAvailabilityRepository(
+class RatesAvailabilityRepository @Inject constructor(
     private val ratesAvailabilityService: RatesAvailabilityService
 ) {
     fun getInventoryAndRatesData(

@@ -1,8 +1,9 @@
 package com.ixrezo.partnercentral.features.rats.rates.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 
-class GetCurrencyAndTaxUseCase(
+class GetCurrencyAndTaxUseCase @Inject constructor(
     private val hotelRepository: HotelRepository
 ) {
 

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rats.rates.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.common.json.toJson
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import com.ixrezo.partnercentral.features.rats.inventory.api.RatePlan
@@ -14,7 +15,7 @@ import org.threeten.bp.format.DateTimeFormatter
 
 import timber.log.Timber
 
-class SaveRatesDataUseCase constructor(
+class SaveRatesDataUseCase @Inject constructor(
     private val ratesAvailabilityService: RatesAvailabilityService,
         private val hotelRepository: HotelRepository
 ) {
