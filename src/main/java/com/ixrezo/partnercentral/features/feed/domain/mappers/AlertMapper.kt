@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.feed.domain.mappers
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.feed.domain.viewdata.FeedViewData
@@ -8,7 +9,7 @@ import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 
 import io.reactivex.Single
 
-@CoreScope class AlertMapper(
+@CoreScope class AlertMapper @Inject constructor(
     override val hotelRepository: HotelRepository,
     val featureFlagProvider: FeatureFlagProvider
 ) : Mapper() {

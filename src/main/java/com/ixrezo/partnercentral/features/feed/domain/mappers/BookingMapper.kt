@@ -1,5 +1,7 @@
 package com.ixrezo.partnercentral.features.feed.domain.mappers
 
+import javax.inject.Inject
+
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.feed.domain.viewdata.FeedViewData
 import com.ixrezo.partnercentral.features.feed.vo.FeedItem
@@ -7,7 +9,7 @@ import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import io.reactivex.Single
 
 @CoreScope
-internal class BookingMapper(override val hotelRepository: HotelRepository) : Mapper() {
+internal class BookingMapper @Inject constructor(override val hotelRepository: HotelRepository) : Mapper() {
     override val inputMessage = "Booking"
     override fun createViewData(
         feedItem: FeedItem,

@@ -1,5 +1,7 @@
 package com.ixrezo.partnercentral.features.feed.domain.mappers
 
+import javax.inject.Inject
+
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.feed.domain.viewdata.FeedViewData
 import com.ixrezo.partnercentral.features.feed.vo.Answer
@@ -11,7 +13,7 @@ import com.ixrezo.partnercentral.features.rtr.vo.ReviewTranslation
 import io.reactivex.Single
 
 @CoreScope
-internal class FeedbackMapper(
+internal class FeedbackMapper @Inject constructor(
     private val reviewTranslationRepository: ReviewTranslationRepository,
     override val hotelRepository: HotelRepository
 ) : Mapper() {

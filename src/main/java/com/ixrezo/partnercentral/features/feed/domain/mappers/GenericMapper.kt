@@ -1,5 +1,7 @@
 package com.ixrezo.partnercentral.features.feed.domain.mappers
 
+import javax.inject.Inject
+
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.feed.domain.viewdata.FeedViewData
 import com.ixrezo.partnercentral.features.feed.vo.FeedItem
@@ -8,7 +10,7 @@ import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import io.reactivex.Single
 
 @CoreScope
-class GenericMapper(override val hotelRepository: HotelRepository) : Mapper() {
+class GenericMapper @Inject constructor(override val hotelRepository: HotelRepository) : Mapper() {
     override var inputMessage: String = "GenericMessage"
 
     override fun createViewData(feedItem: FeedItem, hotelName: String?): Single<FeedViewData> {

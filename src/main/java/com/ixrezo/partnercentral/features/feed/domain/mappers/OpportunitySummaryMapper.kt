@@ -1,12 +1,14 @@
 package com.ixrezo.partnercentral.features.feed.domain.mappers
 
+import javax.inject.Inject
+
 import com.ixrezo.partnercentral.features.feed.domain.viewdata.FeedViewData
 import com.ixrezo.partnercentral.features.feed.vo.FeedItem
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 
 import io.reactivex.Single
 
-class OpportunitySummaryMapper(override val hotelRepository: HotelRepository) : Mapper() {
+class OpportunitySummaryMapper @Inject constructor(override val hotelRepository: HotelRepository) : Mapper() {
     override val inputMessage: String = "OpportunitySummary"
 
     override fun createViewData(feedItem: FeedItem, hotelName: String?): Single<FeedViewData> {
