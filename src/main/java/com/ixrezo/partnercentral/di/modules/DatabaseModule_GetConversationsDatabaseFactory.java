@@ -1,0 +1,53 @@
+package com.ixrezo.partnercentral.di.modules;
+
+import android.content.Context;
+import com.ixrezo.partnercentral.features.conversations.db.ConversationsDatabase;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+
+@ScopeMetadata("com.ixrezo.partnercentral.di.scopes.CoreScope")
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class DatabaseModule_GetConversationsDatabaseFactory implements Factory<ConversationsDatabase> {
+  private final DatabaseModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public DatabaseModule_GetConversationsDatabaseFactory(DatabaseModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ConversationsDatabase get() {
+    return getConversationsDatabase(module, contextProvider.get());
+  }
+
+  public static DatabaseModule_GetConversationsDatabaseFactory create(DatabaseModule module,
+      Provider<Context> contextProvider) {
+    return new DatabaseModule_GetConversationsDatabaseFactory(module, contextProvider);
+  }
+
+  public static ConversationsDatabase getConversationsDatabase(DatabaseModule instance,
+      Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.getConversationsDatabase(context));
+  }
+}

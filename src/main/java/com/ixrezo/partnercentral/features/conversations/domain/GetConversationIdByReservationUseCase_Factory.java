@@ -1,0 +1,47 @@
+package com.ixrezo.partnercentral.features.conversations.domain;
+
+import com.apollographql.apollo3.ApolloClient;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class GetConversationIdByReservationUseCase_Factory implements Factory<GetConversationIdByReservationUseCase> {
+  private final Provider<ApolloClient> apolloClientProvider;
+
+  public GetConversationIdByReservationUseCase_Factory(
+      Provider<ApolloClient> apolloClientProvider) {
+    this.apolloClientProvider = apolloClientProvider;
+  }
+
+  @Override
+  public GetConversationIdByReservationUseCase get() {
+    return newInstance(apolloClientProvider.get());
+  }
+
+  public static GetConversationIdByReservationUseCase_Factory create(
+      Provider<ApolloClient> apolloClientProvider) {
+    return new GetConversationIdByReservationUseCase_Factory(apolloClientProvider);
+  }
+
+  public static GetConversationIdByReservationUseCase newInstance(ApolloClient apolloClient) {
+    return new GetConversationIdByReservationUseCase(apolloClient);
+  }
+}

@@ -1,0 +1,45 @@
+package com.ixrezo.partnercentral.features.feed.domain.mappers;
+
+import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+
+@ScopeMetadata("com.ixrezo.partnercentral.di.scopes.CoreScope")
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class BookingMapper_Factory implements Factory<BookingMapper> {
+  private final Provider<HotelRepository> hotelRepositoryProvider;
+
+  public BookingMapper_Factory(Provider<HotelRepository> hotelRepositoryProvider) {
+    this.hotelRepositoryProvider = hotelRepositoryProvider;
+  }
+
+  @Override
+  public BookingMapper get() {
+    return newInstance(hotelRepositoryProvider.get());
+  }
+
+  public static BookingMapper_Factory create(Provider<HotelRepository> hotelRepositoryProvider) {
+    return new BookingMapper_Factory(hotelRepositoryProvider);
+  }
+
+  public static BookingMapper newInstance(HotelRepository hotelRepository) {
+    return new BookingMapper(hotelRepository);
+  }
+}
