@@ -4,10 +4,10 @@ import com.eg.android.core.navigation.NavGraphContributor
 import com.eg.android.core.navigation.Navigator
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.android.components.ActivityComponent
 
 @EntryPoint
-@InstallIn(SingletonComponent::class)
+@InstallIn(ActivityComponent::class)
 interface ActivityEntryPoint {
     fun getNavigator(): Navigator
 

@@ -7,13 +7,13 @@ import com.ixrezo.partnercentral.features.inbox.DefaultInboxLegacyNavigationBrid
 
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.Provides
 import dagger.Reusable
 
 @Suppress("unused") // DI module.
 @Module
-@InstallIn(SingletonComponent::class)
+@InstallIn(ActivityRetainedComponent::class)
 internal class InboxCompletingModule {
     @Provides
     @Reusable

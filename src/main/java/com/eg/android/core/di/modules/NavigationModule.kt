@@ -7,18 +7,20 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import dagger.multibindings.IntoSet
+import dagger.multibindings.IntoMap
 
 @InstallIn(SingletonComponent::class)
 @Module
 public class NavigationModule {
 
     @Provides
-    @IntoSet
+    @IntoMap
+    @DeepLinkSpecKey(CoreDeepLinkSpec::class)
     public fun provideCoreDeepLinkSpec(): DeepLinkSpec = CoreDeepLinkSpec
 
     @Provides
-    @IntoSet
+    @IntoMap
+    @DeepLinkSpecKey(DynamicDeepLinkSpec::class)
     @InternalDeepLink
     public fun provideDynamicDeepLinkSpec(
         dynamicDeepLinkSpec: DynamicDeepLinkSpec,

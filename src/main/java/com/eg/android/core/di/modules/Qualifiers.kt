@@ -1,11 +1,18 @@
 package com.eg.android.core.di.modules
 
+import com.eg.android.core.navigation.DeepLinkSpec
+import dagger.MapKey
 import javax.inject.Qualifier
+import kotlin.reflect.KClass
 
-/** The deep link spec of the app's own (dynamic) host. */
-@Qualifier
+/** Marks the deep link spec of the app's own (dynamic) host. */
 @Retention(AnnotationRetention.BINARY)
 public annotation class InternalDeepLink
+
+/** Key of a deep link spec in the map that destinations look their specs up in. */
+@MapKey
+@Retention(AnnotationRetention.BINARY)
+public annotation class DeepLinkSpecKey(val value: KClass<out DeepLinkSpec>)
 
 /** The OkHttp builder that the core networking clients start from. */
 @Qualifier

@@ -1,12 +1,13 @@
 package com.ixrezo.partnercentral.features.inbox.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.inbox.db.ConversationShortcutItem
 import com.ixrezo.partnercentral.features.inbox.repo.ConversationShortcutRepository
 
 import io.reactivex.Completable
 import io.reactivex.Single
 
-class GetConversationShortcutUseCase(
+class GetConversationShortcutUseCase @Inject constructor(
     private val conversationShortcutRepository: ConversationShortcutRepository
 ) {
 

@@ -1,10 +1,11 @@
 package com.ixrezo.partnercentral.features.inbox.domain
 
+import javax.inject.Inject
 import com.ixrezo.partnercentral.features.inbox.api.InboxRepository
 
 import io.reactivex.Single
 
-class GetInboxConversationsUseCase(
+class GetInboxConversationsUseCase @Inject constructor(
     private val inboxRepository: InboxRepository
 ) {
     fun execute(

@@ -9,6 +9,10 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
+import com.eg.spx.android.reservations.cancelfriction.data.EditDatesActionsHandler
+import com.eg.spx.android.reservations.cancelfriction.data.CalendarActionsHandler
+import com.eg.spx.android.reservations.cancelfriction.data.PropertiesActionsHandler
+import dagger.BindsOptionalOf
 
 /**
  * Hilt module providing the navigation contributors for the Cancel Friction feature.
@@ -28,4 +32,18 @@ class CancelFrictionNavigationModule {
     @IntoSet
     fun provideFragmentNavGraphContributor(deepLinkSpecs: Map<Class<out DeepLinkSpec>, @JvmSuppressWildcards DeepLinkSpec>): NavGraphContributor =
         CancelFrictionFragmentNavGraphContributor(deepLinkSpecs)
+
+    /** What the app may bind: the handlers of the cancel friction actions. */
+    @Module
+    @InstallIn(SingletonComponent::class)
+    interface Declarations {
+        @BindsOptionalOf
+        fun editDatesActionsHandler(): EditDatesActionsHandler
+
+        @BindsOptionalOf
+        fun calendarActionsHandler(): CalendarActionsHandler
+
+        @BindsOptionalOf
+        fun propertiesActionsHandler(): PropertiesActionsHandler
+    }
 }

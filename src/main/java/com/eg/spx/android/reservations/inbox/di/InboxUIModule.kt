@@ -12,6 +12,10 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.Module
 import dagger.Provides
+import com.eg.spx.android.reservations.inbox.data.InboxEventsHandler
+import com.eg.spx.android.reservations.inbox.data.InboxLegacyNavigationBridge
+import com.eg.spx.android.reservations.inbox.data.InboxFeatureSettings
+import dagger.BindsOptionalOf
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -32,5 +36,19 @@ class InboxUIModule {
     @Provides
     fun provideUnreadMessagesService(unreadMessagesService: DefaultUnreadMessagesService): UnreadMessagesService {
         return unreadMessagesService
+    }
+
+    /** What the app may bind: its inbox events handler, legacy navigation and feature settings. */
+    @Module
+    @InstallIn(SingletonComponent::class)
+    interface Declarations {
+        @BindsOptionalOf
+        fun inboxEventsHandler(): InboxEventsHandler
+
+        @BindsOptionalOf
+        fun inboxLegacyNavigationBridge(): InboxLegacyNavigationBridge
+
+        @BindsOptionalOf
+        fun inboxFeatureSettings(): InboxFeatureSettings
     }
 }

@@ -1,11 +1,12 @@
 package com.eg.spx.android.ratesinventory.ui.bulkadd.clickstream
 
+import javax.inject.Inject
 import com.eg.clickstream.partner_central_clickstream.schema_v1.Event
 import com.eg.shareduicore.providers.TrackingProvider
 import com.eg.shareduicore.providers.tracking
 import com.eg.spx.android.ratesinventory.models.CoachingTipEventFactoryArgs
 
-class DefaultClickstreamEventTrackers(
+class DefaultClickstreamEventTrackers @Inject constructor(
     private val trackingProvider: TrackingProvider,
     private val eventFactory: ClickstreamEventFactory
 ) : ClickstreamEventTrackers {

@@ -1,10 +1,11 @@
 package com.eg.spx.android.ratesinventory.ui.bulkadd.summary.domain
 
+import javax.inject.Inject
 import com.eg.spx.android.ratesinventory.models.RoomType
 import com.eg.spx.android.ratesinventory.ui.bulkadd.summary.repository.RatesInventoryBulkRepository
 import java.time.LocalDate
 
-class GetRatesInventoryBulkUseCase(
+class GetRatesInventoryBulkUseCase @Inject constructor(
     private val ratesInventoryBulkRepository: RatesInventoryBulkRepository
 ) {
     suspend fun execute(propertyId: String, opportunityId: String?): RatesInventoryBulkAddData? {

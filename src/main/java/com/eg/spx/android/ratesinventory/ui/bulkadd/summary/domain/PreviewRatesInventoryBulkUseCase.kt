@@ -1,12 +1,13 @@
 package com.eg.spx.android.ratesinventory.ui.bulkadd.summary.domain
 
+import javax.inject.Inject
 import com.prilano.graphqlmodels.type.BulkAddInventoryInput
 import com.prilano.graphqlmodels.type.DateInput
 import com.eg.spx.android.ratesinventory.models.RoomType
 import com.eg.spx.android.ratesinventory.ui.bulkadd.summary.repository.RatesInventoryBulkRepository
 import java.time.LocalDate
 
-class PreviewRatesInventoryBulkUseCase(private val ratesInventoryBulkRepository: RatesInventoryBulkRepository) {
+class PreviewRatesInventoryBulkUseCase @Inject constructor(private val ratesInventoryBulkRepository: RatesInventoryBulkRepository) {
     suspend fun execute(
         propertyId: String,
         dates: Set<LocalDate>,

@@ -1,5 +1,6 @@
 package com.eg.spx.android.ratesinventory.ui.bulkadd.summary.domain
 
+import javax.inject.Inject
 import com.prilano.graphqlmodels.type.BulkAddInventoryInput
 import com.prilano.graphqlmodels.type.BulkEditResponseType
 import com.prilano.graphqlmodels.type.DateInput
@@ -7,7 +8,7 @@ import com.eg.spx.android.ratesinventory.models.RoomType
 import com.eg.spx.android.ratesinventory.ui.bulkadd.summary.repository.RatesInventoryBulkRepository
 import java.time.LocalDate
 
-class UpdateRatesInventoryBulkUseCase(
+class UpdateRatesInventoryBulkUseCase @Inject constructor(
     private val ratesInventoryBulkRepository: RatesInventoryBulkRepository,
 ) {
     suspend fun execute(

@@ -1,10 +1,11 @@
 package com.eg.spx.android.ratesinventory.ui.bulkadd.confirmation.states.impl
 
+import javax.inject.Inject
 import com.eg.spx.android.ratesinventory.ui.bulkadd.confirmation.states.RatesInventoryConfirmationState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class RatesInventoryConfirmationStateImpl : RatesInventoryConfirmationState {
+class RatesInventoryConfirmationStateImpl @Inject constructor() : RatesInventoryConfirmationState {
     val _toolbarTitle = MutableStateFlow("")
     override val toolbarTitle: StateFlow<String> = _toolbarTitle
 

@@ -1,5 +1,6 @@
 package com.eg.spx.android.ratesinventory.ui.bulkadd.summary.states.impl
 
+import javax.inject.Inject
 import com.eg.spx.android.ratesinventory.ui.bulkadd.summary.states.RatesInventoryBulkAddPreviewButtonStates
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class RatesInventoryBulkAddPreviewButtonStatesImpl(
+class RatesInventoryBulkAddPreviewButtonStatesImpl @Inject constructor(
     private val tallyState: RatesInventoryTallyCountStatesImpl,
 ) : RatesInventoryBulkAddPreviewButtonStates {
     val _isButtonEnabled = MutableStateFlow(false)

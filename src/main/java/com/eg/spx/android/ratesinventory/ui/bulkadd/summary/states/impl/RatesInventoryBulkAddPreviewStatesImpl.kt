@@ -1,5 +1,6 @@
 package com.eg.spx.android.ratesinventory.ui.bulkadd.summary.states.impl
 
+import javax.inject.Inject
 import com.eg.spx.android.ratesinventory.models.RoomType
 import com.eg.spx.android.ratesinventory.ui.bulkadd.summary.states.RatesInventoryBulkAddPreviewStates
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class RatesInventoryBulkAddPreviewStatesImpl : RatesInventoryBulkAddPreviewStates {
+class RatesInventoryBulkAddPreviewStatesImpl @Inject constructor() : RatesInventoryBulkAddPreviewStates {
     val _messageParagraphLabel = MutableStateFlow("")
     override val messageParagraphLabel: StateFlow<String> = _messageParagraphLabel.asStateFlow()
 

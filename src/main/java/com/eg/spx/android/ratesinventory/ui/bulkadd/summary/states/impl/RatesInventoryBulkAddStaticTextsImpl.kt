@@ -1,5 +1,6 @@
 package com.eg.spx.android.ratesinventory.ui.bulkadd.summary.states.impl
 
+import javax.inject.Inject
 import com.eg.spx.android.ratesinventory.ui.bulkadd.summary.states.RatesInventoryBulkAddStaticTexts
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 /**
  * This class contains the static texts used in the bulk add summary screen.
  */
-class RatesInventoryBulkAddStaticTextsImpl : RatesInventoryBulkAddStaticTexts {
+class RatesInventoryBulkAddStaticTextsImpl @Inject constructor() : RatesInventoryBulkAddStaticTexts {
     val _toolbarTitle = MutableStateFlow("")
     override val toolbarTitle: StateFlow<String> = _toolbarTitle.asStateFlow()
     val _editDatesToolbarTitle = MutableStateFlow("")

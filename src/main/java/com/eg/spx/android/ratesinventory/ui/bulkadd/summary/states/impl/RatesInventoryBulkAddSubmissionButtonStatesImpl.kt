@@ -1,5 +1,6 @@
 package com.eg.spx.android.ratesinventory.ui.bulkadd.summary.states.impl
 
+import javax.inject.Inject
 import com.eg.spx.android.ratesinventory.ui.bulkadd.summary.states.RatesInventoryBulkAddSubmissionButtonStates
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.update
 /**
  * This is the submission button implementation for the Bulk Property RI Summary screen.
  **/
-class RatesInventoryBulkAddSubmissionButtonStatesImpl(
+class RatesInventoryBulkAddSubmissionButtonStatesImpl @Inject constructor(
     private val tallyState: RatesInventoryTallyCountStatesImpl,
 ) : RatesInventoryBulkAddSubmissionButtonStates {
     val _isButtonEnabled = MutableStateFlow(false)

@@ -1,5 +1,6 @@
 package com.eg.spx.android.ratesinventory.ui.bulkadd.summary.states.impl
 
+import javax.inject.Inject
 import com.eg.android.core.navigation.Navigator
 import com.eg.spx.android.ratesinventory.destinations.bulkadd.RatesInventoryBulkAddEditDatesDestination
 import com.eg.spx.android.ratesinventory.destinations.bulkadd.RatesInventoryOrigin
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class RatesInventoryDatesSelectionCardStatesImpl(
+class RatesInventoryDatesSelectionCardStatesImpl @Inject constructor(
     private val navigator: Navigator,
 ) : RatesInventoryDatesSelectionCardStates {
     private val _isEnabled = MutableStateFlow(false)

@@ -1,12 +1,13 @@
 package com.eg.spx.android.ratesinventory.ui.bulkadd.summary.states.impl
 
+import javax.inject.Inject
 import com.eg.spx.android.ratesinventory.ui.bulkadd.summary.states.RatesInventorySelectionCountStates
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class RatesInventorySelectionCountStatesImpl : RatesInventorySelectionCountStates {
+class RatesInventorySelectionCountStatesImpl @Inject constructor() : RatesInventorySelectionCountStates {
     private val _isEnabled = MutableStateFlow(false)
     override val isEnabled: StateFlow<Boolean> = _isEnabled.asStateFlow()
     val _roomsPerNightLabel = MutableStateFlow("")

@@ -1,11 +1,12 @@
 package com.eg.spx.android.ratesinventory.ui.bulkadd.summary.states.impl
 
+import javax.inject.Inject
 import com.eg.spx.android.ratesinventory.ui.bulkadd.summary.states.RatesInventoryTallyCountStates
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class RatesInventoryTallyCountStatesImpl : RatesInventoryTallyCountStates {
+class RatesInventoryTallyCountStatesImpl @Inject constructor() : RatesInventoryTallyCountStates {
     val _additionalRoomsLabel = MutableStateFlow("")
     override val additionalRoomsLabel: StateFlow<String> = _additionalRoomsLabel.asStateFlow()
 
