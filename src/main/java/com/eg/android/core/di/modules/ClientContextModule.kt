@@ -46,6 +46,7 @@ public class ClientContextModule {
         )
         .build()
 
+    @ExpGraphClient
     @Provides
     @Singleton
     public fun provideApolloClient(
@@ -68,7 +69,7 @@ public class ClientContextModule {
     @Provides
     @Singleton
     public fun provideBexMetadataApi(
-        apolloClient: ApolloClient,
+        @ExpGraphClient apolloClient: ApolloClient,
     ): BexMetadataApi =
         ApolloBexMetadataApi(apolloClient)
 

@@ -24,6 +24,7 @@ import javax.inject.Singleton
 import okhttp3.Authenticator
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import com.eg.android.core.clientcontext.ContextInputMutator
 
 @InstallIn(SingletonComponent::class)
 @Module(includes = [NetworkingModule.Declarations::class])
@@ -111,6 +112,9 @@ public class NetworkingModule {
 
         @BindsOptionalOf
         public fun apolloCacheConfiguration(): ApolloCacheConfiguration
+
+        @BindsOptionalOf
+        public fun contextInputMutator(): ContextInputMutator
 
         @Multibinds
         public fun interceptors(): Set<Interceptor>

@@ -9,6 +9,8 @@ import dagger.Provides
 import java.util.Optional
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import dagger.BindsOptionalOf
+import javax.inject.Named
 
 /**
  * Provides the bulk inventory repository: an app-bound one when present, else the experience API one.
@@ -20,9 +22,22 @@ class RepositoryModule {
     fun providesRatesInventoryBulkRepository(
         graphQLClientService: ApolloClient,
         contextInputProvider: ContextInputProvider,
-        ratesInventoryBulkRepository: Optional<RatesInventoryBulkRepository>,
+        @Named(APP_RATES_INVENTORY_BULK_REPOSITORY) ratesInventoryBulkRepository: Optional<RatesInventoryBulkRepository>,
     ): RatesInventoryBulkRepository =
         ratesInventoryBulkRepository.orElseGet {
             RatesInventoryBulkRepositoryExperienceApi(graphQLClientService, contextInputProvider)
         }
+
+    /** What the app may bind: its own bulk repository. */
+    @Module
+    @InstallIn(SingletonComponent::class)
+    interface Declarations {
+        @BindsOptionalOf
+        @Named(APP_RATES_INVENTORY_BULK_REPOSITORY)
+        fun appRatesInventoryBulkRepository(): RatesInventoryBulkRepository
+    }
+
+    companion object {
+        const val APP_RATES_INVENTORY_BULK_REPOSITORY = "AppRatesInventoryBulkRepository"
+    }
 }

@@ -8,9 +8,18 @@ import com.ixrezo.partnercentral.features.inbox.db.ConversationShortcutDatabase
 import com.ixrezo.partnercentral.features.rats.inventory.api.DateQueryConverter
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
+@Module
+@InstallIn(SingletonComponent::class)
 class InboxModule {
 
+    @Provides
     internal fun getInboxService(retrofit: Retrofit): InboxService {
         return retrofit.newBuilder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -19,6 +28,7 @@ class InboxModule {
             .create(InboxService::class.java)
     }
 
+    @Provides
     internal fun getConversationMetricsService(retrofit: Retrofit): ConversationMetricsService {
         return retrofit.newBuilder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -27,7 +37,9 @@ class InboxModule {
             .create(ConversationMetricsService::class.java)
     }
 
-    fun getInboxConversationDatabase(context: Context): ConversationShortcutDatabase {
+    @Provides
+    @Singleton
+    fun getInboxConversationDatabase(@ApplicationContext context: Context): ConversationShortcutDatabase {
         return Room.databaseBuilder(
             context.applicationContext,
             ConversationShortcutDatabase::class.java,

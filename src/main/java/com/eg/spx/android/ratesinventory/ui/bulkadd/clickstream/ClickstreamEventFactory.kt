@@ -51,8 +51,9 @@ import com.eg.clickstream2.partner_central_clickstream.schema_v1.add_inventory_p
 import com.eg.clickstream2.partner_central_clickstream.schema_v1.add_inventory_preview_presented_v2_3_0.Identifiers as PreviewPresented_2_3_0_Identifiers
 import com.eg.clickstream2.partner_central_clickstream.schema_v1.add_inventory_preview_presented_v2_3_0.VirtualMarketCoach as PreviewPresented_2_3_0_VirtualMarketCoach
 import com.eg.spx.android.ratesinventory.models.CoachingTipEventFactoryArgs
+import javax.inject.Inject
 
-class ClickstreamEventFactory {
+class ClickstreamEventFactory @Inject constructor() {
 
     fun buildAddInventoryPresentedEvent(
         args: CoachingTipEventFactoryArgs,
