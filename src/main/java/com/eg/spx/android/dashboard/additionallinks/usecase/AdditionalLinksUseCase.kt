@@ -1,5 +1,6 @@
 package com.eg.spx.android.dashboard.additionallinks.usecase
 
+import javax.inject.Inject
 import com.eg.android.core.logging.Logger
 import com.eg.shareduicore.services.EGResult
 import com.eg.spx.android.dashboard.additionallinks.repository.AdditionalLinksRepository
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
-class AdditionalLinksUseCase(
+class AdditionalLinksUseCase @Inject constructor(
     private val additionalLinksRepository: AdditionalLinksRepository
 ) {
     fun execute(propertyId: String): Flow<EGResult<AdditionalLinksViewData>> {

@@ -1,5 +1,6 @@
 package com.eg.spx.android.dashboard.ui.main
 
+import javax.inject.Inject
 import com.apollographql.apollo3.ApolloClient
 import com.prilano.graphqlmodels.PropertyFilterListQuery
 import com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * Requests the initial property id and stores it in the selected property store.
  */
-class DashboardExtensions(
+class DashboardExtensions @Inject constructor(
     private val apolloClient: ApolloClient,
     private val contextInputProvider: ContextInputProvider,
     private val selectedPropertyStore: SelectedPropertyStore,

@@ -1,11 +1,12 @@
 package com.eg.spx.android.coaching.features.data.usecase
 
+import javax.inject.Inject
 import com.eg.spx.android.coaching.features.data.models.PropertyData
 import com.eg.spx.android.coaching.features.data.repo.PropertyFilterRepository
 import com.eg.spx.android.core.property.PropertyStatus
 import com.eg.spx.android.core.property.SelectedPropertyStore
 
-class GetInitialPropertyUseCase(
+class GetInitialPropertyUseCase @Inject constructor(
     private val selectedPropertyStore: SelectedPropertyStore,
     private val propertyFilterRepository: PropertyFilterRepository,
 ) {
