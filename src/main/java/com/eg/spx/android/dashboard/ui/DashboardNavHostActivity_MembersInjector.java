@@ -1,0 +1,60 @@
+package com.eg.spx.android.dashboard.ui;
+
+import com.eg.android.core.navigation.NavGraphContributor;
+import com.eg.android.core.navigation.Navigator;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import java.util.Set;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class DashboardNavHostActivity_MembersInjector implements MembersInjector<DashboardNavHostActivity> {
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<Set<NavGraphContributor>> navGraphContributorsProvider;
+
+  public DashboardNavHostActivity_MembersInjector(Provider<Navigator> navigatorProvider,
+      Provider<Set<NavGraphContributor>> navGraphContributorsProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.navGraphContributorsProvider = navGraphContributorsProvider;
+  }
+
+  public static MembersInjector<DashboardNavHostActivity> create(
+      Provider<Navigator> navigatorProvider,
+      Provider<Set<NavGraphContributor>> navGraphContributorsProvider) {
+    return new DashboardNavHostActivity_MembersInjector(navigatorProvider, navGraphContributorsProvider);
+  }
+
+  @Override
+  public void injectMembers(DashboardNavHostActivity instance) {
+    injectNavigator(instance, navigatorProvider.get());
+    injectNavGraphContributors(instance, navGraphContributorsProvider.get());
+  }
+
+  @InjectedFieldSignature("com.eg.spx.android.dashboard.ui.DashboardNavHostActivity.navigator")
+  public static void injectNavigator(DashboardNavHostActivity instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  @InjectedFieldSignature("com.eg.spx.android.dashboard.ui.DashboardNavHostActivity.navGraphContributors")
+  public static void injectNavGraphContributors(DashboardNavHostActivity instance,
+      Set<NavGraphContributor> navGraphContributors) {
+    instance.navGraphContributors = navGraphContributors;
+  }
+}

@@ -1,0 +1,53 @@
+package com.ixrezo.partnercentral.di.modules.nativecore;
+
+import com.ixrezo.partnercentral.di.CoreComponent;
+import com.ixrezo.partnercentral.features.auth.repository.UserRepository;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class CoreComponentProxyModule_UserRepositoryFactory implements Factory<UserRepository> {
+  private final CoreComponentProxyModule module;
+
+  private final Provider<CoreComponent> coreComponentProvider;
+
+  public CoreComponentProxyModule_UserRepositoryFactory(CoreComponentProxyModule module,
+      Provider<CoreComponent> coreComponentProvider) {
+    this.module = module;
+    this.coreComponentProvider = coreComponentProvider;
+  }
+
+  @Override
+  public UserRepository get() {
+    return userRepository(module, coreComponentProvider.get());
+  }
+
+  public static CoreComponentProxyModule_UserRepositoryFactory create(
+      CoreComponentProxyModule module, Provider<CoreComponent> coreComponentProvider) {
+    return new CoreComponentProxyModule_UserRepositoryFactory(module, coreComponentProvider);
+  }
+
+  public static UserRepository userRepository(CoreComponentProxyModule instance,
+      CoreComponent coreComponent) {
+    return Preconditions.checkNotNullFromProvides(instance.userRepository(coreComponent));
+  }
+}

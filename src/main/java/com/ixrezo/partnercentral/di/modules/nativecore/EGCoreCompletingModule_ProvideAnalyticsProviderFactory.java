@@ -1,0 +1,53 @@
+package com.ixrezo.partnercentral.di.modules.nativecore;
+
+import com.eg.android.core.analytics.AnalyticsProvider;
+import com.ixrezo.partnercentral.features.common.device.Device;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class EGCoreCompletingModule_ProvideAnalyticsProviderFactory implements Factory<AnalyticsProvider> {
+  private final EGCoreCompletingModule module;
+
+  private final Provider<Device> deviceProvider;
+
+  public EGCoreCompletingModule_ProvideAnalyticsProviderFactory(EGCoreCompletingModule module,
+      Provider<Device> deviceProvider) {
+    this.module = module;
+    this.deviceProvider = deviceProvider;
+  }
+
+  @Override
+  public AnalyticsProvider get() {
+    return provideAnalyticsProvider(module, deviceProvider.get());
+  }
+
+  public static EGCoreCompletingModule_ProvideAnalyticsProviderFactory create(
+      EGCoreCompletingModule module, Provider<Device> deviceProvider) {
+    return new EGCoreCompletingModule_ProvideAnalyticsProviderFactory(module, deviceProvider);
+  }
+
+  public static AnalyticsProvider provideAnalyticsProvider(EGCoreCompletingModule instance,
+      Device device) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAnalyticsProvider(device));
+  }
+}

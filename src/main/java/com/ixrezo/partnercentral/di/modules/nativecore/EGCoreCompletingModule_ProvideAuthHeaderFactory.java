@@ -1,0 +1,53 @@
+package com.ixrezo.partnercentral.di.modules.nativecore;
+
+import android.app.Application;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+import okhttp3.Interceptor;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class EGCoreCompletingModule_ProvideAuthHeaderFactory implements Factory<Interceptor> {
+  private final EGCoreCompletingModule module;
+
+  private final Provider<Application> applicationProvider;
+
+  public EGCoreCompletingModule_ProvideAuthHeaderFactory(EGCoreCompletingModule module,
+      Provider<Application> applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public Interceptor get() {
+    return provideAuthHeader(module, applicationProvider.get());
+  }
+
+  public static EGCoreCompletingModule_ProvideAuthHeaderFactory create(
+      EGCoreCompletingModule module, Provider<Application> applicationProvider) {
+    return new EGCoreCompletingModule_ProvideAuthHeaderFactory(module, applicationProvider);
+  }
+
+  public static Interceptor provideAuthHeader(EGCoreCompletingModule instance,
+      Application application) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthHeader(application));
+  }
+}

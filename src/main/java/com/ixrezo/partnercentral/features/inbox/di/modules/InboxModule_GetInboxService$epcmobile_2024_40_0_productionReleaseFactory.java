@@ -1,0 +1,53 @@
+package com.ixrezo.partnercentral.features.inbox.di.modules;
+
+import com.ixrezo.partnercentral.features.inbox.api.InboxService;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class InboxModule_GetInboxService$epcmobile_2024_40_0_productionReleaseFactory implements Factory<InboxService> {
+  private final InboxModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public InboxModule_GetInboxService$epcmobile_2024_40_0_productionReleaseFactory(
+      InboxModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public InboxService get() {
+    return getInboxService$epcmobile_2024_40_0_productionRelease(module, retrofitProvider.get());
+  }
+
+  public static InboxModule_GetInboxService$epcmobile_2024_40_0_productionReleaseFactory create(
+      InboxModule module, Provider<Retrofit> retrofitProvider) {
+    return new InboxModule_GetInboxService$epcmobile_2024_40_0_productionReleaseFactory(module, retrofitProvider);
+  }
+
+  public static InboxService getInboxService$epcmobile_2024_40_0_productionRelease(
+      InboxModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.getInboxService$epcmobile_2024_40_0_productionRelease(retrofit));
+  }
+}
