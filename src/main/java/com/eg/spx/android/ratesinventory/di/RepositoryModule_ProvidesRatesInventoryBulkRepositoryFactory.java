@@ -35,6 +35,13 @@ public final class RepositoryModule_ProvidesRatesInventoryBulkRepositoryFactory 
     return providesRatesInventoryBulkRepository(module, graphQLClientServiceProvider.get(), contextInputProvider.get(), ratesInventoryBulkRepositoryProvider.get());
   }
 
+  public static RepositoryModule_ProvidesRatesInventoryBulkRepositoryFactory create(RepositoryModule module,
+      Provider<ApolloClient> graphQLClientServiceProvider,
+      Provider<ContextInputProvider> contextInputProvider,
+      Provider<Optional<RatesInventoryBulkRepository>> ratesInventoryBulkRepositoryProvider) {
+    return new RepositoryModule_ProvidesRatesInventoryBulkRepositoryFactory(module, graphQLClientServiceProvider, contextInputProvider, ratesInventoryBulkRepositoryProvider);
+  }
+
   public static RatesInventoryBulkRepository providesRatesInventoryBulkRepository(
       RepositoryModule instance, ApolloClient graphQLClientService,
       ContextInputProvider contextInputProvider,

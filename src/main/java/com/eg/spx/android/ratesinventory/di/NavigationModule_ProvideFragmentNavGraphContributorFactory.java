@@ -1,0 +1,55 @@
+package com.eg.spx.android.ratesinventory.di;
+
+import com.eg.android.core.navigation.DeepLinkSpec;
+import com.eg.android.core.navigation.NavGraphContributor;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import java.util.Map;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class NavigationModule_ProvideFragmentNavGraphContributorFactory implements Factory<NavGraphContributor> {
+  private final NavigationModule module;
+
+  private final Provider<Map<Class<? extends DeepLinkSpec>, DeepLinkSpec>> deepLinksProvider;
+
+  public NavigationModule_ProvideFragmentNavGraphContributorFactory(NavigationModule module,
+      Provider<Map<Class<? extends DeepLinkSpec>, DeepLinkSpec>> deepLinksProvider) {
+    this.module = module;
+    this.deepLinksProvider = deepLinksProvider;
+  }
+
+  @Override
+  public NavGraphContributor get() {
+    return provideFragmentNavGraphContributor(module, deepLinksProvider.get());
+  }
+
+  public static NavigationModule_ProvideFragmentNavGraphContributorFactory create(
+      NavigationModule module,
+      Provider<Map<Class<? extends DeepLinkSpec>, DeepLinkSpec>> deepLinksProvider) {
+    return new NavigationModule_ProvideFragmentNavGraphContributorFactory(module, deepLinksProvider);
+  }
+
+  public static NavGraphContributor provideFragmentNavGraphContributor(NavigationModule instance,
+      Map<Class<? extends DeepLinkSpec>, DeepLinkSpec> deepLinks) {
+    return Preconditions.checkNotNullFromProvides(instance.provideFragmentNavGraphContributor(deepLinks));
+  }
+}
