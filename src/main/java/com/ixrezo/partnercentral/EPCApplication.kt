@@ -62,6 +62,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 
 import timber.log.Timber
+import javax.inject.Inject
 
 open class EPCApplication : Hilt_EPCApplication(), CoreComponentProvider, OpportunityCenterComponentProvider,
     ClickstreamProvider, GsonProvider {
@@ -69,13 +70,22 @@ open class EPCApplication : Hilt_EPCApplication(), CoreComponentProvider, Opport
     private lateinit var coreComponent: CoreComponent
     private lateinit var opportunityCenterComponent: OpportunityCenterComponent
 
+    @Inject
+
     lateinit var stabilitySdkInitializer: StabilitySdkInitializer
+    @Inject
     lateinit var quantumMetricsManager: EpcQuantumMetricsManager
+    @Inject
     lateinit var egTnlInitializer: EgTnlInitializer
+    @Inject
     lateinit var clickstream: Clickstream
+    @Inject
     lateinit var clickstreamAppLifeCycleProcessor: ApplicationLifecycleEventProcessor
+    @Inject
     lateinit var eventValidator: EventValidator
+    @Inject
     lateinit var trackingProvider: TrackingProvider
+    @Inject
     lateinit var sharedUIManager: SharedUIManager
 
     private var mLocaleChangeReceiver: BroadcastReceiver? = null

@@ -1,18 +1,17 @@
 package com.ixrezo.partnercentral.features.conversations
 
-import org.threeten.bp.zone.TzdbZoneRulesProvider
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.jakewharton.threetenabp.AndroidThreeTen
 import org.threeten.bp.zone.ZoneRulesProvider
 
 /**
- * The app reads its time-zone rules from threetenabp's assets (`AndroidThreeTen.init`), which the Robolectric
- * build does not merge; the tests register the same TZDB.dat (src/test/resources) once.
+ * The app reads its time-zone rules from threetenabp's assets (`AndroidThreeTen.init`, as `EPCApplication` does);
+ * the rules are loaded once, while this test's assets are open.
  */
 object TestTimeZones {
     fun ensure() {
-        if (ZoneRulesProvider.getAvailableZoneIds().isEmpty()) {
-            TestTimeZones::class.java.getResourceAsStream("/org/threeten/bp/TZDB.dat")!!.use {
-                ZoneRulesProvider.registerProvider(TzdbZoneRulesProvider(it))
-            }
-        }
+        AndroidThreeTen.init(ApplicationProvider.getApplicationContext<Context>())
+        ZoneRulesProvider.getAvailableZoneIds()
     }
 }

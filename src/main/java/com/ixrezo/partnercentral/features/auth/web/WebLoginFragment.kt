@@ -69,6 +69,7 @@ import retrofit2.HttpException
 import timber.log.Timber
 
 import com.ixrezo.partnercentral.di.inject
+import javax.inject.Inject
 
 private const val ProgressWebPageLoaded = 100
 
@@ -114,6 +115,8 @@ class WebLoginFragment : Hilt_WebLoginFragment(R.layout.fragment_web_login), Web
     private val networkUtility: NetworkUtility by inject { networkUtility() }
     private val viewModelFactory: ViewModelFactory<WebLoginViewModel> by inject { webLoginViewModelFactory() }
     internal val webLoginViewModel: WebLoginViewModel by viewModels { viewModelFactory }
+
+    @Inject
 
     lateinit var epcQuantumMetricsManager: EpcQuantumMetricsManager
 
