@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.sharedui
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import android.content.Context
 
@@ -22,7 +23,7 @@ class SharedUIManager @Inject constructor(
     private val telemetryProvider: TelemetryProvider,
     private val trackingProvider: TrackingProvider,
     private val firebaseApolloInterceptorProvider: ApolloInterceptorsProvider,
-    private val applicationContext: Context,
+    @ApplicationContext private val applicationContext: Context,
     private val egSignalProvider: SignalProvider
 ) {
     fun init() {

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.egcore.metrics
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import android.content.Context
 import com.eg.android.core.ApplicationIdProvider
@@ -17,7 +18,7 @@ class StabilitySdkInitializer @Inject constructor(
     private val applicationVersionProvider: ApplicationVersionProvider,
     private val device: Device,
     private val userRepository: UserRepository,
-    private val applicationContext: Context,
+    @ApplicationContext private val applicationContext: Context,
     private val quantumMetricsManager: EpcQuantumMetricsManager,
 ) {
     fun initialize() {
