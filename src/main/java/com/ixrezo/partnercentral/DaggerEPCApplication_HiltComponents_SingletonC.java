@@ -24,10 +24,13 @@ import com.eg.android.core.clientcontext.ContextInputFactory;
 import com.eg.android.core.clientcontext.ContextInputMutator;
 import com.eg.android.core.clientcontext.SiteUrlProvider;
 import com.eg.android.core.di.modules.AnalyticsModule;
+import com.eg.android.core.di.modules.AnalyticsModule_ProvideClickstreamAppLifecycleEventProcessorFactory;
 import com.eg.android.core.di.modules.AnalyticsModule_ProvideClickstreamComponentFactory;
+import com.eg.android.core.di.modules.AnalyticsModule_ProvideClickstreamFactory;
 import com.eg.android.core.di.modules.AnalyticsModule_ProvideClickstreamTrackerFactory;
 import com.eg.android.core.di.modules.AnalyticsModule_ProvideDataCaptureTrackerFactory;
 import com.eg.android.core.di.modules.AnalyticsModule_ProvideDefaultClickstreamAppDataProviderFactory;
+import com.eg.android.core.di.modules.AnalyticsModule_ProvideEventValidatorFactory;
 import com.eg.android.core.di.modules.ClientContextModule;
 import com.eg.android.core.di.modules.ClientContextModule_ProvideApolloClientFactory;
 import com.eg.android.core.di.modules.ClientContextModule_ProvideBexMetadataApiFactory;
@@ -61,10 +64,13 @@ import com.eg.android.core.navigation.Navigator;
 import com.eg.android.core.networking.ClientInfo;
 import com.eg.android.core.networking.apollo.ApolloCacheConfiguration;
 import com.eg.android.core.signals.SignalProvider;
+import com.eg.clickstream.Clickstream;
 import com.eg.clickstream.ClickstreamApplicationDataProvider;
 import com.eg.clickstream.ClickstreamTracker;
 import com.eg.clickstream.DataCaptureTracker;
+import com.eg.clickstream.android.ApplicationLifecycleEventProcessor;
 import com.eg.clickstream.dagger.components.ClickstreamComponent;
+import com.eg.clickstream.debugger.EventValidator;
 import com.eg.shareduicomponents.supply.inbox.search.RecentSearchesStore;
 import com.eg.shareduicomponents.supply.performance.coachingtips.SupplyCoachingTipActionSheetViewModel;
 import com.eg.shareduicomponents.supply.performance.coachingtips.SupplyCoachingTipActionSheetViewModel_Factory;
@@ -72,7 +78,11 @@ import com.eg.shareduicomponents.supply.performance.coachingtips.SupplyCoachingT
 import com.eg.shareduicomponents.supply.performance.summary.PerformanceSummaryViewModel;
 import com.eg.shareduicomponents.supply.performance.summary.PerformanceSummaryViewModel_Factory;
 import com.eg.shareduicomponents.supply.performance.summary.PerformanceSummaryViewModel_HiltModules;
+import com.eg.shareduicore.providers.ApolloInterceptorsProvider;
 import com.eg.shareduicore.providers.ContextInputProvider;
+import com.eg.shareduicore.providers.ExperienceApiProvider;
+import com.eg.shareduicore.providers.HttpClientProvider;
+import com.eg.shareduicore.providers.TelemetryProvider;
 import com.eg.shareduicore.providers.TrackingProvider;
 import com.eg.spx.android.coaching.di.HelperModule;
 import com.eg.spx.android.coaching.di.HelperModule_ProvideGsonFactory;
@@ -223,7 +233,6 @@ import com.eg.spx.android.reservations.inbox.di.InboxUIModule;
 import com.eg.spx.android.reservations.inbox.di.InboxUIModule_ProvideRecentSearchesStoreFactory;
 import com.eg.spx.android.reservations.inbox.di.InboxUIModule_ProvideUnreadMessagesServiceFactory;
 import com.eg.spx.android.reservations.inbox.ui.inbox.InboxFragment;
-import com.eg.spx.android.reservations.inbox.ui.inbox.InboxViewModel;
 import com.eg.spx.android.reservations.inbox.ui.inbox.InboxViewModel_Factory;
 import com.eg.spx.android.reservations.inbox.ui.inbox.InboxViewModel_HiltModules;
 import com.eg.spx.android.reservations.inbox.ui.inboxsearch.InboxSearchFragment;
@@ -311,16 +320,24 @@ import com.ixrezo.partnercentral.di.modules.nativecore.NativeCoreSharedUIClickst
 import com.ixrezo.partnercentral.di.modules.nativecore.NativeCoreSharedUIClickstreamProviderModule_ProvideClickstreamProviderFactory;
 import com.ixrezo.partnercentral.di.modules.nativecore.NativeCoreSharedUIModule;
 import com.ixrezo.partnercentral.di.modules.nativecore.NativeCoreSharedUIModule_ProvideContextInputProviderFactory;
+import com.ixrezo.partnercentral.di.modules.nativecore.NativeCoreSharedUIModule_ProvideExperienceApiProviderFactory;
+import com.ixrezo.partnercentral.di.modules.nativecore.NativeCoreSharedUIModule_ProvideExperimentProviderFactory;
+import com.ixrezo.partnercentral.di.modules.nativecore.NativeCoreSharedUIModule_ProvideFireBaseApolloInterceptorProviderFactory;
+import com.ixrezo.partnercentral.di.modules.nativecore.NativeCoreSharedUIModule_ProvideHttpClientProviderFactory;
+import com.ixrezo.partnercentral.di.modules.nativecore.NativeCoreSharedUIModule_ProvideTelemetryProviderFactory;
 import com.ixrezo.partnercentral.di.modules.nativecore.NavigationModule_ProvideNavGraphContributorFactory;
 import com.ixrezo.partnercentral.di.modules.nativecore.SpxCoreModule;
 import com.ixrezo.partnercentral.di.modules.nativecore.SpxCoreModule_ProvideDefaultSelectedPropertyStoreFactory;
 import com.ixrezo.partnercentral.di.modules.nativecore.features.reservations.ReservationDetailsCompletingModule;
 import com.ixrezo.partnercentral.di.modules.nativecore.features.reservations.ReservationDetailsCompletingModule_ProvideReservationDetailsActionHandlerFactory;
 import com.ixrezo.partnercentral.di.provider.UserProvider;
+import com.ixrezo.partnercentral.egcore.EgTnlInitializer;
 import com.ixrezo.partnercentral.egcore.metrics.EpcQuantumMetricsManager;
+import com.ixrezo.partnercentral.egcore.metrics.StabilitySdkInitializer;
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository;
 import com.ixrezo.partnercentral.features.auth.web.WebLoginActivity;
 import com.ixrezo.partnercentral.features.auth.web.WebLoginFragment;
+import com.ixrezo.partnercentral.features.auth.web.WebLoginFragment_MembersInjector;
 import com.ixrezo.partnercentral.features.common.device.Device;
 import com.ixrezo.partnercentral.features.dashboard.ui.DashboardFragment;
 import com.ixrezo.partnercentral.features.guest.ui.GuestViewActivity;
@@ -359,6 +376,7 @@ import com.ixrezo.partnercentral.features.inbox.repo.ConversationShortcutReposit
 import com.ixrezo.partnercentral.features.inbox.repo.ConversationShortcutRepository_Factory;
 import com.ixrezo.partnercentral.features.inbox.shortcut.ShortcutManager;
 import com.ixrezo.partnercentral.features.inbox.ui.InboxFragment_MembersInjector;
+import com.ixrezo.partnercentral.features.inbox.ui.InboxViewModel;
 import com.ixrezo.partnercentral.features.navigation.domain.NavigationBadgingTransmitter;
 import com.ixrezo.partnercentral.features.notifications.mfa.ui.MultiFactorAuthActivity;
 import com.ixrezo.partnercentral.features.notifications.mfa.ui.MultiFactorAuthFragment;
@@ -385,6 +403,7 @@ import com.ixrezo.partnercentral.features.vac.ui.VirtualAgentFragment;
 import com.ixrezo.partnercentral.features.vac.ui.VirtualAgentViewModel;
 import com.ixrezo.partnercentral.features.vac.ui.VirtualAgentViewModel_Factory;
 import com.ixrezo.partnercentral.features.vac.ui.VirtualAgentViewModel_HiltModules;
+import com.ixrezo.partnercentral.sharedui.SharedUIManager;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -1204,6 +1223,7 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectWebLoginFragment(WebLoginFragment webLoginFragment) {
+      injectWebLoginFragment2(webLoginFragment);
     }
 
     @Override
@@ -1252,24 +1272,30 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
     }
 
     @CanIgnoreReturnValue
-    private BookingCardFragment injectBookingCardFragment2(BookingCardFragment instance2) {
-      BookingCardFragment_MembersInjector.injectNavigator(instance2, activityRetainedCImpl.provideNavigatorProvider.get());
-      BookingCardFragment_MembersInjector.injectPaymentDisplaySettings(instance2, paymentDisplaySettings());
+    private WebLoginFragment injectWebLoginFragment2(WebLoginFragment instance2) {
+      WebLoginFragment_MembersInjector.injectEpcQuantumMetricsManager(instance2, singletonCImpl.provideQuantumMetricsManager());
       return instance2;
     }
 
     @CanIgnoreReturnValue
-    private PaymentCardFragment injectPaymentCardFragment2(PaymentCardFragment instance3) {
-      PaymentCardFragment_MembersInjector.injectNavigator(instance3, activityRetainedCImpl.provideNavigatorProvider.get());
-      PaymentCardFragment_MembersInjector.injectPaymentDisplaySettings(instance3, paymentDisplaySettings());
+    private BookingCardFragment injectBookingCardFragment2(BookingCardFragment instance3) {
+      BookingCardFragment_MembersInjector.injectNavigator(instance3, activityRetainedCImpl.provideNavigatorProvider.get());
+      BookingCardFragment_MembersInjector.injectPaymentDisplaySettings(instance3, paymentDisplaySettings());
       return instance3;
     }
 
     @CanIgnoreReturnValue
-    private MultiFactorAuthFragment injectMultiFactorAuthFragment2(
-        MultiFactorAuthFragment instance4) {
-      MultiFactorAuthFragment_MembersInjector.injectTrackingProvider(instance4, singletonCImpl.provideClickstreamProvider.get());
+    private PaymentCardFragment injectPaymentCardFragment2(PaymentCardFragment instance4) {
+      PaymentCardFragment_MembersInjector.injectNavigator(instance4, activityRetainedCImpl.provideNavigatorProvider.get());
+      PaymentCardFragment_MembersInjector.injectPaymentDisplaySettings(instance4, paymentDisplaySettings());
       return instance4;
+    }
+
+    @CanIgnoreReturnValue
+    private MultiFactorAuthFragment injectMultiFactorAuthFragment2(
+        MultiFactorAuthFragment instance5) {
+      MultiFactorAuthFragment_MembersInjector.injectTrackingProvider(instance5, singletonCImpl.provideClickstreamProvider2.get());
+      return instance5;
     }
   }
 
@@ -1404,113 +1430,62 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
 
     @IdentifierNameString
     private static final class LazyClassKeyProvider {
-      static String com_ixrezo_partnercentral_features_vac_ui_VirtualAgentViewModel = "com.ixrezo.partnercentral.features.vac.ui.VirtualAgentViewModel";
-
-      static String com_eg_spx_android_reservations_paymentdisplay_ui_aboutpricingdetails_AboutPricingDetailsViewModel = "com.eg.spx.android.reservations.paymentdisplay.ui.aboutpricingdetails.AboutPricingDetailsViewModel";
-
-      static String com_eg_spx_android_reservations_inbox_ui_inbox_InboxViewModel = "com.eg.spx.android.reservations.inbox.ui.inbox.InboxViewModel";
-
-      static String com_eg_spx_android_ratesinventory_ui_bulkadd_preview_RatesInventoryBulkAddPreviewViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.preview.RatesInventoryBulkAddPreviewViewModel";
-
       static String com_eg_spx_android_dashboard_additionallinks_AdditionalLinksViewModel = "com.eg.spx.android.dashboard.additionallinks.AdditionalLinksViewModel";
-
-      static String com_eg_spx_android_ratesinventory_ui_bulkadd_editRoomTypes_RatesInventoryBulkAddEditRoomTypesViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.editRoomTypes.RatesInventoryBulkAddEditRoomTypesViewModel";
-
-      static String com_eg_spx_android_coaching_ui_CoachingViewModel = "com.eg.spx.android.coaching.ui.CoachingViewModel";
-
-      static String com_eg_spx_android_reservations_paymentdisplay_ui_paymentdetails_PaymentDetailsViewModel = "com.eg.spx.android.reservations.paymentdisplay.ui.paymentdetails.PaymentDetailsViewModel";
-
-      static String com_eg_spx_android_ratesinventory_ui_bulkadd_confirmation_RatesInventoryBulkAddConfirmationViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.confirmation.RatesInventoryBulkAddConfirmationViewModel";
-
-      static String com_eg_spx_android_dashboard_ui_main_DashboardMainViewModel = "com.eg.spx.android.dashboard.ui.main.DashboardMainViewModel";
-
-      static String com_eg_shareduicomponents_supply_performance_summary_PerformanceSummaryViewModel = "com.eg.shareduicomponents.supply.performance.summary.PerformanceSummaryViewModel";
-
-      static String com_eg_shareduicomponents_supply_performance_coachingtips_SupplyCoachingTipActionSheetViewModel = "com.eg.shareduicomponents.supply.performance.coachingtips.SupplyCoachingTipActionSheetViewModel";
-
-      static String com_eg_spx_android_ratesinventory_ui_bulkadd_editDates_RatesInventoryBulkAddEditDatesViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.editDates.RatesInventoryBulkAddEditDatesViewModel";
-
-      static String com_eg_spx_android_dashboard_ui_main_converged_PcConvergedDashboardViewModel = "com.eg.spx.android.dashboard.ui.main.converged.PcConvergedDashboardViewModel";
-
-      static String com_eg_spx_android_dashboard_ui_main_DashboardPropertyFilterViewModel = "com.eg.spx.android.dashboard.ui.main.DashboardPropertyFilterViewModel";
-
-      static String com_eg_spx_android_reservations_cancelfriction_ui_CancelFrictionViewModel = "com.eg.spx.android.reservations.cancelfriction.ui.CancelFrictionViewModel";
-
-      static String com_eg_spx_android_reservations_responsemetrics_ui_ResponseMetricsViewModel = "com.eg.spx.android.reservations.responsemetrics.ui.ResponseMetricsViewModel";
-
-      static String com_eg_shareduicomponents_supply_quickaction_viewmodel_SupplyCoachingTipActionSheetViewModel = "com.eg.shareduicomponents.supply.quickaction.viewmodel.SupplyCoachingTipActionSheetViewModel";
 
       static String com_ixrezo_partnercentral_features_reservationsearch_ui_ReservationSearchViewModel = "com.ixrezo.partnercentral.features.reservationsearch.ui.ReservationSearchViewModel";
 
       static String com_eg_spx_android_dashboard_ui_main_DashboardHeaderViewModel = "com.eg.spx.android.dashboard.ui.main.DashboardHeaderViewModel";
 
-      static String com_eg_spx_android_coaching_features_data_ui_DataViewModel = "com.eg.spx.android.coaching.features.data.ui.DataViewModel";
+      static String com_eg_spx_android_ratesinventory_ui_bulkadd_confirmation_RatesInventoryBulkAddConfirmationViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.confirmation.RatesInventoryBulkAddConfirmationViewModel";
 
-      static String com_eg_spx_android_ratesinventory_ui_bulkadd_summary_RatesInventoryBulkAddSummaryViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.summary.RatesInventoryBulkAddSummaryViewModel";
+      static String com_eg_shareduicomponents_supply_performance_summary_PerformanceSummaryViewModel = "com.eg.shareduicomponents.supply.performance.summary.PerformanceSummaryViewModel";
 
-      static String com_ixrezo_partnercentral_features_inbox_ui_InboxViewModel = "com.ixrezo.partnercentral.features.inbox.ui.InboxViewModel";
+      static String com_eg_spx_android_reservations_cancelfriction_ui_CancelFrictionViewModel = "com.eg.spx.android.reservations.cancelfriction.ui.CancelFrictionViewModel";
 
-      static String com_eg_spx_android_reservations_reservationdetails_ui_ReservationDetailsViewModel = "com.eg.spx.android.reservations.reservationdetails.ui.ReservationDetailsViewModel";
+      static String com_eg_spx_android_dashboard_ui_main_DashboardMainViewModel = "com.eg.spx.android.dashboard.ui.main.DashboardMainViewModel";
+
+      static String com_eg_spx_android_dashboard_ui_main_DashboardPropertyFilterViewModel = "com.eg.spx.android.dashboard.ui.main.DashboardPropertyFilterViewModel";
+
+      static String com_eg_spx_android_ratesinventory_ui_bulkadd_preview_RatesInventoryBulkAddPreviewViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.preview.RatesInventoryBulkAddPreviewViewModel";
+
+      static String com_ixrezo_partnercentral_features_vac_ui_VirtualAgentViewModel = "com.ixrezo.partnercentral.features.vac.ui.VirtualAgentViewModel";
+
+      static String com_eg_spx_android_dashboard_ui_main_converged_PcConvergedDashboardViewModel = "com.eg.spx.android.dashboard.ui.main.converged.PcConvergedDashboardViewModel";
 
       static String com_eg_spx_android_dashboard_greeting_GreetingViewModel = "com.eg.spx.android.dashboard.greeting.GreetingViewModel";
 
-      static String com_eg_spx_android_supplyscore_ui_sharedui_SupplyScoreViewModel = "com.eg.spx.android.supplyscore.ui.sharedui.SupplyScoreViewModel";
+      static String com_eg_shareduicomponents_supply_performance_coachingtips_SupplyCoachingTipActionSheetViewModel = "com.eg.shareduicomponents.supply.performance.coachingtips.SupplyCoachingTipActionSheetViewModel";
+
+      static String com_eg_spx_android_coaching_features_data_ui_DataViewModel = "com.eg.spx.android.coaching.features.data.ui.DataViewModel";
 
       static String com_eg_spx_android_reservations_inbox_ui_inboxsearch_InboxSearchViewModel = "com.eg.spx.android.reservations.inbox.ui.inboxsearch.InboxSearchViewModel";
 
-      @KeepFieldType
-      VirtualAgentViewModel com_ixrezo_partnercentral_features_vac_ui_VirtualAgentViewModel2;
+      static String com_eg_spx_android_supplyscore_ui_sharedui_SupplyScoreViewModel = "com.eg.spx.android.supplyscore.ui.sharedui.SupplyScoreViewModel";
 
-      @KeepFieldType
-      AboutPricingDetailsViewModel com_eg_spx_android_reservations_paymentdisplay_ui_aboutpricingdetails_AboutPricingDetailsViewModel2;
+      static String com_eg_shareduicomponents_supply_quickaction_viewmodel_SupplyCoachingTipActionSheetViewModel = "com.eg.shareduicomponents.supply.quickaction.viewmodel.SupplyCoachingTipActionSheetViewModel";
 
-      @KeepFieldType
-      InboxViewModel com_eg_spx_android_reservations_inbox_ui_inbox_InboxViewModel2;
+      static String com_ixrezo_partnercentral_features_inbox_ui_InboxViewModel = "com.ixrezo.partnercentral.features.inbox.ui.InboxViewModel";
 
-      @KeepFieldType
-      RatesInventoryBulkAddPreviewViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_preview_RatesInventoryBulkAddPreviewViewModel2;
+      static String com_eg_spx_android_ratesinventory_ui_bulkadd_summary_RatesInventoryBulkAddSummaryViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.summary.RatesInventoryBulkAddSummaryViewModel";
+
+      static String com_eg_spx_android_coaching_ui_CoachingViewModel = "com.eg.spx.android.coaching.ui.CoachingViewModel";
+
+      static String com_eg_spx_android_ratesinventory_ui_bulkadd_editRoomTypes_RatesInventoryBulkAddEditRoomTypesViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.editRoomTypes.RatesInventoryBulkAddEditRoomTypesViewModel";
+
+      static String com_eg_spx_android_reservations_responsemetrics_ui_ResponseMetricsViewModel = "com.eg.spx.android.reservations.responsemetrics.ui.ResponseMetricsViewModel";
+
+      static String com_eg_spx_android_ratesinventory_ui_bulkadd_editDates_RatesInventoryBulkAddEditDatesViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.editDates.RatesInventoryBulkAddEditDatesViewModel";
+
+      static String com_eg_spx_android_reservations_paymentdisplay_ui_aboutpricingdetails_AboutPricingDetailsViewModel = "com.eg.spx.android.reservations.paymentdisplay.ui.aboutpricingdetails.AboutPricingDetailsViewModel";
+
+      static String com_eg_spx_android_reservations_paymentdisplay_ui_paymentdetails_PaymentDetailsViewModel = "com.eg.spx.android.reservations.paymentdisplay.ui.paymentdetails.PaymentDetailsViewModel";
+
+      static String com_eg_spx_android_reservations_inbox_ui_inbox_InboxViewModel = "com.eg.spx.android.reservations.inbox.ui.inbox.InboxViewModel";
+
+      static String com_eg_spx_android_reservations_reservationdetails_ui_ReservationDetailsViewModel = "com.eg.spx.android.reservations.reservationdetails.ui.ReservationDetailsViewModel";
 
       @KeepFieldType
       AdditionalLinksViewModel com_eg_spx_android_dashboard_additionallinks_AdditionalLinksViewModel2;
-
-      @KeepFieldType
-      RatesInventoryBulkAddEditRoomTypesViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_editRoomTypes_RatesInventoryBulkAddEditRoomTypesViewModel2;
-
-      @KeepFieldType
-      CoachingViewModel com_eg_spx_android_coaching_ui_CoachingViewModel2;
-
-      @KeepFieldType
-      PaymentDetailsViewModel com_eg_spx_android_reservations_paymentdisplay_ui_paymentdetails_PaymentDetailsViewModel2;
-
-      @KeepFieldType
-      RatesInventoryBulkAddConfirmationViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_confirmation_RatesInventoryBulkAddConfirmationViewModel2;
-
-      @KeepFieldType
-      DashboardMainViewModel com_eg_spx_android_dashboard_ui_main_DashboardMainViewModel2;
-
-      @KeepFieldType
-      PerformanceSummaryViewModel com_eg_shareduicomponents_supply_performance_summary_PerformanceSummaryViewModel2;
-
-      @KeepFieldType
-      SupplyCoachingTipActionSheetViewModel com_eg_shareduicomponents_supply_performance_coachingtips_SupplyCoachingTipActionSheetViewModel2;
-
-      @KeepFieldType
-      RatesInventoryBulkAddEditDatesViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_editDates_RatesInventoryBulkAddEditDatesViewModel2;
-
-      @KeepFieldType
-      PcConvergedDashboardViewModel com_eg_spx_android_dashboard_ui_main_converged_PcConvergedDashboardViewModel2;
-
-      @KeepFieldType
-      DashboardPropertyFilterViewModel com_eg_spx_android_dashboard_ui_main_DashboardPropertyFilterViewModel2;
-
-      @KeepFieldType
-      CancelFrictionViewModel com_eg_spx_android_reservations_cancelfriction_ui_CancelFrictionViewModel2;
-
-      @KeepFieldType
-      ResponseMetricsViewModel com_eg_spx_android_reservations_responsemetrics_ui_ResponseMetricsViewModel2;
-
-      @KeepFieldType
-      com.eg.shareduicomponents.supply.quickaction.viewmodel.SupplyCoachingTipActionSheetViewModel com_eg_shareduicomponents_supply_quickaction_viewmodel_SupplyCoachingTipActionSheetViewModel2;
 
       @KeepFieldType
       ReservationSearchViewModel com_ixrezo_partnercentral_features_reservationsearch_ui_ReservationSearchViewModel2;
@@ -1519,25 +1494,76 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
       DashboardHeaderViewModel com_eg_spx_android_dashboard_ui_main_DashboardHeaderViewModel2;
 
       @KeepFieldType
-      DataViewModel com_eg_spx_android_coaching_features_data_ui_DataViewModel2;
+      RatesInventoryBulkAddConfirmationViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_confirmation_RatesInventoryBulkAddConfirmationViewModel2;
 
       @KeepFieldType
-      RatesInventoryBulkAddSummaryViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_summary_RatesInventoryBulkAddSummaryViewModel2;
+      PerformanceSummaryViewModel com_eg_shareduicomponents_supply_performance_summary_PerformanceSummaryViewModel2;
 
       @KeepFieldType
-      com.ixrezo.partnercentral.features.inbox.ui.InboxViewModel com_ixrezo_partnercentral_features_inbox_ui_InboxViewModel2;
+      CancelFrictionViewModel com_eg_spx_android_reservations_cancelfriction_ui_CancelFrictionViewModel2;
 
       @KeepFieldType
-      ReservationDetailsViewModel com_eg_spx_android_reservations_reservationdetails_ui_ReservationDetailsViewModel2;
+      DashboardMainViewModel com_eg_spx_android_dashboard_ui_main_DashboardMainViewModel2;
+
+      @KeepFieldType
+      DashboardPropertyFilterViewModel com_eg_spx_android_dashboard_ui_main_DashboardPropertyFilterViewModel2;
+
+      @KeepFieldType
+      RatesInventoryBulkAddPreviewViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_preview_RatesInventoryBulkAddPreviewViewModel2;
+
+      @KeepFieldType
+      VirtualAgentViewModel com_ixrezo_partnercentral_features_vac_ui_VirtualAgentViewModel2;
+
+      @KeepFieldType
+      PcConvergedDashboardViewModel com_eg_spx_android_dashboard_ui_main_converged_PcConvergedDashboardViewModel2;
 
       @KeepFieldType
       GreetingViewModel com_eg_spx_android_dashboard_greeting_GreetingViewModel2;
 
       @KeepFieldType
-      SupplyScoreViewModel com_eg_spx_android_supplyscore_ui_sharedui_SupplyScoreViewModel2;
+      SupplyCoachingTipActionSheetViewModel com_eg_shareduicomponents_supply_performance_coachingtips_SupplyCoachingTipActionSheetViewModel2;
+
+      @KeepFieldType
+      DataViewModel com_eg_spx_android_coaching_features_data_ui_DataViewModel2;
 
       @KeepFieldType
       InboxSearchViewModel com_eg_spx_android_reservations_inbox_ui_inboxsearch_InboxSearchViewModel2;
+
+      @KeepFieldType
+      SupplyScoreViewModel com_eg_spx_android_supplyscore_ui_sharedui_SupplyScoreViewModel2;
+
+      @KeepFieldType
+      com.eg.shareduicomponents.supply.quickaction.viewmodel.SupplyCoachingTipActionSheetViewModel com_eg_shareduicomponents_supply_quickaction_viewmodel_SupplyCoachingTipActionSheetViewModel2;
+
+      @KeepFieldType
+      InboxViewModel com_ixrezo_partnercentral_features_inbox_ui_InboxViewModel2;
+
+      @KeepFieldType
+      RatesInventoryBulkAddSummaryViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_summary_RatesInventoryBulkAddSummaryViewModel2;
+
+      @KeepFieldType
+      CoachingViewModel com_eg_spx_android_coaching_ui_CoachingViewModel2;
+
+      @KeepFieldType
+      RatesInventoryBulkAddEditRoomTypesViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_editRoomTypes_RatesInventoryBulkAddEditRoomTypesViewModel2;
+
+      @KeepFieldType
+      ResponseMetricsViewModel com_eg_spx_android_reservations_responsemetrics_ui_ResponseMetricsViewModel2;
+
+      @KeepFieldType
+      RatesInventoryBulkAddEditDatesViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_editDates_RatesInventoryBulkAddEditDatesViewModel2;
+
+      @KeepFieldType
+      AboutPricingDetailsViewModel com_eg_spx_android_reservations_paymentdisplay_ui_aboutpricingdetails_AboutPricingDetailsViewModel2;
+
+      @KeepFieldType
+      PaymentDetailsViewModel com_eg_spx_android_reservations_paymentdisplay_ui_paymentdetails_PaymentDetailsViewModel2;
+
+      @KeepFieldType
+      com.eg.spx.android.reservations.inbox.ui.inbox.InboxViewModel com_eg_spx_android_reservations_inbox_ui_inbox_InboxViewModel2;
+
+      @KeepFieldType
+      ReservationDetailsViewModel com_eg_spx_android_reservations_reservationdetails_ui_ReservationDetailsViewModel2;
     }
   }
 
@@ -1612,7 +1638,7 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
 
     private Provider<Optional<InboxFeatureSettings>> optionalOfInboxFeatureSettingsProvider;
 
-    private Provider<InboxViewModel> inboxViewModelProvider;
+    private Provider<com.eg.spx.android.reservations.inbox.ui.inbox.InboxViewModel> inboxViewModelProvider;
 
     private Provider<InboxRepositoryImpl> inboxRepositoryImplProvider;
 
@@ -1630,7 +1656,7 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
 
     private Provider<GetConversationShortcutUseCase> getConversationShortcutUseCaseProvider;
 
-    private Provider<com.ixrezo.partnercentral.features.inbox.ui.InboxViewModel> inboxViewModelProvider2;
+    private Provider<InboxViewModel> inboxViewModelProvider2;
 
     private Provider<PaymentDetailsViewModel> paymentDetailsViewModelProvider;
 
@@ -1749,13 +1775,13 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
       this.getConversationMetricsUseCaseProvider = GetConversationMetricsUseCase_Factory.create(conversationMetricsRepositoryProvider);
       this.conversationShortcutRepositoryProvider = ConversationShortcutRepository_Factory.create(singletonCImpl.getInboxConversationDatabaseProvider);
       this.getConversationShortcutUseCaseProvider = GetConversationShortcutUseCase_Factory.create(conversationShortcutRepositoryProvider);
-      this.inboxViewModelProvider2 = com.ixrezo.partnercentral.features.inbox.ui.InboxViewModel_Factory.create(singletonCImpl.hotelRepositoryProvider, singletonCImpl.userRepositoryProvider, getInboxConversationsUseCaseProvider, getConversationMetricsUseCaseProvider, getConversationShortcutUseCaseProvider, singletonCImpl.provideNavigationBadgingTransmitterProvider, singletonCImpl.provideAppExecutorsProvider, singletonCImpl.provideAnalyticsServiceProvider, singletonCImpl.provideClickstreamProvider, singletonCImpl.provideDyffFeatureFlagProvider);
+      this.inboxViewModelProvider2 = com.ixrezo.partnercentral.features.inbox.ui.InboxViewModel_Factory.create(singletonCImpl.hotelRepositoryProvider, singletonCImpl.userRepositoryProvider, getInboxConversationsUseCaseProvider, getConversationMetricsUseCaseProvider, getConversationShortcutUseCaseProvider, singletonCImpl.provideNavigationBadgingTransmitterProvider, singletonCImpl.provideAppExecutorsProvider, singletonCImpl.provideAnalyticsServiceProvider, singletonCImpl.provideClickstreamProvider2, singletonCImpl.provideDyffFeatureFlagProvider);
       this.paymentDetailsViewModelProvider = PaymentDetailsViewModel_Factory.create(savedStateHandleProvider, activityRetainedCImpl.provideNavigatorProvider);
       this.provideGreetingStateReceiverDelegateProvider = SingleCheck.provider(GreetingModule_ProvideGreetingStateReceiverDelegateFactory.create(singletonCImpl.greetingModule, singletonCImpl.greetingStateDelegateProvider));
       this.pcConvergedDashboardViewModelProvider = PcConvergedDashboardViewModel_Factory.create(singletonCImpl.provideDefaultSelectedPropertyStoreProvider, activityRetainedCImpl.provideNavigatorProvider, singletonCImpl.provideDynamicDeepLinkSpecProvider, provideGreetingStateReceiverDelegateProvider, singletonCImpl.provideExperimentProvider);
       this.performanceSummaryViewModelProvider = PerformanceSummaryViewModel_Factory.create(activityRetainedCImpl.provideNavigatorProvider);
       this.ratesInventoryBulkAddConfirmationViewModelProvider = RatesInventoryBulkAddConfirmationViewModel_Factory.create(RatesInventoryConfirmationStateImpl_Factory.create(), activityRetainedCImpl.provideNavigatorProvider);
-      this.defaultClickstreamEventTrackersProvider = DefaultClickstreamEventTrackers_Factory.create(singletonCImpl.provideClickstreamProvider, ClickstreamEventFactory_Factory.create());
+      this.defaultClickstreamEventTrackersProvider = DefaultClickstreamEventTrackers_Factory.create(singletonCImpl.provideClickstreamProvider2, ClickstreamEventFactory_Factory.create());
       this.ratesInventoryBulkAddEditDatesViewModelProvider = RatesInventoryBulkAddEditDatesViewModel_Factory.create(activityRetainedCImpl.provideNavigatorProvider, defaultClickstreamEventTrackersProvider);
       this.ratesInventoryBulkAddEditRoomTypesViewModelProvider = RatesInventoryBulkAddEditRoomTypesViewModel_Factory.create(activityRetainedCImpl.provideNavigatorProvider, defaultClickstreamEventTrackersProvider);
     }
@@ -1776,7 +1802,7 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
       this.reservationsSearchRepositoryImplProvider = ReservationsSearchRepositoryImpl_Factory.create(singletonCImpl.getReservationsSearchService$epcmobile_2024_40_0_productionReleaseProvider);
       this.reservationsSearchRepositoryProvider = ReservationsSearchRepository_Factory.create(reservationsSearchRepositoryImplProvider);
       this.getReservationSearchResultsUseCaseProvider = GetReservationSearchResultsUseCase_Factory.create(reservationsSearchRepositoryProvider);
-      this.reservationSearchViewModelProvider = ReservationSearchViewModel_Factory.create(singletonCImpl.provideAppExecutorsProvider, singletonCImpl.provideAnalyticsServiceProvider, getReservationSearchResultsUseCaseProvider, singletonCImpl.hotelRepositoryProvider, singletonCImpl.provideClickstreamProvider, singletonCImpl.provideSignalsProvider);
+      this.reservationSearchViewModelProvider = ReservationSearchViewModel_Factory.create(singletonCImpl.provideAppExecutorsProvider, singletonCImpl.provideAnalyticsServiceProvider, getReservationSearchResultsUseCaseProvider, singletonCImpl.hotelRepositoryProvider, singletonCImpl.provideClickstreamProvider2, singletonCImpl.provideSignalsProvider);
       this.responseMetricsViewModelProvider = ResponseMetricsViewModel_Factory.create(savedStateHandleProvider, activityRetainedCImpl.provideNavigatorProvider);
       this.supplyScoreViewModelProvider = SupplyScoreViewModel_Factory.create(activityRetainedCImpl.provideNavigatorProvider, singletonCImpl.provideGsonProvider, singletonCImpl.provideEgCoreFeatureFlagProvider);
       this.virtualAgentRepositoryImplProvider = VirtualAgentRepositoryImpl_Factory.create(singletonCImpl.getVirtualAgentService$epcmobile_2024_40_0_productionReleaseProvider);
@@ -1797,74 +1823,101 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
 
     @IdentifierNameString
     private static final class LazyClassKeyProvider {
-      static String com_eg_spx_android_reservations_inbox_ui_inbox_InboxViewModel = "com.eg.spx.android.reservations.inbox.ui.inbox.InboxViewModel";
+      static String com_eg_spx_android_ratesinventory_ui_bulkadd_editRoomTypes_RatesInventoryBulkAddEditRoomTypesViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.editRoomTypes.RatesInventoryBulkAddEditRoomTypesViewModel";
 
-      static String com_eg_spx_android_dashboard_greeting_GreetingViewModel = "com.eg.spx.android.dashboard.greeting.GreetingViewModel";
+      static String com_eg_spx_android_dashboard_ui_main_converged_PcConvergedDashboardViewModel = "com.eg.spx.android.dashboard.ui.main.converged.PcConvergedDashboardViewModel";
+
+      static String com_eg_spx_android_reservations_responsemetrics_ui_ResponseMetricsViewModel = "com.eg.spx.android.reservations.responsemetrics.ui.ResponseMetricsViewModel";
+
+      static String com_ixrezo_partnercentral_features_reservationsearch_ui_ReservationSearchViewModel = "com.ixrezo.partnercentral.features.reservationsearch.ui.ReservationSearchViewModel";
 
       static String com_eg_spx_android_reservations_cancelfriction_ui_CancelFrictionViewModel = "com.eg.spx.android.reservations.cancelfriction.ui.CancelFrictionViewModel";
 
+      static String com_eg_spx_android_reservations_inbox_ui_inboxsearch_InboxSearchViewModel = "com.eg.spx.android.reservations.inbox.ui.inboxsearch.InboxSearchViewModel";
+
+      static String com_eg_spx_android_supplyscore_ui_sharedui_SupplyScoreViewModel = "com.eg.spx.android.supplyscore.ui.sharedui.SupplyScoreViewModel";
+
+      static String com_ixrezo_partnercentral_features_vac_ui_VirtualAgentViewModel = "com.ixrezo.partnercentral.features.vac.ui.VirtualAgentViewModel";
+
+      static String com_eg_spx_android_dashboard_additionallinks_AdditionalLinksViewModel = "com.eg.spx.android.dashboard.additionallinks.AdditionalLinksViewModel";
+
+      static String com_eg_spx_android_dashboard_ui_main_DashboardMainViewModel = "com.eg.spx.android.dashboard.ui.main.DashboardMainViewModel";
+
+      static String com_eg_spx_android_reservations_reservationdetails_ui_ReservationDetailsViewModel = "com.eg.spx.android.reservations.reservationdetails.ui.ReservationDetailsViewModel";
+
       static String com_eg_spx_android_dashboard_ui_main_DashboardPropertyFilterViewModel = "com.eg.spx.android.dashboard.ui.main.DashboardPropertyFilterViewModel";
 
-      static String com_eg_shareduicomponents_supply_quickaction_viewmodel_SupplyCoachingTipActionSheetViewModel = "com.eg.shareduicomponents.supply.quickaction.viewmodel.SupplyCoachingTipActionSheetViewModel";
+      static String com_eg_spx_android_ratesinventory_ui_bulkadd_confirmation_RatesInventoryBulkAddConfirmationViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.confirmation.RatesInventoryBulkAddConfirmationViewModel";
+
+      static String com_eg_spx_android_reservations_paymentdisplay_ui_paymentdetails_PaymentDetailsViewModel = "com.eg.spx.android.reservations.paymentdisplay.ui.paymentdetails.PaymentDetailsViewModel";
 
       static String com_eg_spx_android_coaching_ui_CoachingViewModel = "com.eg.spx.android.coaching.ui.CoachingViewModel";
 
       static String com_eg_spx_android_reservations_paymentdisplay_ui_aboutpricingdetails_AboutPricingDetailsViewModel = "com.eg.spx.android.reservations.paymentdisplay.ui.aboutpricingdetails.AboutPricingDetailsViewModel";
 
-      static String com_eg_spx_android_ratesinventory_ui_bulkadd_preview_RatesInventoryBulkAddPreviewViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.preview.RatesInventoryBulkAddPreviewViewModel";
-
-      static String com_eg_spx_android_dashboard_ui_main_converged_PcConvergedDashboardViewModel = "com.eg.spx.android.dashboard.ui.main.converged.PcConvergedDashboardViewModel";
-
-      static String com_eg_spx_android_reservations_inbox_ui_inboxsearch_InboxSearchViewModel = "com.eg.spx.android.reservations.inbox.ui.inboxsearch.InboxSearchViewModel";
-
-      static String com_eg_shareduicomponents_supply_performance_coachingtips_SupplyCoachingTipActionSheetViewModel = "com.eg.shareduicomponents.supply.performance.coachingtips.SupplyCoachingTipActionSheetViewModel";
-
-      static String com_eg_spx_android_reservations_reservationdetails_ui_ReservationDetailsViewModel = "com.eg.spx.android.reservations.reservationdetails.ui.ReservationDetailsViewModel";
-
-      static String com_ixrezo_partnercentral_features_reservationsearch_ui_ReservationSearchViewModel = "com.ixrezo.partnercentral.features.reservationsearch.ui.ReservationSearchViewModel";
+      static String com_eg_spx_android_ratesinventory_ui_bulkadd_editDates_RatesInventoryBulkAddEditDatesViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.editDates.RatesInventoryBulkAddEditDatesViewModel";
 
       static String com_ixrezo_partnercentral_features_inbox_ui_InboxViewModel = "com.ixrezo.partnercentral.features.inbox.ui.InboxViewModel";
 
-      static String com_ixrezo_partnercentral_features_vac_ui_VirtualAgentViewModel = "com.ixrezo.partnercentral.features.vac.ui.VirtualAgentViewModel";
-
       static String com_eg_spx_android_dashboard_ui_main_DashboardHeaderViewModel = "com.eg.spx.android.dashboard.ui.main.DashboardHeaderViewModel";
 
-      static String com_eg_spx_android_dashboard_ui_main_DashboardMainViewModel = "com.eg.spx.android.dashboard.ui.main.DashboardMainViewModel";
-
-      static String com_eg_spx_android_ratesinventory_ui_bulkadd_confirmation_RatesInventoryBulkAddConfirmationViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.confirmation.RatesInventoryBulkAddConfirmationViewModel";
-
-      static String com_eg_spx_android_reservations_responsemetrics_ui_ResponseMetricsViewModel = "com.eg.spx.android.reservations.responsemetrics.ui.ResponseMetricsViewModel";
-
-      static String com_eg_spx_android_ratesinventory_ui_bulkadd_editDates_RatesInventoryBulkAddEditDatesViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.editDates.RatesInventoryBulkAddEditDatesViewModel";
-
-      static String com_eg_spx_android_ratesinventory_ui_bulkadd_editRoomTypes_RatesInventoryBulkAddEditRoomTypesViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.editRoomTypes.RatesInventoryBulkAddEditRoomTypesViewModel";
-
-      static String com_eg_spx_android_reservations_paymentdisplay_ui_paymentdetails_PaymentDetailsViewModel = "com.eg.spx.android.reservations.paymentdisplay.ui.paymentdetails.PaymentDetailsViewModel";
+      static String com_eg_spx_android_dashboard_greeting_GreetingViewModel = "com.eg.spx.android.dashboard.greeting.GreetingViewModel";
 
       static String com_eg_shareduicomponents_supply_performance_summary_PerformanceSummaryViewModel = "com.eg.shareduicomponents.supply.performance.summary.PerformanceSummaryViewModel";
 
       static String com_eg_spx_android_ratesinventory_ui_bulkadd_summary_RatesInventoryBulkAddSummaryViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.summary.RatesInventoryBulkAddSummaryViewModel";
 
-      static String com_eg_spx_android_supplyscore_ui_sharedui_SupplyScoreViewModel = "com.eg.spx.android.supplyscore.ui.sharedui.SupplyScoreViewModel";
-
-      static String com_eg_spx_android_dashboard_additionallinks_AdditionalLinksViewModel = "com.eg.spx.android.dashboard.additionallinks.AdditionalLinksViewModel";
+      static String com_eg_spx_android_reservations_inbox_ui_inbox_InboxViewModel = "com.eg.spx.android.reservations.inbox.ui.inbox.InboxViewModel";
 
       static String com_eg_spx_android_coaching_features_data_ui_DataViewModel = "com.eg.spx.android.coaching.features.data.ui.DataViewModel";
 
-      @KeepFieldType
-      InboxViewModel com_eg_spx_android_reservations_inbox_ui_inbox_InboxViewModel2;
+      static String com_eg_shareduicomponents_supply_performance_coachingtips_SupplyCoachingTipActionSheetViewModel = "com.eg.shareduicomponents.supply.performance.coachingtips.SupplyCoachingTipActionSheetViewModel";
+
+      static String com_eg_shareduicomponents_supply_quickaction_viewmodel_SupplyCoachingTipActionSheetViewModel = "com.eg.shareduicomponents.supply.quickaction.viewmodel.SupplyCoachingTipActionSheetViewModel";
+
+      static String com_eg_spx_android_ratesinventory_ui_bulkadd_preview_RatesInventoryBulkAddPreviewViewModel = "com.eg.spx.android.ratesinventory.ui.bulkadd.preview.RatesInventoryBulkAddPreviewViewModel";
 
       @KeepFieldType
-      GreetingViewModel com_eg_spx_android_dashboard_greeting_GreetingViewModel2;
+      RatesInventoryBulkAddEditRoomTypesViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_editRoomTypes_RatesInventoryBulkAddEditRoomTypesViewModel2;
+
+      @KeepFieldType
+      PcConvergedDashboardViewModel com_eg_spx_android_dashboard_ui_main_converged_PcConvergedDashboardViewModel2;
+
+      @KeepFieldType
+      ResponseMetricsViewModel com_eg_spx_android_reservations_responsemetrics_ui_ResponseMetricsViewModel2;
+
+      @KeepFieldType
+      ReservationSearchViewModel com_ixrezo_partnercentral_features_reservationsearch_ui_ReservationSearchViewModel2;
 
       @KeepFieldType
       CancelFrictionViewModel com_eg_spx_android_reservations_cancelfriction_ui_CancelFrictionViewModel2;
 
       @KeepFieldType
+      InboxSearchViewModel com_eg_spx_android_reservations_inbox_ui_inboxsearch_InboxSearchViewModel2;
+
+      @KeepFieldType
+      SupplyScoreViewModel com_eg_spx_android_supplyscore_ui_sharedui_SupplyScoreViewModel2;
+
+      @KeepFieldType
+      VirtualAgentViewModel com_ixrezo_partnercentral_features_vac_ui_VirtualAgentViewModel2;
+
+      @KeepFieldType
+      AdditionalLinksViewModel com_eg_spx_android_dashboard_additionallinks_AdditionalLinksViewModel2;
+
+      @KeepFieldType
+      DashboardMainViewModel com_eg_spx_android_dashboard_ui_main_DashboardMainViewModel2;
+
+      @KeepFieldType
+      ReservationDetailsViewModel com_eg_spx_android_reservations_reservationdetails_ui_ReservationDetailsViewModel2;
+
+      @KeepFieldType
       DashboardPropertyFilterViewModel com_eg_spx_android_dashboard_ui_main_DashboardPropertyFilterViewModel2;
 
       @KeepFieldType
-      com.eg.shareduicomponents.supply.quickaction.viewmodel.SupplyCoachingTipActionSheetViewModel com_eg_shareduicomponents_supply_quickaction_viewmodel_SupplyCoachingTipActionSheetViewModel2;
+      RatesInventoryBulkAddConfirmationViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_confirmation_RatesInventoryBulkAddConfirmationViewModel2;
+
+      @KeepFieldType
+      PaymentDetailsViewModel com_eg_spx_android_reservations_paymentdisplay_ui_paymentdetails_PaymentDetailsViewModel2;
 
       @KeepFieldType
       CoachingViewModel com_eg_spx_android_coaching_ui_CoachingViewModel2;
@@ -1873,49 +1926,16 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
       AboutPricingDetailsViewModel com_eg_spx_android_reservations_paymentdisplay_ui_aboutpricingdetails_AboutPricingDetailsViewModel2;
 
       @KeepFieldType
-      RatesInventoryBulkAddPreviewViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_preview_RatesInventoryBulkAddPreviewViewModel2;
+      RatesInventoryBulkAddEditDatesViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_editDates_RatesInventoryBulkAddEditDatesViewModel2;
 
       @KeepFieldType
-      PcConvergedDashboardViewModel com_eg_spx_android_dashboard_ui_main_converged_PcConvergedDashboardViewModel2;
-
-      @KeepFieldType
-      InboxSearchViewModel com_eg_spx_android_reservations_inbox_ui_inboxsearch_InboxSearchViewModel2;
-
-      @KeepFieldType
-      SupplyCoachingTipActionSheetViewModel com_eg_shareduicomponents_supply_performance_coachingtips_SupplyCoachingTipActionSheetViewModel2;
-
-      @KeepFieldType
-      ReservationDetailsViewModel com_eg_spx_android_reservations_reservationdetails_ui_ReservationDetailsViewModel2;
-
-      @KeepFieldType
-      ReservationSearchViewModel com_ixrezo_partnercentral_features_reservationsearch_ui_ReservationSearchViewModel2;
-
-      @KeepFieldType
-      com.ixrezo.partnercentral.features.inbox.ui.InboxViewModel com_ixrezo_partnercentral_features_inbox_ui_InboxViewModel2;
-
-      @KeepFieldType
-      VirtualAgentViewModel com_ixrezo_partnercentral_features_vac_ui_VirtualAgentViewModel2;
+      InboxViewModel com_ixrezo_partnercentral_features_inbox_ui_InboxViewModel2;
 
       @KeepFieldType
       DashboardHeaderViewModel com_eg_spx_android_dashboard_ui_main_DashboardHeaderViewModel2;
 
       @KeepFieldType
-      DashboardMainViewModel com_eg_spx_android_dashboard_ui_main_DashboardMainViewModel2;
-
-      @KeepFieldType
-      RatesInventoryBulkAddConfirmationViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_confirmation_RatesInventoryBulkAddConfirmationViewModel2;
-
-      @KeepFieldType
-      ResponseMetricsViewModel com_eg_spx_android_reservations_responsemetrics_ui_ResponseMetricsViewModel2;
-
-      @KeepFieldType
-      RatesInventoryBulkAddEditDatesViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_editDates_RatesInventoryBulkAddEditDatesViewModel2;
-
-      @KeepFieldType
-      RatesInventoryBulkAddEditRoomTypesViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_editRoomTypes_RatesInventoryBulkAddEditRoomTypesViewModel2;
-
-      @KeepFieldType
-      PaymentDetailsViewModel com_eg_spx_android_reservations_paymentdisplay_ui_paymentdetails_PaymentDetailsViewModel2;
+      GreetingViewModel com_eg_spx_android_dashboard_greeting_GreetingViewModel2;
 
       @KeepFieldType
       PerformanceSummaryViewModel com_eg_shareduicomponents_supply_performance_summary_PerformanceSummaryViewModel2;
@@ -1924,13 +1944,19 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
       RatesInventoryBulkAddSummaryViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_summary_RatesInventoryBulkAddSummaryViewModel2;
 
       @KeepFieldType
-      SupplyScoreViewModel com_eg_spx_android_supplyscore_ui_sharedui_SupplyScoreViewModel2;
-
-      @KeepFieldType
-      AdditionalLinksViewModel com_eg_spx_android_dashboard_additionallinks_AdditionalLinksViewModel2;
+      com.eg.spx.android.reservations.inbox.ui.inbox.InboxViewModel com_eg_spx_android_reservations_inbox_ui_inbox_InboxViewModel2;
 
       @KeepFieldType
       DataViewModel com_eg_spx_android_coaching_features_data_ui_DataViewModel2;
+
+      @KeepFieldType
+      SupplyCoachingTipActionSheetViewModel com_eg_shareduicomponents_supply_performance_coachingtips_SupplyCoachingTipActionSheetViewModel2;
+
+      @KeepFieldType
+      com.eg.shareduicomponents.supply.quickaction.viewmodel.SupplyCoachingTipActionSheetViewModel com_eg_shareduicomponents_supply_quickaction_viewmodel_SupplyCoachingTipActionSheetViewModel2;
+
+      @KeepFieldType
+      RatesInventoryBulkAddPreviewViewModel com_eg_spx_android_ratesinventory_ui_bulkadd_preview_RatesInventoryBulkAddPreviewViewModel2;
     }
   }
 
@@ -2019,13 +2045,11 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
 
     private final SingletonCImpl singletonCImpl = this;
 
-    private Provider<Context> provideContextProvider;
-
     private Provider<EgEnvironment> provideEgEnvironmentProvider;
 
-    private Provider<ApplicationVersionProvider> provideVersionProvider;
-
     private Provider<ApplicationIdProvider> provideAppNameProvider;
+
+    private Provider<ApplicationVersionProvider> provideVersionProvider;
 
     private Provider<LocaleProvider> provideLocaleProvider;
 
@@ -2044,6 +2068,8 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
     private Provider<UserIdProvider> provideUserIdProvider;
 
     private Provider<ClickstreamApplicationDataProvider> provideDefaultClickstreamAppDataProvider;
+
+    private Provider<Context> provideContextProvider;
 
     private Provider<Optional<OkHttpClient.Builder>> optionalOfOkHttpClientBuilderProvider;
 
@@ -2067,9 +2093,11 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
 
     private Provider<DataCaptureTracker> provideDataCaptureTrackerProvider;
 
-    private Provider<EgTnLEvaluator> provideExperimentEvaluatorProvider;
+    private Provider<Clickstream> provideClickstreamProvider;
 
-    private Provider<ExperimentProvider> provideExperimentProvider;
+    private Provider<ApplicationLifecycleEventProcessor> provideClickstreamAppLifecycleEventProcessorProvider;
+
+    private Provider<EventValidator> provideEventValidatorProvider;
 
     private Provider<ClickstreamTracker> provideClickstreamTrackerProvider;
 
@@ -2079,15 +2107,31 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
 
     private Provider<FeatureFlagProvider> provideDyffFeatureFlagProvider;
 
-    private Provider<TrackingProvider> provideClickstreamProvider;
+    private Provider<TrackingProvider> provideClickstreamProvider2;
 
-    private Provider<SignalProvider> provideSignalsProvider;
+    private Provider<EgTnLEvaluator> provideExperimentEvaluatorProvider;
 
-    private Provider<SelectedPropertyStore> provideDefaultSelectedPropertyStoreProvider;
+    private Provider<ExperimentProvider> provideExperimentProvider;
+
+    private Provider<TelemetryProvider> provideTelemetryProvider;
+
+    private Provider<com.eg.shareduicore.providers.ExperimentProvider> provideExperimentProvider2;
 
     private Provider<UserProvider> provideUserProvider;
 
     private Provider<ContextInputProvider> provideContextInputProvider;
+
+    private Provider<HttpClientProvider> provideHttpClientProvider;
+
+    private Provider<UrlsProvider> provideUrlsProvider;
+
+    private Provider<ExperienceApiProvider> provideExperienceApiProvider;
+
+    private Provider<ApolloInterceptorsProvider> provideFireBaseApolloInterceptorProvider;
+
+    private Provider<SignalProvider> provideSignalsProvider;
+
+    private Provider<SelectedPropertyStore> provideDefaultSelectedPropertyStoreProvider;
 
     private Provider<DeepLinkSpec> provideCoreDeepLinkSpecProvider;
 
@@ -2104,8 +2148,6 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
     private Provider<NavGraphContributor> provideComposeNavGraphContributorProvider2;
 
     private Provider<NavGraphContributor> provideFragmentNavGraphContributorProvider2;
-
-    private Provider<UrlsProvider> provideUrlsProvider;
 
     private Provider<ApolloClient.Builder> provideApolloClientBuilderProvider;
 
@@ -2240,6 +2282,22 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
       return CoreComponentProxyModule_UserRepositoryFactory.userRepository(coreComponentProxyModule, coreComponent());
     }
 
+    private StabilitySdkInitializer stabilitySdkInitializer() {
+      return new StabilitySdkInitializer(provideEgEnvironmentProvider.get(), EGCoreCompletingModule_ProvideAppNameProviderFactory.provideAppNameProvider(eGCoreCompletingModule), EGCoreCompletingModule_ProvideVersionProviderFactory.provideVersionProvider(eGCoreCompletingModule), device(), userRepository(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), provideQuantumMetricsManager());
+    }
+
+    private EgTnLEvaluator egTnLEvaluator() {
+      return EGCoreCompletingModule_ProvideExperimentEvaluatorFactory.provideExperimentEvaluator(eGCoreCompletingModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), provideEgEnvironmentProvider.get(), EGCoreCompletingModule_ProvideVersionProviderFactory.provideVersionProvider(eGCoreCompletingModule), provideDataCaptureTrackerProvider.get());
+    }
+
+    private EgTnlInitializer egTnlInitializer() {
+      return new EgTnlInitializer(egTnLEvaluator(), device());
+    }
+
+    private SharedUIManager sharedUIManager() {
+      return new SharedUIManager(provideExperimentProvider2.get(), provideContextInputProvider.get(), provideHttpClientProvider.get(), provideExperienceApiProvider.get(), provideTelemetryProvider.get(), provideClickstreamProvider2.get(), provideFireBaseApolloInterceptorProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), provideSignalsProvider.get());
+    }
+
     private DynamicDeepLinkSpec dynamicDeepLinkSpec() {
       return EGCoreCompletingModule_ProvideDynamicDeepLinkSpecFactory.provideDynamicDeepLinkSpec(eGCoreCompletingModule, provideEgEnvironmentProvider.get());
     }
@@ -2342,10 +2400,9 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
         final ResponseMetricsNavigationModule responseMetricsNavigationModuleParam,
         final SignalsModule signalsModuleParam, final SpxCoreModule spxCoreModuleParam,
         final VirtualAgentModule virtualAgentModuleParam) {
-      this.provideContextProvider = ApplicationContextModule_ProvideContextFactory.create(applicationContextModuleParam);
       this.provideEgEnvironmentProvider = SingleCheck.provider(NativeCoreEnvironmentModule_ProvideEgEnvironmentFactory.create(nativeCoreEnvironmentModuleParam));
-      this.provideVersionProvider = EGCoreCompletingModule_ProvideVersionProviderFactory.create(eGCoreCompletingModuleParam);
       this.provideAppNameProvider = EGCoreCompletingModule_ProvideAppNameProviderFactory.create(eGCoreCompletingModuleParam);
+      this.provideVersionProvider = EGCoreCompletingModule_ProvideVersionProviderFactory.create(eGCoreCompletingModuleParam);
       this.provideLocaleProvider = EGCoreCompletingModule_ProvideLocaleProviderFactory.create(eGCoreCompletingModuleParam);
       this.provideApplicationProvider = ApplicationContextModule_ProvideApplicationFactory.create(applicationContextModuleParam);
       this.provideDeviceProvider = EGCoreCompletingModule_ProvideDeviceFactory.create(eGCoreCompletingModuleParam, provideApplicationProvider);
@@ -2355,6 +2412,7 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
       this.userRepositoryProvider = CoreComponentProxyModule_UserRepositoryFactory.create(coreComponentProxyModuleParam, baseComponentProvider);
       this.provideUserIdProvider = EGCoreCompletingModule_ProvideUserIdProviderFactory.create(eGCoreCompletingModuleParam, userRepositoryProvider);
       this.provideDefaultClickstreamAppDataProvider = DoubleCheck.provider(AnalyticsModule_ProvideDefaultClickstreamAppDataProviderFactory.create(analyticsModuleParam, provideAppNameProvider, provideVersionProvider, provideLocaleProvider, provideAnalyticsProvider, providePageProductLineProvider, provideUserIdProvider));
+      this.provideContextProvider = ApplicationContextModule_ProvideContextFactory.create(applicationContextModuleParam);
       this.optionalOfOkHttpClientBuilderProvider = absentJdkOptionalProvider();
       this.provideOkHttpBuilderProvider = NetworkingModule_ProvideOkHttpBuilderFactory.create(networkingModuleParam, optionalOfOkHttpClientBuilderProvider, provideEgEnvironmentProvider);
       this.provideAuthenticatorProvider = EGCoreCompletingModule_ProvideAuthenticatorFactory.create(eGCoreCompletingModuleParam, provideApplicationProvider);
@@ -2366,7 +2424,7 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
       this.provideOkHttpClientProvider = DoubleCheck.provider(NetworkingModule_ProvideOkHttpClientFactory.create(networkingModuleParam, provideOkHttpBuilderProvider, provideDefaultAuthenticatorProvider, setOfInterceptorProvider, SetFactory.<Interceptor>empty()));
       this.provideClickstreamComponentProvider = DoubleCheck.provider(AnalyticsModule_ProvideClickstreamComponentFactory.create(analyticsModuleParam, provideEgEnvironmentProvider, provideDefaultClickstreamAppDataProvider, provideContextProvider, provideOkHttpClientProvider));
       this.provideDataCaptureTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideDataCaptureTrackerFactory.create(analyticsModuleParam, provideClickstreamComponentProvider));
-      this.provideExperimentEvaluatorProvider = EGCoreCompletingModule_ProvideExperimentEvaluatorFactory.create(eGCoreCompletingModuleParam, provideContextProvider, provideEgEnvironmentProvider, provideVersionProvider, provideDataCaptureTrackerProvider);
+      this.provideClickstreamProvider = DoubleCheck.provider(AnalyticsModule_ProvideClickstreamFactory.create(analyticsModuleParam, provideClickstreamComponentProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -2399,31 +2457,31 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
         final ResponseMetricsNavigationModule responseMetricsNavigationModuleParam,
         final SignalsModule signalsModuleParam, final SpxCoreModule spxCoreModuleParam,
         final VirtualAgentModule virtualAgentModuleParam) {
-      this.provideExperimentProvider = SingleCheck.provider(EGCoreExperimentProviderCompletingModule_ProvideExperimentProviderFactory.create(eGCoreExperimentProviderCompletingModuleParam, provideExperimentEvaluatorProvider));
+      this.provideClickstreamAppLifecycleEventProcessorProvider = DoubleCheck.provider(AnalyticsModule_ProvideClickstreamAppLifecycleEventProcessorFactory.create(analyticsModuleParam, provideClickstreamComponentProvider));
+      this.provideEventValidatorProvider = DoubleCheck.provider(AnalyticsModule_ProvideEventValidatorFactory.create(analyticsModuleParam, provideClickstreamComponentProvider));
       this.provideClickstreamTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideClickstreamTrackerFactory.create(analyticsModuleParam, provideClickstreamComponentProvider));
       this.hotelRepositoryProvider = CoreComponentProxyModule_HotelRepositoryFactory.create(coreComponentProxyModuleParam, baseComponentProvider);
       this.pageNameStoreProvider = CoreComponentProxyModule_PageNameStoreFactory.create(coreComponentProxyModuleParam, baseComponentProvider);
       this.provideDyffFeatureFlagProvider = EGCoreCompletingModule_ProvideDyffFeatureFlagProviderFactory.create(eGCoreCompletingModuleParam, provideApplicationProvider);
-      this.provideClickstreamProvider = SingleCheck.provider(NativeCoreSharedUIClickstreamProviderModule_ProvideClickstreamProviderFactory.create(nativeCoreSharedUIClickstreamProviderModuleParam, provideClickstreamTrackerProvider, userRepositoryProvider, hotelRepositoryProvider, pageNameStoreProvider, provideDyffFeatureFlagProvider));
-      this.provideSignalsProvider = DoubleCheck.provider(SignalsModule_ProvideSignalsProviderFactory.create(signalsModuleParam));
-      this.provideDefaultSelectedPropertyStoreProvider = DoubleCheck.provider(SpxCoreModule_ProvideDefaultSelectedPropertyStoreFactory.create(spxCoreModuleParam, provideContextProvider, userRepositoryProvider));
+      this.provideClickstreamProvider2 = SingleCheck.provider(NativeCoreSharedUIClickstreamProviderModule_ProvideClickstreamProviderFactory.create(nativeCoreSharedUIClickstreamProviderModuleParam, provideClickstreamTrackerProvider, userRepositoryProvider, hotelRepositoryProvider, pageNameStoreProvider, provideDyffFeatureFlagProvider));
+      this.provideExperimentEvaluatorProvider = EGCoreCompletingModule_ProvideExperimentEvaluatorFactory.create(eGCoreCompletingModuleParam, provideContextProvider, provideEgEnvironmentProvider, provideVersionProvider, provideDataCaptureTrackerProvider);
+      this.provideExperimentProvider = SingleCheck.provider(EGCoreExperimentProviderCompletingModule_ProvideExperimentProviderFactory.create(eGCoreExperimentProviderCompletingModuleParam, provideExperimentEvaluatorProvider));
+      this.provideTelemetryProvider = SingleCheck.provider(NativeCoreSharedUIModule_ProvideTelemetryProviderFactory.create(nativeCoreSharedUIModuleParam));
+      this.provideExperimentProvider2 = SingleCheck.provider(NativeCoreSharedUIModule_ProvideExperimentProviderFactory.create(nativeCoreSharedUIModuleParam, provideDyffFeatureFlagProvider, provideExperimentProvider, provideTelemetryProvider));
       this.provideUserProvider = EGCoreCompletingModule_ProvideUserProviderFactory.create(eGCoreCompletingModuleParam, userRepositoryProvider);
       this.provideContextInputProvider = SingleCheck.provider(NativeCoreSharedUIModule_ProvideContextInputProviderFactory.create(nativeCoreSharedUIModuleParam, provideAppNameProvider, provideVersionProvider, provideLocaleProvider, provideDeviceProvider, provideUserProvider));
+      this.provideHttpClientProvider = SingleCheck.provider(NativeCoreSharedUIModule_ProvideHttpClientProviderFactory.create(nativeCoreSharedUIModuleParam, provideOkHttpClientProvider));
+      this.provideUrlsProvider = EGCoreCompletingModule_ProvideUrlsProviderFactory.create(eGCoreCompletingModuleParam, provideEgEnvironmentProvider);
+      this.provideExperienceApiProvider = SingleCheck.provider(NativeCoreSharedUIModule_ProvideExperienceApiProviderFactory.create(nativeCoreSharedUIModuleParam, provideUrlsProvider));
+      this.provideFireBaseApolloInterceptorProvider = SingleCheck.provider(NativeCoreSharedUIModule_ProvideFireBaseApolloInterceptorProviderFactory.create(nativeCoreSharedUIModuleParam));
+      this.provideSignalsProvider = DoubleCheck.provider(SignalsModule_ProvideSignalsProviderFactory.create(signalsModuleParam));
+      this.provideDefaultSelectedPropertyStoreProvider = DoubleCheck.provider(SpxCoreModule_ProvideDefaultSelectedPropertyStoreFactory.create(spxCoreModuleParam, provideContextProvider, userRepositoryProvider));
       this.provideCoreDeepLinkSpecProvider = NavigationModule_ProvideCoreDeepLinkSpecFactory.create(navigationModuleParam);
       this.provideDynamicDeepLinkSpecProvider = EGCoreCompletingModule_ProvideDynamicDeepLinkSpecFactory.create(eGCoreCompletingModuleParam, provideEgEnvironmentProvider);
       this.provideDynamicDeepLinkSpecProvider2 = NavigationModule_ProvideDynamicDeepLinkSpecFactory.create(navigationModuleParam, provideDynamicDeepLinkSpecProvider);
       this.mapOfClassOfAndDeepLinkSpecProvider = MapFactory.<Class<? extends DeepLinkSpec>, DeepLinkSpec>builder(2).put(CoreDeepLinkSpec.class, provideCoreDeepLinkSpecProvider).put(DynamicDeepLinkSpec.class, provideDynamicDeepLinkSpecProvider2).build();
       this.provideComposeNavGraphContributorProvider = DoubleCheck.provider(com.eg.spx.android.dashboard.di.NavigationModule_ProvideComposeNavGraphContributorFactory.create(navigationModuleParam3, mapOfClassOfAndDeepLinkSpecProvider));
       this.provideFragmentNavGraphContributorProvider = DoubleCheck.provider(com.eg.spx.android.dashboard.di.NavigationModule_ProvideFragmentNavGraphContributorFactory.create(navigationModuleParam3, mapOfClassOfAndDeepLinkSpecProvider));
-      this.provideComposeNavGraphContributorProvider2 = DoubleCheck.provider(com.eg.spx.android.ratesinventory.di.NavigationModule_ProvideComposeNavGraphContributorFactory.create(navigationModuleParam4, mapOfClassOfAndDeepLinkSpecProvider));
-      this.provideFragmentNavGraphContributorProvider2 = DoubleCheck.provider(com.eg.spx.android.ratesinventory.di.NavigationModule_ProvideFragmentNavGraphContributorFactory.create(navigationModuleParam4, mapOfClassOfAndDeepLinkSpecProvider));
-      this.provideUrlsProvider = EGCoreCompletingModule_ProvideUrlsProviderFactory.create(eGCoreCompletingModuleParam, provideEgEnvironmentProvider);
-      this.provideApolloClientBuilderProvider = NetworkingModule_ProvideApolloClientBuilderFactory.create(networkingModuleParam, provideUrlsProvider, SetFactory.<ApolloInterceptor>empty());
-      this.optionalOfApolloCacheConfigurationProvider = absentJdkOptionalProvider();
-      this.provideApolloClientProvider = DoubleCheck.provider(NetworkingModule_ProvideApolloClientFactory.create(networkingModuleParam, provideApolloClientBuilderProvider, provideOkHttpClientProvider, optionalOfApolloCacheConfigurationProvider));
-      this.provideOkHttpClientProvider2 = DoubleCheck.provider(ClientContextModule_ProvideOkHttpClientFactory.create(clientContextModuleParam, provideOkHttpBuilderProvider, provideTEPClientInfoProvider));
-      this.provideApolloClientProvider2 = DoubleCheck.provider(ClientContextModule_ProvideApolloClientFactory.create(clientContextModuleParam, provideApolloClientBuilderProvider, provideOkHttpClientProvider2, provideContextProvider));
-      this.provideBexMetadataApiProvider = DoubleCheck.provider(ClientContextModule_ProvideBexMetadataApiFactory.create(clientContextModuleParam, provideApolloClientProvider2));
     }
 
     @SuppressWarnings("unchecked")
@@ -2456,6 +2514,14 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
         final ResponseMetricsNavigationModule responseMetricsNavigationModuleParam,
         final SignalsModule signalsModuleParam, final SpxCoreModule spxCoreModuleParam,
         final VirtualAgentModule virtualAgentModuleParam) {
+      this.provideComposeNavGraphContributorProvider2 = DoubleCheck.provider(com.eg.spx.android.ratesinventory.di.NavigationModule_ProvideComposeNavGraphContributorFactory.create(navigationModuleParam4, mapOfClassOfAndDeepLinkSpecProvider));
+      this.provideFragmentNavGraphContributorProvider2 = DoubleCheck.provider(com.eg.spx.android.ratesinventory.di.NavigationModule_ProvideFragmentNavGraphContributorFactory.create(navigationModuleParam4, mapOfClassOfAndDeepLinkSpecProvider));
+      this.provideApolloClientBuilderProvider = NetworkingModule_ProvideApolloClientBuilderFactory.create(networkingModuleParam, provideUrlsProvider, SetFactory.<ApolloInterceptor>empty());
+      this.optionalOfApolloCacheConfigurationProvider = absentJdkOptionalProvider();
+      this.provideApolloClientProvider = DoubleCheck.provider(NetworkingModule_ProvideApolloClientFactory.create(networkingModuleParam, provideApolloClientBuilderProvider, provideOkHttpClientProvider, optionalOfApolloCacheConfigurationProvider));
+      this.provideOkHttpClientProvider2 = DoubleCheck.provider(ClientContextModule_ProvideOkHttpClientFactory.create(clientContextModuleParam, provideOkHttpBuilderProvider, provideTEPClientInfoProvider));
+      this.provideApolloClientProvider2 = DoubleCheck.provider(ClientContextModule_ProvideApolloClientFactory.create(clientContextModuleParam, provideApolloClientBuilderProvider, provideOkHttpClientProvider2, provideContextProvider));
+      this.provideBexMetadataApiProvider = DoubleCheck.provider(ClientContextModule_ProvideBexMetadataApiFactory.create(clientContextModuleParam, provideApolloClientProvider2));
       this.provideContextInputMutatorProvider = EGCoreCompletingModule_ProvideContextInputMutatorFactory.create(eGCoreCompletingModuleParam, provideDeviceProvider);
       this.optionalOfContextInputMutatorProvider = PresentJdkOptionalInstanceProvider.of(provideContextInputMutatorProvider);
       this.provideContextInputFactoryProvider = DoubleCheck.provider(ClientContextModule_ProvideContextInputFactoryFactory.create(clientContextModuleParam, optionalOfContextInputMutatorProvider));
@@ -2473,14 +2539,6 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
       this.provideRecentSearchesStoreProvider = InboxUIModule_ProvideRecentSearchesStoreFactory.create(inboxUIModuleParam, providesCoroutineScopeProvider, provideContextProvider);
       this.defaultUnreadMessagesServiceProvider = DefaultUnreadMessagesService_Factory.create(provideApolloClientProvider, provideContextInputProvider2, providesCoroutineScopeProvider);
       this.provideUnreadMessagesServiceProvider = InboxUIModule_ProvideUnreadMessagesServiceFactory.create(inboxUIModuleParam, defaultUnreadMessagesServiceProvider);
-      this.provideAuthRetrofitProvider = CoreComponentProxyModule_ProvideAuthRetrofitFactory.create(coreComponentProxyModuleParam, baseComponentProvider);
-      this.getInboxService$epcmobile_2024_40_0_productionReleaseProvider = InboxModule_GetInboxService$epcmobile_2024_40_0_productionReleaseFactory.create(inboxModuleParam, provideAuthRetrofitProvider);
-      this.getConversationMetricsService$epcmobile_2024_40_0_productionReleaseProvider = InboxModule_GetConversationMetricsService$epcmobile_2024_40_0_productionReleaseFactory.create(inboxModuleParam, provideAuthRetrofitProvider);
-      this.getInboxConversationDatabaseProvider = DoubleCheck.provider(InboxModule_GetInboxConversationDatabaseFactory.create(inboxModuleParam, provideContextProvider));
-      this.provideNavigationBadgingTransmitterProvider = CoreComponentProxyModule_ProvideNavigationBadgingTransmitterFactory.create(coreComponentProxyModuleParam, baseComponentProvider);
-      this.provideAppExecutorsProvider = CoreComponentProxyModule_ProvideAppExecutorsFactory.create(coreComponentProxyModuleParam, baseComponentProvider);
-      this.provideAnalyticsServiceProvider = CoreComponentProxyModule_ProvideAnalyticsServiceFactory.create(coreComponentProxyModuleParam, baseComponentProvider);
-      this.namedOptionalOfRatesInventoryBulkRepositoryProvider = absentJdkOptionalProvider();
     }
 
     @SuppressWarnings("unchecked")
@@ -2513,6 +2571,14 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
         final ResponseMetricsNavigationModule responseMetricsNavigationModuleParam,
         final SignalsModule signalsModuleParam, final SpxCoreModule spxCoreModuleParam,
         final VirtualAgentModule virtualAgentModuleParam) {
+      this.provideAuthRetrofitProvider = CoreComponentProxyModule_ProvideAuthRetrofitFactory.create(coreComponentProxyModuleParam, baseComponentProvider);
+      this.getInboxService$epcmobile_2024_40_0_productionReleaseProvider = InboxModule_GetInboxService$epcmobile_2024_40_0_productionReleaseFactory.create(inboxModuleParam, provideAuthRetrofitProvider);
+      this.getConversationMetricsService$epcmobile_2024_40_0_productionReleaseProvider = InboxModule_GetConversationMetricsService$epcmobile_2024_40_0_productionReleaseFactory.create(inboxModuleParam, provideAuthRetrofitProvider);
+      this.getInboxConversationDatabaseProvider = DoubleCheck.provider(InboxModule_GetInboxConversationDatabaseFactory.create(inboxModuleParam, provideContextProvider));
+      this.provideNavigationBadgingTransmitterProvider = CoreComponentProxyModule_ProvideNavigationBadgingTransmitterFactory.create(coreComponentProxyModuleParam, baseComponentProvider);
+      this.provideAppExecutorsProvider = CoreComponentProxyModule_ProvideAppExecutorsFactory.create(coreComponentProxyModuleParam, baseComponentProvider);
+      this.provideAnalyticsServiceProvider = CoreComponentProxyModule_ProvideAnalyticsServiceFactory.create(coreComponentProxyModuleParam, baseComponentProvider);
+      this.namedOptionalOfRatesInventoryBulkRepositoryProvider = absentJdkOptionalProvider();
       this.providesRatesInventoryBulkRepositoryProvider = RepositoryModule_ProvidesRatesInventoryBulkRepositoryFactory.create(repositoryModuleParam, provideApolloClientProvider, provideContextInputProvider2, namedOptionalOfRatesInventoryBulkRepositoryProvider);
       this.provideReservationDetailsActionHandlerProvider = DoubleCheck.provider(ReservationDetailsCompletingModule_ProvideReservationDetailsActionHandlerFactory.create(reservationDetailsCompletingModuleParam));
       this.getReservationsSearchService$epcmobile_2024_40_0_productionReleaseProvider = ReservationsSearchModule_GetReservationsSearchService$epcmobile_2024_40_0_productionReleaseFactory.create(reservationsSearchModuleParam, provideAuthRetrofitProvider);
@@ -2521,6 +2587,7 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectEPCApplication(EPCApplication ePCApplication) {
+      injectEPCApplication2(ePCApplication);
     }
 
     @Override
@@ -2530,7 +2597,7 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
 
     @Override
     public TrackingProvider provideTrackingProvider() {
-      return provideClickstreamProvider.get();
+      return provideClickstreamProvider2.get();
     }
 
     @Override
@@ -2566,6 +2633,19 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
+    }
+
+    @CanIgnoreReturnValue
+    private EPCApplication injectEPCApplication2(EPCApplication instance) {
+      EPCApplication_MembersInjector.injectStabilitySdkInitializer(instance, stabilitySdkInitializer());
+      EPCApplication_MembersInjector.injectQuantumMetricsManager(instance, provideQuantumMetricsManager());
+      EPCApplication_MembersInjector.injectEgTnlInitializer(instance, egTnlInitializer());
+      EPCApplication_MembersInjector.injectClickstream(instance, provideClickstreamProvider.get());
+      EPCApplication_MembersInjector.injectClickstreamAppLifeCycleProcessor(instance, provideClickstreamAppLifecycleEventProcessorProvider.get());
+      EPCApplication_MembersInjector.injectEventValidator(instance, provideEventValidatorProvider.get());
+      EPCApplication_MembersInjector.injectTrackingProvider(instance, provideClickstreamProvider2.get());
+      EPCApplication_MembersInjector.injectSharedUIManager(instance, sharedUIManager());
+      return instance;
     }
   }
 }
