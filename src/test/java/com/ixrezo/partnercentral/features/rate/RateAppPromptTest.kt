@@ -1,0 +1,83 @@
+package com.ixrezo.partnercentral.features.rate
+
+import android.content.Context
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.ixrezo.partnercentral.AppExecutors
+import com.ixrezo.partnercentral.common.analytics.AnalyticsDataSource
+import com.ixrezo.partnercentral.common.analytics.AnalyticsService
+import com.ixrezo.partnercentral.common.featureflag.FeatureFlagService
+import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
+import com.ixrezo.partnercentral.features.common.configuration.repo.FeatureFlagRepository
+import com.ixrezo.partnercentral.features.conversations.TestTimeZones
+import com.ixrezo.partnercentral.features.rate.datastore.RateDataStoreManager
+import com.ixrezo.partnercentral.features.rate.db.RateHistoryDatabase
+import com.ixrezo.partnercentral.features.rate.repo.RateAppRepository
+import com.ixrezo.partnercentral.features.rate.ui.RateDialogViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** J54: after enough launches and native use the rate-app prompt is due; rating now stops it and records the prompt. */
+@RunWith(RobolectricTestRunner::class)
+class RateAppPromptTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private fun prefs(name: String) = context.getSharedPreferences(name, Context.MODE_PRIVATE)
+
+    @Test
+    fun promptIsDueAfterEnoughUseAndNotAfterRating() = runBlocking {
+        TestTimeZones.ensure()
+        val db = Room.inMemoryDatabaseBuilder(context, RateHistoryDatabase::class.java).allowMainThreadQueries().build()
+        // thresholds as CoreModule provides them: 10 native interactions, 1 launch, re-prompt after 1 / 6 months
+        val scope = CoroutineScope(Dispatchers.IO + Job())
+        val repository = RateAppRepository(
+            db.rateHistoryDao, RateDataStoreManager(context, "rate_app_data"), 10, 1, 1L, 6L, scope
+        )
+        val flags = FeatureFlagProvider(
+            FeatureFlagRepository(
+                Retrofit.Builder().baseUrl("https://api.lodging-hub.example/mobile/").addConverterFactory(GsonConverterFactory.create())
+                    .build().create(FeatureFlagService::class.java),
+                prefs("config-flags"), prefs("user-flags"), prefs("test-flags")
+            ), false, false
+        )
+        val analytics = AnalyticsService(emptySet(), object : AnalyticsDataSource {
+            override var userId: String? = null
+            override var universalTrackingId: String? = null
+            override var analyticsCID: String? = null
+        }, flags)
+
+        repeat(2) { repository.appLaunch() }
+        repeat(10) { repository.incrementNativeInteractionCount() }
+        assertFalse(repository.shouldShowRateAppPrompt.first())
+        repository.incrementNativeInteractionCount()
+        assertTrue(repository.shouldShowRateAppPrompt.first())
+
+        val dialog = RateDialogViewModel(repository, analytics, AppExecutors(), flags)
+        dialog.dialogCreated()
+        dialog.rateNowClicked()
+        val deadline = System.currentTimeMillis() + 5_000
+        while ((repository.shouldShowRateAppPrompt.first() || db.rateHistoryDao.getRateHistory().first().isEmpty()) &&
+            System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertFalse(repository.shouldShowRateAppPrompt.first())
+        assertEquals(1, db.rateHistoryDao.getRateHistory().first().size)
+        scope.cancel()
+        db.close()
+    }
+}
