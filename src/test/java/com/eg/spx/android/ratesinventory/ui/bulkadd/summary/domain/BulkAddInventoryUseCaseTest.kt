@@ -1,0 +1,47 @@
+package com.eg.spx.android.ratesinventory.ui.bulkadd.summary.domain
+
+import com.apollographql.apollo3.ApolloClient
+import com.eg.android.core.clientcontext.ContextInputProvider
+import com.eg.spx.android.ratesinventory.models.RoomType
+import com.eg.spx.android.ratesinventory.ui.bulkadd.summary.repository.RatesInventoryBulkRepositoryExperienceApi
+import com.ixrezo.standin.StandInServer
+import com.prilano.graphqlmodels.type.ContextInput
+import com.prilano.graphqlmodels.type.DeviceInput
+import com.prilano.graphqlmodels.type.DeviceType
+import java.time.LocalDate
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J38: bulk-adding inventory previews the new counts, saves them, and the next preview starts from the saved counts. */
+@RunWith(RobolectricTestRunner::class)
+class BulkAddInventoryUseCaseTest {
+    @Test
+    fun previewThenConfirmAddsTheRoomsToSell() {
+        StandInServer.start()
+        val apollo = ApolloClient.Builder().serverUrl("https://api.lodging-hub.example/supply/experience/gateway/graphql").build()
+        val contextInput = object : ContextInputProvider {
+            override fun getContextInputFlow() =
+                flowOf(ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1))
+        }
+        val repository = RatesInventoryBulkRepositoryExperienceApi(apollo, contextInput)
+        val dates = setOf(LocalDate.now().plusDays(45), LocalDate.now().plusDays(46))
+        val rooms = setOf(RoomType("302", "Family Suite"))
+        val preview = { runBlocking { PreviewRatesInventoryBulkUseCase(repository).execute("41001", dates, rooms, 3)!! } }
+
+        val before = preview().getBulkReviews().single()
+        assertEquals("302", before.getRoomType().id)
+        val first = before.getInventoryReviews().first()
+        assertEquals(listOf(dates.first(), dates.last()), before.getInventoryReviews().map { it.getDate() })
+        assertEquals(first.getCurrentInventory() + 3, first.getNewInventory())
+
+        assertTrue(runBlocking { UpdateRatesInventoryBulkUseCase(repository).execute("41001", dates, rooms, 3) })
+
+        val after = preview().getBulkReviews().single().getInventoryReviews().first()
+        assertEquals(first.getNewInventory(), after.getCurrentInventory())
+    }
+}
