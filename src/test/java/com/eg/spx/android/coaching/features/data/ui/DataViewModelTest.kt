@@ -1,0 +1,84 @@
+package com.eg.spx.android.coaching.features.data.ui
+
+import android.net.Uri
+import android.os.Looper
+import androidx.navigation.NavOptionsBuilder
+import com.apollographql.apollo3.ApolloClient
+import com.eg.android.core.clientcontext.ContextInputProvider
+import com.eg.android.core.navigation.NavigationRequest
+import com.eg.android.core.navigation.Navigator
+import com.eg.android.core.navigation.ScreenResult
+import com.eg.android.core.signals.DefaultSignalProvider
+import com.eg.spx.android.coaching.features.data.repo.DefaultPropertyFilterRepository
+import com.eg.spx.android.coaching.features.data.usecase.GetInitialPropertyUseCase
+import com.eg.spx.android.coaching.features.data.usecase.GetPropertyNameUseCase
+import com.eg.spx.android.core.property.PropertyStatus
+import com.eg.spx.android.core.property.SelectedPropertyStore
+import com.ixrezo.standin.StandInServer
+import com.prilano.graphqlmodels.type.ContextInput
+import com.prilano.graphqlmodels.type.DeviceInput
+import com.prilano.graphqlmodels.type.DeviceType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J44: the data screen without a chosen property picks the first of the user's properties from the gateway, and its header opens the property filter. */
+@RunWith(RobolectricTestRunner::class)
+class DataViewModelTest {
+    private val store = object : SelectedPropertyStore {
+        val id = MutableStateFlow<String?>(null)
+        val name = MutableStateFlow<String?>(null)
+        val status = MutableStateFlow(PropertyStatus.ACTIVE)
+        override suspend fun setSelectedPropertyDetails(uid: String, name: String) { id.value = uid; this.name.value = name }
+        override suspend fun setSelectedPropertyStatus(type: PropertyStatus) { status.value = type }
+        override suspend fun setSelectedPropertyLink(link: String) = Unit
+        override val selectedProperty: Flow<String?> = id
+        override val selectedPropertyName: Flow<String?> = name
+        override val selectedPropertyStatus: Flow<PropertyStatus> = status
+        override val selectedPropertyLink: Flow<String?> = emptyFlow()
+    }
+    private val routes = mutableListOf<String>()
+    private val navigator = object : Navigator {
+        override fun navigateTo(uri: Uri, builder: NavOptionsBuilder.() -> Unit) { routes += uri.toString() }
+        override fun navigateTo(route: String, builder: NavOptionsBuilder.() -> Unit) { routes += route }
+        override fun navigateUp(result: ScreenResult?) {}
+        override fun setResult(result: ScreenResult) {}
+        override val requests: Flow<NavigationRequest> = emptyFlow()
+    }
+
+    @Test
+    fun firstPropertyIsChosenAndTheFilterOpensForIt() {
+        StandInServer.start()
+        val apollo = ApolloClient.Builder().serverUrl("https://api.lodging-hub.example/supply/experience/gateway/graphql").build()
+        val contextInput = object : ContextInputProvider {
+            override fun getContextInputFlow() =
+                flowOf(ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1))
+        }
+        val repository = DefaultPropertyFilterRepository(apollo, contextInput)
+        val factory = object : PropertyDetailsUIStateFactory {
+            override fun create(viewModelScoped: CoroutineScope) = PropertyDetailsUIState(
+                viewModelScoped, store, GetInitialPropertyUseCase(store, repository), GetPropertyNameUseCase(repository))
+        }
+
+        val model = DataViewModel(factory, navigator, DefaultSignalProvider())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (store.name.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("41001", model.propertyDetails.propertyId.value)
+        assertEquals("Harbour View Hotel", model.propertyDetails.propertyName.value)
+        assertEquals(PropertyStatus.ONBOARDING, store.status.value)
+        model.navigateToPropertyFilter(model.propertyDetails.propertyId.value!!)
+        assertEquals(listOf("/propertyFilter?propertyId=41001"), routes)
+    }
+}
