@@ -1,0 +1,83 @@
+package com.eg.shareduicomponents.supply.inbox.common
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.paging.PagingSource
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import com.eg.shareduicomponents.supply.inbox.common.data.SortAndFiltersInput
+import com.eg.shareduicomponents.supply.inbox.common.data.extensions.MarkAsResponse
+import com.eg.shareduicomponents.supply.inbox.common.data.extensions.subtype
+import com.eg.shareduicomponents.supply.inbox.common.data.extensions.undoAction
+import com.eg.shareduicore.providers.ExperienceApiProvider
+import com.eg.shareduicore.providers.TelemetryProvider
+import com.eg.shareduicore.services.GraphQLClientImpl
+import com.eg.shareduicore.services.SharedUIRemoteDataSourceImpl
+import com.eg.shareduicore.services.SharedUIRepoImpl
+import com.eg.shareduicore.services.batching.BatchingConfig
+import com.ixrezo.standin.StandInServer
+import com.prilano.graphqlmodels.SupplyInboxPaginationQuery
+import com.prilano.graphqlmodels.fragment.SpxResInteractionsListItemActionResponseContentFragment
+import com.prilano.graphqlmodels.type.ContextInput
+import com.prilano.graphqlmodels.type.DeviceInput
+import com.prilano.graphqlmodels.type.DeviceType
+import com.prilano.graphqlmodels.type.PropertyContext
+import com.prilano.graphqlmodels.type.SupplyReservationsInteractionListItemAction.SPAM
+import com.prilano.graphqlmodels.type.SupplyReservationsInteractionListItemAction.UNARCHIVE
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J33: marking a conversation as spam in the GraphQL inbox is sent to the gateway, offers an undo, and drops it from the list. */
+@RunWith(RobolectricTestRunner::class)
+class InboxMarkAsSpamTest {
+    private val context = ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1)
+
+    @Test
+    fun spamConversationLeavesTheInbox() {
+        StandInServer.start()
+        val url = "https://api.lodging-hub.example/supply/experience/gateway/graphql"
+        val api = object : ExperienceApiProvider {
+            override val url = url
+            override val batchingConfig = BatchingConfig(false, 0L, 1)
+            override val inMemoryCacheMaxSizeBytes = 0
+            override val diskCacheFileName: String? = null
+            override val enableAutoPersistedQueries = false
+        }
+        val repo = SharedUIRepoImpl(SharedUIRemoteDataSourceImpl(GraphQLClientImpl(ApolloClient.Builder().serverUrl(url).build(), api)), object : TelemetryProvider {})
+        val template = SupplyInboxPaginationQuery(context, propertyContext = Optional.present(PropertyContext("41001")))
+        val viewModel = DefaultInboxViewModel(repo, mutableStateOf(SortAndFiltersInput()), template)
+        val listed = {
+            val page = runBlocking { InteractionsPagingSource(repo, template, SortAndFiltersInput()).load(PagingSource.LoadParams.Refresh(null, 20, false)) }
+            (page as? PagingSource.LoadResult.Error)?.throwable?.let { throw it }
+            (page as PagingSource.LoadResult.Page).data.map { it.interactionId }
+        }
+        assertEquals(listOf("conv-5001", "conv-5002"), listed().sorted())
+        val received = mutableListOf<MarkAsResponse>()
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        scope.launch { viewModel.markAsResponseFlow.collect { received += it } }
+
+        val awaitAnswers = { n: Int ->
+            val deadline = System.currentTimeMillis() + 10_000
+            while (received.size < n && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        }
+
+        viewModel.markItemAs(context, SPAM, listOf("conv-5002"))
+        awaitAnswers(1)
+
+        val answer = (received.single() as MarkAsResponse.ServerResponse).data.subtype() as SpxResInteractionsListItemActionResponseContentFragment
+        assertEquals(UNARCHIVE, answer.undoAction())
+        assertEquals(listOf("conv-5001"), listed())
+        viewModel.markItemAs(context, UNARCHIVE, listOf("conv-5002")) // undo, leaving the stand-in as found
+        awaitAnswers(2)
+        scope.cancel()
+        assertEquals(listOf("conv-5001", "conv-5002"), listed().sorted())
+    }
+}
