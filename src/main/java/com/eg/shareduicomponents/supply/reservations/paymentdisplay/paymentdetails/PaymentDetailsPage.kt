@@ -81,7 +81,7 @@ fun PaymentDetailsPage(
                 val expandoConfig = rememberExpandoConfig(overrideExpandoBehavior)
                 CompositionLocalProvider(
                     LocalExpandoConfig provides expandoConfig,
-                    content = PaymentDetailsPagePaymentDetailsPageClosure3x2(currentState, toolbarDataState),
+                    content = { PaymentDetailsPagePaymentDetailsPageClosure3x2(currentState, toolbarDataState).invoke() },
                 )
                 LogVisibleStateEffect(componentName = "PaymentDetailsPage")
             }
