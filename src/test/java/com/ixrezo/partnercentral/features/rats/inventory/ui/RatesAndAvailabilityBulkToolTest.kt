@@ -1,0 +1,68 @@
+package com.ixrezo.partnercentral.features.rats.inventory.ui
+
+import android.content.Context
+import android.os.Looper
+import com.ixrezo.partnercentral.common.auth.vo.User
+import com.ixrezo.partnercentral.features.auth.api.UserService
+import com.ixrezo.partnercentral.features.auth.repository.UserDataSource
+import com.ixrezo.partnercentral.features.auth.repository.UserRepository
+import com.ixrezo.partnercentral.features.common.Router
+import com.ixrezo.partnercentral.features.common.domain.NetworkMonitorReceiver
+import com.ixrezo.partnercentral.features.hotels.domain.AddRoomTypesUseCase
+import com.ixrezo.partnercentral.features.hotels.vo.Hotel
+import com.ixrezo.partnercentral.features.rats.inventory.api.RatesAvailabilityService
+import com.ixrezo.partnercentral.features.rats.inventory.domain.GetInventoryAndRatesListDataUseCase
+import com.ixrezo.partnercentral.features.rats.inventory.domain.GetInventoryListDataUseCase
+import com.ixrezo.partnercentral.features.rats.inventory.domain.GetInventorySoldOutOrClosedUseCase
+import com.ixrezo.partnercentral.features.rats.inventory.domain.SaveInventoryDataUseCase
+import com.ixrezo.partnercentral.features.rats.inventory.repo.RatesAvailabilityRepository
+import com.ixrezo.partnercentral.features.rats.rates.domain.GetCurrencyAndTaxUseCase
+import com.ixrezo.partnercentral.features.reservations.ReservationsTestEnvironment
+import io.reactivex.Observable
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J39: the bulk-edit button of Rooms & rates opens the property's web bulk tool. */
+@RunWith(RobolectricTestRunner::class)
+class RatesAndAvailabilityBulkToolTest {
+    private val server = MockWebServer()
+    private val env = ReservationsTestEnvironment(server, Hotel("41001", "Harbour View Hotel"))
+
+    @After
+    fun tearDown() { env.close(); server.shutdown() }
+
+    @Test
+    fun bulkEditOpensTheWebBulkToolOfTheSelectedProperty() {
+        val context = env.context
+        val service = env.retrofit.create(RatesAvailabilityService::class.java)
+        val hotels = env.hotelRepository
+        val users = UserRepository(context.getSharedPreferences("app", Context.MODE_PRIVATE), object : UserDataSource {
+            override fun setFirstTimeInApp(isFirstTime: Boolean) = Unit
+            override fun isFirstTimeInApp() = false
+            override fun setUser(user: User?) = Unit
+            override fun getUser() = User("tuid-1", "Ann", false)
+        }, env.retrofit.create(UserService::class.java), env.analytics)
+        val viewModel = RatesAndAvailabilityViewModel(
+            GetInventoryListDataUseCase(service, hotels),
+            GetInventoryAndRatesListDataUseCase(RatesAvailabilityRepository(service), hotels),
+            GetInventorySoldOutOrClosedUseCase(service, hotels), GetCurrencyAndTaxUseCase(hotels),
+            AddRoomTypesUseCase(hotels), SaveInventoryDataUseCase(service, hotels), users, hotels, env.executors,
+            env.analytics, Router(context.getSharedPreferences("router", Context.MODE_PRIVATE)),
+            object : NetworkMonitorReceiver { override val showNetworkConnectionError = Observable.never<Unit>() },
+            env.flags, env.trackingProvider
+        )
+        var opened: BulkToolNavigationParams? = null
+        viewModel.getNavigateToBulkTool().observeForever { opened = it.getContentIfNotHandled() }
+
+        viewModel.navigateToBulkTool()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("https://apps.lodginghub.example/lodging/inventory/bulk?htid=41001", opened?.url.toString())
+        assertEquals("Harbour View Hotel", opened?.hotelName)
+    }
+}
