@@ -1,0 +1,67 @@
+package com.ixrezo.partnercentral.features.opportunitycenter.ui
+
+import android.content.Context
+import com.eg.android.core.signals.DefaultSignalProvider
+import com.ixrezo.partnercentral.common.json.gson
+import com.ixrezo.partnercentral.features.common.domain.NavigateToLoginTransmitter
+import com.ixrezo.partnercentral.features.common.vo.Outcome
+import com.ixrezo.partnercentral.features.hotels.vo.Hotel
+import com.ixrezo.partnercentral.features.navigation.NavigationService
+import com.ixrezo.partnercentral.features.navigation.repo.NavigationRepository
+import com.ixrezo.partnercentral.features.opportunitycenter.api.PerformanceFunnelService
+import com.ixrezo.partnercentral.features.opportunitycenter.repo.FunnelDataFilterRepo
+import com.ixrezo.partnercentral.features.opportunitycenter.repo.PerformanceFunnelRepoImpl
+import com.ixrezo.partnercentral.features.opportunitycenter.repo.performancefunnel.PerformanceFunnelRepo
+import com.ixrezo.partnercentral.features.opportunitycenter.vo.FilterTimePeriod
+import com.ixrezo.partnercentral.features.opportunitycenter.vo.PerformanceFunnelItem
+import com.ixrezo.partnercentral.features.reservations.ReservationsTestEnvironment
+import com.ixrezo.standin.StandInServer
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** J40: the opportunity hub opened from the toolbar shows the selected property's performance funnel. */
+@RunWith(RobolectricTestRunner::class)
+class OpportunityCenterWithTabsViewModelTest {
+
+    @Test
+    fun hubOpenedWithoutADeepLinkLoadsTheFunnelOfTheSelectedProperty() {
+        StandInServer.start()
+        val token = StandInServer.state.issueToken("session")
+        val mapi = Retrofit.Builder().baseUrl("https://api.lodging-hub.example/mobile/")
+            .client(OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build())
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+        val server = MockWebServer()
+        val env = ReservationsTestEnvironment(server, Hotel("41001", "Harbour View Hotel"))
+        var loginRequested = false
+        val toLogin = object : NavigateToLoginTransmitter { override fun navigateToLogin() { loginRequested = true } }
+        val funnels = FunnelDataFilterRepo(
+            env.executors, env.context.getSharedPreferences("funnel", Context.MODE_PRIVATE),
+            PerformanceFunnelRepo(PerformanceFunnelRepoImpl(mapi.create(PerformanceFunnelService::class.java))), toLogin, env.analytics
+        )
+        val viewModel = OpportunityCenterWithTabsViewModel(
+            toLogin, env.hotelRepository, funnels, NavigationRepository(mapi.create(NavigationService::class.java)),
+            env.executors, env.trackingProvider, DefaultSignalProvider(), env.flags
+        )
+
+        // the fragment passes the placeholder property when no deep link names one
+        viewModel.getFunnelData(Hotel.forIdAndName("-9997", null))
+
+        val card = (funnels.performanceFunnel.value as Outcome.Success).data as PerformanceFunnelItem.PerformanceFunnelCard
+        val funnel = card.vmcFunnelData!!
+        assertEquals(FilterTimePeriod.DAYS_90, funnel.timePeriod)
+        assertEquals(24100L, funnel.funnelData.searchViews?.hotelCurrentYear)
+        assertEquals(142L, funnel.funnelData.bookings?.hotelCurrentYear)
+        assertEquals("Harbour View Hotel", viewModel.selectedPropertyName)
+        assertEquals(false, loginRequested)
+        env.close(); server.shutdown()
+    }
+}
