@@ -1,0 +1,90 @@
+package com.eg.shareduicomponents.supply.quickaction.services
+
+import android.os.Looper
+import com.apollographql.apollo3.ApolloClient
+import com.eg.shareduicomponents.supply.quickaction.actions.SupplyQuickActionSheetAction
+import com.eg.shareduicomponents.supply.quickaction.providers.SupplyQuickActionSheetContextProvider
+import com.eg.shareduicore.providers.ConsoleLoggingTrackingProvider
+import com.eg.shareduicore.providers.ExperienceApiProvider
+import com.eg.shareduicore.providers.TelemetryProvider
+import com.eg.shareduicore.services.GraphQLClientImpl
+import com.eg.shareduicore.services.SharedUIRemoteDataSourceImpl
+import com.eg.shareduicore.services.SharedUIRepoImpl
+import com.eg.shareduicore.services.batching.BatchingConfig
+import com.eg.shareduicore.viewmodels.SharedUIMutationsViewModel
+import com.ixrezo.standin.StandInServer
+import com.prilano.graphqlmodels.SupplyOpportunityHubLicensePlateQuery
+import com.prilano.graphqlmodels.type.ContextInput
+import com.prilano.graphqlmodels.type.DeviceInput
+import com.prilano.graphqlmodels.type.DeviceType
+import com.prilano.graphqlmodels.type.PropertyContext
+import com.prilano.graphqlmodels.type.SupplyQuickActionFormContextInput
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J41: a coaching tip's quick action is submitted (or postponed) through the gateway and the panel shows the answer. */
+@RunWith(RobolectricTestRunner::class)
+class SupplyQuickActionServiceTest {
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun submittedTipIsDoneAndPostponingClosesThePanel() {
+        StandInServer.start()
+        val url = "https://www.hotelpartner.example/graphql"
+        val api = object : ExperienceApiProvider {
+            override val url = url
+            override val batchingConfig = BatchingConfig(false, 0L, 1)
+            override val inMemoryCacheMaxSizeBytes = 0
+            override val diskCacheFileName: String? = null
+            override val enableAutoPersistedQueries = false
+        }
+        val telemetry = object : TelemetryProvider {}
+        val apollo = ApolloClient.Builder().serverUrl(url).build()
+        val repo = SharedUIRepoImpl(SharedUIRemoteDataSourceImpl(GraphQLClientImpl(apollo, api)), telemetry)
+        val context = ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1)
+        // the hub's licence plate counts the tips still open
+        fun openTips(): String? = runBlocking {
+            apollo.query(SupplyOpportunityHubLicensePlateQuery(context, PropertyContext("41001"))).execute()
+                .data?.supplyOpportunityHubLicensePlate?.description
+        }
+        val before = openTips()!!.substringBefore(" ").toInt()
+        val sheet = SupplyQuickActionSheetContextProvider().apply { setVisible(true) }
+        val tracking = ConsoleLoggingTrackingProvider()
+        val service = SupplyQuickActionService(
+            SharedUIMutationsViewModel(repo), PropertyContext("41001"),
+            context, RuntimeEnvironment.getApplication(), sheet, tracking, "opportunityHub", "coaching-tip"
+        )
+        val inputs = listOf(SupplyQuickActionFormContextInput("coachingTipId", listOf("tip-1")))
+
+        service.saveCoachingTip(inputs)
+        awaitUntil { sheet.submitResponse.value != null }
+
+        val answer = sheet.submitResponse.value!!
+        assertNull(answer.error)
+        assertNotNull(answer.success)
+        assertEquals("${before - 1} ideas to get more bookings", openTips())
+
+        val actions = mutableListOf<SupplyQuickActionSheetAction>()
+        service.postponeCoachingTip(sheet, { actions += it }, inputs, tracking, "opportunityHub")
+        awaitUntil { actions.isNotEmpty() }
+
+        assertEquals(listOf<SupplyQuickActionSheetAction>(SupplyQuickActionSheetAction.CloseSheetAction), actions)
+        assertFalse(sheet.visible.value)
+        assertEquals("${before - 2} ideas to get more bookings", openTips())
+    }
+}
