@@ -69,7 +69,7 @@ fun AboutPricingDetailsPage(
             }
             is EGResult.Success -> {
                 CompositionLocalProvider(LocalActionsHandler provides handler) {
-                    AboutPricingDetailsPageAboutPricingDetailsPageClosure3x2(value)
+                    AboutPricingDetailsPageAboutPricingDetailsPageClosure3x2(value).invoke()
                 }
                 LogVisibleStateEffect("AboutPricingDetailsPage")
             }
