@@ -83,7 +83,7 @@ for aar in "${MAIN[@]}"; do d=$(unpack "$aar"); add_classes "$d" target/classes;
 for aar in "${TEST[@]}"; do d=$(unpack "$aar"); add_classes "$d" target/test-classes; done
 
 # ---- assets: every AAR's assets/ (threetenabp's time-zone data, ...) and the app's, merged as the Android
-# Gradle plugin does; Robolectric reads them from here (src/test/resources/.../test_config.properties)
+# Gradle plugin does, and packed into resources.ap_, where Robolectric reads them
 rm -rf "$T/assets"; mkdir -p "$T/assets"
 for d in "${LIB_DIRS[@]}"; do if [ -d "$d/assets" ]; then cp -r "$d/assets/." "$T/assets/"; fi; done
 if [ -d src/main/assets ]; then cp -r src/main/assets/. "$T/assets/"; fi
@@ -152,7 +152,7 @@ rm -rf "$GEN"; mkdir -p "$GEN"
 EXTRA=()
 OWN=$(grep -v '^#' tools/r-packages.txt 2>/dev/null | grep -v '^$' | paste -sd: || true)
 [ -n "$OWN" ] && EXTRA=(--extra-packages "$OWN")
-aapt2 link -o "$T/resources.ap_" -I "$FRAMEWORK" -I "$STUB" --manifest "$MANIFEST" \
+aapt2 link -o "$T/resources.ap_" -I "$FRAMEWORK" -I "$STUB" --manifest "$MANIFEST" -A "$T/assets" \
   --min-sdk-version "$MIN_SDK" --target-sdk-version "$TARGET_SDK" \
   --auto-add-overlay "${OVERLAYS[@]}" "${EXTRA[@]}" \
   --java "$GEN" --output-text-symbols "$T/R.txt"

@@ -3,18 +3,20 @@ package com.ixrezo.partnercentral
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import org.threeten.bp.zone.ZoneRulesProvider
+import com.eg.stability.tracker.StabilityTrackerSdk
+import com.google.firebase.FirebaseApp
 
 /**
- * The app under Robolectric: WorkManager is initialised the way the app's merged manifest does it on a device
- * (Robolectric creates the manifest's content providers only after the application), once for each test's app;
- * the time-zone rules are loaded while this app's assets are open.
+ * The app under Robolectric: WorkManager and FirebaseApp are initialised as the manifest's startup providers do on
+ * a device (Robolectric does not create the manifest's content providers), once for each test's app;
+ * the stability SDK's process-wide instance starts empty for each test's app, as in a new process.
  */
 class StartTestApplication : EPCApplication() {
     override fun onCreate() {
         WorkManagerImpl.setDelegate(null)
+        StabilityTrackerSdk::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         WorkManager.initialize(this, Configuration.Builder().build())
+        FirebaseApp.initializeApp(this)
         super.onCreate()
-        ZoneRulesProvider.getAvailableZoneIds()
     }
 }
