@@ -158,7 +158,7 @@ internal fun PropertyFilterComponent(
                 ),
             )
         },
-        content = PropertyFilterPropertyFilterComponentClosure6(state, currentPropertyId, callback, experiment, retry),
+        content = { PropertyFilterPropertyFilterComponentClosure6(state, currentPropertyId, callback, experiment, retry).invoke(it) },
     )
 }
 

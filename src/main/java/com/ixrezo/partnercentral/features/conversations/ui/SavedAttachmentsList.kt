@@ -107,10 +107,10 @@ fun AttachmentListBody(
         items(1) {
 
         }
-        items(1, itemContent = SavedAttachmentsListAttachmentListBodyClosure1x1x1(viewData))
+        items(1, itemContent = { SavedAttachmentsListAttachmentListBodyClosure1x1x1(viewData).invoke(this, it) })
         items(
             viewData.attachments.size,
-            itemContent = SavedAttachmentsListAttachmentListBodyClosure1x1x2(onEventHandler, 0, viewData)
+            itemContent = { SavedAttachmentsListAttachmentListBodyClosure1x1x2(onEventHandler, 0, viewData).invoke(this, it) }
         )
     }
 }

@@ -63,7 +63,7 @@ fun ConversationMetricsComposable(
             ) {
                 Surface(
                     modifier = Modifier.fillMaxSize(),
-                    content = ConversationMetricsComposableConversationMetricsComposableClosure2x1(openDialog)
+                    content = { ConversationMetricsComposableConversationMetricsComposableClosure2x1(openDialog).invoke() }
                 )
             }
         }

@@ -265,9 +265,9 @@ fun ConversationSuccessList(state: State<InboxData?>, onEvent: (InboxEvent) -> U
                 contentType = InboxComposablesConversationSuccessListInvokeLambdaInlinedItemsIndexedDefaultClosure1x2x1x3x2(
                     conversationList
                 ),
-                itemContent = InboxComposablesConversationSuccessListInvokeLambdaInlinedItemsIndexedDefaultClosure1x2x1x3x3(
+                itemContent = { InboxComposablesConversationSuccessListInvokeLambdaInlinedItemsIndexedDefaultClosure1x2x1x3x3(
                     conversationList, stateData, itemCount, onEvent, 0
-                )
+                ).invoke(this, it) }
             )
         }
     }

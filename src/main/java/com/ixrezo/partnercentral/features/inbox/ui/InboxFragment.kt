@@ -89,7 +89,7 @@ class InboxFragment : Hilt_InboxFragment() {
             showErrorSnackBar(it)
         }
         binding.composeView.setContent {
-            EPCTheme(content = InboxFragmentOnCreateViewClosure6x1(this))
+            EPCTheme(content = { InboxFragmentOnCreateViewClosure6x1(this).invoke() })
         }
         binding.composeView.setViewCompositionStrategy(
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed

@@ -132,7 +132,7 @@ private fun BaseExpandoLineItem(
                 size = EGDSLinkSize.MEDIUM,
                 isExpanded = isExpanded,
                 onSetIsExpanded = { isExpanded = it },
-                content = LineItemBaseExpandoLineItemClosure1x2(subLineItems)
+                content = { LineItemBaseExpandoLineItemClosure1x2(subLineItems).invoke() }
             )
         }
     }

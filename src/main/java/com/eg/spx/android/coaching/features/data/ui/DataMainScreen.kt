@@ -42,7 +42,7 @@ fun DataMainScreen(
     SharedUI.SharedUICompositionLocalProvider {
         Scaffold(
             topBar = {
-                DataMainScreenDataMainScreenClosure1x1(propertyId, viewModel, propertyName)
+                DataMainScreenDataMainScreenClosure1x1(propertyId, viewModel, propertyName).invoke()
             },
             content = {
                 DataMainScreenDataMainScreenClosure1x2(
@@ -57,7 +57,7 @@ fun DataMainScreen(
                     dataInsightsTaskTracker,
                     pageName,
                     pageIdentifier,
-                )
+                ).invoke(it)
             },
         )
     }
