@@ -81,7 +81,7 @@ class NotificationActionReceiverTest {
         NotificationActionReceiver().onReceive(context, intent)
 
         val messages = StandInServer.state.conversation("conv-5001")!!.getAsJsonArray("messages")
-        assertEquals("Yes, 22:00 is fine.", messages.last().asJsonObject.get("body").asString)
+        assertEquals("Yes, 22:00 is fine.", messages.remove(messages.size() - 1).asJsonObject.get("body").asString)
         val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(7)
         assertEquals(context.getString(R.string.inline_reply_success), shown.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString())
     }
