@@ -1,0 +1,61 @@
+package com.ixrezo.partnercentral.features.notifications.handling
+
+import android.app.NotificationManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.R
+import com.ixrezo.partnercentral.features.common.Router
+import com.ixrezo.partnercentral.features.common.configuration.api.ConfigurationService
+import com.ixrezo.partnercentral.features.common.configuration.db.ConfigurationDao
+import com.ixrezo.partnercentral.features.common.configuration.repo.ConfigurationRepository
+import com.ixrezo.partnercentral.features.guest.repository.ReservationOrchRepository
+import com.ixrezo.partnercentral.features.guest.repository.ReservationOrchRepositoryImpl
+import com.ixrezo.partnercentral.features.guest.service.ReservationOrchService
+import com.ixrezo.partnercentral.networking.RateLimiter
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** J55 (error path): a push of a type no handler knows falls back to the default handler's plain notification opening MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class UnknownPushTypeFallbackTest {
+
+    @Test
+    fun unknownTypeIsShownByTheDefaultHandler() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val prefs = { name: String -> context.getSharedPreferences(name, Context.MODE_PRIVATE) }
+        val retrofit = Retrofit.Builder().baseUrl("https://api.lodging-hub.example/mobile/")
+            .addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build()
+        val router = Router(prefs("router"))
+        val config = ConfigurationRepository(retrofit.create(ConfigurationService::class.java), ConfigurationDao(prefs("config")),
+            router, RateLimiter(10, TimeUnit.MINUTES))
+        val reservations = ReservationOrchRepository(ReservationOrchRepositoryImpl(retrofit.create(ReservationOrchService::class.java)), context)
+        val handlers = setOf(BookingHandler(config, context), CancellationHandler(config, context),
+            GuestMessageHandler(router, reservations, context), InfoMessageHandler(context), MultiFactorAuthLoginHandler(context),
+            MultiFactorAuthRegistrationHandler(context), OpportunitySummaryHandler(context), PostStayReviewHandler(context),
+            RealTimeReviewHandler(context), RefundRequestHandler(context))
+        val resolver = HandlerResolver(DefaultNotificationHandler(context), handlers)
+        val notification = Notification("Your listing was updated",
+            mutableMapOf("type" to "unknown.future.mobilepush", "message" to "Your listing was updated", "hotelId" to "41001"))
+
+        // what PushNotificationService.onMessageReceived does with the payload
+        val handler = resolver.resolve(notification)
+        val built = handler.forNotification(context, notification).getBuilder(context, handler.channelId, handler, null).build()
+
+        assertEquals("default", built.channelId)
+        assertEquals(context.getString(R.string.app_name), built.extras.getString("android.title"))
+        assertEquals("Your listing was updated", built.extras.getCharSequence("android.text").toString())
+        val opened = shadowOf(built.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, opened.component!!.className)
+        assertEquals("pushNotification", opened.getStringExtra("origin"))
+        val manager = context.getSystemService(NotificationManager::class.java)
+        assertEquals(context.getString(R.string.title_notification_feed), manager!!.getNotificationChannel("default").name.toString())
+    }
+}
