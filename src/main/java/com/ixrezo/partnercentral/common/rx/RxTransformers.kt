@@ -30,8 +30,10 @@ fun <T> Observable<T>.mapNetworkErrors(): Observable<T> {
 
 fun <T> Single<T>.mapNetworkErrors(): Single<T> {
     return this.onErrorResumeNext { throwable: Throwable ->
-        if (throwable.cause is HttpException) {
-            when ((throwable.cause as HttpException).code()) {
+        // Retrofit's RxJava2 adapter fails a Single with the HttpException itself, not wrapped
+        val http = throwable as? HttpException ?: throwable.cause as? HttpException
+        if (http != null) {
+            when (http.code()) {
                 401 -> Single.error(SessionExpiryException(throwable))
                 403 -> Single.error(PermissionException(throwable))
                 else -> Single.error(throwable)

@@ -150,4 +150,19 @@ class EditRatesViewModelTest {
 
         assertEquals(RateNetworkError.ERROR_SERVICE_ISSUE, awaitValue { errors.lastOrNull { it != RateNetworkError.SUCCESS } })
     }
+
+    @Test
+    fun forbiddenRateUpdateIsShownAsPermissionErrorAndConfirmComesBack() {
+        server.enqueue(MockResponse().setResponseCode(403))
+        val viewModel = viewModel()
+        val errors = mutableListOf<RateNetworkError>()
+        val buttons = mutableListOf<EditRatesConfirmButtonStatus>()
+        viewModel.networkError.observeForever { errors.add(it) }
+        viewModel.confirmButton.observeForever { buttons.add(it) }
+
+        viewModel.confirmRateUpdate(selectedRate)
+
+        assertEquals(RateNetworkError.ERROR_PERMISSION, awaitValue { errors.lastOrNull { it != RateNetworkError.SUCCESS } })
+        assertEquals(EditRatesConfirmButtonStatus.SHOW, buttons.last())
+    }
 }
