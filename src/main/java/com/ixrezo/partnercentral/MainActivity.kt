@@ -42,6 +42,8 @@ import com.ixrezo.partnercentral.util.DebugMenu
 import com.ixrezo.partnercentral.util.tryNavigateAndLogError
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl
+import com.ixrezo.partnercentral.features.common.LoadingStateChangeListener
+import com.ixrezo.partnercentral.util.Navigable
 
 
 fun FragmentActivity.findNavController(@IdRes fragmentId: Int): NavController {
@@ -57,7 +59,7 @@ fun FragmentActivity.findNavController(@IdRes fragmentId: Int): NavController {
  * The launcher: toolbar, bottom navigation and the app's NavHostFragment. Its body lives in the
  * MainActivity* closures and [MainActivityObservers]; this class holds what they share.
  */
-class MainActivity : Hilt_MainActivity(), NavigationHandlerProvider {
+class MainActivity : Hilt_MainActivity(), NavigationHandlerProvider, LoadingStateChangeListener {
 
     companion object {
         const val EXTRA_CALLBACK_INTENT = "com.ixrezo.partnercentral.CALLBACK_INTENT"
@@ -223,6 +225,10 @@ class MainActivity : Hilt_MainActivity(), NavigationHandlerProvider {
         mViewModel.invalidateHotelSpecificData()
         refreshViews()
         navigationViewModel.refreshAndStageNavigation()
+    }
+
+    override fun onLoadingStateChange(navigable: Navigable, loading: Boolean) {
+        // the tabs' web pages show their own loading screen
     }
 
     fun handleLoginRedirect() {
