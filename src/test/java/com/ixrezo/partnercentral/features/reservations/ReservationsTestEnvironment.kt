@@ -34,7 +34,7 @@ import java.util.concurrent.Executor
 class ReservationsTestEnvironment(server: MockWebServer, selectedHotel: Hotel = Hotel("4711", "Harbour View Hotel")) {
 
     init {
-        // ThreeTen has no zone data under test (its TZDB asset is not merged): UTC needs none
+        // ThreeTen loads zone data only through AndroidThreeTen.init, which these tests skip: UTC needs none
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
     }
 

@@ -28,7 +28,7 @@ class ReservationAlertsRepositoryTest {
 
     @Before
     fun setUp() {
-        // ThreeTen has no zone data under test (its TZDB asset is not merged): UTC needs none
+        // ThreeTen loads zone data only through AndroidThreeTen.init, which these tests skip: UTC needs none
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
         server.start()
     }
