@@ -47,7 +47,7 @@ internal class MainActivityOnCreateClosure1x1(private val activity: MainActivity
                 val propertyId = getOpportunityPropertyIdFromIntent(intent)
                 val propertyName = getOpportunityPropertyNameFromIntent(intent)
                 val tipType = getCoachingTipTypeFromIntent(intent)
-                val navigationOrigin = intent.data.toString()
+                val navigationOrigin = "${intent.data}" // "null" without a link, as for the SDK's @Nullable getData()
 
                 handleVmcIntent(propertyId, propertyName, tipType, navigationOrigin)
                 setupFromDeepLink(intent)

@@ -7,6 +7,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.ComposeNavigator
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.ui.unit.Density
+import com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.eg.android.core.navigation.NavigationHandlerProvider
 import com.eg.android.core.navigation.NavigationRequestCollector
 import com.eg.spx.android.coaching.destinations.RatesDeepLinkDestination
@@ -14,6 +21,7 @@ import com.eg.spx.android.core.destinations.legacy.ReservationsDeepLinkDestinati
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterialApi::class, ExperimentalMaterialNavigationApi::class)
 fun NavController.addEgDestinations(activity: Activity) {
 
     this.addRouteToExistingDestinationId()
@@ -21,6 +29,9 @@ fun NavController.addEgDestinations(activity: Activity) {
     val navGraphContributors = EntryPointAccessors.fromActivity(activity, ActivityEntryPoint::class.java)
         .getNavGraphContributors()
     val graph = this.graph
+    // The contributors' Compose destinations are declared with these navigators; a fragment host has none of its own
+    navigatorProvider.addNavigator(ComposeNavigator())
+    navigatorProvider.addNavigator(BottomSheetNavigator(ModalBottomSheetState(ModalBottomSheetValue.Hidden, Density(activity))))
     // All contributors share one builder; its result is merged into the existing graph
     val builder = NavGraphBuilder(this.navigatorProvider, "DOESN'T MATTER", null)
     navGraphContributors.forEach { contributor -> with(contributor) { builder.addDestinations() } }

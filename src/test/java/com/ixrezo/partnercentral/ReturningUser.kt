@@ -1,0 +1,38 @@
+package com.ixrezo.partnercentral
+
+import android.os.Looper
+import com.ixrezo.partnercentral.features.auth.ui.LoginParameters
+import com.ixrezo.partnercentral.features.auth.ui.WebLoginViewModel
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * What an earlier run of the app leaves for a returning user, made by the app's own code against the stand-ins:
+ * the welcome tour seen, the remote configuration fetched (the token-exchange addresses the web pages need) and,
+ * when signed in, the web login's token exchange (the API token stored through `TokenRepository`) and its
+ * post-login tasks (user, properties, navigation).
+ */
+object ReturningUser {
+    fun store(app: EPCApplication, signedIn: Boolean) {
+        val core = app.provideCoreComponent()
+        core.userRepository().setNotFirstTimeUser()
+        core.configurationRepository().getConfigurationItems(true).observeForever { }
+        awaitMain { core.router().tokenExchangeUrl != null }
+        if (signedIn) {
+            val login = core.webLoginViewModelFactory().create(WebLoginViewModel::class.java)
+            var done = false
+            login.onLoginSuccess(LoginParameters.Cookies("EG_SESSIONTOKEN=returning-user")).observeForever { done = true }
+            awaitMain { done }
+            check(core.tokenRepository().getApiToken() != null && core.hotelRepository().selectedHotel != null) { "login failed" }
+        }
+    }
+
+    /** Runs the main looper until [condition] holds (the app's background work posts its results there). */
+    fun awaitMain(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        error("timed out")
+    }
+}
