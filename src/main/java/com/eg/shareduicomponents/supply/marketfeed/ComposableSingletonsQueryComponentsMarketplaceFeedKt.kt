@@ -12,16 +12,15 @@ public object ComposableSingletonsQueryComponentsMarketplaceFeedKt {
   /**
    * Error content that renders nothing.
    */
+  // a plain lambda: a ComposableLambda fails Kotlin's arity check of this cast
   @JvmField
-  public var lambda_1: Function3<Throwable, Composer, Int, Unit> = composableLambdaInstance(-1412092853,
-      false, QueryComponentsErrorLambda1) as Function3<Throwable, Composer, Int, Unit>
+  public var lambda_1: Function3<Throwable, Composer, Int, Unit> = QueryComponentsErrorLambda1
 
   /**
    * Error content that renders nothing.
    */
   @JvmField
-  public var lambda_2: Function3<Throwable, Composer, Int, Unit> = composableLambdaInstance(-1054344176,
-      false, QueryComponentsErrorLambda2) as Function3<Throwable, Composer, Int, Unit>
+  public var lambda_2: Function3<Throwable, Composer, Int, Unit> = QueryComponentsErrorLambda2
 
   internal fun getLambda_1(): Function3<Throwable, Composer, Int, Unit> = lambda_1
 }

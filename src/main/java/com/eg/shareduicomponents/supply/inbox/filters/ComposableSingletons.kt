@@ -5,12 +5,11 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal object ComposableSingletons {
     object QueryComponents_InboxFiltersSheetKt {
+        // a plain lambda: a ComposableLambda fails Kotlin's arity check of this cast
         internal var lambda_1: Function3<Throwable, Composer, Int, Unit> =
-            composableLambdaInstance(1992626365, false) { it: Throwable, _: Composer, _: Int -> }
-                as Function3<Throwable, Composer, Int, Unit>
+            { it: Throwable, _: Composer, _: Int -> }
 
         internal var lambda_2: Function3<Throwable, Composer, Int, Unit> =
-            composableLambdaInstance(1253311810, false) { it: Throwable, _: Composer, _: Int -> }
-                as Function3<Throwable, Composer, Int, Unit>
+            { it: Throwable, _: Composer, _: Int -> }
     }
 }

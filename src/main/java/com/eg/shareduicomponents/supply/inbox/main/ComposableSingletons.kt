@@ -9,22 +9,21 @@ import com.renvarix.egds.components.core.composables.EGDSLoadingBar
 // Shared composable lambda instances, created once and reused across recompositions.
 internal object ComposableSingletons {
   internal object InboxPageKt {
-    @Suppress("UNCHECKED_CAST")
-    internal val lambda_1: Function3<AnimatedVisibilityScope, Composer?, Int?, Unit> =
-        composableLambdaInstance(1631444828, false, @Composable { _: AnimatedVisibilityScope ->
+    // the composable type itself, uncast: a ComposableLambda fails Kotlin's arity check of a cast to arity >= 3
+    internal val lambda_1: @Composable AnimatedVisibilityScope.() -> Unit =
+        @Composable {
           EGDSLoadingBar()
-        }) as Function3<AnimatedVisibilityScope, Composer?, Int?, Unit>
+        }
   }
 
   internal object QueryComponents_InboxPageKt {
-    @Suppress("UNCHECKED_CAST")
-    internal val lambda_1: Function3<Throwable?, Composer?, Int?, Unit> =
-        composableLambdaInstance(1433544185, false, @Composable { _: Throwable ->
-        }) as Function3<Throwable?, Composer?, Int?, Unit>
+    // the composable type itself, uncast: a ComposableLambda fails Kotlin's arity check of a cast to arity >= 3
+    internal val lambda_1: @Composable (Throwable) -> Unit =
+        @Composable { _: Throwable ->
+        }
 
-    @Suppress("UNCHECKED_CAST")
-    internal val lambda_2: Function3<Throwable?, Composer?, Int?, Unit> =
-        composableLambdaInstance(-1314022316, false, @Composable { _: Throwable ->
-        }) as Function3<Throwable?, Composer?, Int?, Unit>
+    internal val lambda_2: @Composable (Throwable) -> Unit =
+        @Composable { _: Throwable ->
+        }
   }
 }

@@ -444,7 +444,7 @@ private fun SuccessContentHeader(
                 .heightIn(min = EGDSDimens.spacing1x)
             ) {
                 Column {
-                    AnimatedVisibility(visible = showProgressBar, content = ComposableSingletons.InboxPageKt.lambda_1 as @Composable AnimatedVisibilityScope.() -> Unit)
+                    AnimatedVisibility(visible = showProgressBar, content = ComposableSingletons.InboxPageKt.lambda_1)
                 }
 
             }

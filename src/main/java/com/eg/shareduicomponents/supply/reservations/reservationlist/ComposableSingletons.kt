@@ -5,16 +5,11 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 @Suppress("UNCHECKED_CAST")
 object `ComposableSingletons$QueryComponents_ReservationUpcomingListKt` {
-    internal var lambda_1: Function3<Throwable, Composer, Int, Unit> = composableLambdaInstance(
-        -1669443086,
-        false,
+    // a plain lambda: a ComposableLambda fails Kotlin's arity check of this cast
+    internal var lambda_1: Function3<Throwable, Composer, Int, Unit> =
         { it: Throwable, composer: Composer, i: Int ->
         }
-    ) as Function3<Throwable, Composer, Int, Unit>
-    internal var lambda_2: Function3<Throwable, Composer, Int, Unit> = composableLambdaInstance(
-        1886209655,
-        false,
+    internal var lambda_2: Function3<Throwable, Composer, Int, Unit> =
         { it: Throwable, composer: Composer, i: Int ->
         }
-    ) as Function3<Throwable, Composer, Int, Unit>
 }

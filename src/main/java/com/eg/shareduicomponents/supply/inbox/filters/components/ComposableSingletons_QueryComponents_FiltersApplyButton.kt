@@ -5,11 +5,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 object `ComposableSingletons$QueryComponents_FiltersApplyButtonKt` {
     // Both lambdas ignore the thrown error and render nothing
+    // a plain lambda: a ComposableLambda fails Kotlin's arity check of this cast
     internal var lambda_1: (Throwable, Composer, Int) -> Unit =
-        composableLambdaInstance(1306932633, false) { it: Throwable, _: Composer, _: Int -> }
-            as (Throwable, Composer, Int) -> Unit
+        { it: Throwable, _: Composer, _: Int -> }
 
     internal var lambda_2: (Throwable, Composer, Int) -> Unit =
-        composableLambdaInstance(2040028510, false) { it: Throwable, _: Composer, _: Int -> }
-            as (Throwable, Composer, Int) -> Unit
+        { it: Throwable, _: Composer, _: Int -> }
 }

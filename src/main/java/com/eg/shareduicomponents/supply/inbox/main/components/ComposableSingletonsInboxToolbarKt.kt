@@ -21,9 +21,8 @@ import com.renvarix.egds.tokens.EGDSDimens
 object ComposableSingletonsInboxToolbarKt {
 
     // Skeleton toolbar: a title placeholder, a flexible gap and two round button placeholders.
-    internal val lambda_1: @Composable RowScope.() -> Unit = composableLambdaInstance(
-        -950064939,
-        false,
+    // the composable type itself, uncast: a ComposableLambda fails Kotlin's arity check of a cast to arity >= 3
+    internal val lambda_1: @Composable RowScope.() -> Unit =
         @Composable fun RowScope.() {
             SkeletonBlock(
                 Modifier.height(EGDSDimens.sizing6x).width(EGDSDimens.sizing37x),
@@ -36,5 +35,4 @@ object ComposableSingletonsInboxToolbarKt {
                 }
             }
         }
-    ) as (@Composable RowScope.() -> Unit)
 }

@@ -16,9 +16,8 @@ import com.renvarix.egds.tokens.EGDSDimens
 object ComposableSingletonsQuickFiltersBarKt {
 
     // Skeleton filters bar: one wide pill placeholder followed by two narrow ones.
-    internal val lambda_1: @Composable RowScope.() -> Unit = composableLambdaInstance(
-        108102560,
-        false,
+    // the composable type itself, uncast: a ComposableLambda fails Kotlin's arity check of a cast to arity >= 3
+    internal val lambda_1: @Composable RowScope.() -> Unit =
         @Composable fun RowScope.() {
             SkeletonBlock(
                 Modifier.width(EGDSDimens.sizing30x).height(EGDSDimens.sizing6x).clip(RoundedCornerShape(100)),
@@ -31,5 +30,4 @@ object ComposableSingletonsQuickFiltersBarKt {
                 )
             }
         }
-    ) as (@Composable RowScope.() -> Unit)
 }

@@ -17,9 +17,8 @@ import com.renvarix.egds.tokens.R
 
 object ComposableSingletonsResponseMetricsBannerKt {
 
-    internal val lambda_1: @Composable (AnnotatedString, (Int) -> Unit) -> Unit = composableLambdaInstance(
-        1191343135,
-        false,
+    // the composable type itself, uncast: a ComposableLambda fails Kotlin's arity check of a cast to arity >= 3
+    internal val lambda_1: @Composable (AnnotatedString, (Int) -> Unit) -> Unit =
         @Composable fun(annotatedString: AnnotatedString, clickHandler: (Int) -> Unit) {
             ClickableText(
                 annotatedString,
@@ -28,7 +27,6 @@ object ComposableSingletonsResponseMetricsBannerKt {
                 onClick = clickHandler
             )
         }
-    ) as (@Composable (AnnotatedString, (Int) -> Unit) -> Unit)
 
     internal val lambda_2: @Composable () -> Unit = composableLambdaInstance(
         821831027,

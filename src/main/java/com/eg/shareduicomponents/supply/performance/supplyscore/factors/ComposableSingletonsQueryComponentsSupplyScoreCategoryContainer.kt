@@ -5,17 +5,12 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal object ComposableSingletonsQueryComponentsSupplyScoreCategoryContainer {
     // Default error content: renders nothing
+    // a plain lambda: a ComposableLambda fails Kotlin's arity check of this cast
     @Suppress("UNCHECKED_CAST")
-    internal var lambda_1: Function3<Throwable, Composer, Int, Unit> = composableLambdaInstance(
-            key = 1316626621,
-            tracked = false,
+    internal var lambda_1: Function3<Throwable, Composer, Int, Unit> =
             { _: Throwable, _: Composer, _: Int -> }
-        ) as Function3<Throwable, Composer, Int, Unit>
 
     @Suppress("UNCHECKED_CAST")
-    internal var lambda_2: Function3<Throwable, Composer, Int, Unit> = composableLambdaInstance(
-            key = 2134051864,
-            tracked = false,
+    internal var lambda_2: Function3<Throwable, Composer, Int, Unit> =
             { _: Throwable, _: Composer, _: Int -> }
-        ) as Function3<Throwable, Composer, Int, Unit>
 }

@@ -6,12 +6,11 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 @Suppress("UNCHECKED_CAST")
 internal object ComposableSingletonsQueryComponents_SupplyScoreValueFactorDetailsPanelKt {
     // Error content that renders nothing
+    // a plain lambda: a ComposableLambda fails Kotlin's arity check of this cast
     val lambda_1: (Throwable, Composer, Int) -> Unit =
-        composableLambdaInstance(109230318, false) { _: Throwable, _: Composer?, _: Int -> }
-            as (Throwable, Composer, Int) -> Unit
+        { _: Throwable, _: Composer?, _: Int -> }
 
     // Error content that renders nothing
     val lambda_2: (Throwable, Composer, Int) -> Unit =
-        composableLambdaInstance(1613251209, false) { _: Throwable, _: Composer?, _: Int -> }
-            as (Throwable, Composer, Int) -> Unit
+        { _: Throwable, _: Composer?, _: Int -> }
 }

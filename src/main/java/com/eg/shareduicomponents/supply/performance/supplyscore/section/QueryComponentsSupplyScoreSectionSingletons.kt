@@ -4,21 +4,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 object ComposableSingletonsQueryComponents_SupplyScoreSectionKt {
+    // a plain lambda: a ComposableLambda fails Kotlin's arity check of this cast
     @JvmField
     internal var lambda_1: Function3<Throwable, Composer?, Int, Unit> =
-        composableLambdaInstance(
-            -1488980849,
-            false,
-            QueryComponentsSupplyScoreSectionLambda1
-        ) as Function3<Throwable, Composer?, Int, Unit>
+        QueryComponentsSupplyScoreSectionLambda1
 
     @JvmField
     var lambda_2: Function3<Throwable, Composer?, Int, Unit> =
-        composableLambdaInstance(
-            1050251796,
-            false,
-            QueryComponentsSupplyScoreSectionLambda2
-        ) as Function3<Throwable, Composer?, Int, Unit>
+        QueryComponentsSupplyScoreSectionLambda2
 
     internal fun getLambda_1(): Function3<Throwable, Composer?, Int, Unit> = lambda_1
 }

@@ -11,27 +11,20 @@ object ComposableSingletons {
         /**
          * Error content that renders nothing.
          */
+        // a plain lambda: a ComposableLambda fails Kotlin's arity check of this cast
         @Suppress("UNCHECKED_CAST")
         internal val `lambda-1`: (Throwable, Composer, Int) -> Unit =
-            composableLambdaInstance(
-                -1652314971,
-                false,
                 { _: Throwable, _: Composer, _: Int ->
                     // renders nothing for the error
                 }
-            ) as (Throwable, Composer, Int) -> Unit
 
         /**
          * Error content that renders nothing.
          */
         @Suppress("UNCHECKED_CAST")
         internal val `lambda-2`: (Throwable, Composer, Int) -> Unit =
-            composableLambdaInstance(
-                1338098496,
-                false,
                 { _: Throwable, _: Composer, _: Int ->
                     // renders nothing for the error
                 }
-            ) as (Throwable, Composer, Int) -> Unit
     }
 }

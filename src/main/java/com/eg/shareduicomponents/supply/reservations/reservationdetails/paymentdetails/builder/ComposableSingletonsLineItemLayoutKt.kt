@@ -7,18 +7,17 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 object ComposableSingletonsLineItemLayoutKt {
 
   // Empty box content
-  internal var lambda_1: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(key =
-      -2135222971, tracked = false) { scope: BoxScope, it: Composer, i: Int ->
+  // a plain lambda: a ComposableLambda fails Kotlin's arity check of this cast
+  internal var lambda_1: Function3<BoxScope, Composer, Int, Unit> = { scope: BoxScope, it: Composer, i: Int ->
     if ((i and 0x51 == 0x10) && it.skipping) {
       it.skipToGroupEnd()
     }
-  } as Function3<BoxScope, Composer, Int, Unit>
+  }
 
   // Empty box content
-  internal var lambda_2: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(key =
-      -994565661, tracked = false) { scope: BoxScope, it: Composer, i: Int ->
+  internal var lambda_2: Function3<BoxScope, Composer, Int, Unit> = { scope: BoxScope, it: Composer, i: Int ->
     if ((i and 0x51 == 0x10) && it.skipping) {
       it.skipToGroupEnd()
     }
-  } as Function3<BoxScope, Composer, Int, Unit>
+  }
 }
