@@ -33,7 +33,9 @@ import org.robolectric.annotation.Config
  * place of the one that finishes (the welcome tour, the login), prints the screen it lands on as text (views +
  * Compose semantics) to stdout and target/screen.txt, and writes target/screen.png: a real rendering with
  * -Drobolectric.graphicsMode=NATIVE (only where Robolectric ships a native runtime for the OS/CPU), otherwise a
- * wireframe drawn from the view/semantics bounds.
+ * wireframe drawn from the view/semantics bounds. -Dapp.user=signed-out or signed-in starts as a returning user
+ * ([ReturningUser]: signed in, the stand-in's token is stored through the app's token repository); by default the
+ * start is a fresh install's.
  * Not matched by surefire's default includes, so plain `mvn test` skips it. Run with
  *   mvn -q test -Dtest=LaunchApp            or  main() below via exec:exec@run-app
  */
@@ -45,23 +47,33 @@ class LaunchApp {
 
     private class Box(val x: Int, val y: Int, val w: Int, val h: Int, val text: String?, val textPx: Float)
 
+    /** Two seconds of the main looper, for the answers of the app's background work (stand-in calls) to arrive. */
+    private fun settle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(50)
+    }
+
     @Test
     fun launch() {
         StandInServer.start()
         val app = RuntimeEnvironment.getApplication()
+        when (System.getProperty("app.user")) {
+            "signed-out" -> ReturningUser.store(app as EPCApplication, signedIn = false)
+            "signed-in" -> ReturningUser.store(app as EPCApplication, signedIn = true)
+        }
         val name = System.getProperty("app.activity")?.takeIf { it.isNotBlank() }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)?.component?.className
             ?: error("no launcher activity in AndroidManifest.xml")
         @Suppress("UNCHECKED_CAST")
         var activity: Activity = Robolectric.buildActivity(Class.forName(name) as Class<out Activity>).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
         repeat(MAX_HOPS) {
             val next = shadowOf(activity).nextStartedActivity?.takeIf { activity.isFinishing } ?: return@repeat
             val nextClass = next.component?.className?.takeIf { it.startsWith(app.packageName) } ?: return@repeat
             println("${activity.javaClass.name} finished and started $nextClass")
             @Suppress("UNCHECKED_CAST")
             activity = Robolectric.buildActivity(Class.forName(nextClass) as Class<out Activity>, next).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
+            settle()
         }
         val root = activity.window.decorView
         out.append("== ").append(activity.javaClass.name).append(" (").append(root.width).append('x').append(root.height)

@@ -23,6 +23,8 @@ object ReturningUser {
             login.onLoginSuccess(LoginParameters.Cookies("EG_SESSIONTOKEN=returning-user")).observeForever { done = true }
             awaitMain { done }
             check(core.tokenRepository().getApiToken() != null && core.hotelRepository().selectedHotel != null) { "login failed" }
+            // the login request that the earlier run raised when it started without a session was taken by its MainActivity
+            core.navigateToLoginFlowReceiver().clearLoginFlow()
         }
     }
 

@@ -13,6 +13,7 @@ import dagger.Provides
 
 import javax.inject.Named
 
+import com.ixrezo.partnercentral.util.Utils
 import timber.log.Timber
 
 /**
@@ -34,12 +35,17 @@ class PreferencesModule {
     fun getConfigurationPreferences(context: Context): SharedPreferences =
         context.getSharedPreferences("com.expediapartnercentral.preference.CONFIGURATION", Context.MODE_PRIVATE)
 
-    /** Encrypted store of the session tokens; null when the keystore can't open it. */
+    /**
+     * Encrypted store of the session tokens; null when the keystore can't open it. Under Robolectric (no Android
+     * keystore) plain preferences, as EncryptionModule's encryptors are a passthrough there.
+     */
     @Provides
     @CoreScope
     @Named(AUTH_TOKEN_ENCRYPTED_PREFERENCE)
     fun provideAuthTokenEncryptedPreference(context: Context): SharedPreferences? =
-        try {
+        if (Utils.isRobolectric()) {
+            context.getSharedPreferences("com.expediapartnercentral.preference.AUTH_TOKEN", Context.MODE_PRIVATE)
+        } else try {
             EncryptedSharedPreferences.create(
                 context,
                 "com.expediapartnercentral.preference.AUTH_TOKEN",

@@ -32,8 +32,9 @@ sealed class EGDSTextStyle(
         fontWeight = weight.fontWeight,
         fontFamily = EGDSFont,
         lineHeight = getResolvedFontSize(lineHeight),
-        textAlign = textAlign ?: TextAlign.Unspecified,
-        textDecoration = decoration
+        // without an alignment or decoration a style is start-aligned and undecorated, as its callers build it
+        textAlign = textAlign ?: TextAlign.Start,
+        textDecoration = decoration ?: TextDecoration.None
     )
 
     class Text100(weight: EGDSTextWeight = EGDSTextWeight.NORMAL, theme: EGDSTextTheme = EGDSTextTheme.DEFAULT, textAlign: TextAlign? = null, decoration: TextDecoration? = null) :
