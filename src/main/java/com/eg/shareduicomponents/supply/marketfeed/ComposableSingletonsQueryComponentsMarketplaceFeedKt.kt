@@ -1,7 +1,6 @@
 package com.eg.shareduicomponents.supply.marketfeed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 import kotlin.Unit
 

@@ -1,7 +1,6 @@
 package com.eg.shareduicomponents.supply.inbox.filters
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal object ComposableSingletons {
     object QueryComponents_InboxFiltersSheetKt {

@@ -3,7 +3,6 @@ package com.eg.shareduicomponents.supply.inbox.main
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import com.renvarix.egds.components.core.composables.EGDSLoadingBar
 
 // Shared composable lambda instances, created once and reused across recompositions.

@@ -1,7 +1,6 @@
 package com.eg.shareduicomponents.supply.inbox.search
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 // Composable lambdas that ignore the error they receive and render nothing.
 @Suppress("UNCHECKED_CAST")

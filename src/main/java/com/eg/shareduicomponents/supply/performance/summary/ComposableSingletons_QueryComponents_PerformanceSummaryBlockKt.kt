@@ -1,7 +1,6 @@
 package com.eg.shareduicomponents.supply.performance.summary
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 @Suppress("TestFunctionName", "UNCHECKED_CAST")
 object ComposableSingletonsQueryComponents_PerformanceSummaryBlockKt {

@@ -1,7 +1,6 @@
 package com.eg.shareduicomponents.supply.reservations.reservationlist
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 @Suppress("UNCHECKED_CAST")
 object `ComposableSingletons$QueryComponents_ReservationUpcomingListKt` {

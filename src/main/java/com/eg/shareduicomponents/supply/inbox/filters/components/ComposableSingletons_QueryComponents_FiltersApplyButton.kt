@@ -1,7 +1,6 @@
 package com.eg.shareduicomponents.supply.inbox.filters.components
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 object `ComposableSingletons$QueryComponents_FiltersApplyButtonKt` {
     // Both lambdas ignore the thrown error and render nothing

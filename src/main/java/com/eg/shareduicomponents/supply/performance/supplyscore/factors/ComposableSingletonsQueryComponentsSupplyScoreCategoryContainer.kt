@@ -1,7 +1,6 @@
 package com.eg.shareduicomponents.supply.performance.supplyscore.factors
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal object ComposableSingletonsQueryComponentsSupplyScoreCategoryContainer {
     // Default error content: renders nothing

@@ -1,7 +1,6 @@
 package com.eg.shareduicomponents.supply.performance.supplyscore.fragments
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 @Suppress("UNCHECKED_CAST")
 internal object ComposableSingletonsQueryComponents_SupplyScoreValueFactorDetailsPanelKt {

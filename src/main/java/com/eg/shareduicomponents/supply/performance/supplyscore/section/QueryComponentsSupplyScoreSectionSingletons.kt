@@ -1,7 +1,6 @@
 package com.eg.shareduicomponents.supply.performance.supplyscore.section
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 object ComposableSingletonsQueryComponents_SupplyScoreSectionKt {
     // a plain lambda: a ComposableLambda fails Kotlin's arity check of this cast

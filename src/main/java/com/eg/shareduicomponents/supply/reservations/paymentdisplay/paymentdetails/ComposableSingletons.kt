@@ -1,7 +1,6 @@
 package com.eg.shareduicomponents.supply.reservations.paymentdisplay.paymentdetails
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Holds the composable lambdas hoisted by the Compose compiler for the payment details page

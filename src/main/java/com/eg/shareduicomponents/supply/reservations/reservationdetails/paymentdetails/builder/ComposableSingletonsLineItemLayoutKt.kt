@@ -2,7 +2,6 @@ package com.eg.shareduicomponents.supply.reservations.reservationdetails.payment
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 object ComposableSingletonsLineItemLayoutKt {
 

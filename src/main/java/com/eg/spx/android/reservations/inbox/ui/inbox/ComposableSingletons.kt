@@ -1,7 +1,6 @@
 package com.eg.spx.android.reservations.inbox.ui.inbox
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 @Suppress("UNCHECKED_CAST")
 object `ComposableSingletons$InboxScreenKt` {
