@@ -311,7 +311,11 @@ internal object GraphQLData {
     private fun partnerNotes(c: Call, r: JsonObject) = mapOf("content" to r.str("partnerNote"),
         "input" to mapOf("value" to r.str("partnerNote"), "validations" to listOf(
             mapOf("__typename" to "EGDSMaxLengthInputValidation", "errorMessage" to "Notes can have up to 1000 characters", "maxLength" to 1000))),
-        "actions" to mapOf("renderHint" to "BUTTON", "actions" to listOf(mapOf("label" to "Edit note", "accessibilityLabel" to "Edit note"))))
+        "actions" to mapOf("renderHint" to "BUTTON", "actions" to listOf(
+            if (r.str("partnerNote").isNullOrEmpty()) mapOf("label" to "Add note", "accessibilityLabel" to "Add note", "actionType" to "NOTES_ADD")
+            else mapOf("label" to "Edit note", "accessibilityLabel" to "Edit note", "actionType" to "NOTES_EDIT"),
+            mapOf("label" to "Save", "accessibilityLabel" to "Save note", "actionType" to "NOTES_SAVE"),
+            mapOf("label" to "Cancel", "accessibilityLabel" to "Cancel", "actionType" to "NOTES_CANCEL"))))
 
     private fun reservationDetails(c: Call): Map<String, Any?>? {
         val r = c.reservation

@@ -371,6 +371,7 @@ object RestApi {
         val checkIn = state.dateOf(r, "checkIn")!!
         val checkOut = state.dateOf(r, "checkOut")!!
         val conversation = state.conversationOfBooking(r.str("id"))
+        val phone = "+351 21 555 ${r.int("guestTuid") % 10000}"
         return JsonObject().apply {
             addProperty("bookingItemId", r.str("id"))
             add("bookingInfo", JsonObject().apply {
@@ -399,6 +400,7 @@ object RestApi {
                 addProperty("specialRequest", conversation?.getAsJsonArray("messages")?.firstOrNull()?.asJsonObject?.str("body")
                     ?.takeIf { r.bool("specialRequest") })
                 addProperty("emailAlias", "guest-${r.str("id")}@message.lodging-hub.example")
+                addProperty("phoneNumber", phone)
             })
             add("conversationsInfo", JsonObject().apply {
                 addProperty("conversationsSupported", true)
@@ -409,6 +411,44 @@ object RestApi {
             addProperty("totalAmount", r.get("amount").asBigDecimal)
             addProperty("totalAmountCurrency", property.str("currency"))
             addProperty("refundRequest", r.bool("refundRequest"))
+            val web = "https://apps.hotel-console.example/lodging/reservations/${r.str("id")}?htid=${property.str("id")}"
+            addProperty("epcStepUpMfaUrl", "https://apps.hotel-console.example/lodging/mfa/step-up?returnUrl=$web")
+            add("reservationWebUrls", JsonObject().apply {
+                addProperty("policyUrl", "$web&view=policy")
+                addProperty("bookingAmountUrl", "$web&view=amount")
+                addProperty("creditCardDetailUrl", "$web&view=creditCard")
+                addProperty("creditCardOptInUrl", "$web&view=creditCardOptIn")
+                addProperty("showAllQuickTasksUrl", "$web&view=quickTasks")
+            })
+            val stay = when {
+                r.str("status") == "CANCELLED" -> "cancelled"
+                checkIn.isAfter(state.today) -> "preStay"
+                checkOut.isAfter(state.today) -> "inHouse"
+                else -> "postStay"
+            }
+            add("quickTasks", JsonObject().apply {
+                addProperty("status", stay)
+                addProperty("byMessage", true)
+                addProperty("highFence", false)
+                addProperty("useEmailAlias", true)
+                add("tasks", JsonObject().apply {
+                    addProperty("callGuest", phone)
+                    addProperty("emailGuest", "guest-${r.str("id")}@message.lodging-hub.example")
+                    addProperty("messageGuest", true)
+                    addProperty("welcomeMessage", stay == "preStay")
+                    addProperty("requestArrivalETA", stay == "preStay")
+                    addProperty("education", false)
+                    addProperty("requestReview", stay == "postStay")
+                    addProperty("requestPayment", if (r.has("virtualCard")) null else "$web&view=requestPayment")
+                    addProperty("markAsNoShow", false)
+                    addProperty("undoNoShow", false)
+                    addProperty("changeBookingAmountDates", stay != "cancelled")
+                    addProperty("resetBookingAmountDates", false)
+                    addProperty("requestRelocation", false)
+                    addProperty("noShowAndCancelUrl", "$web&view=noShowAndCancel")
+                    addProperty("eligibleForECNoShowAndCancel", false)
+                })
+            })
         }
     }
 
@@ -427,6 +467,10 @@ object RestApi {
                 add("errorDetails", JsonObject().apply { addProperty("errorCode", 404); addProperty("errorMessage", "no virtual card") })
                 addProperty("blackListed", false); addProperty("cardActive", false)
             }
+        // the card's details may be looked up a limited number of times
+        val viewsLeft = card.int("viewsLeft")
+        if (viewsLeft <= 0) return JsonObject().apply { addProperty("blackListed", true); addProperty("cardActive", false) }
+        card.addProperty("viewsLeft", viewsLeft - 1)
         val activeFrom = c.state.date(card.int("activeFromOffset"))
         fun amount(key: String) = JsonObject().apply { add("amount", card.get(key)); addProperty("currency", card.str("currency")) }
         return JsonObject().apply {

@@ -240,6 +240,8 @@ import com.eg.spx.android.reservations.inbox.ui.inboxsearch.InboxSearchViewModel
 import com.eg.spx.android.reservations.inbox.ui.inboxsearch.InboxSearchViewModel_Factory;
 import com.eg.spx.android.reservations.inbox.ui.inboxsearch.InboxSearchViewModel_HiltModules;
 import com.eg.spx.android.reservations.paymentdisplay.di.PaymentDisplayNavigationModule;
+import com.eg.spx.android.reservations.paymentdisplay.di.PaymentDisplayNavigationModule_ProvideComposeNavGraphContributorFactory;
+import com.eg.spx.android.reservations.paymentdisplay.di.PaymentDisplayNavigationModule_ProvideFragmentNavGraphContributorFactory;
 import com.eg.spx.android.reservations.paymentdisplay.ui.aboutpricingdetails.AboutPricingDetailsFragment;
 import com.eg.spx.android.reservations.paymentdisplay.ui.aboutpricingdetails.AboutPricingDetailsViewModel;
 import com.eg.spx.android.reservations.paymentdisplay.ui.aboutpricingdetails.AboutPricingDetailsViewModel_Factory;
@@ -550,6 +552,8 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
 
     private NetworkingModule networkingModule;
 
+    private PaymentDisplayNavigationModule paymentDisplayNavigationModule;
+
     private RepositoryModule repositoryModule;
 
     private ReservationDetailsCompletingModule reservationDetailsCompletingModule;
@@ -708,13 +712,9 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
       return this;
     }
 
-    /**
-     * @deprecated This module is declared, but an instance is not used in the component. This method is a no-op. For more, see https://dagger.dev/unused-modules.
-     */
-    @Deprecated
     public Builder paymentDisplayNavigationModule(
         PaymentDisplayNavigationModule paymentDisplayNavigationModule) {
-      Preconditions.checkNotNull(paymentDisplayNavigationModule);
+      this.paymentDisplayNavigationModule = Preconditions.checkNotNull(paymentDisplayNavigationModule);
       return this;
     }
 
@@ -838,6 +838,9 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
       if (networkingModule == null) {
         this.networkingModule = new NetworkingModule();
       }
+      if (paymentDisplayNavigationModule == null) {
+        this.paymentDisplayNavigationModule = new PaymentDisplayNavigationModule();
+      }
       if (repositoryModule == null) {
         this.repositoryModule = new RepositoryModule();
       }
@@ -862,7 +865,7 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
       if (virtualAgentModule == null) {
         this.virtualAgentModule = new VirtualAgentModule();
       }
-      return new SingletonCImpl(additionalLinksModule, analyticsModule, applicationContextModule, cancelFrictionNavigationModule, clientContextModule, coreComponentProxyModule, dashboardCollectorModule, dataModule, dataNavigationModule, eGCoreCompletingModule, eGCoreExperimentProviderCompletingModule, greetingModule, helperModule, inboxModule, inboxNavigationModule, inboxUIModule, nativeCoreEnvironmentModule, nativeCoreSharedUIClickstreamProviderModule, nativeCoreSharedUIModule, navigationModule, navigationModule2, navigationModule3, navigationModule4, navigationModule5, navigationModule6, networkingModule, repositoryModule, reservationDetailsCompletingModule, reservationDetailsNavigationModule, reservationsSearchModule, responseMetricsNavigationModule, signalsModule, spxCoreModule, virtualAgentModule);
+      return new SingletonCImpl(additionalLinksModule, analyticsModule, applicationContextModule, cancelFrictionNavigationModule, clientContextModule, coreComponentProxyModule, dashboardCollectorModule, dataModule, dataNavigationModule, eGCoreCompletingModule, eGCoreExperimentProviderCompletingModule, greetingModule, helperModule, inboxModule, inboxNavigationModule, inboxUIModule, nativeCoreEnvironmentModule, nativeCoreSharedUIClickstreamProviderModule, nativeCoreSharedUIModule, navigationModule, navigationModule2, navigationModule3, navigationModule4, navigationModule5, navigationModule6, networkingModule, paymentDisplayNavigationModule, repositoryModule, reservationDetailsCompletingModule, reservationDetailsNavigationModule, reservationsSearchModule, responseMetricsNavigationModule, signalsModule, spxCoreModule, virtualAgentModule);
     }
   }
 
@@ -1364,7 +1367,7 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
 
     @Override
     public Set<NavGraphContributor> getNavGraphContributors() {
-      return ImmutableSet.<NavGraphContributor>of(singletonCImpl.provideComposeNavGraphContributor(), singletonCImpl.provideFragmentNavGraphContributor(), singletonCImpl.provideDataComposeNavGraphContributor(), singletonCImpl.provideComposeNavGraphContributor2(), singletonCImpl.provideFragmentNavGraphContributor2(), singletonCImpl.provideComposeNavGraphContributor3(), singletonCImpl.provideFragmentNavGraphContributor3(), singletonCImpl.provideComposeNavGraphContributorProvider.get(), singletonCImpl.provideFragmentNavGraphContributorProvider.get(), singletonCImpl.provideComposeNavGraphContributorProvider2.get(), singletonCImpl.provideFragmentNavGraphContributorProvider2.get(), singletonCImpl.provideComposeNavGraphContributor4(), singletonCImpl.provideFragmentNavGraphContributor4(), singletonCImpl.provideNavGraphContributor(), singletonCImpl.provideComposeNavGraphContributor5(), singletonCImpl.provideFragmentNavGraphContributor5(), singletonCImpl.provideComposeNavGraphContributor6(), singletonCImpl.provideFragmentNavGraphContributor6());
+      return ImmutableSet.<NavGraphContributor>of(singletonCImpl.provideComposeNavGraphContributor(), singletonCImpl.provideFragmentNavGraphContributor(), singletonCImpl.provideDataComposeNavGraphContributor(), singletonCImpl.provideComposeNavGraphContributor2(), singletonCImpl.provideFragmentNavGraphContributor2(), singletonCImpl.provideComposeNavGraphContributor3(), singletonCImpl.provideFragmentNavGraphContributor3(), singletonCImpl.provideComposeNavGraphContributorProvider.get(), singletonCImpl.provideFragmentNavGraphContributorProvider.get(), singletonCImpl.provideComposeNavGraphContributorProvider2.get(), singletonCImpl.provideFragmentNavGraphContributorProvider2.get(), singletonCImpl.provideComposeNavGraphContributor4(), singletonCImpl.provideFragmentNavGraphContributor4(), singletonCImpl.provideNavGraphContributor(), singletonCImpl.provideComposeNavGraphContributor5(), singletonCImpl.provideFragmentNavGraphContributor5(), singletonCImpl.provideComposeNavGraphContributor6(), singletonCImpl.provideFragmentNavGraphContributor6(), singletonCImpl.provideComposeNavGraphContributor7(), singletonCImpl.provideFragmentNavGraphContributor7());
     }
 
     @Override
@@ -2033,6 +2036,8 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
 
     private final com.ixrezo.partnercentral.di.modules.nativecore.NavigationModule navigationModule4;
 
+    private final PaymentDisplayNavigationModule paymentDisplayNavigationModule;
+
     private final ReservationDetailsNavigationModule reservationDetailsNavigationModule;
 
     private final ResponseMetricsNavigationModule responseMetricsNavigationModule;
@@ -2241,7 +2246,9 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
         com.eg.spx.android.ratesinventory.di.NavigationModule navigationModuleParam4,
         com.eg.spx.android.supplyscore.di.NavigationModule navigationModuleParam5,
         com.ixrezo.partnercentral.di.modules.nativecore.NavigationModule navigationModuleParam6,
-        NetworkingModule networkingModuleParam, RepositoryModule repositoryModuleParam,
+        NetworkingModule networkingModuleParam,
+        PaymentDisplayNavigationModule paymentDisplayNavigationModuleParam,
+        RepositoryModule repositoryModuleParam,
         ReservationDetailsCompletingModule reservationDetailsCompletingModuleParam,
         ReservationDetailsNavigationModule reservationDetailsNavigationModuleParam,
         ReservationsSearchModule reservationsSearchModuleParam,
@@ -2258,15 +2265,16 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
       this.navigationModule2 = navigationModuleParam2;
       this.navigationModule3 = navigationModuleParam5;
       this.navigationModule4 = navigationModuleParam6;
+      this.paymentDisplayNavigationModule = paymentDisplayNavigationModuleParam;
       this.reservationDetailsNavigationModule = reservationDetailsNavigationModuleParam;
       this.responseMetricsNavigationModule = responseMetricsNavigationModuleParam;
       this.additionalLinksModule = additionalLinksModuleParam;
       this.dashboardCollectorModule = dashboardCollectorModuleParam;
       this.greetingModule = greetingModuleParam;
-      initialize(additionalLinksModuleParam, analyticsModuleParam, applicationContextModuleParam, cancelFrictionNavigationModuleParam, clientContextModuleParam, coreComponentProxyModuleParam, dashboardCollectorModuleParam, dataModuleParam, dataNavigationModuleParam, eGCoreCompletingModuleParam, eGCoreExperimentProviderCompletingModuleParam, greetingModuleParam, helperModuleParam, inboxModuleParam, inboxNavigationModuleParam, inboxUIModuleParam, nativeCoreEnvironmentModuleParam, nativeCoreSharedUIClickstreamProviderModuleParam, nativeCoreSharedUIModuleParam, navigationModuleParam, navigationModuleParam2, navigationModuleParam3, navigationModuleParam4, navigationModuleParam5, navigationModuleParam6, networkingModuleParam, repositoryModuleParam, reservationDetailsCompletingModuleParam, reservationDetailsNavigationModuleParam, reservationsSearchModuleParam, responseMetricsNavigationModuleParam, signalsModuleParam, spxCoreModuleParam, virtualAgentModuleParam);
-      initialize2(additionalLinksModuleParam, analyticsModuleParam, applicationContextModuleParam, cancelFrictionNavigationModuleParam, clientContextModuleParam, coreComponentProxyModuleParam, dashboardCollectorModuleParam, dataModuleParam, dataNavigationModuleParam, eGCoreCompletingModuleParam, eGCoreExperimentProviderCompletingModuleParam, greetingModuleParam, helperModuleParam, inboxModuleParam, inboxNavigationModuleParam, inboxUIModuleParam, nativeCoreEnvironmentModuleParam, nativeCoreSharedUIClickstreamProviderModuleParam, nativeCoreSharedUIModuleParam, navigationModuleParam, navigationModuleParam2, navigationModuleParam3, navigationModuleParam4, navigationModuleParam5, navigationModuleParam6, networkingModuleParam, repositoryModuleParam, reservationDetailsCompletingModuleParam, reservationDetailsNavigationModuleParam, reservationsSearchModuleParam, responseMetricsNavigationModuleParam, signalsModuleParam, spxCoreModuleParam, virtualAgentModuleParam);
-      initialize3(additionalLinksModuleParam, analyticsModuleParam, applicationContextModuleParam, cancelFrictionNavigationModuleParam, clientContextModuleParam, coreComponentProxyModuleParam, dashboardCollectorModuleParam, dataModuleParam, dataNavigationModuleParam, eGCoreCompletingModuleParam, eGCoreExperimentProviderCompletingModuleParam, greetingModuleParam, helperModuleParam, inboxModuleParam, inboxNavigationModuleParam, inboxUIModuleParam, nativeCoreEnvironmentModuleParam, nativeCoreSharedUIClickstreamProviderModuleParam, nativeCoreSharedUIModuleParam, navigationModuleParam, navigationModuleParam2, navigationModuleParam3, navigationModuleParam4, navigationModuleParam5, navigationModuleParam6, networkingModuleParam, repositoryModuleParam, reservationDetailsCompletingModuleParam, reservationDetailsNavigationModuleParam, reservationsSearchModuleParam, responseMetricsNavigationModuleParam, signalsModuleParam, spxCoreModuleParam, virtualAgentModuleParam);
-      initialize4(additionalLinksModuleParam, analyticsModuleParam, applicationContextModuleParam, cancelFrictionNavigationModuleParam, clientContextModuleParam, coreComponentProxyModuleParam, dashboardCollectorModuleParam, dataModuleParam, dataNavigationModuleParam, eGCoreCompletingModuleParam, eGCoreExperimentProviderCompletingModuleParam, greetingModuleParam, helperModuleParam, inboxModuleParam, inboxNavigationModuleParam, inboxUIModuleParam, nativeCoreEnvironmentModuleParam, nativeCoreSharedUIClickstreamProviderModuleParam, nativeCoreSharedUIModuleParam, navigationModuleParam, navigationModuleParam2, navigationModuleParam3, navigationModuleParam4, navigationModuleParam5, navigationModuleParam6, networkingModuleParam, repositoryModuleParam, reservationDetailsCompletingModuleParam, reservationDetailsNavigationModuleParam, reservationsSearchModuleParam, responseMetricsNavigationModuleParam, signalsModuleParam, spxCoreModuleParam, virtualAgentModuleParam);
+      initialize(additionalLinksModuleParam, analyticsModuleParam, applicationContextModuleParam, cancelFrictionNavigationModuleParam, clientContextModuleParam, coreComponentProxyModuleParam, dashboardCollectorModuleParam, dataModuleParam, dataNavigationModuleParam, eGCoreCompletingModuleParam, eGCoreExperimentProviderCompletingModuleParam, greetingModuleParam, helperModuleParam, inboxModuleParam, inboxNavigationModuleParam, inboxUIModuleParam, nativeCoreEnvironmentModuleParam, nativeCoreSharedUIClickstreamProviderModuleParam, nativeCoreSharedUIModuleParam, navigationModuleParam, navigationModuleParam2, navigationModuleParam3, navigationModuleParam4, navigationModuleParam5, navigationModuleParam6, networkingModuleParam, paymentDisplayNavigationModuleParam, repositoryModuleParam, reservationDetailsCompletingModuleParam, reservationDetailsNavigationModuleParam, reservationsSearchModuleParam, responseMetricsNavigationModuleParam, signalsModuleParam, spxCoreModuleParam, virtualAgentModuleParam);
+      initialize2(additionalLinksModuleParam, analyticsModuleParam, applicationContextModuleParam, cancelFrictionNavigationModuleParam, clientContextModuleParam, coreComponentProxyModuleParam, dashboardCollectorModuleParam, dataModuleParam, dataNavigationModuleParam, eGCoreCompletingModuleParam, eGCoreExperimentProviderCompletingModuleParam, greetingModuleParam, helperModuleParam, inboxModuleParam, inboxNavigationModuleParam, inboxUIModuleParam, nativeCoreEnvironmentModuleParam, nativeCoreSharedUIClickstreamProviderModuleParam, nativeCoreSharedUIModuleParam, navigationModuleParam, navigationModuleParam2, navigationModuleParam3, navigationModuleParam4, navigationModuleParam5, navigationModuleParam6, networkingModuleParam, paymentDisplayNavigationModuleParam, repositoryModuleParam, reservationDetailsCompletingModuleParam, reservationDetailsNavigationModuleParam, reservationsSearchModuleParam, responseMetricsNavigationModuleParam, signalsModuleParam, spxCoreModuleParam, virtualAgentModuleParam);
+      initialize3(additionalLinksModuleParam, analyticsModuleParam, applicationContextModuleParam, cancelFrictionNavigationModuleParam, clientContextModuleParam, coreComponentProxyModuleParam, dashboardCollectorModuleParam, dataModuleParam, dataNavigationModuleParam, eGCoreCompletingModuleParam, eGCoreExperimentProviderCompletingModuleParam, greetingModuleParam, helperModuleParam, inboxModuleParam, inboxNavigationModuleParam, inboxUIModuleParam, nativeCoreEnvironmentModuleParam, nativeCoreSharedUIClickstreamProviderModuleParam, nativeCoreSharedUIModuleParam, navigationModuleParam, navigationModuleParam2, navigationModuleParam3, navigationModuleParam4, navigationModuleParam5, navigationModuleParam6, networkingModuleParam, paymentDisplayNavigationModuleParam, repositoryModuleParam, reservationDetailsCompletingModuleParam, reservationDetailsNavigationModuleParam, reservationsSearchModuleParam, responseMetricsNavigationModuleParam, signalsModuleParam, spxCoreModuleParam, virtualAgentModuleParam);
+      initialize4(additionalLinksModuleParam, analyticsModuleParam, applicationContextModuleParam, cancelFrictionNavigationModuleParam, clientContextModuleParam, coreComponentProxyModuleParam, dashboardCollectorModuleParam, dataModuleParam, dataNavigationModuleParam, eGCoreCompletingModuleParam, eGCoreExperimentProviderCompletingModuleParam, greetingModuleParam, helperModuleParam, inboxModuleParam, inboxNavigationModuleParam, inboxUIModuleParam, nativeCoreEnvironmentModuleParam, nativeCoreSharedUIClickstreamProviderModuleParam, nativeCoreSharedUIModuleParam, navigationModuleParam, navigationModuleParam2, navigationModuleParam3, navigationModuleParam4, navigationModuleParam5, navigationModuleParam6, networkingModuleParam, paymentDisplayNavigationModuleParam, repositoryModuleParam, reservationDetailsCompletingModuleParam, reservationDetailsNavigationModuleParam, reservationsSearchModuleParam, responseMetricsNavigationModuleParam, signalsModuleParam, spxCoreModuleParam, virtualAgentModuleParam);
 
     }
 
@@ -2351,18 +2359,26 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
     }
 
     private NavGraphContributor provideComposeNavGraphContributor5() {
-      return ReservationDetailsNavigationModule_ProvideComposeNavGraphContributorFactory.provideComposeNavGraphContributor(reservationDetailsNavigationModule, mapOfClassOfAndDeepLinkSpec());
+      return PaymentDisplayNavigationModule_ProvideComposeNavGraphContributorFactory.provideComposeNavGraphContributor(paymentDisplayNavigationModule, mapOfClassOfAndDeepLinkSpec());
     }
 
     private NavGraphContributor provideFragmentNavGraphContributor5() {
-      return ReservationDetailsNavigationModule_ProvideFragmentNavGraphContributorFactory.provideFragmentNavGraphContributor(reservationDetailsNavigationModule, mapOfClassOfAndDeepLinkSpec());
+      return PaymentDisplayNavigationModule_ProvideFragmentNavGraphContributorFactory.provideFragmentNavGraphContributor(paymentDisplayNavigationModule, mapOfClassOfAndDeepLinkSpec());
     }
 
     private NavGraphContributor provideComposeNavGraphContributor6() {
-      return ResponseMetricsNavigationModule_ProvideComposeNavGraphContributorFactory.provideComposeNavGraphContributor(responseMetricsNavigationModule, mapOfClassOfAndDeepLinkSpec());
+      return ReservationDetailsNavigationModule_ProvideComposeNavGraphContributorFactory.provideComposeNavGraphContributor(reservationDetailsNavigationModule, mapOfClassOfAndDeepLinkSpec());
     }
 
     private NavGraphContributor provideFragmentNavGraphContributor6() {
+      return ReservationDetailsNavigationModule_ProvideFragmentNavGraphContributorFactory.provideFragmentNavGraphContributor(reservationDetailsNavigationModule, mapOfClassOfAndDeepLinkSpec());
+    }
+
+    private NavGraphContributor provideComposeNavGraphContributor7() {
+      return ResponseMetricsNavigationModule_ProvideComposeNavGraphContributorFactory.provideComposeNavGraphContributor(responseMetricsNavigationModule, mapOfClassOfAndDeepLinkSpec());
+    }
+
+    private NavGraphContributor provideFragmentNavGraphContributor7() {
       return ResponseMetricsNavigationModule_ProvideFragmentNavGraphContributorFactory.provideFragmentNavGraphContributor(responseMetricsNavigationModule, mapOfClassOfAndDeepLinkSpec());
     }
 
@@ -2393,7 +2409,9 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
         final com.eg.spx.android.ratesinventory.di.NavigationModule navigationModuleParam4,
         final com.eg.spx.android.supplyscore.di.NavigationModule navigationModuleParam5,
         final com.ixrezo.partnercentral.di.modules.nativecore.NavigationModule navigationModuleParam6,
-        final NetworkingModule networkingModuleParam, final RepositoryModule repositoryModuleParam,
+        final NetworkingModule networkingModuleParam,
+        final PaymentDisplayNavigationModule paymentDisplayNavigationModuleParam,
+        final RepositoryModule repositoryModuleParam,
         final ReservationDetailsCompletingModule reservationDetailsCompletingModuleParam,
         final ReservationDetailsNavigationModule reservationDetailsNavigationModuleParam,
         final ReservationsSearchModule reservationsSearchModuleParam,
@@ -2450,7 +2468,9 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
         final com.eg.spx.android.ratesinventory.di.NavigationModule navigationModuleParam4,
         final com.eg.spx.android.supplyscore.di.NavigationModule navigationModuleParam5,
         final com.ixrezo.partnercentral.di.modules.nativecore.NavigationModule navigationModuleParam6,
-        final NetworkingModule networkingModuleParam, final RepositoryModule repositoryModuleParam,
+        final NetworkingModule networkingModuleParam,
+        final PaymentDisplayNavigationModule paymentDisplayNavigationModuleParam,
+        final RepositoryModule repositoryModuleParam,
         final ReservationDetailsCompletingModule reservationDetailsCompletingModuleParam,
         final ReservationDetailsNavigationModule reservationDetailsNavigationModuleParam,
         final ReservationsSearchModule reservationsSearchModuleParam,
@@ -2507,7 +2527,9 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
         final com.eg.spx.android.ratesinventory.di.NavigationModule navigationModuleParam4,
         final com.eg.spx.android.supplyscore.di.NavigationModule navigationModuleParam5,
         final com.ixrezo.partnercentral.di.modules.nativecore.NavigationModule navigationModuleParam6,
-        final NetworkingModule networkingModuleParam, final RepositoryModule repositoryModuleParam,
+        final NetworkingModule networkingModuleParam,
+        final PaymentDisplayNavigationModule paymentDisplayNavigationModuleParam,
+        final RepositoryModule repositoryModuleParam,
         final ReservationDetailsCompletingModule reservationDetailsCompletingModuleParam,
         final ReservationDetailsNavigationModule reservationDetailsNavigationModuleParam,
         final ReservationsSearchModule reservationsSearchModuleParam,
@@ -2564,7 +2586,9 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
         final com.eg.spx.android.ratesinventory.di.NavigationModule navigationModuleParam4,
         final com.eg.spx.android.supplyscore.di.NavigationModule navigationModuleParam5,
         final com.ixrezo.partnercentral.di.modules.nativecore.NavigationModule navigationModuleParam6,
-        final NetworkingModule networkingModuleParam, final RepositoryModule repositoryModuleParam,
+        final NetworkingModule networkingModuleParam,
+        final PaymentDisplayNavigationModule paymentDisplayNavigationModuleParam,
+        final RepositoryModule repositoryModuleParam,
         final ReservationDetailsCompletingModule reservationDetailsCompletingModuleParam,
         final ReservationDetailsNavigationModule reservationDetailsNavigationModuleParam,
         final ReservationsSearchModule reservationsSearchModuleParam,

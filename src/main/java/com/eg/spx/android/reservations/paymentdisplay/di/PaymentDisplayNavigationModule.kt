@@ -6,22 +6,20 @@ import com.eg.spx.android.reservations.paymentdisplay.navigation.PaymentDisplayC
 import com.eg.spx.android.reservations.paymentdisplay.navigation.PaymentDisplayFragmentNavGraphContributor
 import dagger.Module
 import dagger.Provides
-import dagger.multibindings.ClassKey as DaggerClassKey
-import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
 /**
  * Dagger module that provides the payment display [NavGraphContributor] implementations.
- * The `IntoMap` annotation plugs each of them in as a `feature navigation`
+ * The `IntoSet` annotation plugs each of them in as a `feature navigation`
  * into the app component.
  */
 @InstallIn(SingletonComponent::class)
 @Module
 class PaymentDisplayNavigationModule {
     @Provides
-    @IntoMap
-    @DaggerClassKey(PaymentDisplayFragmentNavGraphContributor::class)
+    @IntoSet
     fun provideFragmentNavGraphContributor(
         deepLinkSpecs: MutableMap<Class<out DeepLinkSpec>, DeepLinkSpec>
     ): NavGraphContributor {
@@ -29,8 +27,7 @@ class PaymentDisplayNavigationModule {
     }
 
     @Provides
-    @IntoMap
-    @DaggerClassKey(PaymentDisplayComposeNavGraphContributor::class)
+    @IntoSet
     fun provideComposeNavGraphContributor(
         deepLinkSpecs: MutableMap<Class<out DeepLinkSpec>, DeepLinkSpec>
     ): NavGraphContributor {

@@ -1,0 +1,94 @@
+package com.ixrezo.partnercentral.features.reservations.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonArray
+import com.ixrezo.partnercentral.EPCApplication
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
+import com.ixrezo.partnercentral.core.R
+import com.ixrezo.partnercentral.features.guest.ui.GuestViewActivity
+import com.ixrezo.standin.StandInServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * J17/J20: a signed-in start on the Reservations tab: the filter chips filter the day's list, the legend explains the
+ * calendar, and a tapped row opens the guest view with its cards.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartTestApplication::class)
+class ReservationsTabTest {
+    private val app = ApplicationProvider.getApplicationContext<EPCApplication>()
+
+    @Test
+    fun aFilterChipFiltersTheListAndTheLegendExplainsTheCalendar() {
+        val tab = reservationsTab()
+        val names = { rows(tab).map { it.shownTexts().joinToString(" ") } }
+        assertTrue(names().any { "Mateo" in it })
+
+        tab.requireView().findViewById<View>(R.id.arrivalsToggle).performClick()
+        ReturningUser.awaitMain { names().none { "Mateo" in it } }
+        assertTrue(names().all { "Aiko" in it })
+
+        tab.requireView().findViewById<View>(R.id.legendButton).performClick()
+        ReturningUser.awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val legend = ShadowDialog.getLatestDialog().window!!.decorView.shownTexts()
+        assertEquals(listOf("Legend", "Check-in", "Check-out", "Today", "Week view", "Month view"), legend)
+    }
+
+    @Test
+    fun aTappedReservationOpensTheGuestViewWithItsCards() {
+        val tab = reservationsTab()
+        rows(tab).first { "Aiko" in it.shownTexts().joinToString(" ") }.findViewById<View>(R.id.card).performClick()
+        val intent = shadowOf(tab.requireActivity()).nextStartedActivity
+        assertEquals(GuestViewActivity::class.java.name, intent.component?.className)
+
+        val guestView = Robolectric.buildActivity(GuestViewActivity::class.java, intent).setup().get()
+        val arriving = { guestView.findViewById<View>(R.id.layoutGuestViewArrivingCard) }
+        ReturningUser.awaitMain { arriving()?.isShown == true && "Not available" in arriving().shownTexts() }
+        assertEquals(listOf("Estimated arrival", "Not provided", "Phone number", "Not available", "Email", "Not available"),
+            arriving().shownTexts().filter { it != "Lisbon" })
+        assertTrue(guestView.findViewById<View>(R.id.layoutGuestViewBookingCard).shownTexts().containsAll(listOf("Aiko", "Tanaka")))
+    }
+
+    /** A signed-in start whose navigation opens on the Reservations tab, with the day's list shown. */
+    private fun reservationsTab(): Fragment {
+        val navigation = StandInServer.state.obj("navigation")
+        val tabs = navigation.getAsJsonArray("tabs")
+        navigation.add("tabs", JsonArray().apply { add("RE_ViewReservations") })
+        try {
+            ReturningUser.store(app, signedIn = true)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val host = { activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment }
+            ReturningUser.awaitMain { (host().childFragmentManager.primaryNavigationFragment as? ReservationsFragment)?.let { rows(it).isNotEmpty() } == true }
+            return host().childFragmentManager.primaryNavigationFragment!!
+        } finally {
+            navigation.add("tabs", tabs)
+        }
+    }
+
+    private fun rows(tab: Fragment): List<View> =
+        tab.requireView().findViewById<RecyclerView>(R.id.reservationsRecyclerView).children.filter { it.findViewById<View>(R.id.card) != null }.toList()
+
+    private fun View.shownTexts(): List<String> = when {
+        !isShown -> emptyList()
+        this is TextView -> listOf(text.toString()).filter { it.isNotBlank() }
+        this is ViewGroup -> children.flatMap { it.shownTexts() }.toList()
+        else -> emptyList()
+    }
+}
