@@ -325,7 +325,7 @@ internal object GraphQLData {
         fun row(iconId: String, title: String, subtitle: String?) = mapOf("icon" to iconId, "title" to title, "subtitle" to subtitle)
         val total = r.get("amount").asDouble
         return mapOf("reservationDetails" to mapOf(
-            "supplyReservationsGuestInfo" to mapOf("listItems" to listOf(
+            "supplyReservationsTravelerInfo" to mapOf("__typename" to "SupplyReservationsGuestInfo", "title" to "Guest", "hideProfile" to false, "listItems" to listOf(
                 mapOf("__typename" to "EGDSTextIconListItem", "text" to guest(r), "icon" to icon("person")),
                 mapOf("__typename" to "EGDSTextIconListItem", "text" to "${r.int("adults")} adults, ${r.int("children")} children", "icon" to icon("group"))),
                 "bottomButtons" to mapOf("renderHint" to "BUTTON", "actions" to listOf(
@@ -370,10 +370,71 @@ internal object GraphQLData {
 
     private fun cancel(c: Call): Map<String, Any?>? {
         val r = c.reservation
+        // a preview returns the flow's next steps; the save cancels the reservation
+        if (c.v("previewChanges") == true) return mapOf("saveReservationModifiersCancel" to cancelFlow(c, listOf(
+            mapOf("__typename" to "ReservationModifiersSetMessageToGuestScreen", "screenType" to "SET_MESSAGE_TO_GUEST",
+                "nextScreenType" to "REVIEW_TERMS", "title" to "Message to ${guest(r)}", "actions" to flowActions("Next"),
+                "input" to mapOf("__typename" to "TextAreaInputField", "label" to "Message (optional)", "value" to "", "minRows" to 3)),
+            mapOf("__typename" to "ReservationModifiersReviewTermsScreen", "screenType" to "REVIEW_TERMS", "nextScreenType" to "REVIEW_CHANGES",
+                "title" to "Review the terms", "subtitle" to "Before you cancel", "actions" to flowActions("Agree and continue"),
+                "content" to listOf("The guest is refunded ${refund(c)}." to "info", "A cancellation can't be undone." to "warning").map { (text, id) ->
+                    mapOf("__typename" to "ReservationModifiersReviewTermsContentItem", "title" to text, "icon" to icon(id), "content" to spannable(text))
+                }),
+            mapOf("__typename" to "ReservationModifiersReviewChangesScreen", "screenType" to "REVIEW_CHANGES", "title" to "Cancel ${guest(r)}'s reservation",
+                "actions" to flowActions("Cancel reservation"), "content" to listOf(
+                    mapOf("label" to "Reason", "value" to reasons[c.v("cancellationReason") as String?]),
+                    mapOf("label" to "Refund", "value" to refund(c)),
+                    mapOf("label" to "Message to guest", "value" to (c.v("messageToGuest") as String?)?.takeIf { it.isNotBlank() })))),
+        ))
         r.addProperty("status", "CANCELLED")
         r.addProperty("cancelledOn", 0)
-        return mapOf("saveReservationModifiersCancel" to mapOf("reservationModifiersType" to "CANCEL_RESERVATION",
-            "toolbar" to mapOf("title" to "Reservation ${r.str("id")} cancelled")))
+        r.addProperty("cancellationReason", c.v("cancellationReason") as String?)
+        r.addProperty("refundLevel", c.v("reservationModifiersVrCancelRefundLevel") as String?)
+        return mapOf("saveReservationModifiersCancel" to cancelFlow(c, listOf(
+            mapOf("__typename" to "ReservationModifiersSuccessScreen", "screenType" to "SUCCESS", "icon" to icon("check_circle"),
+                "details" to "Reservation ${r.str("id")} is cancelled; ${guest(r)} is refunded ${refund(c)}.",
+                "actions" to mapOf("renderHint" to "BUTTON", "actions" to listOf(
+                    mapOf("label" to "Done", "accessibilityLabel" to "Done", "actionType" to "RESERVATION_MODIFIERS_CLOSE")))))))
+    }
+
+    // ---- cancel flow (ReservationModifiersQuery, SaveReservationModifiersCancelMutation) ----
+    private val reasons = mapOf("GUEST_NEEDS_TO_CANCEL" to "The guest asked to cancel", "DATES_BOOKED_EXTERNALLY" to "The dates were booked elsewhere",
+        "PAYMENT_NOT_RECEIVED" to "Payment not received", "EXTENUATING_CIRCUMSTANCES" to "Extenuating circumstances")
+    private val refundShares = mapOf("FULL" to 1.0, "HALF" to 0.5, "ZERO" to 0.0)
+
+    private fun refund(c: Call) = money(c, c.reservation.get("amount").asDouble * (refundShares[c.v("reservationModifiersVrCancelRefundLevel") as String?] ?: 0.0))
+
+    private fun spannable(text: String) = mapOf("inlineContent" to listOf(mapOf("__typename" to "ReservationModifiersText", "text" to text)))
+
+    private fun flowActions(next: String) = mapOf("renderHint" to "BUTTON", "actions" to listOf(
+        mapOf("label" to next, "accessibilityLabel" to next, "actionType" to "RESERVATION_MODIFIERS_NEXT"),
+        mapOf("label" to "Keep reservation", "accessibilityLabel" to "Keep reservation", "actionType" to "RESERVATION_MODIFIERS_BACK")))
+
+    private fun cancelFlow(c: Call, screens: List<Map<String, Any?>>) = mapOf("reservationModifiersType" to "CANCEL",
+        "toolbar" to mapOf("title" to "Cancel reservation ${c.reservation.str("id")}"),
+        "errorBanner" to mapOf("title" to "Something went wrong", "details" to "Try again in a moment"), "screens" to screens)
+
+    private fun cancelSteps(c: Call): Map<String, Any?> {
+        val r = c.reservation
+        val total = r.get("amount").asDouble
+        return cancelFlow(c, listOf(
+            mapOf("__typename" to "ReservationModifiersSetCancellationReasonScreen", "screenType" to "SET_CANCELLATION_REASON",
+                "nextScreenType" to "VR_SET_REFUND_AMOUNT", "title" to "Why are you cancelling?", "actions" to flowActions("Next"),
+                "dropdown" to mapOf("__typename" to "EGDSBasicSelect", "label" to "Reason", "options" to reasons.map { (value, label) ->
+                    mapOf("__typename" to "EGDSBasicOption", "label" to label, "value" to value, "selected" to false)
+                })),
+            mapOf("__typename" to "ReservationModifiersVRSetRefundAmountScreen", "screenType" to "VR_SET_REFUND_AMOUNT",
+                "nextScreenType" to "SET_MESSAGE_TO_GUEST", "title" to "How much do you refund?",
+                "refundAmountScreenVRSubtitle" to listOf("${guest(r)} paid ${money(c, total)}"), "actions" to flowActions("Next"),
+                "conditionalRefundOptionsContent" to listOf(mapOf("__typename" to "SetRefundAmountVRConditionalRefundOptionContent",
+                    "cancellationReasons" to reasons.keys.toList(), "total" to money(c, total),
+                    "options" to listOf("FULL" to "Full refund", "HALF" to "Half refund", "ZERO" to "No refund").map { (level, label) ->
+                        val amount = money(c, total * refundShares.getValue(level))
+                        mapOf("__typename" to "SetRefundAmountVRRefundOption", "label" to label, "refundAmount" to amount, "refundLevel" to level,
+                            "refundBreakdownContent" to mapOf("__typename" to "SetRefundAmountVRConditionalRefundBreakdownContent", "refundLevel" to level,
+                                "breakdownTotal" to mapOf("label" to "Refund", "value" to amount)))
+                    }))),
+        ))
     }
 
     private fun upcoming(c: Call) = c.state.reservationsOf(c.propertyId)
@@ -522,10 +583,7 @@ internal object GraphQLData {
         "updateSupplyReservationsPartnerNotes" to ::saveNote,
         "PaymentDetailsQuery" to ::paymentDetails,
         "SaveReservationModifiersCancelMutation" to ::cancel,
-        "ReservationModifiersQuery" to { c ->
-            c.reservation.let { mapOf("reservationModifiers" to mapOf("reservationModifiersType" to "CANCEL_RESERVATION",
-                "toolbar" to mapOf("title" to "Cancel reservation ${it.str("id")}"))) }
-        },
+        "ReservationModifiersQuery" to { c -> mapOf("reservationModifiers" to cancelSteps(c)) },
         "SupplyReservationsHeader" to { c ->
             c.reservation.let { r ->
                 mapOf("supplyReservationsHeader" to mapOf("title" to guest(r),

@@ -412,7 +412,7 @@ object RestApi {
             addProperty("totalAmountCurrency", property.str("currency"))
             addProperty("refundRequest", r.bool("refundRequest"))
             val web = "https://apps.hotel-console.example/lodging/reservations/${r.str("id")}?htid=${property.str("id")}"
-            addProperty("epcStepUpMfaUrl", "https://apps.hotel-console.example/lodging/mfa/step-up?returnUrl=$web")
+            addProperty("epcStepUpMfaUrl", "https://apps.hotel-console.example/lodging/mfa/step-up?returnUrl=${java.net.URLEncoder.encode(web, "UTF-8")}")
             add("reservationWebUrls", JsonObject().apply {
                 addProperty("policyUrl", "$web&view=policy")
                 addProperty("bookingAmountUrl", "$web&view=amount")

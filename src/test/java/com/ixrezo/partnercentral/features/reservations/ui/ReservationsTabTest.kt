@@ -5,18 +5,24 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.eg.spx.android.reservations.paymentdisplay.destinations.PaymentDetailsDestination
+import com.eg.spx.android.reservations.paymentdisplay.ui.paymentdetails.PaymentDetailsFragment
 import com.google.gson.JsonArray
 import com.ixrezo.partnercentral.EPCApplication
 import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.PopupActivity
 import com.ixrezo.partnercentral.ReturningUser
 import com.ixrezo.partnercentral.StartTestApplication
+import com.ixrezo.partnercentral.findNavController
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.features.guest.ui.GuestViewActivity
 import com.ixrezo.standin.StandInServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +33,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J17/J20: a signed-in start on the Reservations tab: the filter chips filter the day's list, the legend explains the
- * calendar, and a tapped row opens the guest view with its cards.
+ * J17/J20/J22/J25: a signed-in start on the Reservations tab: the filter chips filter the day's list, the legend explains
+ * the calendar, a tapped row opens the guest view with its cards, the guest's phone is behind step-up, the virtual
+ * card is shown until its views are used up (J24), and the payment card opens the payment details.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
@@ -53,17 +60,86 @@ class ReservationsTabTest {
 
     @Test
     fun aTappedReservationOpensTheGuestViewWithItsCards() {
+        val guestView = guestView("Aiko")
+        val arriving = guestView.findViewById<View>(R.id.layoutGuestViewArrivingCard)
+        // the reservation service's answer: the guest's phone behind step-up, the email alias
+        ReturningUser.awaitMain { "Show" in arriving.shownTexts() }
+        assertEquals(listOf("Estimated arrival", "Not provided", "Phone number", "+351 21 555 5003", "Show", "Email", "guest-880103@message.lodging-hub.example"),
+            arriving.shownTexts().filter { it != "Lisbon" })
+        assertTrue(guestView.findViewById<View>(R.id.layoutGuestViewBookingCard).shownTexts().containsAll(listOf("Aiko", "Tanaka")))
+    }
+
+    @Test
+    fun theGuestsPhoneIsRevealedBehindStepUp() {
+        val guestView = guestView("Aiko")
+        val show = guestView.findViewById<View>(R.id.contactNumberShowButton)
+        ReturningUser.awaitMain { show.isShown }
+        assertFalse(guestView.findViewById<View>(R.id.contactNumberTextButton).isEnabled)
+
+        show.performClick()
+        val stepUp = shadowOf(guestView).nextStartedActivity
+        assertEquals(PopupActivity::class.java.name, stepUp.component?.className)
+        assertEquals("https://apps.hotel-console.example/lodging/mfa/step-up?returnUrl=https%3A%2F%2Fapps.hotel-console.example%2Flodging%2Freservations%2F880103%3Fhtid%3D41001",
+            stepUp.getStringExtra(PopupActivity.EXTRA_URL))
+    }
+
+    @Test
+    fun thePaymentCardOpensThePaymentDetails() {
+        val guestView = guestView("Aiko")
+        val button = guestView.findViewById<View>(R.id.seePaymentDetailsButton)
+        ReturningUser.awaitMain { button.isShown }
+        button.performClick()
+
+        val navController = guestView.findNavController(R.id.navHostFragment)
+        ReturningUser.awaitMain { navController.currentDestination?.route == PaymentDetailsDestination.routePattern }
+        assertEquals(PaymentDetailsFragment::class.java.name, (navController.currentDestination as FragmentNavigator.Destination).className)
+    }
+
+    @Test
+    fun theVirtualCardIsShownUntilItsViewsAreUsedUp() {
+        val card = StandInServer.state.reservation("880102")!!.getAsJsonObject("virtualCard")
+        val views = card.get("viewsLeft")
+        card.addProperty("viewsLeft", 1)
+        try {
+            val guestView = guestView("Mateo")
+            val navController = guestView.findNavController(R.id.navHostFragment)
+            val shown = (1..2).map {
+                val button = guestView.findViewById<View>(R.id.getCardDetailsButton)
+                ReturningUser.awaitMain { button?.isShown == true }
+                button.performClick()
+                ReturningUser.awaitMain { navController.currentDestination?.id == R.id.virtual_card_fragment }
+                val number = { guestView.findViewById<TextView>(R.id.evcCardNumber) }
+                val error = { guestView.findViewById<TextView>(R.id.cardErrorMessage) }
+                ReturningUser.awaitMain { number()?.text?.isNotEmpty() == true || error()?.isShown == true }
+                (if (error().isShown) error() else number()).text.toString().also { navController.popBackStack() }
+            }
+            assertEquals(listOf("4111 1111 1111 1111", "This virtual card has been viewed the maximum number of times."), shown)
+        } finally {
+            card.add("viewsLeft", views)
+        }
+    }
+
+    /** Taps [guest]'s row of the Reservations tab and opens the guest view the tap starts, with its arriving card shown. */
+    private fun guestView(guest: String): GuestViewActivity {
         val tab = reservationsTab()
-        rows(tab).first { "Aiko" in it.shownTexts().joinToString(" ") }.findViewById<View>(R.id.card).performClick()
+        rows(tab).first { guest in it.shownTexts().joinToString(" ") }.findViewById<View>(R.id.card).performClick()
         val intent = shadowOf(tab.requireActivity()).nextStartedActivity
         assertEquals(GuestViewActivity::class.java.name, intent.component?.className)
 
         val guestView = Robolectric.buildActivity(GuestViewActivity::class.java, intent).setup().get()
-        val arriving = { guestView.findViewById<View>(R.id.layoutGuestViewArrivingCard) }
-        ReturningUser.awaitMain { arriving()?.isShown == true && "Not available" in arriving().shownTexts() }
-        assertEquals(listOf("Estimated arrival", "Not provided", "Phone number", "Not available", "Email", "Not available"),
-            arriving().shownTexts().filter { it != "Lisbon" })
-        assertTrue(guestView.findViewById<View>(R.id.layoutGuestViewBookingCard).shownTexts().containsAll(listOf("Aiko", "Tanaka")))
+        try {
+            ReturningUser.awaitMain { guestView.findViewById<View>(R.id.layoutGuestViewArrivingCard)?.isShown == true }
+        } catch (e: IllegalStateException) {
+            fun dump(v: View, d: Int) {
+                val id = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+                System.err.println("DUMP " + " ".repeat(d) + v.javaClass.simpleName + " " + id + " vis=" + v.visibility + (if (v is TextView) " '" + v.text + "'" else ""))
+                if (v is ViewGroup && d < 30) v.children.forEach { dump(it, d + 1) }
+            }
+            System.err.println("DUMP dest=" + guestView.findNavController(R.id.navHostFragment).currentDestination)
+            dump(guestView.window.decorView, 0)
+            throw e
+        }
+        return guestView
     }
 
     /** A signed-in start whose navigation opens on the Reservations tab, with the day's list shown. */
