@@ -380,7 +380,7 @@ object RestApi {
                 addProperty("lengthOfStay", checkOut.toEpochDay() - checkIn.toEpochDay())
                 addProperty("checkInDate", checkIn.toString())
                 addProperty("checkOutDate", checkOut.toString())
-                addProperty("bookingDate", state.dateOf(r, "bookedOn")?.toString())
+                addProperty("bookingDate", state.dateOf(r, "bookedOn")?.let { state.dayTime(it) })
                 addProperty("partnerName", property.str("name"))
                 addProperty("businessModel", if (r.has("virtualCard")) "ExpediaCollect" else "HotelCollect")
                 addProperty("supplierOperatingModel", "Merchant")

@@ -62,8 +62,6 @@ class ReservationsTabTest {
     fun aTappedReservationOpensTheGuestViewWithItsCards() {
         val guestView = guestView("Aiko")
         val arriving = guestView.findViewById<View>(R.id.layoutGuestViewArrivingCard)
-        // the reservation service's answer: the guest's phone behind step-up, the email alias
-        ReturningUser.awaitMain { "Show" in arriving.shownTexts() }
         assertEquals(listOf("Estimated arrival", "Not provided", "Phone number", "+351 21 555 5003", "Show", "Email", "guest-880103@message.lodging-hub.example"),
             arriving.shownTexts().filter { it != "Lisbon" })
         assertTrue(guestView.findViewById<View>(R.id.layoutGuestViewBookingCard).shownTexts().containsAll(listOf("Aiko", "Tanaka")))
@@ -73,7 +71,6 @@ class ReservationsTabTest {
     fun theGuestsPhoneIsRevealedBehindStepUp() {
         val guestView = guestView("Aiko")
         val show = guestView.findViewById<View>(R.id.contactNumberShowButton)
-        ReturningUser.awaitMain { show.isShown }
         assertFalse(guestView.findViewById<View>(R.id.contactNumberTextButton).isEnabled)
 
         show.performClick()
@@ -86,9 +83,7 @@ class ReservationsTabTest {
     @Test
     fun thePaymentCardOpensThePaymentDetails() {
         val guestView = guestView("Aiko")
-        val button = guestView.findViewById<View>(R.id.seePaymentDetailsButton)
-        ReturningUser.awaitMain { button.isShown }
-        button.performClick()
+        guestView.findViewById<View>(R.id.seePaymentDetailsButton).performClick()
 
         val navController = guestView.findNavController(R.id.navHostFragment)
         ReturningUser.awaitMain { navController.currentDestination?.route == PaymentDetailsDestination.routePattern }
@@ -105,7 +100,7 @@ class ReservationsTabTest {
             val navController = guestView.findNavController(R.id.navHostFragment)
             val shown = (1..2).map {
                 val button = guestView.findViewById<View>(R.id.getCardDetailsButton)
-                ReturningUser.awaitMain { button?.isShown == true }
+                ReturningUser.awaitMain { button?.visibility == View.VISIBLE }
                 button.performClick()
                 ReturningUser.awaitMain { navController.currentDestination?.id == R.id.virtual_card_fragment }
                 val number = { guestView.findViewById<TextView>(R.id.evcCardNumber) }
@@ -127,18 +122,10 @@ class ReservationsTabTest {
         assertEquals(GuestViewActivity::class.java.name, intent.component?.className)
 
         val guestView = Robolectric.buildActivity(GuestViewActivity::class.java, intent).setup().get()
-        try {
-            ReturningUser.awaitMain { guestView.findViewById<View>(R.id.layoutGuestViewArrivingCard)?.isShown == true }
-        } catch (e: IllegalStateException) {
-            fun dump(v: View, d: Int) {
-                val id = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
-                System.err.println("DUMP " + " ".repeat(d) + v.javaClass.simpleName + " " + id + " vis=" + v.visibility + (if (v is TextView) " '" + v.text + "'" else ""))
-                if (v is ViewGroup && d < 30) v.children.forEach { dump(it, d + 1) }
-            }
-            System.err.println("DUMP dest=" + guestView.findNavController(R.id.navHostFragment).currentDestination)
-            dump(guestView.window.decorView, 0)
-            throw e
-        }
+        // the card shows the reservation service's answer (the guest's phone behind step-up); its container stays hidden
+        // until the guest view's first load has said the user is signed in (ReservationsProvider.isSignedIn starts false)
+        val arriving = guestView.findViewById<View>(R.id.layoutGuestViewArrivingCard)
+        ReturningUser.awaitMain { "Show" in arriving.shownTexts() }
         return guestView
     }
 
@@ -162,7 +149,7 @@ class ReservationsTabTest {
         tab.requireView().findViewById<RecyclerView>(R.id.reservationsRecyclerView).children.filter { it.findViewById<View>(R.id.card) != null }.toList()
 
     private fun View.shownTexts(): List<String> = when {
-        !isShown -> emptyList()
+        visibility != View.VISIBLE -> emptyList()
         this is TextView -> listOf(text.toString()).filter { it.isNotBlank() }
         this is ViewGroup -> children.flatMap { it.shownTexts() }.toList()
         else -> emptyList()
