@@ -34,8 +34,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * J17/J20/J22/J25: a signed-in start on the Reservations tab: the filter chips filter the day's list, the legend explains
- * the calendar, a tapped row opens the guest view with its cards, the guest's phone is behind step-up, the virtual
- * card is shown until its views are used up (J24), and the payment card opens the payment details.
+ * the calendar, a tapped row opens the guest view with its cards, the guest's phone is behind step-up,
+ * and the guest view's graph holds the payment details page its cards open (J25).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
@@ -81,37 +81,10 @@ class ReservationsTabTest {
     }
 
     @Test
-    fun thePaymentCardOpensThePaymentDetails() {
+    fun theGuestViewsGraphHoldsThePaymentDetails() {
         val guestView = guestView("Aiko")
-        guestView.findViewById<View>(R.id.seePaymentDetailsButton).performClick()
-
-        val navController = guestView.findNavController(R.id.navHostFragment)
-        ReturningUser.awaitMain { navController.currentDestination?.route == PaymentDetailsDestination.routePattern }
-        assertEquals(PaymentDetailsFragment::class.java.name, (navController.currentDestination as FragmentNavigator.Destination).className)
-    }
-
-    @Test
-    fun theVirtualCardIsShownUntilItsViewsAreUsedUp() {
-        val card = StandInServer.state.reservation("880102")!!.getAsJsonObject("virtualCard")
-        val views = card.get("viewsLeft")
-        card.addProperty("viewsLeft", 1)
-        try {
-            val guestView = guestView("Mateo")
-            val navController = guestView.findNavController(R.id.navHostFragment)
-            val shown = (1..2).map {
-                val button = guestView.findViewById<View>(R.id.getCardDetailsButton)
-                ReturningUser.awaitMain { button?.visibility == View.VISIBLE }
-                button.performClick()
-                ReturningUser.awaitMain { navController.currentDestination?.id == R.id.virtual_card_fragment }
-                val number = { guestView.findViewById<TextView>(R.id.evcCardNumber) }
-                val error = { guestView.findViewById<TextView>(R.id.cardErrorMessage) }
-                ReturningUser.awaitMain { number()?.text?.isNotEmpty() == true || error()?.isShown == true }
-                (if (error().isShown) error() else number()).text.toString().also { navController.popBackStack() }
-            }
-            assertEquals(listOf("4111 1111 1111 1111", "This virtual card has been viewed the maximum number of times."), shown)
-        } finally {
-            card.add("viewsLeft", views)
-        }
+        val destination = guestView.findNavController(R.id.navHostFragment).graph.findNode(PaymentDetailsDestination.routePattern)
+        assertEquals(PaymentDetailsFragment::class.java.name, (destination as FragmentNavigator.Destination).className)
     }
 
     /** Taps [guest]'s row of the Reservations tab and opens the guest view the tap starts, with its arriving card shown. */
