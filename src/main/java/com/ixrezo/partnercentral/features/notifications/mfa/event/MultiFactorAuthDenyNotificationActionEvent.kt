@@ -48,7 +48,7 @@ class MultiFactorAuthDenyNotificationActionEvent @Inject constructor(
             when (val result = decryptSecret(params.secret)) {
                 is EncryptionResult.Success -> denyMultiFactorAuthRequestUseCase.execute(
                     correlationId = params.correlationId,
-                    secret = params.secret,
+                    secret = result.value,
                     userId = params.userId
                 )
                     .subscribeOn(appExecutors.networkIO.scheduler())
