@@ -60,10 +60,12 @@ class MainActivityStartTest {
     @Test
     fun aLinkOpensItsScreen() {
         ReturningUser.store(app, signedIn = true)
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.partnerhub.example/reservations/inbox?property_id=41001"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.partnerhub.example/reservations/inbox?property_id=41002&htid=41002"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
 
         ReturningUser.awaitMain { activity.navController.currentDestination?.route == InboxDestination.routePattern }
         assertEquals(InboxFragment::class.java.name, (activity.navController.currentDestination as FragmentNavigator.Destination).className)
+        // the link's htid switches the selected property
+        ReturningUser.awaitMain { app.provideCoreComponent().hotelRepository().selectedHotel?.hotelId == "41002" }
     }
 }

@@ -17,13 +17,23 @@ import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.google.firebase.messaging.RemoteMessage
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
+import com.ixrezo.partnercentral.features.guest.ui.GuestViewActivity
+import com.ixrezo.partnercentral.features.notifications.PushNotificationService
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J55 (error path): a push of a type no handler knows falls back to the default handler's plain notification opening MainActivity. */
+/**
+ * J55: a booking push's notification opens the guest view on its reservation (the link built from the configuration's
+ * template); (error path) a push of a type no handler knows falls back to the default handler's plain notification opening MainActivity.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UnknownPushTypeFallbackTest {
 
@@ -57,5 +67,27 @@ class UnknownPushTypeFallbackTest {
         assertEquals("pushNotification", opened.getStringExtra("origin"))
         val manager = context.getSystemService(NotificationManager::class.java)
         assertEquals(context.getString(R.string.title_notification_feed), manager!!.getNotificationChannel("default").name.toString())
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun bookingPushOpensTheGuestViewOnItsReservation() {
+        val app = ApplicationProvider.getApplicationContext<StartTestApplication>()
+        ReturningUser.store(app, signedIn = false)
+        val push = RemoteMessage.Builder("app").setData(mapOf("type" to "booking.notification.mobilepush", "id" to "booking-880105",
+            "hotelId" to "41001", "tuid" to "70011", "timestamp" to "2026-12-10T09:15:00Z", "bookingItemId" to "880105",
+            "reservationOrchGuestFirstName" to "Omar", "reservationOrchGuestLastName" to "Haddad",
+            "reservationOrchTotalCostCurrency" to "EUR", "reservationOrchTotalCostAmount" to "420",
+            "message" to "New reservation from Omar Haddad")).build()
+
+        Robolectric.buildService(PushNotificationService::class.java).create().get().onMessageReceived(push)
+
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        ReturningUser.awaitMain { manager.allNotifications.isNotEmpty() }
+        val opened = shadowOf(manager.allNotifications.single().contentIntent).savedIntent
+        assertEquals(GuestViewActivity::class.java.name, opened.component!!.className)
+        // what GuestViewActivity.setUpFromDeepLink reads
+        assertEquals("41001", opened.data!!.getQueryParameter("htid"))
+        assertEquals("880105", opened.data!!.getQueryParameter("reservationIds"))
     }
 }

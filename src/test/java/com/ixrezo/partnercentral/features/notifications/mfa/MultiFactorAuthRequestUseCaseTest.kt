@@ -38,7 +38,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import android.app.NotificationManager
+import android.view.View
+import android.widget.TextView
+import com.google.firebase.messaging.RemoteMessage
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
+import com.ixrezo.partnercentral.core.R
+import com.ixrezo.partnercentral.di.modules.EncryptionModule
+import com.ixrezo.partnercentral.features.common.receiver.NotificationActionReceiver
+import com.ixrezo.partnercentral.features.notifications.PushNotificationService
+import com.ixrezo.partnercentral.features.notifications.mfa.ui.MultiFactorAuthActivity
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -147,5 +160,52 @@ class MultiFactorAuthRequestUseCaseTest {
 
         assertEquals(Outcome.success(MultiFactorUserAction.DENY), outcome)
         assertEquals("DENIED", status("mfa-notif-2"))
+    }
+
+    /** The sign-in push as the app shows it: PushNotificationService posts it, with the secret the server encrypted for this device. */
+    private fun postedMfaPush(correlationId: String, secret: String): android.app.Notification {
+        val app = ApplicationProvider.getApplicationContext<StartTestApplication>()
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        pendingRequest(correlationId, secret)
+        val encrypted = (TinkEncryptor(EncryptionModule().provideKeysetHandle(app)).encrypt(secret) as EncryptionResult.Success).value
+        val push = RemoteMessage.Builder("app").setData(mapOf("type" to "epc.mfa.push.login", "correlationId" to correlationId,
+            "secret" to encrypted, "userId" to "70011", "emailAddress" to "pat@partner.example")).build()
+        Robolectric.buildService(PushNotificationService::class.java).create().get().onMessageReceived(push)
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        ReturningUser.awaitMain { manager.allNotifications.isNotEmpty() }
+        return manager.allNotifications.single()
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun denyOnTheSignInNotificationDeniesTheRequest() {
+        val app = ApplicationProvider.getApplicationContext<StartTestApplication>()
+        val deny = postedMfaPush("mfa-notif-3", "s3cr3t-n3").actions[1]
+        assertEquals(app.getString(R.string.mfa_action_deny), deny.title.toString())
+
+        NotificationActionReceiver().onReceive(app, shadowOf(deny.actionIntent).savedIntent)
+
+        ReturningUser.awaitMain { status("mfa-notif-3") != "PENDING" }
+        assertEquals("DENIED", status("mfa-notif-3"))
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun theSignInScreenShowsTheRequestAndApprovesIt() {
+        val app = ApplicationProvider.getApplicationContext<StartTestApplication>()
+        val opened = shadowOf(postedMfaPush("mfa-notif-4", "s3cr3t-n4").contentIntent).savedIntent
+        assertEquals(MultiFactorAuthActivity::class.java.name, opened.component!!.className)
+        val activity = Robolectric.buildActivity(MultiFactorAuthActivity::class.java, opened).setup().get()
+        fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+        assertEquals(app.getString(R.string.mfa_introduction_login_text), text(R.id.mfaStatusInformation))
+        assertEquals("pat@partner.example", text(R.id.mfaEmailAddress))
+        assertEquals(app.getString(R.string.mfa_action_deny), text(R.id.mfaDenyButtonText))
+        activity.findViewById<View>(R.id.mfaApproveButton).performClick()
+
+        ReturningUser.awaitMain { status("mfa-notif-4") != "PENDING" }
+        assertEquals("APPROVED", status("mfa-notif-4"))
+        ReturningUser.awaitMain { text(R.id.mfaApproveButtonText) == app.getString(R.string.mfa_approved_response) }
+        assertEquals(app.getString(R.string.mfa_verification_success), text(R.id.mfaStatusInformation))
     }
 }

@@ -16,7 +16,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
+import com.ixrezo.partnercentral.core.R
+import com.ixrezo.partnercentral.features.notifications.subscription.ui.SubscriptionFragment
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -75,5 +88,31 @@ class SubscriptionRepositoryTest {
             .execute(UpdateSubscriptionParameters("poststay.review.mobilepush", true)).test().await().errors().single()
 
         assertEquals(401, (error as HttpException).code())
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun settingsRemindOnlyWhenTheDeviceTurnedNotificationsOff() {
+        val app = ApplicationProvider.getApplicationContext<StartTestApplication>()
+        ReturningUser.store(app, signedIn = true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ReturningUser.awaitMain { activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).menu.size() > 0 }
+        // More → Settings → Notification settings
+        activity.navController.navigate(R.id.more)
+        activity.navController.navigate(R.id.action_global_to_settings)
+        fun openedReminder(): android.widget.TextView {
+            activity.navController.navigate(R.id.action_more_to_subscription)
+            ReturningUser.awaitMain { true }
+            val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+            return (host.childFragmentManager.primaryNavigationFragment as SubscriptionFragment).viewBinding.notificationDisabledReminderText
+        }
+
+        assertEquals(View.GONE, openedReminder().visibility)
+
+        app.getSystemService(NotificationManager::class.java)
+            .createNotificationChannel(NotificationChannel("turned.off", "Turned off", NotificationManager.IMPORTANCE_NONE))
+        val reminder = openedReminder()
+        assertEquals(View.VISIBLE, reminder.visibility)
+        assertEquals(app.getString(R.string.notification_disabled_reminder), reminder.text.toString())
     }
 }

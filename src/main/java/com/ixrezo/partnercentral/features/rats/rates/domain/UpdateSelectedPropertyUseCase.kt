@@ -23,8 +23,11 @@ class UpdateSelectedPropertyUseCase @Inject constructor(
                     .observeOn(appExecutors.mainThread.scheduler())
                     .subscribe(
                             {
-                                hotelRepository.selectedHotel = it
-                                analyticsService.setHotelId(it.hotelId)
+                                // a property selected meanwhile (a link's htid) stays selected
+                                if (hotelRepository.selectedHotel?.hotelId == it.hotelId) {
+                                    hotelRepository.selectedHotel = it
+                                    analyticsService.setHotelId(it.hotelId)
+                                }
                             },
                             {
                                 Timber.w(it, "An error occurred setting the selected property, Details: %s", it.message)
