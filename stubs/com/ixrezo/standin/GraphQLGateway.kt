@@ -380,7 +380,7 @@ internal object GraphQLData {
         .filter { p -> keyword.isNullOrBlank() || listOf("id", "name", "city").any { p.str(it)?.contains(keyword, true) == true } }
         .map { p ->
             mapOf("propertyId" to p.str("id"), "title" to styled(p.str("name")), "description" to styled("${p.str("city")} · ${p.str("id")}"),
-                "thumbnail" to mapOf("url" to p.str("image"), "description" to p.str("name")), "link" to link("htid=${p.str("id")}"))
+                "thumbnail" to mapOf("url" to p.str("image"), "description" to p.str("name")), "link" to null)
         }
 
     private fun propertySummary(c: Call, keyword: String?) = propertyItems(c, keyword).let { items ->

@@ -41,6 +41,9 @@ object RestApi {
         Route("GET", "${M}v1/user/trackingId", true) { JsonObject().apply { addProperty("unifiedTrackingId", it.state.user.str("trackingId")) } },
         Route("GET", "${M}v1/users", true) { user(it.state) },
         Route("GET", "${M}v1/dyffFlags/featureSet", true, ::featureSet),
+        Route("POST", "/v1/projects/{}/namespaces/firebase:fetch", false) { c ->
+            JsonObject().apply { add("entries", c.state.obj("remoteConfig")); addProperty("state", "UPDATE") }
+        },
         // ---- user and properties ----
         Route("GET", "${M}v3/users/hotels", true) { c ->
             JsonObject().apply { addProperty("tuid", c.state.tuid); add("hotelInfo", hotelInfo(c.state.properties)) }

@@ -1,7 +1,9 @@
 /*
  * Stand-in for Firebase Remote Config (com.google.firebase:firebase-config), which no registry serves.
- * Remote Config is an outside service: there is no server to fetch from, so fetchAndActivate() fails and
+ * fetchAndActivate() fetches the project's template from the Remote Config REST endpoint (on this machine the
+ * server stand-in answers it, com.ixrezo.standin) and activates its entries; without a server it fails and
  * every value is the in-app default the app sets with setDefaultsAsync (an XML <defaultsMap> resource).
+ * The fetch completes before fetchAndActivate() returns: the app reads the values right after starting it.
  * Like the real one it belongs to the default FirebaseApp (served firebase-common).
  */
 package com.google.firebase.remoteconfig;
@@ -12,10 +14,21 @@ import android.content.res.XmlResourceParser;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 
 import java.io.IOException;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -24,11 +37,14 @@ public class FirebaseRemoteConfig {
     private static final Map<String, FirebaseRemoteConfig> INSTANCES = new HashMap<>();
 
     private final Context context;
+    private final FirebaseOptions options;
     private final Map<String, String> defaults = new HashMap<>();
+    private final Map<String, String> activated = new HashMap<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
-    private FirebaseRemoteConfig(Context context) {
+    private FirebaseRemoteConfig(Context context, FirebaseOptions options) {
         this.context = context;
+        this.options = options;
     }
 
     public static FirebaseRemoteConfig getInstance() {
@@ -38,7 +54,7 @@ public class FirebaseRemoteConfig {
     public static synchronized FirebaseRemoteConfig getInstance(FirebaseApp app) {
         FirebaseRemoteConfig config = INSTANCES.get(app.getName());
         if (config == null) {
-            config = new FirebaseRemoteConfig(app.getApplicationContext());
+            config = new FirebaseRemoteConfig(app.getApplicationContext(), app.getOptions());
             INSTANCES.put(app.getName(), config);
         }
         return config;
@@ -78,14 +94,39 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** There is no Remote Config server here: the fetch fails and the defaults stay active. */
+    /** Fetches the template's entries and activates them; the result is whether the active values changed. */
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forException(new IOException("No Remote Config server is reachable"));
+        Request request = new Request.Builder()
+                .url("https://firebaseremoteconfig.googleapis.com/v1/projects/" + options.getGcmSenderId() + "/namespaces/firebase:fetch")
+                .header("X-Goog-Api-Key", options.getApiKey())
+                .post(RequestBody.create("{\"appId\":\"" + options.getApplicationId() + "\"}", MediaType.get("application/json")))
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                return Tasks.forException(new IOException("Remote Config fetch failed: HTTP " + response.code()));
+            }
+            JSONObject entries = new JSONObject(response.body().string()).optJSONObject("entries");
+            Map<String, String> fetched = new HashMap<>();
+            if (entries != null) {
+                for (Iterator<String> keys = entries.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    fetched.put(key, entries.getString(key));
+                }
+            }
+            synchronized (defaults) {
+                boolean changed = !fetched.equals(activated);
+                activated.clear();
+                activated.putAll(fetched);
+                return Tasks.forResult(changed);
+            }
+        } catch (IOException | JSONException e) {
+            return Tasks.forException(e);
+        }
     }
 
     public String getString(String key) {
         synchronized (defaults) {
-            String value = defaults.get(key);
+            String value = activated.containsKey(key) ? activated.get(key) : defaults.get(key);
             return value == null ? "" : value;
         }
     }

@@ -225,6 +225,7 @@ class MainActivity : Hilt_MainActivity(), NavigationHandlerProvider, LoadingStat
         mViewModel.invalidateHotelSpecificData()
         refreshViews()
         navigationViewModel.refreshAndStageNavigation()
+        navigationViewModel.onHotelChanged()
     }
 
     override fun onLoadingStateChange(navigable: Navigable, loading: Boolean) {

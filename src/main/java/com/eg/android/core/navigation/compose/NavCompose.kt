@@ -8,11 +8,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import androidx.navigation.compose.rememberNavController
 
 import com.eg.android.core.navigation.NavControllerNavigationHandler
+import com.eg.android.core.navigation.NavGraphContributor
 import com.eg.android.core.navigation.NavigationRequestCollector
 import com.eg.android.core.navigation.findActivity
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
@@ -47,4 +49,19 @@ fun LaunchedNavigationEffect(
         )
         navigator.requests.collect { collector.emit(it) }
     }
+}
+
+/**
+ * Adds the destinations of the [contributors] that this graph's navigators can hold: a Compose host has no fragment
+ * navigator, so the contributors of the app's fragment destinations are left out.
+ */
+fun NavGraphBuilder.addDestinationsOf(contributors: Set<NavGraphContributor>) {
+    contributors.filter { contributor ->
+        try {
+            with(contributor) { NavGraphBuilder(provider, "", null).addDestinations() }
+            true
+        } catch (e: IllegalStateException) {
+            false
+        }
+    }.forEach { contributor -> with(contributor) { addDestinations() } }
 }

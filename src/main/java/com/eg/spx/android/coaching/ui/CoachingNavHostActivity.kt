@@ -6,6 +6,7 @@ import androidx.navigation.compose.NavHost
 import com.eg.android.core.navigation.NavGraphContributor
 import com.eg.android.core.navigation.Navigator
 import com.eg.android.core.navigation.compose.LaunchedNavigationEffect
+import com.eg.android.core.navigation.compose.addDestinationsOf
 import com.eg.android.core.navigation.compose.rememberEGNavController
 import com.eg.shareduicore.SharedUI
 import com.renvarix.egds.components.core.composables.theme.EGDSTheme
@@ -37,9 +38,7 @@ class CoachingNavHostActivity : Hilt_CoachingNavHostActivity() {
                         navController = navController,
                         startDestination = "unknown",
                         builder = {
-                            navGraphContributors.forEach { contributor ->
-                                with(contributor) { addDestinations() }
-                            }
+                            addDestinationsOf(navGraphContributors)
                         },
                     )
                 }

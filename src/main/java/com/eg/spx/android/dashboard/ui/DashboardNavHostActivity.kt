@@ -8,6 +8,7 @@ import androidx.navigation.compose.NavHost
 import com.eg.android.core.navigation.NavGraphContributor
 import com.eg.android.core.navigation.Navigator
 import com.eg.android.core.navigation.compose.LaunchedNavigationEffect
+import com.eg.android.core.navigation.compose.addDestinationsOf
 import com.eg.android.core.navigation.compose.rememberEGNavController
 import com.eg.shareduicore.SharedUI
 import com.eg.spx.android.dashboard.destinations.DashboardMainDestination
@@ -34,9 +35,7 @@ internal class DashboardNavHostActivity : Hilt_DashboardNavHostActivity() {
                         navController = navController,
                         startDestination = DashboardMainDestination.routePattern,
                         builder = {
-                            navGraphContributors.forEach { contributor ->
-                                with(contributor) { addDestinations() }
-                            }
+                            addDestinationsOf(navGraphContributors)
                         },
                     )
                 }

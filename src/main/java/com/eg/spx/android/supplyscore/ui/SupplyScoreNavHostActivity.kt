@@ -6,6 +6,7 @@ import androidx.navigation.compose.NavHost
 import com.eg.android.core.navigation.NavGraphContributor
 import com.eg.android.core.navigation.Navigator
 import com.eg.android.core.navigation.compose.LaunchedNavigationEffect
+import com.eg.android.core.navigation.compose.addDestinationsOf
 import com.eg.android.core.navigation.compose.rememberEGNavController
 import com.eg.shareduicore.SharedUI
 import com.eg.spx.android.supplyscore.destinations.SupplyScoreHomeDestinationV2
@@ -35,9 +36,7 @@ class SupplyScoreNavHostActivity : Hilt_SupplyScoreNavHostActivity() {
                         startDestination = SupplyScoreHomeDestinationV2.createRoute("32"),
                     ) {
                         // Each contributor registers its own destinations on the shared graph
-                        navGraphContributors.forEach {
-                            with(it) { addDestinations() }
-                        }
+                        addDestinationsOf(navGraphContributors)
                     }
                 }
             }

@@ -11,9 +11,13 @@ import com.ixrezo.partnercentral.features.auth.domain.FetchAndSetFirstPropertyUs
 import com.ixrezo.partnercentral.features.hotels.domain.PropertySelectTransmitter
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
 import kotlinx.coroutines.launch
 
-class DashboardViewModel(
+@HiltViewModel
+class DashboardViewModel @Inject constructor(
     private val hotelRepository: HotelRepository,
     private val fetchAndSetFirstPropertyUseCase: FetchAndSetFirstPropertyUseCase,
     val selectedPropertyStore: SelectedPropertyStore,
