@@ -1,6 +1,11 @@
 package com.ixrezo.partnercentral
 
+import android.os.Looper
+import android.widget.Button
+import android.widget.TextView
+import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.features.ftue2018.FirstTimeUserExperienceActivity
+import com.ixrezo.partnercentral.features.ftue2018.ui.FtuePage1Fragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/** J01/J02: a first launch opens the welcome tour, whose pages and skip button carry their texts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
 class AppStartTest {
@@ -21,5 +27,11 @@ class AppStartTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(FirstTimeUserExperienceActivity::class.java.name, next.component?.className)
         assertTrue(activity.isFinishing)
+
+        val tour = Robolectric.buildActivity(FirstTimeUserExperienceActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val welcome = tour.supportFragmentManager.fragments.filterIsInstance<FtuePage1Fragment>().single().requireView()
+        assertEquals("Welcome to Partner Central", welcome.findViewById<TextView>(R.id.title).text)
+        assertEquals("Skip", tour.findViewById<Button>(R.id.skipButton).text)
     }
 }

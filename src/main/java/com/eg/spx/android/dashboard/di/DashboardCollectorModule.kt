@@ -1,5 +1,6 @@
 package com.eg.spx.android.dashboard.di
 
+import android.content.Context
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
@@ -16,6 +17,7 @@ import dagger.Provides
 import dagger.Reusable
 import javax.inject.Named
 import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 
 @InstallIn(SingletonComponent::class)
@@ -52,12 +54,13 @@ class DashboardCollectorModule {
     @Reusable
     @Named("DiskCachedApolloClient")
     fun provideDiskCachedApolloClient(
-        apolloClient: ApolloClient
+        apolloClient: ApolloClient,
+        @ApplicationContext context: Context
     ): ApolloClient {
         return apolloClient
             .newBuilder()
             .normalizedCache(
-                normalizedCacheFactory = SqlNormalizedCacheFactory("$DASHBOARD_CACHE_NAME.$DB")
+                normalizedCacheFactory = SqlNormalizedCacheFactory("jdbc:sqlite:" + context.getDatabasePath("$DASHBOARD_CACHE_NAME.$DB").path)
             )
             .fetchPolicy(FetchPolicy.CacheFirst)
             .build()

@@ -1,5 +1,6 @@
 package com.eg.spx.android.dashboard.di;
 
+import android.content.Context;
 import com.apollographql.apollo3.ApolloClient;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,7 +11,10 @@ import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
 @ScopeMetadata("dagger.Reusable")
-@QualifierMetadata("javax.inject.Named")
+@QualifierMetadata({
+    "javax.inject.Named",
+    "dagger.hilt.android.qualifiers.ApplicationContext"
+})
 @DaggerGenerated
 @Generated(
     value = "dagger.internal.codegen.ComponentProcessor",
@@ -29,24 +33,29 @@ public final class DashboardCollectorModule_ProvideDiskCachedApolloClientFactory
 
   private final Provider<ApolloClient> apolloClientProvider;
 
+  private final Provider<Context> contextProvider;
+
   public DashboardCollectorModule_ProvideDiskCachedApolloClientFactory(
-      DashboardCollectorModule module, Provider<ApolloClient> apolloClientProvider) {
+      DashboardCollectorModule module, Provider<ApolloClient> apolloClientProvider,
+      Provider<Context> contextProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public ApolloClient get() {
-    return provideDiskCachedApolloClient(module, apolloClientProvider.get());
+    return provideDiskCachedApolloClient(module, apolloClientProvider.get(), contextProvider.get());
   }
 
   public static DashboardCollectorModule_ProvideDiskCachedApolloClientFactory create(
-      DashboardCollectorModule module, Provider<ApolloClient> apolloClientProvider) {
-    return new DashboardCollectorModule_ProvideDiskCachedApolloClientFactory(module, apolloClientProvider);
+      DashboardCollectorModule module, Provider<ApolloClient> apolloClientProvider,
+      Provider<Context> contextProvider) {
+    return new DashboardCollectorModule_ProvideDiskCachedApolloClientFactory(module, apolloClientProvider, contextProvider);
   }
 
   public static ApolloClient provideDiskCachedApolloClient(DashboardCollectorModule instance,
-      ApolloClient apolloClient) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDiskCachedApolloClient(apolloClient));
+      ApolloClient apolloClient, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDiskCachedApolloClient(apolloClient, context));
   }
 }

@@ -1,6 +1,14 @@
 package com.ixrezo.partnercentral.features.common.configuration
 
 import android.os.Looper
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.firebase.FirebaseApp
+import com.ixrezo.partnercentral.features.common.configuration.util.InAppUpdateManager
+import com.ixrezo.partnercentral.features.common.configuration.util.RemoteConfig
 import com.ixrezo.partnercentral.MainActivityTestEnvironment
 import com.ixrezo.standin.StandInServer
 import org.junit.After
@@ -8,10 +16,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J09: when the served configuration's minVersion is above this build, the main screen is told to block with the unsupported-version dialog. */
+/**
+ * J09: when the served configuration's minVersion is above this build, the main screen is told to block with the
+ * unsupported-version dialog; when Remote Config's force-upgrade minimum is, Play's immediate update flow starts.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CheckMinimumVersionSatisfiedUseCaseTest {
     private lateinit var env: MainActivityTestEnvironment
@@ -19,6 +31,7 @@ class CheckMinimumVersionSatisfiedUseCaseTest {
     @After
     fun tearDown() {
         StandInServer.state.obj("configuration").addProperty("minVersion", 0)
+        StandInServer.state.obj("remoteConfig").addProperty("force_upgrade_min_version", "0")
         env.close()
     }
 
@@ -39,5 +52,22 @@ class CheckMinimumVersionSatisfiedUseCaseTest {
         assertTrue(blocked)
         // the same configuration answer also set the hydration URL the web pages sign in through
         assertEquals("https://apps.hotel-console.example/lodging/token-exchange", env.router.getTokenExchangeUrl().toString())
+    }
+
+    @Test
+    fun aForceUpgradeMinimumAboveThisBuildStartsPlaysImmediateUpdate() {
+        StandInServer.start()
+        StandInServer.state.obj("remoteConfig").addProperty("force_upgrade_min_version", "172784279")
+        env = MainActivityTestEnvironment()
+        // as the manifest's Firebase startup provider does on a device
+        if (FirebaseApp.getApps(env.context).isEmpty()) FirebaseApp.initializeApp(env.context)
+        val play = FakeAppUpdateManager(env.context).apply { setUpdateAvailable(172784279, AppUpdateType.IMMEDIATE) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val launcher = activity.activityResultRegistry.register("update", ActivityResultContracts.StartIntentSenderForResult()) {}
+
+        InAppUpdateManager(play, RemoteConfig(), env.users).checkIfAppUpdateAvailableAndDownload(activity, View(activity), launcher, launcher)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(play.isImmediateFlowVisible)
     }
 }

@@ -3,6 +3,8 @@ package com.ixrezo.partnercentral.features.navigation.ui
 import android.content.Context
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -26,6 +28,7 @@ import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.common.auth.vo.User
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlagService
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
+import com.ixrezo.partnercentral.common.ui.buttons.MoreMenuTileButton
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.di.PartsCoreComponentApp
 import com.ixrezo.partnercentral.di.ViewModelFactory
@@ -53,6 +56,7 @@ import com.ixrezo.partnercentral.util.LocaleMapper
 import com.ixrezo.standin.StandInServer
 import java.util.concurrent.Executor
 import kotlinx.coroutines.flow.emptyFlow
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,13 +68,20 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J34: photos shared into the app open the More tab, which opens the property photos web page to upload them. */
+/**
+ * J34: photos shared into the app open the More tab, which opens the property photos web page to upload them.
+ * J49: the More menu shows its rows and tiles, and a tile opens its own web page.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PartsCoreComponentApp::class)
 class SharedPhotosToMoreMenuTest {
+    private lateinit var db: HotelDatabase
 
-    @Test
-    fun sharedPhotosOpenThePhotosPageWithTheImagesStagedForUpload() {
+    @After
+    fun tearDown() = db.close()
+
+    /** The More tab of the app's main graph, opened with [photos] as MainActivity opens it. */
+    private fun openMore(photos: SharedPhotos?): Pair<AppCompatActivity, RecordingNavHost> {
         StandInServer.start()
         val context = ApplicationProvider.getApplicationContext<Context>()
         fun prefs(name: String) = context.getSharedPreferences(name, Context.MODE_PRIVATE)
@@ -101,7 +112,7 @@ class SharedPhotosToMoreMenuTest {
             override fun getSelectedHotel() = Hotel("41001", "Harbour View Hotel")
             override fun setSelectedHotel(selectedHotel: Hotel?) = Unit
         }
-        val db = Room.inMemoryDatabaseBuilder(context, HotelDatabase::class.java).allowMainThreadQueries().build()
+        db = Room.inMemoryDatabaseBuilder(context, HotelDatabase::class.java).allowMainThreadQueries().build()
         val hotels = HotelRepository(HotelRepositoryImpl(db.getHotelDao(), selected, retrofit.create(HotelService::class.java), LocaleMapper(), store, flags))
         val tokens = TokenRepository(PassthroughEncryptor(), prefs("app"), prefs("auth-token"), retrofit.create(TokenService::class.java))
         val router = Router(prefs("router"))
@@ -125,20 +136,39 @@ class SharedPhotosToMoreMenuTest {
         val host = RecordingNavHost()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
         host.navController.setGraph(R.navigation.nav_main)
+        host.navController.navigate(NavMainDirections.actionGlobalMore(photos))
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to host
+    }
+
+    @Test
+    fun sharedPhotosOpenThePhotosPageWithTheImagesStagedForUpload() {
         val photos = SharedPhotos(arrayListOf(Uri.parse("content://media/external/images/media/31")))
 
         // what MainActivity does with an image share intent
-        host.navController.navigate(NavMainDirections.actionGlobalMore(photos))
-        shadowOf(Looper.getMainLooper()).idle()
+        val (_, host) = openMore(photos)
 
         val opened = host.opened.last()
-        assertEquals(R.id.web, opened.destination.id)
+        assertEquals(R.id.photos, opened.destination.id)
         assertEquals("document.querySelector('#catchpoint-uploadBox input').click()", opened.arguments?.getString("javascript"))
         @Suppress("DEPRECATION")
         assertEquals(UploadFileType.SHARED_IMAGE, opened.arguments?.getSerializable("uploadFileType"))
         @Suppress("DEPRECATION")
         assertEquals(photos, opened.arguments?.getParcelable<SharedPhotos>("sharedPhotos"))
-        db.close()
+    }
+
+    @Test
+    fun theMoreMenuShowsItsLabelsAndTheReviewsTileOpensTheReviewsPage() {
+        val (activity, host) = openMore(null)
+        val reviews = activity.findViewById<MoreMenuTileButton>(R.id.reviewsButton)
+
+        assertEquals("Contact us", activity.findViewById<TextView>(R.id.contactUsButton).text)
+        assertEquals("Log out", activity.findViewById<TextView>(R.id.logoutButton).text)
+        assertEquals("Reviews", reviews.findViewById<TextView>(R.id.moreMenuTileButtonText).text)
+        reviews.findViewById<View>(R.id.moreMenuTileButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(R.id.reviews, host.opened.last().destination.id)
     }
 }
 

@@ -1,8 +1,9 @@
 package com.eg.spx.android.dashboard.ui.main.usecase
 
+import androidx.test.core.app.ApplicationProvider
 import com.apollographql.apollo3.ApolloClient
 import com.eg.android.core.clientcontext.ContextInputProvider
-import com.eg.spx.android.dashboard.ui.main.repository.DashboardRepository
+import com.eg.spx.android.dashboard.di.DashboardCollectorModule
 import com.eg.spx.android.dashboard.ui.main.usecase.DashboardComponentIdentifier.ADDITIONAL_LINKS
 import com.eg.spx.android.dashboard.ui.main.usecase.DashboardComponentIdentifier.MARKETPLACE_FEED
 import com.eg.spx.android.dashboard.ui.main.usecase.DashboardComponentIdentifier.PERFORMANCE
@@ -23,18 +24,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16: the dashboard's component order comes from the supply homepage layout through the repository and use case (the gateway stand-in answers). */
+/**
+ * J16: the dashboard's component order comes from the supply homepage layout through the repository and use case,
+ * as DashboardCollectorModule joins them over its disk-cached client (the gateway stand-in answers).
+ */
 @RunWith(RobolectricTestRunner::class)
 class GetDashboardDynamicOrderUseCaseTest {
     private val server = MockWebServer()
 
     private fun useCase(url: String = server.url("/graphql").toString()): GetDashboardDynamicOrderUseCase {
-        val apollo = ApolloClient.Builder().serverUrl(url).build()
+        val module = DashboardCollectorModule()
+        val apollo = module.provideDiskCachedApolloClient(ApolloClient.Builder().serverUrl(url).build(), ApplicationProvider.getApplicationContext())
         val contextInput = object : ContextInputProvider {
             override fun getContextInputFlow() =
                 flowOf(ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1))
         }
-        return GetDashboardDynamicOrderUseCase(DashboardRepository(apollo, contextInput))
+        return module.provideGetDashboardComponentOrderUseCase(module.provideDashboardRepository(apollo, contextInput))
     }
 
     @After
