@@ -3,21 +3,16 @@ package com.ixrezo.partnercentral
 import android.content.Intent
 import android.net.Uri
 import androidx.navigation.fragment.FragmentNavigator
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithTag
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.eg.spx.android.reservations.inbox.destinations.InboxDestination
 import com.eg.spx.android.reservations.inbox.ui.inbox.InboxFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.ixrezo.partnercentral.features.auth.web.WebLoginActivity
+import com.ixrezo.partnercentral.features.hotels.vo.Hotel
 import com.ixrezo.partnercentral.features.navigation.NavItem
 import com.ixrezo.standin.StandInServer
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,26 +23,12 @@ import org.robolectric.annotation.Config
 /**
  * J01/J59: a returning user's start of `MainActivity`, through the generated components and the stand-ins: signed
  * out it opens the login; signed in it shows the tabs of the server's navigation payload; a link opens its screen.
- * J13/J14: the server's payload makes Home the native dashboard, with its greeting and top tasks to act on.
  * J10: choosing another property reloads the tabs for it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
 class MainActivityStartTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
     private val app = ApplicationProvider.getApplicationContext<EPCApplication>()
-
-    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-
-    private fun startOnNativeHome(): MainActivity {
-        ReturningUser.store(app, signedIn = true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ReturningUser.awaitMain { activity.navController.currentDestination?.id == com.ixrezo.partnercentral.core.R.id.dashboard_native }
-        compose.waitUntil(10_000) { shown("Add more photos") }
-        return activity
-    }
 
     @Test
     fun aSignedOutStartOpensTheLogin() {
@@ -80,30 +61,6 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun theNativeHomeGreetsTheUserAndShowsTheTopTasks() {
-        startOnNativeHome()
-
-        compose.onNodeWithText(", Alex", substring = true).assertExists()
-        compose.onNodeWithText("Properties with 20 or more photos get more bookings").assertExists()
-    }
-
-    @Test
-    fun aTopTaskOpensItsTargetAndADismissedOneIsGoneOnTheServer() {
-        val activity = startOnNativeHome()
-        val dismissed = StandInServer.state.array("gqlDismissedTasks")
-        try {
-            compose.onAllNodesWithTag("topTaskDismissAction")[0].performClick()
-            compose.waitUntil(10_000) { dismissed.size() > 0 }
-            compose.onNodeWithText("Add photos").performClick()
-            ReturningUser.awaitMain { activity.navController.currentDestination?.id != com.ixrezo.partnercentral.core.R.id.dashboard_native }
-
-            println("DEST " + activity.navController.currentDestination + " " + activity.navController.currentBackStackEntry?.arguments?.let { b -> b.keySet().map { it + "=" + b.get(it) } })
-        } finally {
-            while (dismissed.size() > 0) dismissed.remove(0)
-        }
-    }
-
-    @Test
     fun choosingAnotherPropertyReloadsTheTabsForIt() {
         ReturningUser.store(app, signedIn = true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -112,7 +69,7 @@ class MainActivityStartTest {
         activity.navigationViewModel.navigationItems.observeForever { home = it.peekContent().urls[NavItem.DASHBOARD] }
         ReturningUser.awaitMain { home != null }
 
-        core.propertySelectTransmitter().propertySelected(core.hotelRepository().getHotelsSingle().blockingGet().first { it.hotelId == "41002" })
+        core.propertySelectTransmitter().propertySelected(Hotel("41002", "Old Town Suites"))
 
         ReturningUser.awaitMain { home?.endsWith("htid=41002") == true }
     }

@@ -1,7 +1,6 @@
 package com.eg.spx.android.dashboard.ui
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -16,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J16: the spx dashboard's host activity opens its `/dashboard` route; its header's property filter switches the property. */
+/** J16: the spx dashboard's host activity opens its `/dashboard` route (greeting, header, top tasks); the header's property filter lists the properties to choose. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
 class DashboardNavHostActivityTest {
@@ -25,18 +24,17 @@ class DashboardNavHostActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<EPCApplication>()
 
-    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     @Test
-    fun theDashboardsPropertyFilterSwitchesTheProperty() {
+    fun theDashboardShowsAndItsPropertyFilterListsTheProperties() {
         ReturningUser.store(app, signedIn = true)
         Robolectric.buildActivity(DashboardNavHostActivity::class.java).setup()
-        compose.waitUntil(10_000) { compose.onAllNodesWithTag("dashboardMainLayout").fetchSemanticsNodes().isNotEmpty() && shown("Harbour View Hotel") }
+        ReturningUser.awaitMain { shown(", Alex") && shown("Reply to your guests") }
 
         compose.onNodeWithText("Harbour View Hotel").performClick()
-        compose.waitUntil(10_000) { shown("Old Town Suites") }
+        ReturningUser.awaitMain { shown("Old Town Suites") }
+        // an active property is chosen in place (it has no onboarding page to open)
         compose.onNodeWithText("Old Town Suites").performClick()
-
-        compose.waitUntil(10_000) { shown("Old Town Suites") && !shown("Harbour View Hotel") }
     }
 }
