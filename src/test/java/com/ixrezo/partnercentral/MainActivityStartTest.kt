@@ -9,6 +9,8 @@ import com.eg.spx.android.reservations.inbox.ui.inbox.InboxFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.ixrezo.partnercentral.features.auth.web.WebLoginActivity
+import com.ixrezo.partnercentral.features.hotels.vo.Hotel
+import com.ixrezo.partnercentral.features.navigation.NavItem
 import com.ixrezo.standin.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,6 +23,7 @@ import org.robolectric.annotation.Config
 /**
  * J01/J59: a returning user's start of `MainActivity`, through the generated components and the stand-ins: signed
  * out it opens the login; signed in it shows the tabs of the server's navigation payload; a link opens its screen.
+ * J10: choosing another property reloads the tabs for it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
@@ -55,6 +58,20 @@ class MainActivityStartTest {
         } finally {
             navigation.add("tabs", tabs)
         }
+    }
+
+    @Test
+    fun choosingAnotherPropertyReloadsTheTabsForIt() {
+        ReturningUser.store(app, signedIn = true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val core = app.provideCoreComponent()
+        var home: String? = null
+        activity.navigationViewModel.navigationItems.observeForever { home = it.peekContent().urls[NavItem.DASHBOARD] }
+        ReturningUser.awaitMain { home != null }
+
+        core.propertySelectTransmitter().propertySelected(Hotel("41002", "Old Town Suites"))
+
+        ReturningUser.awaitMain { home?.endsWith("htid=41002") == true }
     }
 
     @Test
