@@ -265,6 +265,7 @@ internal object GraphQLData {
                 val last = conv.getAsJsonArray("messages").last().asJsonObject
                 fun item(t: String?, hint: String) = mapOf("hint" to hint, "text" to styled(t))
                 mapOf("__typename" to "SupplyReservationsInteractionListItemHobbyist", "interactionId" to conv.str("id"),
+                    "validActions" to if (conv.bool("archived")) listOf("UNARCHIVE") else listOf(if (conv.bool("unread")) "READ" else "UNREAD", "ARCHIVE", "SPAM"),
                     "headline" to item(r?.let(::guest) ?: last.str("creatorName"), "Guest"),
                     "message" to item(last.str("body"), if (conv.bool("unread")) "Unread" else "Read"),
                     "status" to item(r?.str("status"), "Reservation status"),
@@ -275,6 +276,8 @@ internal object GraphQLData {
             },
             "actions" to mapOf("swipeActions" to listOf(
                 mapOf("text" to "Mark as read", "action" to "READ", "backgroundColor" to "#1668E3", "displayEdge" to "LEADING", "icon" to icon("mark_email_read")),
+                mapOf("text" to "Mark as unread", "action" to "UNREAD", "backgroundColor" to "#1668E3", "displayEdge" to "LEADING", "icon" to icon("mark_email_unread")),
+                mapOf("text" to "Spam", "action" to "SPAM", "backgroundColor" to "#C6292A", "displayEdge" to "TRAILING", "icon" to icon("report")),
                 mapOf("text" to "Archive", "action" to "ARCHIVE", "backgroundColor" to "#676A7D", "displayEdge" to "TRAILING", "icon" to icon("archive")))),
         )
     }
@@ -555,7 +558,13 @@ internal object GraphQLData {
         },
         "SupplyInboxQuery" to { c ->
             val chosen = (c.v("filterInput", "filters") as? List<*>).orEmpty()
-            mapOf("interactions" to mapOf("interactionList" to mapOf("content" to inboxList(c), "filters" to mapOf("defaultFilterPills" to
+            fun button(id: String, label: String, token: String, url: String?) = mapOf("__typename" to "UITertiaryButton", "egdsElementId" to id,
+                "primary" to label, "icon" to icon(token), "action" to url?.let { mapOf("__typename" to "UILinkAction") + link(c.url(it)) })
+            mapOf("interactions" to mapOf("interactionList" to mapOf("header" to mapOf("primaryActions" to listOf(
+                button("templates", "Message templates", "chat", "https://apps.hotel-console.example/lodging/conversations/templates?htid={htid}"),
+                button("attachments", "Saved attachments", "copy_content", null),
+                button("select-messages", "Select messages", "check", null))),
+                "content" to inboxList(c), "filters" to mapOf("defaultFilterPills" to
                 listOf("UNREAD" to "Unread", "ARCHIVED" to "Archived").map { (value, label) ->
                     mapOf("__typename" to "SupplyReservationsInteractionsBasicPill", "filters" to listOf(value), "pill" to mapOf(
                         "__typename" to "EGDSBasicPill", "id" to value, "name" to "filter", "primary" to label, "value" to value,

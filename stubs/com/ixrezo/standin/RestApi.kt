@@ -379,7 +379,7 @@ object RestApi {
                 addProperty("lengthOfStay", checkOut.toEpochDay() - checkIn.toEpochDay())
                 addProperty("checkInDate", checkIn.toString())
                 addProperty("checkOutDate", checkOut.toString())
-                addProperty("bookingDate", state.dateOf(r, "bookedOn")?.toString())
+                addProperty("bookingDate", state.dateOf(r, "bookedOn")?.let(state::dayTime))
                 addProperty("partnerName", property.str("name"))
                 addProperty("businessModel", if (r.has("virtualCard")) "ExpediaCollect" else "HotelCollect")
                 addProperty("supplierOperatingModel", "Merchant")
@@ -615,7 +615,9 @@ object RestApi {
     private fun sendMessage(c: Call): Any {
         val state = c.state
         val body = c.obj()
-        val text = body.str("messageBody")?.takeIf { it.isNotBlank() } ?: return Status(400, "empty message")
+        val text = body.str("messageBody").orEmpty()
+        val files = body.getAsJsonArray("fileId")?.map { it.asString }.orEmpty()
+        if (text.isBlank() && files.isEmpty()) return Status(400, "empty message")
         val bookingItemId = body.str("bookingItemId")
         val r = state.reservation(bookingItemId)?.takeIf { it.str("propertyId") == body.str("hotelId") }
             ?: return Status(404, "no reservation $bookingItemId at property ${body.str("hotelId")}")
@@ -628,7 +630,6 @@ object RestApi {
             it.add("messages", JsonArray())
             state.array("conversations").add(it)
         }
-        val files = body.getAsJsonArray("fileId")?.map { it.asString }.orEmpty()
         val attachments = JsonArray().apply {
             state.list("attachments").filter { it.str("_id") in files }.forEach { a ->
                 add(JsonObject().apply {

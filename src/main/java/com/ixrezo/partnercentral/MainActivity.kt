@@ -243,7 +243,13 @@ class MainActivity : Hilt_MainActivity(), NavigationHandlerProvider, LoadingStat
             Intent.ACTION_SEND_MULTIPLE -> intent.parcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM).orEmpty()
             else -> return
         }
-        if (photos.isNotEmpty()) {
+        if (photos.isEmpty()) return
+        val shortcutId = intent.getStringExtra(Intent.EXTRA_SHORTCUT_ID)
+        if (shortcutId != null && mViewModel.useSharePhotosConversations) {
+            navController.tryNavigateAndLogError(NavMainDirections.actionGlobalInbox(
+                mViewModel.getHotel()?.hotelId, mViewModel.getUser()?.tuid, shortcutId, SharedPhotos(ArrayList(photos))
+            ))
+        } else if (mViewModel.useSharePhotos) {
             navController.tryNavigateAndLogError(NavMainDirections.actionGlobalMore(SharedPhotos(ArrayList(photos))))
         }
     }

@@ -2,6 +2,14 @@ package com.ixrezo.partnercentral
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.test.core.app.ApplicationProvider
 import com.eg.spx.android.reservations.inbox.destinations.InboxDestination
@@ -9,8 +17,11 @@ import com.eg.spx.android.reservations.inbox.ui.inbox.InboxFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.ixrezo.partnercentral.features.auth.web.WebLoginActivity
+import com.ixrezo.partnercentral.features.guest.ui.GuestViewActivity
+import com.ixrezo.partnercentral.features.web.SharedPhotos
 import com.ixrezo.standin.StandInServer
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +37,9 @@ import org.robolectric.annotation.Config
 @Config(application = StartTestApplication::class)
 class MainActivityStartTest {
     private val app = ApplicationProvider.getApplicationContext<EPCApplication>()
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
 
     @Test
     fun aSignedOutStartOpensTheLogin() {
@@ -65,5 +79,67 @@ class MainActivityStartTest {
 
         ReturningUser.awaitMain { activity.navController.currentDestination?.route == InboxDestination.routePattern }
         assertEquals(InboxFragment::class.java.name, (activity.navController.currentDestination as FragmentNavigator.Destination).className)
+    }
+
+    @Test
+    fun theInboxLinksConversationsHaveSwipeActionsAndMoreOptions() {
+        ReturningUser.store(app, signedIn = true)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.partnerhub.example/reservations/inbox?property_id=41001"))
+        Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        val shown = { text: String -> rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        ReturningUser.awaitMain { shown("Mateo Rossi") }
+        val conversation = StandInServer.state.conversation("conv-5001")!!
+        try {
+            rule.onAllNodesWithText("Mateo Rossi").onFirst().performTouchInput { swipeRight(left, left + 400f, 500) }
+            rule.onNodeWithTag("SwipeAction_READ").performClick()
+            ReturningUser.awaitMain { !conversation.get("unread").asBoolean }
+        } finally {
+            conversation.addProperty("unread", true) // the shared stand-in data stays as other tests expect it
+        }
+
+        rule.onNodeWithTag("MoreOptionsToolbarAction").performClick()
+        ReturningUser.awaitMain { shown("Message templates") }
+        assertEquals(listOf(true, true), listOf("Saved attachments", "Select messages").map(shown))
+    }
+
+    @Test
+    fun theMessagesTabListsTheConversationsFiltersTheUnreadAndOpensOne() {
+        ReturningUser.store(app, signedIn = true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = activity.findViewById<BottomNavigationView>(com.ixrezo.partnercentral.core.R.id.bottom_navigation)!!
+        ReturningUser.awaitMain { tabs.menu.findItem(com.ixrezo.partnercentral.core.R.id.nav_other_inbox) != null }
+
+        tabs.selectedItemId = com.ixrezo.partnercentral.core.R.id.nav_other_inbox
+        val shown = { name: String -> rule.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
+        ReturningUser.awaitMain { shown("Mateo Rossi") && shown("Jane Okafor") }
+        rule.onNodeWithTag("filterIconOff").assertExists()
+        rule.onNodeWithText("Unread").performClick()
+        ReturningUser.awaitMain { !shown("Jane Okafor") }
+        rule.onNodeWithTag("filterIconOn").assertExists()
+        rule.onNodeWithText("Mateo Rossi").performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(GuestViewActivity::class.java.name, opened.component?.className)
+        assertEquals("conv-5001", opened.getStringExtra("conversationId"))
+    }
+
+    @Test
+    fun photosSharedFromAConversationShortcutReachTheInbox() {
+        ReturningUser.store(app, signedIn = true)
+        val photo = Uri.parse("content://media/external/images/media/31")
+        val share = Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, photo)
+            .putExtra(Intent.EXTRA_SHORTCUT_ID, "conv-5001")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, share).setup().get()
+
+        ReturningUser.awaitMain { activity.navController.currentDestination?.id == com.ixrezo.partnercentral.core.R.id.inbox }
+        val args = activity.navController.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf("41001", "70011", "conv-5001"), listOf("htid", "tuid", "shortcutId").map { args.getString(it) })
+        @Suppress("DEPRECATION")
+        assertEquals(SharedPhotos(arrayListOf(photo)), args.getParcelable<SharedPhotos>("sharedPhotos"))
+        val host = activity.supportFragmentManager.findFragmentById(com.ixrezo.partnercentral.core.R.id.navHostFragment)!!
+        val inbox = host.childFragmentManager.primaryNavigationFragment as com.ixrezo.partnercentral.features.inbox.ui.InboxFragment
+        // InboxFragment.handleSharePhotos took the shortcut and the photos to open that conversation
+        assertEquals(false, inbox.arguments?.containsKey("shortcutId"))
     }
 }

@@ -1,6 +1,7 @@
 package com.prilano.graphqlmodels.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 import com.prilano.graphqlmodels.type.GraphQLString
@@ -14,6 +15,19 @@ internal object ibxUiTertiaryButtonFragmentSelections {
       CompiledField.Builder(
           name = "egdsElementId",
           type = GraphQLString.type
-      ).build()
+      ).build(),
+      CompiledFragment.Builder(
+          typeCondition = "EGDSButton",
+          possibleTypes = listOf("UITertiaryButton")
+      ).selections(listOf(
+          CompiledField.Builder(
+              name = "__typename",
+              type = GraphQLString.type.notNull()
+          ).build(),
+          CompiledFragment.Builder(
+              typeCondition = "EGDSButton",
+              possibleTypes = listOf("UITertiaryButton")
+          ).selections(ibxEgdsButtonFragmentSelections.__root).build()
+      )).build()
   )
 }

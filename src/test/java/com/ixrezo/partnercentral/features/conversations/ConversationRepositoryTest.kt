@@ -2,6 +2,9 @@ package com.ixrezo.partnercentral.features.conversations
 
 import android.content.Context
 import androidx.room.EmptyResultSetException
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlagService
@@ -19,15 +22,21 @@ import com.ixrezo.partnercentral.features.conversations.domain.MarkConversationA
 import com.ixrezo.partnercentral.features.conversations.domain.StoreMessageDraftParameters
 import com.ixrezo.partnercentral.features.conversations.domain.StoreMessageDraftUseCase
 import com.ixrezo.partnercentral.features.conversations.repo.ConversationRepository
+import com.ixrezo.partnercentral.features.conversations.ui.AttachmentItem
 import com.ixrezo.standin.StandInServer
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.threeten.bp.LocalDateTime
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -36,9 +45,12 @@ import retrofit2.converter.gson.GsonConverterFactory
 /** J31 (property attachment library, from the stand-in) and J29 (unsent drafts kept in Room) through ConversationRepository. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationRepositoryTest {
+    @get:Rule
+    val rule = createComposeRule()
     private lateinit var db: ConversationsDatabase
     private lateinit var repository: ConversationRepository
     private lateinit var flags: FeatureFlagProvider
+    private lateinit var service: ConversationService
 
     @Before
     fun setUp() {
@@ -54,7 +66,8 @@ class ConversationRepositoryTest {
             .build()
         db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext<Context>(), ConversationsDatabase::class.java)
             .allowMainThreadQueries().build()
-        repository = ConversationRepository(db, retrofit.create(ConversationService::class.java))
+        service = retrofit.create(ConversationService::class.java)
+        repository = ConversationRepository(db, service)
         val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("conv-test", Context.MODE_PRIVATE)
         flags = FeatureFlagProvider(FeatureFlagRepository(retrofit.create(FeatureFlagService::class.java), prefs, prefs, prefs), false, false)
     }
@@ -69,6 +82,28 @@ class ConversationRepositoryTest {
         assertEquals(listOf("file-9001"), state.attachments.map { it.fileId })
         assertEquals("directions.pdf", state.attachments.single().fileName)
         assertEquals("application/pdf", state.attachments.single().fileType)
+
+        rule.setContent { AttachmentItem(Modifier, state.attachments.single()) }
+        val uploaded = ZonedDateTime.parse(state.attachments.single().createDateTime).withZoneSameInstant(ZoneId.systemDefault())
+        rule.onNodeWithText("Uploaded ${DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault()).format(uploaded)} (", substring = true).assertExists()
+    }
+
+    @Test
+    fun savedAttachmentsAreSentToTheGuestWithoutText() {
+        val conversation = StandInServer.state.conversation("conv-5002")!!
+        val messages = conversation.getAsJsonArray("messages")
+        try {
+            // what ConversationViewModel.sendMessage builds when only attachments are chosen
+            val request = ConversationService.SendMessageRequest.createSendMessageRequest(
+                "70011", "Alex Moreau", bookingItemId = "880101", hotelId = "41001", hotelName = "", message = "", fileIds = listOf("file-9001"))
+            service.sendMessage(request).blockingGet()
+
+            val sent = messages.last().asJsonObject
+            assertEquals("", sent.get("body").asString)
+            assertEquals("directions.pdf", sent.getAsJsonArray("attachments").single().asJsonObject.get("fileName").asString)
+        } finally {
+            while (messages.size() > 1) messages.remove(messages.size() - 1) // the shared stand-in data stays as other tests expect it
+        }
     }
 
     @Test

@@ -7,16 +7,20 @@ import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.eg.shareduicomponents.supply.inbox.common.data.SortAndFiltersInput
 import com.eg.shareduicomponents.supply.inbox.common.data.extensions.MarkAsResponse
+import com.eg.shareduicomponents.supply.inbox.common.data.extensions.interactionsContentData
 import com.eg.shareduicomponents.supply.inbox.common.data.extensions.subtype
 import com.eg.shareduicomponents.supply.inbox.common.data.extensions.undoAction
 import com.eg.shareduicore.providers.ExperienceApiProvider
 import com.eg.shareduicore.providers.TelemetryProvider
+import com.eg.shareduicore.services.EGResult
 import com.eg.shareduicore.services.GraphQLClientImpl
 import com.eg.shareduicore.services.SharedUIRemoteDataSourceImpl
 import com.eg.shareduicore.services.SharedUIRepoImpl
 import com.eg.shareduicore.services.batching.BatchingConfig
 import com.ixrezo.standin.StandInServer
 import com.prilano.graphqlmodels.SupplyInboxPaginationQuery
+import com.prilano.graphqlmodels.SupplyInboxSearchQuery
+import com.prilano.graphqlmodels.fragment.SpxResInteractionsListContentFragment
 import com.prilano.graphqlmodels.fragment.SpxResInteractionsListItemActionResponseContentFragment
 import com.prilano.graphqlmodels.type.ContextInput
 import com.prilano.graphqlmodels.type.DeviceInput
@@ -27,6 +31,7 @@ import com.prilano.graphqlmodels.type.SupplyReservationsInteractionListItemActio
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -40,8 +45,7 @@ import org.robolectric.Shadows.shadowOf
 class InboxMarkAsSpamTest {
     private val context = ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1)
 
-    @Test
-    fun spamConversationLeavesTheInbox() {
+    private val repo by lazy {
         StandInServer.start()
         val url = "https://api.lodging-hub.example/supply/experience/gateway/graphql"
         val api = object : ExperienceApiProvider {
@@ -51,7 +55,24 @@ class InboxMarkAsSpamTest {
             override val diskCacheFileName: String? = null
             override val enableAutoPersistedQueries = false
         }
-        val repo = SharedUIRepoImpl(SharedUIRemoteDataSourceImpl(GraphQLClientImpl(ApolloClient.Builder().serverUrl(url).build(), api)), object : TelemetryProvider {})
+        SharedUIRepoImpl(SharedUIRemoteDataSourceImpl(GraphQLClientImpl(ApolloClient.Builder().serverUrl(url).build(), api)), object : TelemetryProvider {})
+    }
+
+    @Test
+    fun searchByGuestNameFindsTheirConversation() {
+        val query = SupplyInboxSearchQuery(context, Optional.present("Okafor"), Optional.present(PropertyContext("41001")), Optional.Absent)
+
+        val result = runBlocking { repo.getData(query).first { it !is EGResult.Loading } }
+
+        (result as? EGResult.Error)?.throwable?.let { throw it }
+        val list = result.data!!.interactions.interactionList.interactionsContentData().subtype() as SpxResInteractionsListContentFragment
+        assertEquals(listOf("conv-5002"), list.interactionList.map {
+            it.spxResInteractionsListItemFragment.onSupplyReservationsInteractionListItemHobbyist!!.spxResInteractionsHobbyistItemFragment.interactionId
+        })
+    }
+
+    @Test
+    fun spamConversationLeavesTheInbox() {
         val template = SupplyInboxPaginationQuery(context, propertyContext = Optional.present(PropertyContext("41001")))
         val viewModel = DefaultInboxViewModel(repo, mutableStateOf(SortAndFiltersInput()), template)
         val listed = {
