@@ -703,8 +703,8 @@ object RestApi {
                 add(JsonObject().apply {
                     addProperty("stayDate", state.dayTime(day))
                     addProperty("rateTier", 0)
-                    add("lengthOfStayCount", ch?.get("lengthOfStayCount") ?: JsonNull.INSTANCE)
-                    add("personCount", ch?.get("personCount") ?: JsonNull.INSTANCE)
+                    add("lengthOfStayCount", ch?.get("lengthOfStayCount") ?: plan.get("lengthOfStayCount"))
+                    add("personCount", ch?.get("personCount") ?: plan.get("personCount"))
                     add("amount", ch?.get("amount") ?: plan.get("amount"))
                     addProperty("statusType", ch?.str("statusType") ?: "Active")
                 })

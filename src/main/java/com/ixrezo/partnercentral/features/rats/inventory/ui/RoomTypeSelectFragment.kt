@@ -55,7 +55,6 @@ class RoomTypeSelectFragment : DialogFragment() {
 
         binding.closeImage.addTouchDelegate()
 
-        binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.layoutManager = LinearLayoutManager(view.context)
         binding.recyclerView.adapter = roomTypeSelectAdapter
         binding.recyclerView.addItemDecoration(SeparatorDecoration(view.context))

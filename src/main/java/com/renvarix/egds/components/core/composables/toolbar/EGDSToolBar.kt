@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -49,7 +48,7 @@ import com.renvarix.egds.tokens.EGDSFontStyles
 fun EGDSToolbar(
     toolbarAttributes: EGDSToolBarAttributes,
     modifier: Modifier = Modifier,
-    flexibleContent: @Composable RowScope.() -> Unit = { Row(modifier = Modifier.fillMaxSize()) {} }
+    flexibleContent: @Composable RowScope.() -> Unit = { Row(modifier = Modifier.fillMaxWidth()) {} }
 ) {
     with(toolbarAttributes) {
         val toolbarType = toolbarType
@@ -172,7 +171,7 @@ private fun ToolbarContainer(
     navigationItemEnabled: Boolean = true,
     navigationIconContentDescription: String? = null,
     navigationOnClickLabel: String? = null,
-    flexibleContent: @Composable RowScope.() -> Unit = { Row(modifier = Modifier.fillMaxSize()) {} },
+    flexibleContent: @Composable RowScope.() -> Unit = { Row(modifier = Modifier.fillMaxWidth()) {} },
     actions: @Composable RowScope.() -> Unit,
 ) {
     Column(
@@ -235,7 +234,7 @@ fun EGDSToolbar(
     navigationOnClickLabel: String? = null,
     actions: List<EGDSToolBarActionItem> = emptyList(),
     onActionItemClick: (EGDSToolBarActionItem) -> Unit = {},
-    flexibleContent: @Composable RowScope.() -> Unit = { Row(modifier = Modifier.fillMaxSize()) {} }
+    flexibleContent: @Composable RowScope.() -> Unit = { Row(modifier = Modifier.fillMaxWidth()) {} }
 ) {
     val endMarginInnerHoriz = actions.actionEndMarginInnerHoriz()
     ToolbarContainer(
@@ -287,7 +286,7 @@ fun EGDSToolbar(
     navigationItemEnabled: Boolean = true,
     navigationIconContentDescription: String? = null,
     navigationOnClickLabel: String? = null,
-    flexibleContent: @Composable RowScope.() -> Unit = { Row(modifier = Modifier.fillMaxSize()) {} },
+    flexibleContent: @Composable RowScope.() -> Unit = { Row(modifier = Modifier.fillMaxWidth()) {} },
     actionItemsContent: (@Composable RowScope.() -> Unit)? = null
 ) {
     val endMarginInnerHoriz = actionItemsContent.actionEndMarginInnerHoriz()

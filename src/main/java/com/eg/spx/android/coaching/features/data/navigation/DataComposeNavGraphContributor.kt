@@ -2,14 +2,20 @@ package com.eg.spx.android.coaching.features.data.navigation
 
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder
 
 import com.eg.android.core.navigation.DeepLinkSpec
 import com.eg.android.core.navigation.getNavArguments
 import com.eg.android.core.navigation.navDeepLinks
 import com.eg.android.core.navigation.NavGraphContributor
+import com.eg.android.core.navigation.addArguments
+import com.eg.android.core.navigation.addDeepLinks
+import com.eg.android.core.navigation.deepLinkPatterns
 import com.eg.android.core.navigation.ScreenResult
 import com.eg.spx.android.coaching.destinations.data.DataMainScreenDestination
 import com.eg.spx.android.coaching.features.data.models.TabData
+import com.eg.spx.android.coaching.features.data.ui.DataMainFragment
 import com.eg.spx.android.coaching.features.data.ui.DataMainScreen
 
 class DataComposeNavGraphContributor(
@@ -52,5 +58,16 @@ shouldRefresh = refreshOppyHub,
 tabData = tabData
 )
 }
+// A fragment host (MainActivity) opens this twin, added after the Compose destination of the same route
+destination(
+FragmentNavigatorDestinationBuilder(
+navigator = provider.getNavigator(FragmentNavigator::class.java),
+route = DataMainScreenDestination.routePattern,
+fragmentClass = DataMainFragment::class,
+).apply {
+addArguments(DataMainScreenDestination.arguments)
+addDeepLinks(DataMainScreenDestination.deepLinkPatterns(deepLinkSpecs))
+}
+)
 }
 }
