@@ -447,16 +447,32 @@ internal object GraphQLData {
             "secondaryActions" to listOf(mapOf("__typename" to "SupplyMarketplaceFeedActionItem", "label" to "Dismiss", "actionType" to "DISMISS")))
     }
 
-    private fun tips(c: Call) = list("coachingTips").filter { !c.isHeld("gqlDoneTips", it["id"] as String) }
+    private fun tips(c: Call) = list("coachingTips").filter { !c.isHeld("gqlDoneTips", it["id"] as String) && !c.isHeld("gqlPostponedTips", it["id"] as String) }
 
     private fun tipBlock(c: Call) = mapOf("supplyCoachingTipsBlock" to mapOf(
         "coachingTipCards" to tips(c).map { t ->
             mapOf("cardInfo" to mapOf("title" to t["title"], "icon" to icon("lightbulb"),
                 "description" to mapOf("text" to t["description"], "contents" to listOf(mapOf("__typename" to "EGDSPlainText", "text" to t["description"])))),
-                "tagIds" to listOf(t["tag"]))
+                "tagIds" to listOf(t["tag"]), "tipCardAction" to mapOf("__typename" to "SupplyQuickActionOpenSheetAction", "sheet" to mapOf("formId" to t["id"])))
         },
         "coachingTipTags" to list("coachingTags"),
         "coachingTipBlockEmptyState" to if (tips(c).isEmpty()) null else emptyMap<String, Any?>()))
+
+    /** A tip's quick action sheet: its text, a switch, and the submit and postpone buttons carrying the tip's id. */
+    private fun tipSheet(t: Map<String, Any?>): Map<String, Any?> {
+        val tipContext = listOf(mapOf("__typename" to "SupplyQuickActionFormContext", "key" to "coachingTipId", "values" to listOf(t["id"])))
+        return mapOf("__typename" to "SupplyQuickActionSheet", "formId" to t["id"], "heading" to t["title"], "elements" to listOf(
+            mapOf("__typename" to "SupplyQuickActionText", "textComponent" to mapOf("__typename" to "EGDSParagraph", "text" to t["description"])),
+            mapOf("__typename" to "SupplyQuickActionFormInput", "inputId" to "applyTip", "inputComponent" to mapOf("__typename" to "EGDSStandardSwitch",
+                "switchChecked" to false, "switchEnabled" to true, "checkedLabel" to t["title"], "uncheckedLabel" to t["title"]))),
+            "submit" to listOf(
+                mapOf("__typename" to "SupplyQuickActionSubmitButton", "button" to mapOf("primary" to "Save", "disabled" to false), "actionContext" to tipContext),
+                mapOf("__typename" to "SupplyQuickActionSubmitPostpone", "buttonLabel" to "Remind me later", "postponeContext" to tipContext)))
+    }
+
+    private fun tipIdOf(inputs: Any?) = (inputs as? List<*>)?.firstNotNullOfOrNull { input ->
+        (input as? Map<*, *>)?.takeIf { it["key"] == "coachingTipId" }?.let { (it["values"] as? List<*>)?.firstOrNull() }
+    }
 
     private fun scoreCategory(s: Map<String, Any?>) = mapOf("title" to s["title"], "score" to s["score"], "attentionCount" to s["attentionCount"],
         "label" to mapOf("text" to "${s["attentionCount"]} to improve"))
@@ -488,13 +504,18 @@ internal object GraphQLData {
         },
         "SupplyCoachingTipsBlockListQuery" to ::tipBlock,
         "SupplyCoachingTipsBlockQuery" to ::tipBlock,
+        "SupplyCoachingTipActionSheetQuery" to { c ->
+            val ids = (c.v("coachingTipTypes") as? List<*>).orEmpty()
+            mapOf("supplyCoachingTipsBlock" to mapOf("coachingTipCards" to tips(c).filter { ids.isEmpty() || it["id"] in ids }.map { t ->
+                mapOf("tipCardAction" to mapOf("__typename" to "SupplyQuickActionOpenSheetAction", "sheet" to tipSheet(t)))
+            }))
+        },
         "SupplyCoachingTipQuickActionSubmit" to { c ->
-            dismissHeld(c, "gqlDoneTips", (c.v("actionInputs") as? List<*>)?.firstNotNullOfOrNull { (it as? Map<*, *>)?.get("coachingTipId") }
-                ?: tips(c).firstOrNull()?.get("id"))
+            dismissHeld(c, "gqlDoneTips", tipIdOf(c.v("actionInputs")) ?: tips(c).firstOrNull()?.get("id"))
             mapOf("supplyCoachingTipQuickActionSubmit" to mapOf("success" to mapOf("descriptions" to listOf("${tips(c).size} ideas left"))))
         },
         "SupplyCoachingTipQuickActionSubmitPostpone" to { c ->
-            dismissHeld(c, "gqlDoneTips", c.v("postponeContext", "coachingTipId") ?: tips(c).firstOrNull()?.get("id"))
+            dismissHeld(c, "gqlPostponedTips", tipIdOf(c.v("postponeContext")) ?: tips(c).firstOrNull()?.get("id"))
             null
         },
         "SupplyScoreExternalModuleOverviewQuery" to { _ ->
@@ -504,6 +525,7 @@ internal object GraphQLData {
         },
         "SupplyScoreDetailsQuery" to { _ -> mapOf("supplyScoreDetails" to mapOf("sections" to scoreSections())) },
         "SupplyScoreCategoryQuery" to { _ -> mapOf("supplyScoreDetails" to mapOf("sections" to scoreSections())) },
+        "SupplyScoreFactorAuditTrail" to ::auditTrail,
         "PropertyFilterListQuery" to { c ->
             mapOf("propertyFilter" to mapOf("header" to mapOf("text" to "Your properties"), "propertySearch" to mapOf("label" to "Search properties"),
                 "propertiesSummaryContent" to propertySummary(c, null)))
@@ -588,6 +610,21 @@ internal object GraphQLData {
 
     private fun scoreSections() = listOf(mapOf("title" to "Categories", "items" to list("scoreCategories").map { s ->
         mapOf("__typename" to "SupplyScoreCategory", "title" to s["title"], "description" to "${s["attentionCount"]} factors need attention",
-            "subScore" to styled(s["score"].toString()), "maximumSubScore" to "100")
+            "subScore" to styled(s["score"].toString()), "maximumSubScore" to "100",
+            "content" to mapOf("__typename" to "SupplyScoreCategoryFactorContent", "factors" to (s["factors"] as List<*>).map { f ->
+                f as Map<*, *>
+                mapOf("__typename" to "SupplyScoreValueFactor", "stylizedTitle" to styled(f["title"] as String), "stylizedValue" to styled(f["value"] as String),
+                    "action" to mapOf("__typename" to "SupplyScoreFactorAuditLinkAction", "trigger" to mapOf("accessibility" to f["title"]),
+                        "contentWrapper" to mapOf("toolbar" to mapOf("title" to f["title"], "closeLabel" to "Close"), "factorType" to f["type"])))
+            }),
+            "clickstreamFactorsPresented" to mapOf("__typename" to "SupplyScoreEgClickstreamData",
+                "event" to mapOf("event_name" to "supply_score_factors.presented", "event_type" to "Impression")))
     }))
+
+    private fun auditTrail(c: Call) = mapOf("supplyScoreFactorAuditTrail" to mapOf("__typename" to "SupplyScoreFactorReservationAuditTrail",
+        "title" to "Reservations behind this factor", "reservationItems" to c.state.reservations.filter { it.str("propertyId") == c.propertyId }.map { r ->
+            mapOf("travelerNameLink" to mapOf("text" to guest(r),
+                "action" to link("https://apps.lodginghub.example/lodging/bookings?htid=${c.propertyId}&reservationId=${r.str("id")}")),
+                "date" to c.state.dateOf(r, "checkIn").toString())
+        }))
 }

@@ -243,6 +243,15 @@ class MainActivityObservers(
         }?.count ?: 0
 
         updateBottomNavigationBadging(NavItem.MESSAGES.navId, conversationBadgeCount)
+
+        // The navigation payload carries the opportunity count too: the toolbar's opportunity icon shows it
+        val opportunityBadgeCount = navigation.badgeCounts?.firstOrNull {
+            it.badgingType == NavigationBadgeType.OPPORTUNITY_HUB.type
+        }?.count ?: 0
+        activity.opportunityIconBadgeDrawable?.apply {
+            isVisible = opportunityBadgeCount > 0
+            number = opportunityBadgeCount
+        }
     }
 
     private fun setMenuItemClickListener(menuItem: MenuItem) {
