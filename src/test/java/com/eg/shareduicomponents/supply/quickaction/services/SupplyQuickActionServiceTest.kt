@@ -24,15 +24,31 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.ixrezo.partnercentral.EPCApplication
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** J41: a coaching tip's quick action is submitted (or postponed) through the gateway and the panel shows the answer. */
 @RunWith(RobolectricTestRunner::class)
 class SupplyQuickActionServiceTest {
+    @get:Rule
+    val rule = createComposeRule()
 
     private fun awaitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -80,11 +96,25 @@ class SupplyQuickActionServiceTest {
         assertEquals("${before - 1} ideas to get more bookings", openTips())
 
         val actions = mutableListOf<SupplyQuickActionSheetAction>()
-        service.postponeCoachingTip(sheet, { actions += it }, inputs, tracking, "opportunityHub")
+        service.postponeCoachingTip(sheet, { actions += it }, listOf(SupplyQuickActionFormContextInput("coachingTipId", listOf("tip-2"))), tracking, "opportunityHub")
         awaitUntil { actions.isNotEmpty() }
 
         assertEquals(listOf<SupplyQuickActionSheetAction>(SupplyQuickActionSheetAction.CloseSheetAction), actions)
         assertFalse(sheet.visible.value)
         assertEquals("${before - 2} ideas to get more bookings", openTips())
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun aTipsActionPanelLinkOpensItsFormAndSavingItActionsTheTip() {
+        ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.partnerhub.example/actionPanel/41001/tip-3"))
+        Robolectric.buildActivity(MainActivity::class.java, link).setup()
+
+        ReturningUser.awaitMain { rule.onAllNodes(androidx.compose.ui.test.hasTestTag("supplyQuickActionSubmitButton")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Lower your minimum stay").assertExists()
+        rule.onNodeWithTag("supplyQuickActionSubmitButton").performClick()
+
+        ReturningUser.awaitMain { StandInServer.state.array("gqlDoneTips").any { it.asString == "41001/tip-3" } }
     }
 }

@@ -14,9 +14,25 @@ import com.ixrezo.standin.StandInServer
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.appcompat.widget.SwitchCompat
+import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.ixrezo.partnercentral.EPCApplication
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
+import com.ixrezo.partnercentral.core.R
+import com.ixrezo.partnercentral.features.feed.ui.CategorisedFeedFragment
+import com.ixrezo.partnercentral.features.notifications.subscription.ui.SubscriptionFragment
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -25,6 +41,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 /** J48 notification settings and J45 VMC subscription, answered by the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionRepositoryTest {
+    @get:Rule
+    val rule = createComposeRule()
 
     private fun repository(token: String?): SubscriptionRepository {
         StandInServer.start()
@@ -75,5 +93,30 @@ class SubscriptionRepositoryTest {
             .execute(UpdateSubscriptionParameters("poststay.review.mobilepush", true)).test().await().errors().single()
 
         assertEquals(401, (error as HttpException).code())
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun notificationSettingsOfTheFeedTurnTheOpportunitySummaryOffAndOn() {
+        ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+        fun subscribed() = StandInServer.state.obj("vmcSubscription").get("subscription").asBoolean
+        ReturningUser.awaitMain { activity.binding.bottomNavigation.menu.size() > 0 }
+        activity.binding.toolbarMainEnhancedLayout.notificationMenuIconLayout.notificationsButton.performClick()
+        ReturningUser.awaitMain { host.childFragmentManager.primaryNavigationFragment is CategorisedFeedFragment }
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<Toolbar>(R.id.toolbar)
+            .menu.performIdentifierAction(R.id.action_settings, 0)
+        ReturningUser.awaitMain { activity.navController.currentDestination?.id == R.id.settings }
+        rule.onNodeWithText(activity.getString(R.string.notification_settings_menu_title)).performClick()
+        ReturningUser.awaitMain {
+            (host.childFragmentManager.primaryNavigationFragment as? SubscriptionFragment)?.view?.findViewById<SwitchCompat>(R.id.vmcToggle)?.isChecked == true
+        }
+        val toggle = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<SwitchCompat>(R.id.vmcToggle)
+
+        toggle.performClick()
+        ReturningUser.awaitMain { !subscribed() }
+        toggle.performClick()
+        ReturningUser.awaitMain { subscribed() }
     }
 }

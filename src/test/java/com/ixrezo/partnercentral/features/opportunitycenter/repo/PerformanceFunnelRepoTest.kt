@@ -8,13 +8,26 @@ import com.ixrezo.partnercentral.features.opportunitycenter.ui.VmcFunnelData
 import com.ixrezo.partnercentral.features.opportunitycenter.vo.FilterTimePeriod
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import androidx.appcompat.widget.PopupMenu
+import androidx.test.core.app.ApplicationProvider
+import com.ixrezo.partnercentral.EPCApplication
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
+import com.ixrezo.partnercentral.features.opportunitycenter.R
+import com.ixrezo.partnercentral.features.opportunitycenter.ui.OpportunityCenterWithTabsFragment
+import com.ixrezo.partnercentral.features.opportunitycenter.ui.PerformanceDetailsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.Assert.assertNotEquals
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -66,5 +79,31 @@ class PerformanceFunnelRepoTest {
         assertNull(bars.lastYear)
         assertEquals(100, bars.current.barSizes[0])
         assertEquals(3, bars.current.barSizes.size)
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun performanceDetailsOfTheHubSwitchPeriodsAndComparisons() {
+        ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun shown() = activity.supportFragmentManager.findFragmentById(com.ixrezo.partnercentral.core.R.id.navHostFragment)!!
+            .childFragmentManager.primaryNavigationFragment
+        ReturningUser.awaitMain { activity.binding.toolbarMainEnhancedLayout.opportunityCentreIcon.hasOnClickListeners() }
+        activity.binding.toolbarMainEnhancedLayout.opportunityCentreIcon.performClick()
+        ReturningUser.awaitMain { shown() is OpportunityCenterWithTabsFragment }
+        (shown() as OpportunityCenterWithTabsFragment).funnelBinding.performanceDetailsButton!!.performClick()
+        ReturningUser.awaitMain { (shown() as? PerformanceDetailsFragment)?.view?.findViewById<android.widget.TextView>(R.id.headerText)?.text?.isNotEmpty() == true }
+        val details = shown() as PerformanceDetailsFragment
+        val header = details.requireView().findViewById<android.widget.TextView>(R.id.headerText)
+        val menu = PerformanceDetailsFragment::class.java.getDeclaredField("popupMenu").apply { isAccessible = true }.get(details) as PopupMenu
+
+        menu.menu.performIdentifierAction(R.id.last7Days, 0)
+        ReturningUser.awaitMain { header.text.contains("Last 7 days") }
+        val withLastYear = header.text.toString()
+        menu.menu.performIdentifierAction(R.id.samePeriodLastYear, 0)
+        ReturningUser.awaitMain { header.text.toString() != withLastYear }
+
+        assertTrue(header.text.contains("Last 7 days"))
+        assertNotEquals(withLastYear, header.text.toString())
     }
 }

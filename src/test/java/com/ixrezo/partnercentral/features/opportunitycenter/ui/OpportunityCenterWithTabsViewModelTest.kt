@@ -18,8 +18,16 @@ import com.ixrezo.partnercentral.features.reservations.ReservationsTestEnvironme
 import com.ixrezo.standin.StandInServer
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockWebServer
+import androidx.test.core.app.ApplicationProvider
+import com.ixrezo.partnercentral.EPCApplication
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
@@ -63,5 +71,16 @@ class OpportunityCenterWithTabsViewModelTest {
         assertEquals("Harbour View Hotel", viewModel.selectedPropertyName)
         assertEquals(false, loginRequested)
         env.close(); server.shutdown()
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun toolbarOpportunityIconShowsTheNumberOfOpenTips() {
+        ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        ReturningUser.awaitMain { activity.opportunityIconBadgeDrawable?.number == 3 }
+        assertTrue(activity.opportunityIconBadgeDrawable!!.isVisible)
+        assertTrue(activity.binding.toolbarMainEnhancedLayout.opportunityCentreIcon.isShown)
     }
 }

@@ -45,6 +45,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.performClick
+import com.eg.shareduicomponents.supply.performance.supplyscore.factors.SupplyScoreCategoryContainer
+import com.eg.shareduicomponents.supply.performance.supplyscore.fragments.SupplyScoreValueFactorDetailsPanel
+import com.eg.shareduicomponents.supply.performance.supplyscore.fragments.SupplyScoreValueFactorDetailsPanelStateHolder
+import com.eg.shareduicomponents.supply.performance.supplyscore.section.rememberSupplyScoreInfoBottomSheetState
+import com.eg.spx.android.supplyscore.destinations.SupplyScoreFactorDetailsDestination
+import com.ixrezo.standin.StandInServer
+import com.prilano.graphqlmodels.type.PropertyContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,10 +91,10 @@ class SupplyScoreScreenTest {
     fun tearDown() = server.shutdown()
 
     @Composable
-    private fun WithGateway(content: @Composable () -> Unit) {
-        val apollo = ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
+    private fun WithGateway(gateway: String = server.url("/graphql").toString(), content: @Composable () -> Unit) {
+        val apollo = ApolloClient.Builder().serverUrl(gateway).build()
         val api = object : ExperienceApiProvider {
-            override val url = server.url("/graphql").toString()
+            override val url = gateway
             override val batchingConfig = BatchingConfig(false, 0L, 1)
             override val inMemoryCacheMaxSizeBytes = 0
             override val diskCacheFileName: String? = null
@@ -150,4 +159,33 @@ class SupplyScoreScreenTest {
         assertTrue(server.requestCount > 0)
     }
 
+    @Test
+    fun factorsOfACategoryOpenTheirDetailsAndTheReservationsBehindThem() {
+        StandInServer.start()
+        val model = SupplyScoreViewModel(navigator, Gson(), flags)
+        val property = PropertyContext("41001")
+        val details = mutableStateOf<String?>(null)
+        rule.setContent {
+            WithGateway("https://api.lodging-hub.example/supply/experience/gateway/graphql") {
+                val factor = details.value
+                if (factor == null) {
+                    SupplyScoreCategoryContainer(propertyContext = property, factorId = "Guest experience",
+                        interactionEventHandler = model::handleInteractionEvent,
+                        supplyScoreInfoBottomSheetState = rememberSupplyScoreInfoBottomSheetState())
+                } else {
+                    SupplyScoreValueFactorDetailsPanel(propertyContext = property, factorId = "Guest experience", factorDetailsId = factor,
+                        interactionEventHandler = model::handleInteractionEvent, stateHolder = SupplyScoreValueFactorDetailsPanelStateHolder())
+                }
+            }
+        }
+
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Cancellations").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Cancellations")[0].performClick()
+        assertEquals(SupplyScoreFactorDetailsDestination.createRoute(0, "Guest experience", "Cancellations"), navigator.routes.last())
+
+        details.value = "Cancellations"
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Jane Okafor").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Jane Okafor")[0].performClick()
+        assertEquals("https://eg.android.core/reservations/reservationDetails?htid=41001&reservationId=880101", navigator.routes.last())
+    }
 }

@@ -12,12 +12,27 @@ import com.ixrezo.partnercentral.features.rats.rates.util.RatePlanUtils
 import com.ixrezo.partnercentral.features.rats.rates.vo.RateUpdateItem
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.chip.Chip
+import com.ixrezo.partnercentral.EPCApplication
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
+import com.ixrezo.partnercentral.core.R
+import com.ixrezo.partnercentral.features.rats.inventory.ui.RatesAndAvailabilityFragment
+import com.ixrezo.partnercentral.features.rats.inventory.ui.RoomTypeSelectFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneOffset
@@ -114,5 +129,38 @@ class RatesAvailabilityRepositoryTest {
 
         assertEquals("/api/v1/roomsrates/12345/rates", server.takeRequest().path)
         assertEquals(0, BigDecimal(99).compareTo(after.rates.single().amount))
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun roomsAndRatesTabShowsRatesFiltersAndTheRoomTypePicker() {
+        ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+        fun texts(root: View, id: Int): List<String> = when {
+            root.id == id && root is TextView -> listOf(root.text.toString())
+            root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it), id) }
+            else -> emptyList()
+        }
+        ReturningUser.awaitMain { activity.binding.bottomNavigation.menu.findItem(R.id.nav_other_rates) != null }
+        activity.binding.bottomNavigation.selectedItemId = R.id.nav_other_rates
+        ReturningUser.awaitMain {
+            (host.childFragmentManager.primaryNavigationFragment as? RatesAndAvailabilityFragment)?.view?.let { texts(it, R.id.numberOfNights) }?.isNotEmpty() == true
+        }
+        val rates = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+
+        // each rate row: nights and guests of the rate
+        assertEquals(setOf("1"), texts(rates, R.id.numberOfNights).toSet())
+        assertEquals(setOf("2"), texts(rates, R.id.numberOfGuests).toSet())
+        val soldOut = rates.findViewById<Chip>(R.id.soldOutToggle)
+        soldOut.performClick()
+        assertTrue(soldOut.isChecked)
+
+        rates.findViewById<View>(R.id.roomTypeFilteredButton).performClick()
+        ReturningUser.awaitMain {
+            ((host.childFragmentManager.fragments.lastOrNull() as? RoomTypeSelectFragment)?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.childCount ?: 0) > 0
+        }
+        val picker = host.childFragmentManager.fragments.last().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(picker.width > 0 && picker.height > 0)
     }
 }

@@ -11,6 +11,13 @@ import com.renvarix.egds.components.core.model.toolbar.EGDSToolBarNavigationItem
 import com.renvarix.egds.components.core.model.toolbar.EGDSToolBarTitleItem
 import com.renvarix.egds.components.core.model.toolbar.EGDSToolBarType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +43,23 @@ class EGDSToolbarTest {
         rule.onNodeWithText("Reservations").assertIsDisplayed()
         rule.onNodeWithTag("toolbarIconOnlyActionButton").performClick()
         assertEquals(1, clicks)
+    }
+
+    @Test
+    fun contentBelowTheToolbarStaysOnScreen() {
+        rule.setContent {
+            Column(Modifier.size(320.dp, 400.dp)) {
+                EGDSToolbar(
+                    EGDSToolBarAttributes(
+                        toolbarType = EGDSToolBarType.STANDARD,
+                        navigationItem = EGDSToolBarNavigationItem(EGDSToolBarNavigationIcon.BACK, action = {}),
+                        titleItem = EGDSToolBarTitleItem("Add inventory"),
+                    )
+                )
+                Text("Summary")
+            }
+        }
+        // the default flexible content is a row under the toolbar, not the rest of the screen
+        assertTrue(rule.onNodeWithText("Summary").getBoundsInRoot().top < 200.dp)
     }
 }

@@ -23,8 +23,21 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.test.core.app.ApplicationProvider
+import com.eg.spx.android.coaching.destinations.data.DataMainScreenDestination
+import com.ixrezo.partnercentral.EPCApplication
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +45,9 @@ import org.robolectric.Shadows.shadowOf
 /** J44: the data screen without a chosen property picks the first of the user's properties from the gateway, and its header opens the property filter. */
 @RunWith(RobolectricTestRunner::class)
 class DataViewModelTest {
+    @get:Rule
+    val rule = createComposeRule()
+
     private val store = object : SelectedPropertyStore {
         val id = MutableStateFlow<String?>(null)
         val name = MutableStateFlow<String?>(null)
@@ -80,5 +96,18 @@ class DataViewModelTest {
         assertEquals(PropertyStatus.ONBOARDING, store.status.value)
         model.navigateToPropertyFilter(model.propertyDetails.propertyId.value!!)
         assertEquals(listOf("/propertyFilter?propertyId=41001"), routes)
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun theDataLinkOpensTheDataScreenWithItsTwoTabs() {
+        ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.partnerhub.example/supply/data?firstTabTitle=Performance&secondTabTitle=Insights"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+
+        ReturningUser.awaitMain { activity.navController.currentDestination?.route == DataMainScreenDestination.routePattern }
+        assertEquals(DataMainFragment::class.java.name, (activity.navController.currentDestination as FragmentNavigator.Destination).className)
+        rule.onNodeWithText("Performance").assertExists()
+        rule.onNodeWithText("Insights").assertExists()
     }
 }

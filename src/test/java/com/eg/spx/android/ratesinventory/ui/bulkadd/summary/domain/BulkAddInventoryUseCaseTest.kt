@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.eg.spx.android.ratesinventory.ui.bulkadd.summary.util.getLocalization
+import com.eg.spx.android.ratesinventory.ui.bulkadd.summary.util.updateLocalizationWithCount
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +34,11 @@ class BulkAddInventoryUseCaseTest {
         val dates = setOf(LocalDate.now().plusDays(45), LocalDate.now().plusDays(46))
         val rooms = setOf(RoomType("302", "Family Suite"))
         val preview = { runBlocking { PreviewRatesInventoryBulkUseCase(repository).execute("41001", dates, rooms, 3)!! } }
+
+        // the wizard's labels come with the dates and room types it offers
+        val offer = runBlocking { GetRatesInventoryBulkUseCase(repository).execute("41001", null)!! }
+        assertEquals("Preview changes", getLocalization("bulk.inventory.preview.changes.cta.button.label", offer.getContent()))
+        assertEquals("2 room types", updateLocalizationWithCount(getLocalization("bulk.inventory.room.types.title", offer.getContent()), 2))
 
         val before = preview().getBulkReviews().single()
         assertEquals("302", before.getRoomType().id)
