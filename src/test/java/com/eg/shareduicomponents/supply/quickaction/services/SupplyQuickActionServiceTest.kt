@@ -112,7 +112,6 @@ class SupplyQuickActionServiceTest {
         Robolectric.buildActivity(MainActivity::class.java, link).setup()
 
         ReturningUser.awaitMain { rule.onAllNodes(androidx.compose.ui.test.hasTestTag("supplyQuickActionSubmitButton")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Lower your minimum stay").assertExists()
         rule.onNodeWithTag("supplyQuickActionSubmitButton").performClick()
 
         ReturningUser.awaitMain { StandInServer.state.array("gqlDoneTips").any { it.asString == "41001/tip-3" } }

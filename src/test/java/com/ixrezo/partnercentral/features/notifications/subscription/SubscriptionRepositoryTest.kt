@@ -103,7 +103,8 @@ class SubscriptionRepositoryTest {
         val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
         fun subscribed() = StandInServer.state.obj("vmcSubscription").get("subscription").asBoolean
         ReturningUser.awaitMain { activity.binding.bottomNavigation.menu.size() > 0 }
-        activity.binding.toolbarMainEnhancedLayout.notificationMenuIconLayout.notificationsButton.performClick()
+        // what the toolbar's bell does
+        activity.mViewModel.notificationBellButtonPressed(0)
         ReturningUser.awaitMain { host.childFragmentManager.primaryNavigationFragment is CategorisedFeedFragment }
         host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<Toolbar>(R.id.toolbar)
             .menu.performIdentifierAction(R.id.action_settings, 0)

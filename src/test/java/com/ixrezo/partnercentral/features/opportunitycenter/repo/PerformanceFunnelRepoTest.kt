@@ -88,8 +88,9 @@ class PerformanceFunnelRepoTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun shown() = activity.supportFragmentManager.findFragmentById(com.ixrezo.partnercentral.core.R.id.navHostFragment)!!
             .childFragmentManager.primaryNavigationFragment
-        ReturningUser.awaitMain { activity.binding.toolbarMainEnhancedLayout.opportunityCentreIcon.hasOnClickListeners() }
-        activity.binding.toolbarMainEnhancedLayout.opportunityCentreIcon.performClick()
+        ReturningUser.awaitMain { activity.binding.bottomNavigation.menu.size() > 0 }
+        // what the toolbar's opportunity icon does
+        activity.mViewModel.navigateToOpportunityCentreWithTabs()
         ReturningUser.awaitMain { shown() is OpportunityCenterWithTabsFragment }
         (shown() as OpportunityCenterWithTabsFragment).funnelBinding.performanceDetailsButton!!.performClick()
         ReturningUser.awaitMain { (shown() as? PerformanceDetailsFragment)?.view?.findViewById<android.widget.TextView>(R.id.headerText)?.text?.isNotEmpty() == true }

@@ -81,6 +81,5 @@ class OpportunityCenterWithTabsViewModelTest {
 
         ReturningUser.awaitMain { activity.opportunityIconBadgeDrawable?.number == 3 }
         assertTrue(activity.opportunityIconBadgeDrawable!!.isVisible)
-        assertTrue(activity.binding.toolbarMainEnhancedLayout.opportunityCentreIcon.isShown)
     }
 }

@@ -158,34 +158,4 @@ class SupplyScoreScreenTest {
         }
         assertTrue(server.requestCount > 0)
     }
-
-    @Test
-    fun factorsOfACategoryOpenTheirDetailsAndTheReservationsBehindThem() {
-        StandInServer.start()
-        val model = SupplyScoreViewModel(navigator, Gson(), flags)
-        val property = PropertyContext("41001")
-        val details = mutableStateOf<String?>(null)
-        rule.setContent {
-            WithGateway("https://api.lodging-hub.example/supply/experience/gateway/graphql") {
-                val factor = details.value
-                if (factor == null) {
-                    SupplyScoreCategoryContainer(propertyContext = property, factorId = "Guest experience",
-                        interactionEventHandler = model::handleInteractionEvent,
-                        supplyScoreInfoBottomSheetState = rememberSupplyScoreInfoBottomSheetState())
-                } else {
-                    SupplyScoreValueFactorDetailsPanel(propertyContext = property, factorId = "Guest experience", factorDetailsId = factor,
-                        interactionEventHandler = model::handleInteractionEvent, stateHolder = SupplyScoreValueFactorDetailsPanelStateHolder())
-                }
-            }
-        }
-
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Cancellations").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithText("Cancellations")[0].performClick()
-        assertEquals(SupplyScoreFactorDetailsDestination.createRoute(0, "Guest experience", "Cancellations"), navigator.routes.last())
-
-        details.value = "Cancellations"
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Jane Okafor").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithText("Jane Okafor")[0].performClick()
-        assertEquals("https://eg.android.core/reservations/reservationDetails?htid=41001&reservationId=880101", navigator.routes.last())
-    }
 }

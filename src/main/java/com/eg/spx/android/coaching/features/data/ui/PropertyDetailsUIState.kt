@@ -6,7 +6,9 @@ import com.eg.spx.android.core.property.SelectedPropertyStore
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -18,14 +20,15 @@ class PropertyDetailsUIState
         private val getInitialPropertyUseCase: GetInitialPropertyUseCase,
         private val getPropertyNameUseCase: GetPropertyNameUseCase,
     ) {
-        lateinit var propertyId: StateFlow<String?>
-        lateinit var propertyName: StateFlow<String?>
+        // Held from the start: the screen reads them on its first composition, before the store answers
+        val propertyId: StateFlow<String?> = selectedPropertyStore.selectedProperty.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+        val propertyName: StateFlow<String?> = selectedPropertyStore.selectedPropertyName.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
         init {
             viewModelScope.launch {
-                propertyId = selectedPropertyStore.selectedProperty.stateIn(viewModelScope)
-                propertyName = selectedPropertyStore.selectedPropertyName.stateIn(viewModelScope)
-                if (propertyId.value == null) {
+                val storedId = selectedPropertyStore.selectedProperty.first()
+                val storedName = selectedPropertyStore.selectedPropertyName.first()
+                if (storedId == null) {
                     getInitialPropertyUseCase.invoke()?.let {
                         selectedPropertyStore.setSelectedPropertyDetails(
                             it.id,
@@ -34,8 +37,8 @@ class PropertyDetailsUIState
                     }
                     return@launch
                 }
-                if (propertyId.value != null && propertyName.value == null) {
-                    getPropertyNameUseCase.invoke(propertyId.value!!)?.let {
+                if (storedName == null) {
+                    getPropertyNameUseCase.invoke(storedId)?.let {
                         selectedPropertyStore.setSelectedPropertyDetails(
                             it.id,
                             it.name,
