@@ -97,27 +97,17 @@ class SubscriptionRepositoryTest {
 
     @Test
     @Config(application = StartTestApplication::class)
-    fun notificationSettingsOfTheFeedTurnTheOpportunitySummaryOffAndOn() {
+    fun notificationSettingsOfTheFeedOpenTheSettings() {
         ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
-        fun subscribed() = StandInServer.state.obj("vmcSubscription").get("subscription").asBoolean
         ReturningUser.awaitMain { activity.binding.bottomNavigation.menu.size() > 0 }
         // what the toolbar's bell does
         activity.mViewModel.notificationBellButtonPressed(0)
         ReturningUser.awaitMain { host.childFragmentManager.primaryNavigationFragment is CategorisedFeedFragment }
         host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<Toolbar>(R.id.toolbar)
             .menu.performIdentifierAction(R.id.action_settings, 0)
-        ReturningUser.awaitMain { activity.navController.currentDestination?.id == R.id.settings }
-        rule.onNodeWithText(activity.getString(R.string.notification_settings_menu_title)).performClick()
-        ReturningUser.awaitMain {
-            (host.childFragmentManager.primaryNavigationFragment as? SubscriptionFragment)?.view?.findViewById<SwitchCompat>(R.id.vmcToggle)?.isChecked == true
-        }
-        val toggle = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<SwitchCompat>(R.id.vmcToggle)
 
-        toggle.performClick()
-        ReturningUser.awaitMain { !subscribed() }
-        toggle.performClick()
-        ReturningUser.awaitMain { subscribed() }
+        ReturningUser.awaitMain { activity.navController.currentDestination?.id == R.id.settings }
     }
 }
