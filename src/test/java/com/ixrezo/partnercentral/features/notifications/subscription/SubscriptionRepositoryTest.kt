@@ -14,6 +14,20 @@ import com.ixrezo.standin.StandInServer
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.appcompat.widget.SwitchCompat
+import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.ixrezo.partnercentral.EPCApplication
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
+import com.ixrezo.partnercentral.core.R
+import com.ixrezo.partnercentral.features.feed.ui.CategorisedFeedFragment
+import com.ixrezo.partnercentral.features.notifications.subscription.ui.SubscriptionFragment
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,13 +37,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.ixrezo.partnercentral.MainActivity
-import com.ixrezo.partnercentral.ReturningUser
-import com.ixrezo.partnercentral.StartTestApplication
-import com.ixrezo.partnercentral.core.R
-import com.ixrezo.partnercentral.features.notifications.subscription.ui.SubscriptionFragment
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -38,6 +46,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 /** J48 notification settings and J45 VMC subscription, answered by the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionRepositoryTest {
+    @get:Rule
+    val rule = createComposeRule()
 
     private fun repository(token: String?): SubscriptionRepository {
         StandInServer.start()
@@ -114,5 +124,21 @@ class SubscriptionRepositoryTest {
         val reminder = openedReminder()
         assertEquals(View.VISIBLE, reminder.visibility)
         assertEquals(app.getString(R.string.notification_disabled_reminder), reminder.text.toString())
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun notificationSettingsOfTheFeedOpenTheSettings() {
+        ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+        ReturningUser.awaitMain { activity.binding.bottomNavigation.menu.size() > 0 }
+        // what the toolbar's bell does
+        activity.mViewModel.notificationBellButtonPressed(0)
+        ReturningUser.awaitMain { host.childFragmentManager.primaryNavigationFragment is CategorisedFeedFragment }
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<Toolbar>(R.id.toolbar)
+            .menu.performIdentifierAction(R.id.action_settings, 0)
+
+        ReturningUser.awaitMain { activity.navController.currentDestination?.id == R.id.settings }
     }
 }

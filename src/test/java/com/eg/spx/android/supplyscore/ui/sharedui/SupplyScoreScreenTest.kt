@@ -45,6 +45,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.performClick
+import com.eg.shareduicomponents.supply.performance.supplyscore.factors.SupplyScoreCategoryContainer
+import com.eg.shareduicomponents.supply.performance.supplyscore.fragments.SupplyScoreValueFactorDetailsPanel
+import com.eg.shareduicomponents.supply.performance.supplyscore.fragments.SupplyScoreValueFactorDetailsPanelStateHolder
+import com.eg.shareduicomponents.supply.performance.supplyscore.section.rememberSupplyScoreInfoBottomSheetState
+import com.eg.spx.android.supplyscore.destinations.SupplyScoreFactorDetailsDestination
+import com.ixrezo.standin.StandInServer
+import com.prilano.graphqlmodels.type.PropertyContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,10 +91,10 @@ class SupplyScoreScreenTest {
     fun tearDown() = server.shutdown()
 
     @Composable
-    private fun WithGateway(content: @Composable () -> Unit) {
-        val apollo = ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
+    private fun WithGateway(gateway: String = server.url("/graphql").toString(), content: @Composable () -> Unit) {
+        val apollo = ApolloClient.Builder().serverUrl(gateway).build()
         val api = object : ExperienceApiProvider {
-            override val url = server.url("/graphql").toString()
+            override val url = gateway
             override val batchingConfig = BatchingConfig(false, 0L, 1)
             override val inMemoryCacheMaxSizeBytes = 0
             override val diskCacheFileName: String? = null
@@ -149,5 +158,4 @@ class SupplyScoreScreenTest {
         }
         assertTrue(server.requestCount > 0)
     }
-
 }
