@@ -6,6 +6,7 @@ import com.ixrezo.partnercentral.core.NavMainDirections
 import com.ixrezo.partnercentral.features.common.observeEvent
 import com.ixrezo.partnercentral.util.tryNavigateAndLogError
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 internal class MainActivityOnCreateClosure1x1(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -54,6 +55,8 @@ internal class MainActivityOnCreateClosure1x1(private val activity: MainActivity
                 changedPropertyDeeplinkIntent?.let {
                     setupFromDeepLink(it)
                 }
+                // the page a step-up MFA returns to (StepUpMfaActivity)
+                intent.getStringExtra("url")?.toHttpUrlOrNull()?.let { openUrl(it) }
             }
             setupObservations(mViewModel, navigationViewModel, this::propertyChanged, this::handleLoginRedirect)
             if (mViewModel.useForceAndRequestUpdate) {

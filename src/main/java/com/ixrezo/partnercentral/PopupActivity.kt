@@ -34,6 +34,7 @@ import com.ixrezo.partnercentral.egcore.addEgDestinations
 import com.ixrezo.partnercentral.egcore.setupEgCoreNavigation
 import com.ixrezo.partnercentral.features.common.LoadingStateChangeListener
 import com.ixrezo.partnercentral.features.common.observe
+import com.ixrezo.partnercentral.features.stepupmfa.ui.StepUpMfaActivity
 import com.ixrezo.partnercentral.features.web.UploadFileType
 import com.ixrezo.partnercentral.features.web.ui.WebFragment
 import com.ixrezo.partnercentral.util.Navigable
@@ -251,7 +252,7 @@ class PopupActivity : Hilt_PopupActivity(), NavigationHandlerProvider, LoadingSt
             SnackbarUtil.showErrorSnackBarWithDismissAction(binding.content, null, getText(R.string.step_up_mfa_error), android.R.string.ok)
             trackError(getWebFragment()?.url, R.string.step_up_mfa_error, analyticsService)
         } else {
-            data?.getStringExtra(EXTRA_URL)?.let {
+            data?.getStringExtra(StepUpMfaActivity.EXTRA_RETURN_URL)?.let {
                 Handler(Looper.getMainLooper()).post {
                     it.toHttpUrlOrNull()?.let { url ->
                         openUrl(url)

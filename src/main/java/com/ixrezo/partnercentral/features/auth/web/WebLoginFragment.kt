@@ -257,6 +257,7 @@ class WebLoginFragment : Hilt_WebLoginFragment(R.layout.fragment_web_login), Web
     private fun watchActions() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
+                OauthFlowWatcher(this@WebLoginFragment).watch()
             }
         }
     }

@@ -15,6 +15,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import com.ixrezo.partnercentral.AppExecutors
+import com.ixrezo.partnercentral.api.Routes
 import com.ixrezo.partnercentral.common.analytics.AnalyticsCategory
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.common.analytics.AnalyticsTrackEvent
@@ -137,7 +138,7 @@ class WebLoginWebViewClient @Inject constructor(
     private fun isExpediaDomain(uri: Uri): Boolean {
         val host = uri.host?.lowercase()
         return host != null && (
-            isHostInDomain(host, "hotelhub.example") ||
+            isHostInDomain(host, Routes.DOMAIN) ||
                 isHostInDomain(host, "static-cdn.example") ||
                 isHostInDomain(host, "mainsite.example")
             )
@@ -161,14 +162,14 @@ class WebLoginWebViewClient @Inject constructor(
 
     fun isDismissUrl(url: HttpUrl) = url == router.homeUrl
 
-    fun isExternalUrl(url: HttpUrl) = !isHostInDomain(url.host, "hotelhub.example")
+    fun isExternalUrl(url: HttpUrl) = !isHostInDomain(url.host, Routes.DOMAIN)
 
     fun isSsoUrl(url: HttpUrl) =
         isHostInDomain(url.host, "corpsso.example") ||
             isHostInDomain(url.host, router.oktaDomainProd) ||
             isHostInDomain(url.host, "hotelchain.example") ||
             (
-                isHostInDomain(url.host, "hotelhub.example") &&
+                isHostInDomain(url.host, Routes.DOMAIN) &&
                     url.encodedPath.contains(router.ssoBaseUrl.encodedPath)
                 )
 
@@ -256,7 +257,7 @@ class WebLoginWebViewClient @Inject constructor(
     private fun clearCookies() {
         cookieManager.resetAllCookies {
             val dUAIDCookie = "DUAID=" + deviceRepository.getDevice().id +
-                "; Domain=hotelhub.example; Secure; SameSite=None"
+                "; Domain=${Routes.DOMAIN}; Secure; SameSite=None"
             cookieManager.setCookie(router.homeUrl.toString(), dUAIDCookie)
         }
     }

@@ -1,0 +1,5 @@
+(function () {
+    if (document.querySelector('%s')) {
+        document.querySelector('%s').scrollIntoView();
+    }
+})();
