@@ -40,7 +40,7 @@ class SettingsFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.shouldNavigateUsingDirections.observeEvent(this@SettingsFragment) {
+        viewModel.shouldNavigateUsingDirections.observeEvent(viewLifecycleOwner) {
             findNavController().tryNavigateAndLogError(it)
         }
     }

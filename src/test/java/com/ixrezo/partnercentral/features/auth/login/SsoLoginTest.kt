@@ -1,62 +1,71 @@
 package com.ixrezo.partnercentral.features.auth.login
 
-import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.net.Uri
+import android.webkit.WebResourceRequest
 import androidx.test.core.app.ApplicationProvider
-import com.ixrezo.partnercentral.features.auth.api.TokenService
-import com.ixrezo.partnercentral.features.auth.credentials.PassthroughEncryptor
-import com.ixrezo.partnercentral.features.auth.token.TokenRepository
+import com.ixrezo.partnercentral.EPCApplication
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
 import com.ixrezo.partnercentral.features.auth.web.SsoConfig
+import com.ixrezo.partnercentral.features.auth.web.WebLoginActivity
+import com.ixrezo.partnercentral.features.auth.web.WebLoginFragment
 import com.ixrezo.standin.StandInServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * J04: the company sign-in returns to the app with a code and the state it was sent; a matching callback's code
- * (with the PKCE verifier) is exchanged for an API token at the stand-in, a forged state is refused.
+ * J04: the login page's company sign-in button opens the browser on the authorize address; the browser's redirect
+ * back to the app with that request's state has its code (with the PKCE verifier) exchanged for an API token at the
+ * stand-in and goes on to `MainActivity`; a redirect with another state is refused.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = StartTestApplication::class)
 class SsoLoginTest {
+    private val app = ApplicationProvider.getApplicationContext<EPCApplication>()
+
     @Test
-    fun theCallbacksCodeIsExchangedForATokenAndAForgedStateIsRefused() {
-        StandInServer.start()
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val verifier = PkceHelper.generateCodeVerifier()
-        val request = OauthRequestData(
-            pkceCodeChallenge = PkceHelper.generateSha256CodeChallenge(verifier),
-            pkceCodeVerifier = verifier,
-            state = "security-${PkceHelper.generateCodeVerifier()}",
-            nonce = PkceHelper.generateCodeVerifier(),
-            baseRedirectUri = SsoConfig.Default.redirectUri
-        )
+    fun theSsoButtonOpensTheCompanySignInWhoseRedirectSignsIn() {
+        ReturningUser.store(app, signedIn = false)
+        val login = Robolectric.buildActivity(WebLoginActivity::class.java).setup()
+        val webView = (login.get().supportFragmentManager.findFragmentByTag("WebLoginFragment") as WebLoginFragment).webView!!
+        val ssoButton = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://www.lodginghub.example/lodging/sso/sign-in/oidc")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
 
-        val forged = OauthResponseParser.validateCallback("${request.baseRedirectUri}?code=abc&state=other", request)
-        assertEquals(OauthCallbackResult.InvalidState, forged)
-        assertEquals(
-            OauthCallbackResult.AbsentCode,
-            OauthResponseParser.validateCallback("${request.baseRedirectUri}?state=${request.state}", request)
-        )
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, ssoButton))
+        ReturningUser.awaitMain { shadowOf(login.get()).peekNextStartedActivity() != null }
+        val authorize = shadowOf(login.get()).nextStartedActivity.data!!
+        assertEquals("/lodging/sso/oidc/auth", authorize.path)
+        assertEquals(SsoConfig.Default.redirectUri, authorize.getQueryParameter("redirect_uri"))
 
-        val callback = OauthResponseParser.validateCallback("${request.baseRedirectUri}?code=sso-code-1&state=${request.state}", request)
-        val data = (callback as OauthCallbackResult.Valid).data
-        val tokens = TokenRepository(
-            PassthroughEncryptor(),
-            context.getSharedPreferences("sso-app", Context.MODE_PRIVATE),
-            context.getSharedPreferences("sso-token", Context.MODE_PRIVATE),
-            Retrofit.Builder().baseUrl("https://api.lodging-hub.example/mobile/")
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build().create(TokenService::class.java)
-        )
-        val apiToken = tokens.fetchApiToken(data.code, data.pkceCodeVerifier, data.redirectUri).blockingGet()
+        fun redirect(state: String?) = Intent(Intent.ACTION_VIEW, Uri.parse("${SsoConfig.Default.redirectUri}?code=sso-code-1&state=$state"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val receiver = app.packageManager.resolveActivity(redirect("x"), 0)!!.activityInfo
+        assertEquals(WebLoginActivity::class.java.name, receiver.name)
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, receiver.launchMode)
 
-        assertEquals(verifier, data.pkceCodeVerifier)
-        assertTrue(StandInServer.state.isToken(apiToken))
-        assertEquals(apiToken, tokens.getApiToken())
+        login.newIntent(redirect("security-forged"))
+        ReturningUser.awaitMain { true }
+        assertNull(shadowOf(login.get()).nextStartedActivity)
+
+        login.newIntent(redirect(authorize.getQueryParameter("state")))
+        ReturningUser.awaitMain { login.get().isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(login.get()).nextStartedActivity.component?.className)
+        assertTrue(StandInServer.state.isToken(app.provideCoreComponent().tokenRepository().getApiToken()))
     }
 }
