@@ -43,7 +43,7 @@ class NavigationRepositoryTest {
 
         assertEquals(listOf(NavItem.DASHBOARD, NavItem.RESERVATIONS, NavItem.ROOMSANDRATES, NavItem.MESSAGES), navigation.tabsWithoutUnknown)
         assertTrue(navigation.moreWithoutUnknown.containsAll(listOf(NavItem.REVIEWS, NavItem.PHOTOS, NavItem.TERMSOFUSE)))
-        assertEquals("https://apps.hotel-console.example/lodging/reviews?htid=41001", navigation.urlsWithoutUnknown[NavItem.REVIEWS])
+        assertEquals("https://apps.lodginghub.example/lodging/reviews?htid=41001", navigation.urlsWithoutUnknown[NavItem.REVIEWS])
     }
 
     @Test

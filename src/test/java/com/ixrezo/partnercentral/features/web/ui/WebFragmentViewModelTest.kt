@@ -78,7 +78,7 @@ class WebFragmentViewModelTest {
         viewModel.getInitialUrl(R.id.dashboard).observeForever { url = it.getContentIfNotHandled() }
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals("https://apps.hotel-console.example/lodging/home/home?htid=41001", url.toString())
+        assertEquals("https://apps.lodginghub.example/lodging/home/home?htid=41001", url.toString())
         rateDb.close(); env.close(); server.shutdown()
     }
 }

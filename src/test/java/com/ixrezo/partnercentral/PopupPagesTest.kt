@@ -1,6 +1,7 @@
 package com.ixrezo.partnercentral
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
@@ -8,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.ixrezo.partnercentral.core.R
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,10 +18,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J08: More → Log out → confirm clears the session and `PopupActivity` shows the site's log-out page. */
+/**
+ * Pages shown by `PopupActivity`: J08, More → Log out → confirm clears the session and shows the site's log-out
+ * page; J53, a page whose address has an anchor is scrolled to it once loaded.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
-class LogoutPageTest {
+class PopupPagesTest {
     private val app = ApplicationProvider.getApplicationContext<EPCApplication>()
 
     @Test
@@ -34,13 +39,28 @@ class LogoutPageTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ReturningUser.awaitMain { main.isFinishing }
 
-        val popup = Robolectric.buildActivity(PopupActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val host = popup.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         val logOut = app.provideCoreComponent().router().logOutUrl
-        ReturningUser.awaitMain {
-            host.childFragmentManager.fragments.lastOrNull()?.view?.findViewById<WebView>(R.id.webview)
-                ?.let { shadowOf(it).lastLoadedUrl?.startsWith(logOut) } == true
-        }
+        val page = pageOf(shadowOf(main).nextStartedActivity)
+        ReturningUser.awaitMain { shadowOf(page).lastLoadedUrl?.startsWith(logOut) == true }
         assertNull(app.provideCoreComponent().tokenRepository().getApiToken())
+    }
+
+    @Test
+    fun aPageWithAnAnchorIsScrolledToIt() {
+        ReturningUser.store(app, signedIn = true)
+        val faq = app.provideCoreComponent().router().contactUsUrl.newBuilder().fragment("faq").build()
+        val page = pageOf(PopupActivity.getLaunchIntent(app, faq))
+
+        shadowOf(page).webViewClient.onPageFinished(page, faq.toString())
+        assertTrue(shadowOf(page).lastEvaluatedJavascript.contains("window.location.hash"))
+    }
+
+    /** The web view of the page that `PopupActivity` opens for [intent]. */
+    @Suppress("DEPRECATION")
+    private fun pageOf(intent: Intent): WebView {
+        val popup = Robolectric.buildActivity(PopupActivity::class.java, intent).setup().get()
+        val host = popup.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        ReturningUser.awaitMain { host.navController.currentBackStackEntry?.arguments?.getSerializable("url") != null }
+        return host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(R.id.webview)
     }
 }
