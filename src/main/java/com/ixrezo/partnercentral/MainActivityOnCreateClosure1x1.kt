@@ -56,7 +56,7 @@ internal class MainActivityOnCreateClosure1x1(private val activity: MainActivity
                     setupFromDeepLink(it)
                 }
                 // the page a step-up MFA returns to (StepUpMfaActivity)
-                intent.getStringExtra("url")?.toHttpUrlOrNull()?.let { openUrl(it) }
+                intent.getStringExtra("url")?.toHttpUrlOrNull()?.let { intent.removeExtra("url"); openUrl(it) }
             }
             setupObservations(mViewModel, navigationViewModel, this::propertyChanged, this::handleLoginRedirect)
             if (mViewModel.useForceAndRequestUpdate) {
