@@ -1,0 +1,66 @@
+package com.ixrezo.partnercentral
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.ixrezo.partnercentral.core.R
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Pages shown by `PopupActivity`: J08, More → Log out → confirm clears the session and shows the site's log-out
+ * page; J53, a page whose address has an anchor is scrolled to it once loaded.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartTestApplication::class)
+class PopupPagesTest {
+    private val app = ApplicationProvider.getApplicationContext<EPCApplication>()
+
+    @Test
+    fun loggingOutShowsTheLogoutPage() {
+        ReturningUser.store(app, signedIn = true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ReturningUser.awaitMain { main.findViewById<View>(R.id.more) != null }
+        main.findViewById<View>(R.id.more).performClick()
+        ReturningUser.awaitMain { main.findViewById<View>(R.id.logoutButton) != null }
+        main.findViewById<View>(R.id.logoutButton).performClick()
+        ReturningUser.awaitMain { ShadowDialog.getLatestDialog() != null }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ReturningUser.awaitMain { main.isFinishing }
+
+        val logOut = app.provideCoreComponent().router().logOutUrl
+        val page = pageOf(shadowOf(main).nextStartedActivity)
+        ReturningUser.awaitMain { shadowOf(page).lastLoadedUrl?.startsWith(logOut) == true }
+        assertNull(app.provideCoreComponent().tokenRepository().getApiToken())
+    }
+
+    @Test
+    fun aPageWithAnAnchorIsScrolledToIt() {
+        ReturningUser.store(app, signedIn = true)
+        val faq = app.provideCoreComponent().router().contactUsUrl.newBuilder().fragment("faq").build()
+        val page = pageOf(PopupActivity.getLaunchIntent(app, faq))
+
+        shadowOf(page).webViewClient.onPageFinished(page, faq.toString())
+        assertTrue(shadowOf(page).lastEvaluatedJavascript.contains("window.location.hash"))
+    }
+
+    /** The web view of the page that `PopupActivity` opens for [intent]. */
+    @Suppress("DEPRECATION")
+    private fun pageOf(intent: Intent): WebView {
+        val popup = Robolectric.buildActivity(PopupActivity::class.java, intent).setup().get()
+        val host = popup.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        ReturningUser.awaitMain { host.navController.currentBackStackEntry?.arguments?.getSerializable("url") != null }
+        return host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(R.id.webview)
+    }
+}
