@@ -26,7 +26,8 @@ class StabilityTrackerOkHttpInterceptorTest {
     @Test
     fun failedCallIsTracked() {
         val tracked = LinkedBlockingQueue<Tracker>()
-        StabilityTrackerSdk.init(
+        // an app started earlier in this sandbox (EPCApplication) has initialised the SDK already
+        (StabilityTrackerSdk.getInstance() as? StabilityTrackerSdk ?: StabilityTrackerSdk.init(
             RuntimeEnvironment.getApplication(),
             Environment.Stage,
             false,
@@ -37,7 +38,7 @@ class StabilityTrackerOkHttpInterceptorTest {
                 // never answers, so that the event is not queued for the collector
                 override suspend fun getUserId(): String = awaitCancellation()
             },
-        ).eventTrackedInterceptor = object : EventTrackedInterceptor {
+        )).eventTrackedInterceptor = object : EventTrackedInterceptor {
             override fun onEventIntercepted(tracker: Tracker) = tracker.also { tracked.add(it) }
         }
 

@@ -29,12 +29,14 @@ class DashboardNavHostActivityTest {
     @Test
     fun theDashboardShowsAndItsPropertyFilterListsTheProperties() {
         ReturningUser.store(app, signedIn = true)
-        Robolectric.buildActivity(DashboardNavHostActivity::class.java).setup()
+        val host = Robolectric.buildActivity(DashboardNavHostActivity::class.java).setup()
         ReturningUser.awaitMain { shown(", Alex") && shown("Reply to your guests") }
 
         compose.onNodeWithText("Harbour View Hotel").performClick()
         ReturningUser.awaitMain { shown("Old Town Suites") }
         // an active property is chosen in place (it has no onboarding page to open)
         compose.onNodeWithText("Old Town Suites").performClick()
+        // its loading placeholders animate for ever: a host left running keeps later tests' Compose from idling
+        host.pause().stop().destroy()
     }
 }

@@ -51,7 +51,7 @@ class DataViewModelTest {
     private val store = object : SelectedPropertyStore {
         val id = MutableStateFlow<String?>(null)
         val name = MutableStateFlow<String?>(null)
-        val status = MutableStateFlow(PropertyStatus.ACTIVE)
+        val status = MutableStateFlow(PropertyStatus.ONBOARDING)
         override suspend fun setSelectedPropertyDetails(uid: String, name: String) { id.value = uid; this.name.value = name }
         override suspend fun setSelectedPropertyStatus(type: PropertyStatus) { status.value = type }
         override suspend fun setSelectedPropertyLink(link: String) = Unit
@@ -93,7 +93,7 @@ class DataViewModelTest {
 
         assertEquals("41001", model.propertyDetails.propertyId.value)
         assertEquals("Harbour View Hotel", model.propertyDetails.propertyName.value)
-        assertEquals(PropertyStatus.ONBOARDING, store.status.value)
+        assertEquals(PropertyStatus.ACTIVE, store.status.value)
         model.navigateToPropertyFilter(model.propertyDetails.propertyId.value!!)
         assertEquals(listOf("/propertyFilter?propertyId=41001"), routes)
     }
