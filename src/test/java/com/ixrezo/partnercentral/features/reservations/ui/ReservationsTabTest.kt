@@ -64,7 +64,7 @@ class ReservationsTabTest {
         val arriving = guestView.findViewById<View>(R.id.layoutGuestViewArrivingCard)
         assertEquals(listOf("Estimated arrival", "Not provided", "Phone number", "+351 21 555 5003", "Show", "Email", "guest-880103@message.lodging-hub.example"),
             arriving.shownTexts().filter { it != "Lisbon" })
-        assertTrue(guestView.findViewById<View>(R.id.layoutGuestViewBookingCard).shownTexts().containsAll(listOf("Aiko", "Tanaka")))
+        assertTrue(guestView.findViewById<View>(R.id.layoutGuestViewBookingCard).shownTexts().containsAll(listOf("Aiko", "Tanaka", "Total booking amount")))
     }
 
     @Test
