@@ -2,12 +2,15 @@ package com.ixrezo.partnercentral
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import androidx.navigation.fragment.FragmentNavigator
@@ -119,6 +122,21 @@ class MainActivityStartTest {
         rule.onNodeWithTag("MoreOptionsToolbarAction").performClick()
         ReturningUser.awaitMain { shown("Message templates") }
         assertEquals(listOf(true, true), listOf("Saved attachments", "Select messages").map(shown))
+    }
+
+    @Test
+    fun theInboxLinksSearchFindsTheGuestsConversation() {
+        ReturningUser.store(app, signedIn = true)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.partnerhub.example/reservations/inbox?property_id=41001"))
+        Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        val shown = { text: String -> rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        ReturningUser.awaitMain { shown("Mateo Rossi") }
+
+        rule.onNodeWithTag("SearchToolbarAction").performClick()
+        ReturningUser.awaitMain { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextInput("Okafor")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        ReturningUser.awaitMain { shown("1-1 of 1") && shown("Jane Okafor") }
     }
 
     @Test

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
 import com.prilano.graphqlmodels.fragment.EgdsTextInputField
@@ -46,6 +47,7 @@ fun SearchToolbar(
     inputField: EgdsTextInputField?,
 ) {
     var text by remember(inputField?.value) { mutableStateOf(inputField?.value.orEmpty()) }
+    val focusManager = LocalFocusManager.current
     Surface(modifier = modifier, elevation = EGDSShadows.toolbarFloatingShadow.elevation) {
         Column(modifier = Modifier.fillMaxWidth()) {
             Row(
@@ -68,7 +70,7 @@ fun SearchToolbar(
                     placeholder = inputField?.placeholder,
                     readOnly = inputField?.readOnly ?: false,
                     imeAction = ImeAction.Search,
-                    keyboardActions = KeyboardActions(onSearch = { onSearch(text) }),
+                    keyboardActions = KeyboardActions(onSearch = { onSearch(text); focusManager.clearFocus() }),
                     onValueChange = { text = it },
                     modifier = Modifier
                         .weight(1f)
