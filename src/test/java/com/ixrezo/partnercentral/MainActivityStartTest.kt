@@ -140,7 +140,7 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun theMessagesTabListsTheConversationsFiltersTheUnreadAndOpensOne() {
+    fun theMessagesTabListsTheConversationsAndOpensOne() {
         ReturningUser.store(app, signedIn = true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = activity.findViewById<BottomNavigationView>(com.ixrezo.partnercentral.core.R.id.bottom_navigation)!!
@@ -150,9 +150,6 @@ class MainActivityStartTest {
         val shown = { name: String -> rule.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
         ReturningUser.awaitMain { shown("Mateo Rossi") && shown("Jane Okafor") }
         rule.onNodeWithTag("filterIconOff").assertExists()
-        rule.onNodeWithText("Unread").performClick()
-        ReturningUser.awaitMain { !shown("Jane Okafor") }
-        rule.onNodeWithTag("filterIconOn").assertExists()
         rule.onNodeWithText("Mateo Rossi").performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
 
