@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.handling
 
+import com.ixrezo.partnercentral.features.conversations.TestTimeZones
 import android.content.Context
 import androidx.core.app.NotificationCompat
 import androidx.test.core.app.ApplicationProvider
@@ -26,6 +27,7 @@ class GuestMessagePushTest {
     @Test
     fun guestMessagePushShowsTheStayOfItsReservation() {
         StandInServer.start()
+        TestTimeZones.ensure()
         val context = ApplicationProvider.getApplicationContext<Context>()
         val token = StandInServer.state.issueToken("session")
         val retrofit = Retrofit.Builder().baseUrl("https://api.lodging-hub.example/mobile/")
