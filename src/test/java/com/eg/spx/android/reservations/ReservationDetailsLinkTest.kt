@@ -4,12 +4,18 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.ixrezo.partnercentral.EPCApplication
 import com.ixrezo.partnercentral.MainActivity
 import com.ixrezo.partnercentral.ReturningUser
 import com.ixrezo.partnercentral.StartTestApplication
+import com.ixrezo.standin.StandInServer
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,8 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J27: a reservation's native details page (guest info, the partner-note action) and its cancel flow, opened by their
- * links, against the GraphQL stand-in's answers.
+ * J27: a reservation's native details page (guest info, adding a partner note) and its cancel flow (reason, refund,
+ * message, terms, success), opened by their links, against the GraphQL stand-in's answers and state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
@@ -37,19 +43,41 @@ class ReservationDetailsLinkTest {
     private fun await(text: String) = rule.waitUntil(15_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun theDetailsPageShowsTheGuestInfoAndTheNoteAction() {
+    fun theDetailsPageShowsTheGuestInfoAndANoteIsAdded() {
+        StandInServer.state.reservation("880105")!!.remove("partnerNote")
         open("/reservations/reservationDetails/41001/880105")
         await("2 adults, 2 children")
         rule.onNodeWithText("Message guest").assertExists()
-        rule.onNodeWithText("Add note").assertExists()
+
+        rule.onNodeWithText("Add note").performScrollTo().performClick()
+        rule.onNodeWithTag("EGDSTextAreaField").performTextInput("Late check-in, gate code 4821")
+        rule.onNodeWithText("Save").performClick()
+        await("Edit note")
+        rule.onNodeWithText("Late check-in, gate code 4821").assertExists()
+        assertEquals("Late check-in, gate code 4821", StandInServer.state.reservation("880105")!!.get("partnerNote").asString)
     }
 
     @Test
-    fun theCancelFlowOpensOnItsFirstStep() {
+    fun theCancelFlowCancelsTheReservation() {
         open("/reservations/cancelFriction/41001/880105")
         await("Why are you cancelling?")
         rule.onNodeWithText("Cancel reservation 880105").assertExists()
-        rule.onNodeWithText("Next").assertExists()
         rule.onNodeWithText("Keep reservation").assertExists()
+
+        rule.onNodeWithText("Reason").performClick()
+        rule.onNodeWithText("The guest asked to cancel").performClick()
+        rule.onNodeWithText("Next").performClick()
+        await("How much do you refund?")
+        rule.onNodeWithText("Half refund").performClick()
+        rule.onNodeWithText("Next").performClick()
+        await("Message to Omar Haddad")
+        rule.onNodeWithText("Next").performClick()
+        await("Review the terms")
+        rule.onNodeWithText("Agree and continue").performClick()
+        await("Cancel Omar Haddad's reservation")
+        rule.onNodeWithText("Cancel reservation").performClick()
+        await("Reservation 880105 is cancelled")
+        val reservation = StandInServer.state.reservation("880105")!!
+        assertEquals(listOf("CANCELLED", "GUEST_NEEDS_TO_CANCEL", "HALF"), listOf("status", "cancellationReason", "refundLevel").map { reservation.get(it).asString })
     }
 }
