@@ -395,7 +395,10 @@ object RestApi {
                 addProperty("country", property.str("city"))
                 addProperty("eligibleForCancelPolicyException", r.bool("refundRequest"))
             })
-            add("paymentInfo", JsonObject().apply { addProperty("evcInfo", r.has("virtualCard")) })
+            add("paymentInfo", JsonObject().apply {
+                addProperty("evcInfo", r.has("virtualCard"))
+                if (r.has("virtualCard")) addProperty("paymentType", "EVC")
+            })
             add("travelerInfo", JsonObject().apply {
                 addProperty("firstName", r.str("firstName"))
                 addProperty("lastName", r.str("lastName"))

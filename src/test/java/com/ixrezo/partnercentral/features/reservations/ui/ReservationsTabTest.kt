@@ -2,8 +2,10 @@ package com.ixrezo.partnercentral.features.reservations.ui
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
@@ -19,7 +21,9 @@ import com.ixrezo.partnercentral.ReturningUser
 import com.ixrezo.partnercentral.StartTestApplication
 import com.ixrezo.partnercentral.findNavController
 import com.ixrezo.partnercentral.core.R
+import com.ixrezo.partnercentral.features.guest.quickTasks.ui.QuickTasksSheetFragment
 import com.ixrezo.partnercentral.features.guest.ui.GuestViewActivity
+import com.ixrezo.partnercentral.features.guest.ui.VirtualCardFragment
 import com.ixrezo.standin.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,9 +37,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J17/J20/J22/J25: a signed-in start on the Reservations tab: the filter chips filter the day's list, the legend explains
- * the calendar, a tapped row opens the guest view with its cards, the guest's phone is behind step-up,
- * and the guest view's graph holds the payment details page its cards open (J25).
+ * J17/J20-J26: a signed-in start on the Reservations tab: the filter chips filter the day's list, the legend explains
+ * the calendar, a tapped row opens the guest view with its cards, the guest's phone is behind step-up, the confirmation
+ * code is edited (J21), a quick task opens its page (J23), the virtual card shows until its views are used up (J24),
+ * the guest view's graph holds the payment details page its cards open (J25) and the refund card opens the right rail (J26).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
@@ -85,6 +90,72 @@ class ReservationsTabTest {
         val guestView = guestView("Aiko")
         val destination = guestView.findNavController(R.id.navHostFragment).graph.findNode(PaymentDetailsDestination.routePattern)
         assertEquals(PaymentDetailsFragment::class.java.name, (destination as FragmentNavigator.Destination).className)
+    }
+
+    @Test
+    fun theConfirmationCodeIsEditedAndNeverSavedEmpty() {
+        StandInServer.state.reservation("880103")!!.addProperty("confirmationCode", "HV-3001")
+        val card = guestView("Aiko").findViewById<View>(R.id.reservationContainer)
+        val code = card.findViewById<TextView>(R.id.confirmationCodeText)
+        ReturningUser.awaitMain { code.text.toString() == "HV-3001" }
+
+        card.findViewById<View>(R.id.editButton).performClick()
+        val box = card.findViewById<EditText>(R.id.editConfirmationCode)
+        val save = card.findViewById<View>(R.id.saveButton)
+        card.findViewById<View>(R.id.editConfirmationCodeClose).performClick()
+        assertEquals("" to false, box.text.toString() to save.isVisible)
+        "HV-3002".forEach { box.append(it.toString()) }
+        save.performClick()
+        ReturningUser.awaitMain { code.text.toString() == "HV-3002" }
+        assertEquals("HV-3002", StandInServer.state.reservation("880103")!!.get("confirmationCode").asString)
+    }
+
+    @Test
+    fun aQuickTaskOpensItsPage() {
+        val guestView = guestView("Aiko")
+        guestView.findViewById<View>(R.id.quick_tasks_button).performClick()
+        val host = guestView.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        ReturningUser.awaitMain { host.childFragmentManager.fragments.any { it is QuickTasksSheetFragment && it.view != null } }
+        val sheet = host.childFragmentManager.fragments.first { it is QuickTasksSheetFragment }.requireView()
+        // in house: of the stay's tasks only the payment request is open to Aiko (no welcome, arrival or review message)
+        assertEquals(listOf("Request payment"), sheet.findViewById<View>(R.id.quickTasksListContainer).shownTexts())
+        sheet.findViewById<View>(R.id.quickTasksRequestPayment).performClick()
+        val page = shadowOf(guestView).nextStartedActivity
+        assertEquals(PopupActivity::class.java.name, page.component?.className)
+        assertEquals("https://apps.hotel-console.example/lodging/reservations/880103?htid=41001&view=requestPayment", page.getStringExtra(PopupActivity.EXTRA_URL))
+    }
+
+    @Test
+    fun theVirtualCardIsShownUntilItsViewsAreUsedUp() {
+        StandInServer.state.reservation("880102")!!.getAsJsonObject("virtualCard").addProperty("viewsLeft", 1)
+        val guestView = guestView("Mateo")
+        val host = guestView.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        fun openCard(): View {
+            ReturningUser.awaitMain { guestView.findViewById<View>(R.id.getCardDetailsButton)?.isVisible == true }
+            guestView.findViewById<View>(R.id.getCardDetailsButton).performClick()
+            ReturningUser.awaitMain { (host.childFragmentManager.primaryNavigationFragment as? VirtualCardFragment)?.view != null }
+            return host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        }
+        val card = openCard().findViewById<TextView>(R.id.evcCardNumber)
+        ReturningUser.awaitMain { card.text.isNotEmpty() }
+        assertEquals("4111 1111 1111 1111", card.text.toString())
+
+        host.navController.popBackStack()
+        val error = openCard().findViewById<TextView>(R.id.cardErrorMessage)
+        ReturningUser.awaitMain { error.text.isNotEmpty() }
+        assertEquals("This virtual card has been viewed the maximum number of times.", error.text.toString())
+    }
+
+    @Test
+    fun theRefundCardOpensTheRightRailPage() {
+        StandInServer.state.reservation("880103")!!.addProperty("refundRequest", true)
+        val guestView = guestView("Aiko")
+        val button = guestView.findViewById<View>(R.id.refundRequestContainer).findViewById<View>(R.id.refundRequestButton)
+        ReturningUser.awaitMain { button.isShown }
+        button.performClick()
+        val page = shadowOf(guestView).nextStartedActivity
+        assertEquals(PopupActivity::class.java.name, page.component?.className)
+        assertEquals("https://apps.lodginghub.example/lodging/reservations/reservationDetails.html?htid=41001&reservationIds=880103&rightRail=true", page.getStringExtra(PopupActivity.EXTRA_URL))
     }
 
     /** Taps [guest]'s row of the Reservations tab and opens the guest view the tap starts, with its arriving card shown. */
