@@ -517,14 +517,18 @@ internal object GraphQLData {
 
     private fun tips(c: Call) = list("coachingTips").filter { !c.isHeld("gqlDoneTips", it["id"] as String) && !c.isHeld("gqlPostponedTips", it["id"] as String) }
 
+    // the Postponed tab asks for the postponed tips only
+    private fun shownTips(c: Call) = if ((c.v("coachingTipStates") as? List<*>)?.let { "POSTPONED" in it && "ACTIVE" !in it } == true)
+        list("coachingTips").filter { c.isHeld("gqlPostponedTips", it["id"] as String) } else tips(c)
+
     private fun tipBlock(c: Call) = mapOf("supplyCoachingTipsBlock" to mapOf(
-        "coachingTipCards" to tips(c).map { t ->
+        "coachingTipCards" to shownTips(c).map { t ->
             mapOf("cardInfo" to mapOf("title" to t["title"], "icon" to icon("lightbulb"),
                 "description" to mapOf("text" to t["description"], "contents" to listOf(mapOf("__typename" to "EGDSPlainText", "text" to t["description"])))),
                 "tagIds" to listOf(t["tag"]), "tipCardAction" to mapOf("__typename" to "SupplyQuickActionOpenSheetAction", "sheet" to mapOf("formId" to t["id"])))
         },
         "coachingTipTags" to list("coachingTags"),
-        "coachingTipBlockEmptyState" to if (tips(c).isEmpty()) null else emptyMap<String, Any?>()))
+        "coachingTipBlockEmptyState" to if (shownTips(c).isEmpty()) null else emptyMap<String, Any?>()))
 
     /** A tip's quick action sheet: its text, a switch, and the submit and postpone buttons carrying the tip's id. */
     private fun tipSheet(t: Map<String, Any?>): Map<String, Any?> {

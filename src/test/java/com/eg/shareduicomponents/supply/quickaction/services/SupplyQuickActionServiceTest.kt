@@ -116,4 +116,19 @@ class SupplyQuickActionServiceTest {
 
         ReturningUser.awaitMain { StandInServer.state.array("gqlDoneTips").any { it.asString == "41001/tip-3" } }
     }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun anotherTipsPanelPostponesTheTip() {
+        ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
+        // tip-1 still open, whatever an earlier test of this class did with it
+        listOf("gqlDoneTips", "gqlPostponedTips").forEach { StandInServer.state.array(it).remove(com.google.gson.JsonPrimitive("41001/tip-1")) }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.partnerhub.example/actionPanel/41001/tip-1"))
+        Robolectric.buildActivity(MainActivity::class.java, link).setup()
+
+        ReturningUser.awaitMain { rule.onAllNodes(androidx.compose.ui.test.hasTestTag("supplyQuickActionSubmitPostponeButton")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Remind me later").performClick()
+
+        ReturningUser.awaitMain { StandInServer.state.array("gqlPostponedTips").any { it.asString == "41001/tip-1" } }
+    }
 }

@@ -128,7 +128,7 @@ class SubscriptionRepositoryTest {
 
     @Test
     @Config(application = StartTestApplication::class)
-    fun notificationSettingsOfTheFeedOpenTheSettings() {
+    fun notificationSettingsOfTheFeedTurnTheVmcSummaryOnAndOff() {
         ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
@@ -139,6 +139,18 @@ class SubscriptionRepositoryTest {
         host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<Toolbar>(R.id.toolbar)
             .menu.performIdentifierAction(R.id.action_settings, 0)
 
-        ReturningUser.awaitMain { activity.navController.currentDestination?.id == R.id.settings }
+        ReturningUser.awaitMain { activity.navController.currentDestination?.id == R.id.subscription }
+        val subscriptions = host.childFragmentManager.primaryNavigationFragment!!
+        fun toggle() = subscriptions.childFragmentManager.findFragmentByTag("SHARED_VMC_SUBSCRIPTION_FRAGMENT")?.view
+            ?.findViewById<SwitchCompat>(R.id.vmcToggle)?.takeIf { it.visibility == View.VISIBLE }
+        fun subscribed() = StandInServer.state.obj("vmcSubscription").get("subscription")?.asBoolean == true
+        ReturningUser.awaitMain { toggle() != null }
+        val before = subscribed()
+        assertEquals(before, toggle()!!.isChecked)
+
+        toggle()!!.performClick()
+        ReturningUser.awaitMain { subscribed() != before }
+        toggle()!!.performClick()
+        ReturningUser.awaitMain { subscribed() == before && toggle()?.isChecked == before }
     }
 }
