@@ -238,6 +238,12 @@ class MainActivity : Hilt_MainActivity(), NavigationHandlerProvider, LoadingStat
     }
 
     fun handleSharedPhotoIntent(intent: Intent) {
+        val shortcutId = intent.getStringExtra(Intent.EXTRA_SHORTCUT_ID)
+        // a launcher conversation shortcut (ShortcutManager.dynamicShortcutBuilder) opens its conversation from the inbox
+        if (intent.action == Intent.ACTION_VIEW && shortcutId != null && mViewModel.useSharePhotosConversations) {
+            navController.tryNavigateAndLogError(NavMainDirections.actionGlobalInbox(mViewModel.getHotel()?.hotelId, mViewModel.getUser()?.tuid, shortcutId))
+            return
+        }
         if (intent.type?.startsWith("image/") != true) return
         val photos = when (intent.action) {
             Intent.ACTION_SEND -> listOfNotNull(intent.parcelableExtra<Uri>(Intent.EXTRA_STREAM))
@@ -245,7 +251,6 @@ class MainActivity : Hilt_MainActivity(), NavigationHandlerProvider, LoadingStat
             else -> return
         }
         if (photos.isEmpty()) return
-        val shortcutId = intent.getStringExtra(Intent.EXTRA_SHORTCUT_ID)
         if (shortcutId != null && mViewModel.useSharePhotosConversations) {
             navController.tryNavigateAndLogError(NavMainDirections.actionGlobalInbox(
                 mViewModel.getHotel()?.hotelId, mViewModel.getUser()?.tuid, shortcutId, SharedPhotos(ArrayList(photos))

@@ -1,6 +1,8 @@
 package com.ixrezo.partnercentral
 
 import android.content.Intent
+import android.graphics.Bitmap
+import androidx.core.content.pm.ShortcutManagerCompat
 import android.net.Uri
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -21,7 +23,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.ixrezo.partnercentral.features.auth.web.WebLoginActivity
 import com.ixrezo.partnercentral.features.guest.ui.GuestViewActivity
+import com.ixrezo.partnercentral.features.conversations.TestTimeZones
 import com.ixrezo.partnercentral.features.hotels.vo.Hotel
+import com.ixrezo.partnercentral.features.inbox.db.ConversationShortcutItem
+import com.ixrezo.partnercentral.features.inbox.di.modules.InboxModule
+import com.ixrezo.partnercentral.features.inbox.shortcut.ShortcutAction
+import com.ixrezo.partnercentral.features.inbox.shortcut.ShortcutManager
 import com.ixrezo.partnercentral.features.navigation.NavItem
 import com.ixrezo.partnercentral.features.web.SharedPhotos
 import com.ixrezo.standin.StandInServer
@@ -33,11 +40,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import io.reactivex.schedulers.Schedulers
+import org.threeten.bp.OffsetDateTime
 
 /**
  * J01/J59: a returning user's start of `MainActivity`, through the generated components and the stand-ins: signed
  * out it opens the login; signed in it shows the tabs of the server's navigation payload; a link opens its screen.
- * J10: choosing another property reloads the tabs for it.
+ * J10: choosing another property reloads the tabs for it. J59: a launcher conversation shortcut opens its conversation.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
@@ -175,5 +184,24 @@ class MainActivityStartTest {
         val inbox = host.childFragmentManager.primaryNavigationFragment as com.ixrezo.partnercentral.features.inbox.ui.InboxFragment
         // InboxFragment.handleSharePhotos took the shortcut and the photos to open that conversation
         assertEquals(false, inbox.arguments?.containsKey("shortcutId"))
+    }
+
+    @Test
+    fun aConversationShortcutOpensItsConversation() {
+        TestTimeZones.ensure()
+        ReturningUser.store(app, signedIn = true)
+        val conversationId = "3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01"
+        // the shortcut the inbox published and stored when the conversation was opened
+        val shortcut = ConversationShortcutItem(ShortcutManager.idMerge(conversationId, "70011"), "880102", false, true, "Mateo Rossi",
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), ShortcutAction.ADD, OffsetDateTime.now())
+        ShortcutManager().manageShortcutLifecycle(app, shortcut)
+        InboxModule().getInboxConversationDatabase(app).conversationShortcutDao.insert(shortcut).subscribeOn(Schedulers.io()).blockingAwait()
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java, ShortcutManagerCompat.getDynamicShortcuts(app).single().intent).setup().get()
+
+        ReturningUser.awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(GuestViewActivity::class.java.name, opened.component?.className)
+        assertEquals(listOf(conversationId, "880102"), listOf("conversationId", "bookingIdConversationDeepLink").map { opened.getStringExtra(it) })
     }
 }

@@ -140,7 +140,7 @@ class InboxFragment : Hilt_InboxFragment() {
             } else {
                 arguments?.getParcelable<SharedPhotos>("sharedPhotos")
             }
-            if (sharedPhotos != null) {
+            if (sharedPhotos != null || arguments?.getString("shortcutId") != null) {
                 arguments?.let {
                     val conversationId = it.getString("shortcutId")
                     if (conversationId != null) {
