@@ -1,6 +1,13 @@
 package com.ixrezo.partnercentral.features.notifications.handling
 
+import android.app.Activity
 import android.app.NotificationManager
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import com.ixrezo.partnercentral.features.conversations.TestTimeZones
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.ixrezo.partnercentral.MainActivity
@@ -32,7 +39,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * J55: a booking push's notification opens the guest view on its reservation (the link built from the configuration's
- * template); (error path) a push of a type no handler knows falls back to the default handler's plain notification opening MainActivity.
+ * template); a guest-message push's notification opens the guest's conversation, a cancellation's the guest view; (error path) a push of a type no handler knows falls back to the default handler's plain notification opening MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 class UnknownPushTypeFallbackTest {
@@ -89,5 +96,39 @@ class UnknownPushTypeFallbackTest {
         // what GuestViewActivity.setUpFromDeepLink reads
         assertEquals("41001", opened.data!!.getQueryParameter("htid"))
         assertEquals("880105", opened.data!!.getQueryParameter("reservationIds"))
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun messageAndCancellationPushesOpenTheirScreens() {
+        val app = ApplicationProvider.getApplicationContext<StartTestApplication>()
+        TestTimeZones.ensure()
+        ReturningUser.store(app, signedIn = true)
+        fun tapped(data: Map<String, String>): Intent {
+            val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+            app.getSystemService(NotificationManager::class.java).cancelAll()
+            Robolectric.buildService(PushNotificationService::class.java).create().get().onMessageReceived(RemoteMessage.Builder("app").setData(data).build())
+            ReturningUser.awaitMain { manager.allNotifications.isNotEmpty() }
+            return shadowOf(manager.allNotifications.single().contentIntent).savedIntent
+        }
+        fun View.texts(): List<String> = when (this) {
+            is TextView -> listOf(text.toString())
+            is ViewGroup -> children.flatMap { it.texts() }.toList()
+            else -> emptyList()
+        }
+        fun Activity.awaitShown(text: String) = runCatching { ReturningUser.awaitMain { window.decorView.texts().any { text in it } } }
+            .getOrElse { throw AssertionError("'$text' not shown: ${window.decorView.texts()}") }
+
+        val message = tapped(mapOf("type" to "conversations.traveler.mobilepush", "id" to "msg-880102", "hotelId" to "41001", "tuid" to "70011",
+            "reservationsId" to "880102", "customAttributes" to """{"hotelName":"Harbour View Hotel","guestName":"Mateo Rossi","guestMessage":"We arrive at 22:00"}"""))
+        assertEquals(GuestViewActivity::class.java.name, message.component!!.className)
+        Robolectric.buildActivity(GuestViewActivity::class.java, message).setup().get()
+            .awaitShown("Thanks! We will arrive around 22:00, is that fine?")
+
+        val cancellation = tapped(mapOf("type" to "booking.cancellation.mobilepush", "id" to "cancel-880104", "hotelId" to "41001",
+            "tuid" to "70011", "timestamp" to "2026-12-10T09:15:00Z", "bookingItemId" to "880104",
+            "reservationOrchGuestFirstName" to "Lena", "reservationOrchGuestLastName" to "Fischer", "message" to "Lena Fischer cancelled"))
+        assertEquals(GuestViewActivity::class.java.name, cancellation.component!!.className)
+        Robolectric.buildActivity(GuestViewActivity::class.java, cancellation).setup().get().awaitShown("Fischer")
     }
 }
