@@ -67,7 +67,7 @@ object SupplyScoreCategoryQuery_ResponseAdapter {
       var _items: List<SupplyScoreCategoryQuery.Item>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _items = Item.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> _items = Item.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,7 +78,7 @@ object SupplyScoreCategoryQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SupplyScoreCategoryQuery.Section) {
       writer.name("items")
-      Item.obj().list().toJson(writer, customScalarAdapters, value.items)
+      Item.obj(true).list().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
