@@ -1,6 +1,22 @@
 package com.ixrezo.partnercentral.features.feed
 
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.messaging.RemoteMessage
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
+import com.ixrezo.partnercentral.core.R
+import com.ixrezo.partnercentral.features.conversations.TestTimeZones
+import com.ixrezo.partnercentral.features.guest.ui.GuestViewActivity
+import com.ixrezo.partnercentral.features.notifications.PushNotificationService
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.ixrezo.partnercentral.AppExecutors
@@ -44,6 +60,7 @@ import retrofit2.Retrofit
 /**
  * J55/J46: a pushed booking becomes a feed item in the Room feed database; the feed reads it back with its
  * payload (currency, loyalty tier), counts it with the system messages every user sees, and marks it read.
+ * J46: a guest's message in the bell's feed opens the guest's conversation.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedStorageTest {
@@ -127,5 +144,39 @@ class FeedStorageTest {
 
         assertEquals(1, repository.getUnreadCountWithInfo("69024245").timeout(5, TimeUnit.SECONDS).blockingFirst())
         assertEquals(0, repository.getUnreadCount("69024245").timeout(5, TimeUnit.SECONDS).blockingFirst())
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun aMessageOfTheBellOpensItsConversation() {
+        val app = ApplicationProvider.getApplicationContext<StartTestApplication>()
+        TestTimeZones.ensure()
+        ReturningUser.store(app, signedIn = true)
+        fun View.texts(): List<String> = when (this) {
+            is TextView -> listOf(text.toString())
+            is ViewGroup -> children.flatMap { it.texts() }.toList()
+            else -> emptyList()
+        }
+        // the guest's message arrived as a push, which the app stored in the feed
+        Robolectric.buildService(PushNotificationService::class.java).create().get().onMessageReceived(RemoteMessage.Builder("app").setData(mapOf(
+            "type" to "conversations.traveler.mobilepush", "id" to "msg-880102", "hotelId" to "41001", "tuid" to "70011",
+            "reservationsId" to "880102", "timestamp" to OffsetDateTime.now().toString(),
+            "customAttributes" to """{"hotelName":"Harbour View Hotel","guestName":"Mateo Rossi","guestMessage":"We arrive at 22:00"}""")).build())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ReturningUser.awaitMain { activity.binding.bottomNavigation.menu.size() > 0 }
+
+        activity.mViewModel.notificationBellButtonPressed(0)
+        val row = { activity.findViewById<RecyclerView?>(R.id.feed)?.children?.firstOrNull { it.texts().any { "Mateo Rossi" in it } } }
+        runCatching { ReturningUser.awaitMain { row() != null } }.getOrElse { throw AssertionError("feed: ${activity.window.decorView.texts()}") }
+        shadowOf(activity).clearNextStartedActivities()
+        row()!!.performClick()
+
+        ReturningUser.awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(GuestViewActivity::class.java.name, opened.component?.className)
+        val guestView = Robolectric.buildActivity(GuestViewActivity::class.java, opened).setup().get()
+        val last = "Thanks! We will arrive around 22:00, is that fine?"
+        runCatching { ReturningUser.awaitMain { last in guestView.window.decorView.texts() } }
+            .getOrElse { throw AssertionError("conversation: ${guestView.window.decorView.texts()}") }
     }
 }
