@@ -1,6 +1,7 @@
 package com.ixrezo.partnercentral
 
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.ixrezo.partnercentral.core.R
@@ -33,5 +34,10 @@ class AppStartTest {
         val welcome = tour.supportFragmentManager.fragments.filterIsInstance<FtuePage1Fragment>().single().requireView()
         assertEquals("Welcome to Partner Central", welcome.findViewById<TextView>(R.id.title).text)
         assertEquals("Skip", tour.findViewById<Button>(R.id.skipButton).text)
+        // the page reads top to bottom: the texts under the pictures, the description under the title
+        val (pictures, title, description) = listOf(R.id.constraintLayout, R.id.title, R.id.description).map { welcome.findViewById<View>(it).screenTop() }
+        assertTrue("$pictures < $title < $description", pictures < title && title < description)
     }
 }
+
+private fun View.screenTop() = IntArray(2).also { getLocationOnScreen(it) }[1]
