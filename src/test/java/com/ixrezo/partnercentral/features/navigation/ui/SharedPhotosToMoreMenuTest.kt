@@ -165,6 +165,10 @@ class SharedPhotosToMoreMenuTest {
         assertEquals("Contact us", activity.findViewById<TextView>(R.id.contactUsButton).text)
         assertEquals("Log out", activity.findViewById<TextView>(R.id.logoutButton).text)
         assertEquals("Reviews", reviews.findViewById<TextView>(R.id.moreMenuTileButtonText).text)
+        // the menu reads top to bottom: the property, the tiles, the rows
+        val tops = listOf(R.id.hotelName, R.id.reviewsButton, R.id.photosButton, R.id.contactUsButton, R.id.settingsButton, R.id.logoutButton)
+            .map { id -> IntArray(2).also { activity.findViewById<View>(id).getLocationOnScreen(it) }[1] }
+        assertEquals(tops.sorted().distinct(), tops)
         reviews.findViewById<View>(R.id.moreMenuTileButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
