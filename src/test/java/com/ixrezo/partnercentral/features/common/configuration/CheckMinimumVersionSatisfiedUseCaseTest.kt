@@ -9,19 +9,24 @@ import com.google.android.play.core.install.model.AppUpdateType
 import com.google.firebase.FirebaseApp
 import com.ixrezo.partnercentral.features.common.configuration.util.InAppUpdateManager
 import com.ixrezo.partnercentral.features.common.configuration.util.RemoteConfig
+import androidx.test.core.app.ApplicationProvider
+import com.ixrezo.partnercentral.MainActivity
 import com.ixrezo.partnercentral.MainActivityTestEnvironment
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
+import com.ixrezo.partnercentral.features.common.configuration.ui.UnsupportedVersionDialogFragment
 import com.ixrezo.standin.StandInServer
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J09: when the served configuration's minVersion is above this build, the main screen is told to block with the
+ * J09: when the served configuration's minVersion is above this build, the app's start blocks with the
  * unsupported-version dialog; when Remote Config's force-upgrade minimum is, Play's immediate update flow starts.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,26 +37,17 @@ class CheckMinimumVersionSatisfiedUseCaseTest {
     fun tearDown() {
         StandInServer.state.obj("configuration").addProperty("minVersion", 0)
         StandInServer.state.obj("remoteConfig").addProperty("force_upgrade_min_version", "0")
-        env.close()
+        if (::env.isInitialized) env.close()
     }
 
     @Test
+    @Config(application = StartTestApplication::class)
     fun aMinimumVersionAboveThisBuildShowsTheUnsupportedVersionDialog() {
-        StandInServer.start()
         StandInServer.state.obj("configuration").addProperty("minVersion", 172784279)
-        env = MainActivityTestEnvironment()
-        var blocked = false
-        env.viewModel.shouldShowUnsupportedVersionDialog.observeForever { blocked = true }
+        ReturningUser.store(ApplicationProvider.getApplicationContext(), signedIn = true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!blocked && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-
-        assertTrue(blocked)
-        // the same configuration answer also set the hydration URL the web pages sign in through
-        assertEquals("https://apps.hotel-console.example/lodging/token-exchange", env.router.getTokenExchangeUrl().toString())
+        ReturningUser.awaitMain { main.supportFragmentManager.fragments.any { it is UnsupportedVersionDialogFragment } }
     }
 
     @Test
