@@ -17,9 +17,9 @@ import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.subjects.BehaviorSubject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import timber.log.Timber
 import java.util.Locale
@@ -57,12 +57,11 @@ class HotelRepositoryImpl @Inject constructor(
     private fun setSelectedPropertyForNativeDashboard(hotel: Hotel?) {
         val hotelId = hotel?.hotelId
         if (hotel != null && hotelId != null) {
-            runBlocking {
-                withContext(
-                    Dispatchers.IO,
-                    HotelRepositoryImplSetSelectedPropertyForNativeDashboardClosure1x1x1(this@HotelRepositoryImpl, hotelId, hotel)
-                )
-            }
+            // not runBlocking on the caller's (main) thread: the store's edits run their transforms in their callers' context,
+            // so one queued from a main-thread coroutine (DashboardViewModel.setSelectedProperty) would wait on it for ever
+            CoroutineScope(Dispatchers.IO).launch(
+                block = HotelRepositoryImplSetSelectedPropertyForNativeDashboardClosure1x1x1(this@HotelRepositoryImpl, hotelId, hotel)
+            )
         }
     }
 
