@@ -620,9 +620,9 @@ internal object GraphQLData {
             mapOf("supplyDashboardReservationsOverview" to mapOf("summary" to
                 if (upcoming.isEmpty()) mapOf("__typename" to "SupplyReservationOverviewEmpty", "description" to "No upcoming reservations")
                 else mapOf("__typename" to "SupplyReservationOverviewSuccess", "reservationSections" to listOf(
-                    mapOf("count" to upcoming.count { it.int("checkIn") == 0 }, "actionDestination" to mapOf("primary" to "Arriving today", "target" to "arrivals")),
-                    mapOf("count" to upcoming.count { it.int("checkOut") == 0 }, "actionDestination" to mapOf("primary" to "Leaving today", "target" to "departures")),
-                    mapOf("count" to upcoming.count { it.int("checkIn") < 0 && it.int("checkOut") > 0 }, "actionDestination" to mapOf("primary" to "Staying", "target" to "inHouse"))))))
+                    mapOf("count" to upcoming.count { it.int("checkIn") == 0 }, "actionDestination" to mapOf("primary" to "Arriving today", "target" to c.url("https://apps.hotel-console.example/lodging/bookings?htid={htid}&filter=arrivals"))),
+                    mapOf("count" to upcoming.count { it.int("checkOut") == 0 }, "actionDestination" to mapOf("primary" to "Leaving today", "target" to c.url("https://apps.hotel-console.example/lodging/bookings?htid={htid}&filter=departures"))),
+                    mapOf("count" to upcoming.count { it.int("checkIn") < 0 && it.int("checkOut") > 0 }, "actionDestination" to mapOf("primary" to "Staying", "target" to c.url("https://apps.hotel-console.example/lodging/bookings?htid={htid}&filter=guestsInHouse")))))))
         },
         "ReservationsUpcomingListQuery" to { c ->
             mapOf("interactions" to mapOf("upcomingInteractions" to mapOf("__typename" to "SupplyReservationsInteractionsUpcomingContent",
