@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
@@ -38,6 +39,7 @@ import org.robolectric.annotation.Config
  * J01/J59: a returning user's start of `MainActivity`, through the generated components and the stand-ins: signed
  * out it opens the login; signed in it shows the tabs of the server's navigation payload; a link opens its screen.
  * J10: choosing another property reloads the tabs for it.
+ * J13/J14: the payload's native Home greets the user, lays out its modules in the server's order, and a top task is dismissed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
@@ -89,6 +91,28 @@ class MainActivityStartTest {
         core.propertySelectTransmitter().propertySelected(Hotel("41002", "Old Town Suites"))
 
         ReturningUser.awaitMain { home?.endsWith("htid=41002") == true }
+    }
+
+    @Test
+    fun theNativeHomeShowsTheServersModulesAndDismissesATopTask() {
+        val flags = StandInServer.state.obj("featureSet")
+        flags.addProperty("android_nativeDashboard2", true)
+        try {
+            ReturningUser.store(app, signedIn = true)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val shown = { text: String -> rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+            // greeting, top tasks, reservations and additional links: the SupplyHomepage order (the default has no links)
+            val modules = listOf(", Alex", "Reply to your guests", "Arriving today", "Guest reviews")
+            ReturningUser.awaitMain { activity.navController.currentDestination?.id == com.ixrezo.partnercentral.core.R.id.dashboard_native && modules.all(shown) }
+            val tops = modules.map { rule.onAllNodesWithText(it, substring = true).onFirst().fetchSemanticsNode().positionInRoot.y }
+            assertEquals(tops.sorted().distinct(), tops)
+
+            rule.onAllNodesWithTag("topTaskDismissAction").onFirst().performClick()
+            ReturningUser.awaitMain { StandInServer.state.array("gqlDismissedTasks").any { it.asString == "41001/task-reply" } }
+        } finally {
+            flags.remove("android_nativeDashboard2")
+            StandInServer.state.array("gqlDismissedTasks").let { while (it.size() > 0) it.remove(0) }
+        }
     }
 
     @Test
