@@ -693,7 +693,9 @@ internal object GraphQLData {
                         "contentWrapper" to mapOf("toolbar" to mapOf("title" to f["title"], "closeLabel" to "Close"), "factorType" to f["type"])))
             }),
             "clickstreamFactorsPresented" to mapOf("__typename" to "SupplyScoreEgClickstreamData",
-                "event" to mapOf("event_name" to "supply_score_factors.presented", "event_type" to "Impression")))
+                "event" to mapOf("event_name" to "supply_score_factors.presented", "event_type" to "Impression"),
+                "supply_score_list" to listOf(mapOf("category_name" to s["title"], "category_attention_count" to s["attentionCount"],
+                    "factor_list" to (s["factors"] as List<*>).map { f -> (f as Map<*, *>).let { mapOf("factor_type" to it["type"], "factor_value" to it["value"]) } }))))
     }))
 
     private fun auditTrail(c: Call) = mapOf("supplyScoreFactorAuditTrail" to mapOf("__typename" to "SupplyScoreFactorReservationAuditTrail",

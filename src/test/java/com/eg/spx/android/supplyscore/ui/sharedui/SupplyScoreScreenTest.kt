@@ -1,6 +1,14 @@
 package com.eg.spx.android.supplyscore.ui.sharedui
 
 import android.net.Uri
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.ixrezo.partnercentral.EPCApplication
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -145,6 +153,23 @@ class SupplyScoreScreenTest {
             listOf("https://eg.android.core/reservations/reservationDetails?htid=1&reservationId=9"),
             navigator.routes
         )
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun aCategoryShowsItsFactorsAndAFactorItsAuditTrail() {
+        ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.partnerhub.example/supplyscore/home/41001"))
+        Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        fun tap(text: String) {
+            ReturningUser.awaitMain { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodesWithText(text)[0].performClick()
+        }
+
+        tap("Guest experience")
+        tap("Cancellations")
+
+        ReturningUser.awaitMain { rule.onAllNodesWithText("Reservations behind this factor").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
