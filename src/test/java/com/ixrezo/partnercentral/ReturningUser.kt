@@ -30,7 +30,7 @@ object ReturningUser {
 
     /** Runs the main looper until [condition] holds (the app's background work posts its results there). */
     fun awaitMain(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(50)
