@@ -149,7 +149,7 @@ class SubscriptionRepositoryTest {
         assertEquals(before, toggle()!!.isChecked)
 
         toggle()!!.performClick()
-        ReturningUser.awaitMain { subscribed() != before }
+        ReturningUser.awaitMain { subscribed() != before && toggle() != null }
         toggle()!!.performClick()
         ReturningUser.awaitMain { subscribed() == before && toggle()?.isChecked == before }
     }
