@@ -2,6 +2,8 @@ package com.ixrezo.partnercentral
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import android.view.View
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -22,7 +24,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.ixrezo.partnercentral.features.auth.web.WebLoginActivity
 import com.ixrezo.partnercentral.features.guest.ui.GuestViewActivity
-import com.ixrezo.partnercentral.features.hotels.vo.Hotel
 import com.ixrezo.partnercentral.features.navigation.NavItem
 import com.ixrezo.partnercentral.features.web.SharedPhotos
 import com.ixrezo.standin.StandInServer
@@ -34,6 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * J01/J59: a returning user's start of `MainActivity`, through the generated components and the stand-ins: signed
@@ -83,12 +86,21 @@ class MainActivityStartTest {
     fun choosingAnotherPropertyReloadsTheTabsForIt() {
         ReturningUser.store(app, signedIn = true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val core = app.provideCoreComponent()
         var home: String? = null
         activity.navigationViewModel.navigationItems.observeForever { home = it.peekContent().urls[NavItem.DASHBOARD] }
         ReturningUser.awaitMain { home != null }
 
-        core.propertySelectTransmitter().propertySelected(Hotel("41002", "Old Town Suites"))
+        // the toolbar's property name opens the picker once the hotels are counted; its single-click guard counts from the clock's start
+        val property = activity.binding.toolbarMainEnhancedLayout.topLevelToolbarProperty
+        ReturningUser.awaitMain { property.hasOnClickListeners() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        property.performClick()
+        val rows = ArrayList<View>()
+        ReturningUser.awaitMain {
+            ShadowDialog.getLatestDialog()?.window?.decorView?.findViewsWithText(rows, "Old Town Suites", View.FIND_VIEWS_WITH_TEXT)
+            rows.isNotEmpty()
+        }
+        generateSequence(rows.first()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
 
         ReturningUser.awaitMain { home?.endsWith("htid=41002") == true }
     }
