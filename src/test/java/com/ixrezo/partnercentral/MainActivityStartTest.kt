@@ -4,6 +4,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import androidx.core.content.pm.ShortcutManagerCompat
 import android.net.Uri
+import android.os.Looper
+import android.view.View
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -25,7 +27,6 @@ import com.google.gson.JsonArray
 import com.ixrezo.partnercentral.features.auth.web.WebLoginActivity
 import com.ixrezo.partnercentral.features.guest.ui.GuestViewActivity
 import com.ixrezo.partnercentral.features.conversations.TestTimeZones
-import com.ixrezo.partnercentral.features.hotels.vo.Hotel
 import com.ixrezo.partnercentral.features.inbox.db.ConversationShortcutItem
 import com.ixrezo.partnercentral.features.inbox.di.modules.InboxModule
 import com.ixrezo.partnercentral.features.inbox.shortcut.ShortcutAction
@@ -43,6 +44,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import io.reactivex.schedulers.Schedulers
 import org.threeten.bp.OffsetDateTime
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * J01/J59: a returning user's start of `MainActivity`, through the generated components and the stand-ins: signed
@@ -92,12 +95,21 @@ class MainActivityStartTest {
     fun choosingAnotherPropertyReloadsTheTabsForIt() {
         ReturningUser.store(app, signedIn = true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val core = app.provideCoreComponent()
         var home: String? = null
         activity.navigationViewModel.navigationItems.observeForever { home = it.peekContent().urls[NavItem.DASHBOARD] }
         ReturningUser.awaitMain { home != null }
 
-        core.propertySelectTransmitter().propertySelected(Hotel("41002", "Old Town Suites"))
+        // the toolbar's property name opens the picker once the hotels are counted; its single-click guard counts from the clock's start
+        val property = activity.binding.toolbarMainEnhancedLayout.topLevelToolbarProperty
+        ReturningUser.awaitMain { property.hasOnClickListeners() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        property.performClick()
+        val rows = ArrayList<View>()
+        ReturningUser.awaitMain {
+            ShadowDialog.getLatestDialog()?.window?.decorView?.findViewsWithText(rows, "Old Town Suites", View.FIND_VIEWS_WITH_TEXT)
+            rows.isNotEmpty()
+        }
+        generateSequence(rows.first()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
 
         ReturningUser.awaitMain { home?.endsWith("htid=41002") == true }
     }
