@@ -15,8 +15,12 @@ object ReturningUser {
     fun store(app: EPCApplication, signedIn: Boolean) {
         val core = app.provideCoreComponent()
         core.userRepository().setNotFirstTimeUser()
-        core.configurationRepository().getConfigurationItems(true).observeForever { }
-        awaitMain { core.router().tokenExchangeUrl != null }
+        // a fetch that brought nothing is asked again, as the app's next start would (a second app in one JVM sometimes loses it)
+        for (attempt in 1..3) {
+            core.configurationRepository().getConfigurationItems(true).observeForever { }
+            if (runCatching { awaitMain { core.router().tokenExchangeUrl != null } }.isSuccess) break
+        }
+        check(core.router().tokenExchangeUrl != null) { "no configuration" }
         if (signedIn) {
             val login = core.webLoginViewModelFactory().create(WebLoginViewModel::class.java)
             var done = false
@@ -30,7 +34,7 @@ object ReturningUser {
 
     /** Runs the main looper until [condition] holds (the app's background work posts its results there). */
     fun awaitMain(condition: () -> Boolean) {
-        repeat(600) {
+        repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(50)
