@@ -25,7 +25,8 @@ object ReturningUser {
             val login = core.webLoginViewModelFactory().create(WebLoginViewModel::class.java)
             var done = false
             login.onLoginSuccess(LoginParameters.Cookies("EG_SESSIONTOKEN=returning-user")).observeForever { done = true }
-            awaitMain { done }
+            // the login's first answer may come before its token and property are stored
+            awaitMain { done && core.tokenRepository().getApiToken() != null && core.hotelRepository().selectedHotel != null }
             check(core.tokenRepository().getApiToken() != null && core.hotelRepository().selectedHotel != null) { "login failed" }
             // the login request that the earlier run raised when it started without a session was taken by its MainActivity
             core.navigateToLoginFlowReceiver().clearLoginFlow()
