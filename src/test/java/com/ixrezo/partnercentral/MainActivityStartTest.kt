@@ -6,6 +6,7 @@ import androidx.core.content.pm.ShortcutManagerCompat
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -18,7 +19,10 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeUp
 import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.eg.spx.android.reservations.inbox.destinations.InboxDestination
 import com.eg.spx.android.reservations.inbox.ui.inbox.InboxFragment
@@ -51,7 +55,8 @@ import java.time.Duration
  * J01/J59: a returning user's start of `MainActivity`, through the generated components and the stand-ins: signed
  * out it opens the login; signed in it shows the tabs of the server's navigation payload; a link opens its screen.
  * J10: choosing another property reloads the tabs for it. J59: a launcher conversation shortcut opens its conversation.
- * J13/J14: the payload's native Home greets the user, lays out its modules in the server's order, and a top task is dismissed.
+ * J13/J14: the payload's native Home greets the user, lays out its modules in the server's order, a module card and a
+ * top task's button open their screens, and a top task is dismissed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
@@ -127,6 +132,25 @@ class MainActivityStartTest {
             ReturningUser.awaitMain { activity.navController.currentDestination?.id == com.ixrezo.partnercentral.core.R.id.dashboard_native && modules.all(shown) }
             val tops = modules.map { rule.onAllNodesWithText(it, substring = true).onFirst().fetchSemanticsNode().positionInRoot.y }
             assertEquals(tops.sorted().distinct(), tops)
+
+            // a module card below the fold: the user scrolls Home up and taps it; it opens the bookings with its filter
+            val home = com.ixrezo.partnercentral.core.R.id.dashboard_native
+            val page = rule.onNodeWithTag("dashboardMainLayout")
+            page.performTouchInput { swipeUp(bottom - 10f, bottom - 210f, 600) }
+            rule.onAllNodesWithText("Arriving today", substring = true).onFirst().performClick()
+            ReturningUser.awaitMain { activity.navController.currentDestination?.id == com.ixrezo.partnercentral.core.R.id.reservations }
+            assertEquals("arrivals", activity.navController.currentBackStackEntry?.arguments?.getString("filter"))
+            activity.onBackPressedDispatcher.onBackPressed()
+            ReturningUser.awaitMain { activity.navController.currentDestination?.id == home && modules.all(shown) }
+            // a top task's button opens its page
+            page.performTouchInput { swipeDown(top + 10f, top + 310f, 900) }
+            rule.onAllNodesWithTag("topTaskButtonAction").onFirst().performClick()
+            ReturningUser.awaitMain { activity.navController.currentDestination?.route?.startsWith("/webView/") == true }
+            val host = activity.supportFragmentManager.findFragmentById(com.ixrezo.partnercentral.core.R.id.navHostFragment) as NavHostFragment
+            val web = { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<WebView>(com.ixrezo.partnercentral.core.R.id.webview) }
+            ReturningUser.awaitMain { web()?.let { shadowOf(it).lastLoadedUrl }?.contains("lodging/conversations?htid=41001") == true }
+            activity.onBackPressedDispatcher.onBackPressed()
+            ReturningUser.awaitMain { activity.navController.currentDestination?.id == home && modules.all(shown) }
 
             rule.onAllNodesWithTag("topTaskDismissAction").onFirst().performClick()
             ReturningUser.awaitMain { StandInServer.state.array("gqlDismissedTasks").any { it.asString == "41001/task-reply" } }
