@@ -3,6 +3,7 @@ package com.ixrezo.partnercentral
 import android.os.Looper
 import com.ixrezo.partnercentral.features.auth.ui.LoginParameters
 import com.ixrezo.partnercentral.features.auth.ui.WebLoginViewModel
+import com.ixrezo.partnercentral.features.common.Result
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -23,11 +24,19 @@ object ReturningUser {
         check(core.router().tokenExchangeUrl != null) { "no configuration" }
         if (signedIn) {
             val login = core.webLoginViewModelFactory().create(WebLoginViewModel::class.java)
-            var done = false
-            login.onLoginSuccess(LoginParameters.Cookies("EG_SESSIONTOKEN=returning-user")).observeForever { done = true }
-            // the login's first answer may come before its token and property are stored
-            awaitMain { done && core.tokenRepository().getApiToken() != null && core.hotelRepository().selectedHotel != null }
-            check(core.tokenRepository().getApiToken() != null && core.hotelRepository().selectedHotel != null) { "login failed" }
+            val signedInNow = { core.tokenRepository().getApiToken() != null && core.hotelRepository().selectedHotel != null }
+            var failure: Throwable? = null
+            // a login whose post-login tasks failed (the app then clears the session) is tried again, as the user would
+            for (attempt in 1..3) {
+                var answer: Result<String>? = null
+                login.onLoginSuccess(LoginParameters.Cookies("EG_SESSIONTOKEN=returning-user")).observeForever { answer = it }
+                // the login's first answer may come before its token and property are stored
+                failure = runCatching { awaitMain { answer is Result.Error || (answer != null && signedInNow()) } }.exceptionOrNull()
+                failure = (answer as? Result.Error)?.throwable ?: failure
+                if (failure == null) break
+                runCatching { awaitMain { core.tokenRepository().getApiToken() == null } }
+            }
+            check(signedInNow()) { "login failed: $failure" }
             // the login request that the earlier run raised when it started without a session was taken by its MainActivity
             core.navigateToLoginFlowReceiver().clearLoginFlow()
         }
