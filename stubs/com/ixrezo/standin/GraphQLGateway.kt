@@ -525,7 +525,7 @@ internal object GraphQLData {
         "coachingTipCards" to shownTips(c).map { t ->
             mapOf("cardInfo" to mapOf("title" to t["title"], "icon" to icon("lightbulb"),
                 "description" to mapOf("text" to t["description"], "contents" to listOf(mapOf("__typename" to "EGDSPlainText", "text" to t["description"])))),
-                "tagIds" to listOf(t["tag"]), "tipCardAction" to mapOf("__typename" to "SupplyQuickActionOpenSheetAction", "sheet" to mapOf("formId" to t["id"])))
+                "tagIds" to listOf(t["tag"]), "tipCardAction" to mapOf("__typename" to "SupplyQuickActionOpenSheetAction", "sheet" to mapOf("formId" to "${t["tag"]}_${t["id"]}")))
         },
         "coachingTipTags" to list("coachingTags"),
         "coachingTipBlockEmptyState" to if (shownTips(c).isEmpty()) null else emptyMap<String, Any?>()))

@@ -18,6 +18,11 @@ import com.ixrezo.partnercentral.features.reservations.ReservationsTestEnvironme
 import com.ixrezo.standin.StandInServer
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockWebServer
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import com.ixrezo.partnercentral.EPCApplication
 import com.ixrezo.partnercentral.MainActivity
@@ -25,6 +30,7 @@ import com.ixrezo.partnercentral.ReturningUser
 import com.ixrezo.partnercentral.StartTestApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
@@ -34,9 +40,11 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J40: the opportunity hub opened from the toolbar shows the selected property's performance funnel. */
+/** J40: the opportunity hub opened from the toolbar shows the selected property's performance funnel. J41: a tip card opens its action panel. */
 @RunWith(RobolectricTestRunner::class)
 class OpportunityCenterWithTabsViewModelTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
 
     @Test
     fun hubOpenedWithoutADeepLinkLoadsTheFunnelOfTheSelectedProperty() {
@@ -81,5 +89,23 @@ class OpportunityCenterWithTabsViewModelTest {
 
         ReturningUser.awaitMain { activity.opportunityIconBadgeDrawable?.number == 3 }
         assertTrue(activity.opportunityIconBadgeDrawable!!.isVisible)
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun aTappedTipCardOpensItsActionPanel() {
+        ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ReturningUser.awaitMain { activity.opportunityIconBadgeDrawable?.number == 3 }
+
+        activity.binding.toolbarMainEnhancedLayout.opportunityCentreIcon.performClick()
+        ReturningUser.awaitMain { rule.onAllNodesWithTag("supplyCoachingTipCard").fetchSemanticsNodes().size == 3 }
+        rule.onAllNodesWithTag("supplyCoachingTipCard")[1].performScrollTo().performClick()
+
+        ReturningUser.awaitMain { activity.navController.currentDestination?.route?.startsWith("/actionPanel/") == true }
+        assertEquals("41001", activity.navController.currentBackStackEntry?.arguments?.getString("propertyId"))
+        assertEquals("tip-2", activity.navController.currentBackStackEntry?.arguments?.getString("coachingTipId"))
+        // the panel shows the tip's quick action sheet
+        ReturningUser.awaitMain { rule.onAllNodesWithText("Remind me later").fetchSemanticsNodes().isNotEmpty() }
     }
 }
