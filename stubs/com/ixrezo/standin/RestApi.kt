@@ -856,7 +856,7 @@ object RestApi {
         val property = c.state.property(c.groups[0]) ?: return Status(404, "no property ${c.groups[0]}")
         val figures = c.state.obj("performanceFunnel").getAsJsonObject(c.groups[0]) ?: return Status(404, "no figures for ${c.groups[0]}")
         val currency = property.str("currency")
-        fun change(now: Double, then: Double) = if (then == 0.0) 0.0 else Math.round((now - then) / then * 1000) / 10.0
+        fun change(now: Double, then: Double) = if (then == 0.0) 0.0 else Math.round((now - then) / then * 1000) / 1000.0
         fun performance(key: String) = JsonObject().apply {
             val (now, last, compset) = figures.getAsJsonArray(key).map { it.asDouble }
             addProperty("hotelCurrentYear", now.toLong()); addProperty("hotelLastYear", last.toLong())

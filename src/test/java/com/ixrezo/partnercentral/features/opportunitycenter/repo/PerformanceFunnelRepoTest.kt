@@ -96,6 +96,10 @@ class PerformanceFunnelRepoTest {
         ReturningUser.awaitMain { (shown() as? PerformanceDetailsFragment)?.view?.findViewById<android.widget.TextView>(R.id.headerText)?.text?.isNotEmpty() == true }
         val details = shown() as PerformanceDetailsFragment
         val header = details.requireView().findViewById<android.widget.TextView>(R.id.headerText)
+        // the bars' changes vs the competitive set: 24100 search views against 25010, 142 bookings against 151
+        fun texts(v: android.view.View): List<String> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else listOfNotNull((v as? android.widget.TextView)?.takeIf { it.isShown }?.text?.toString())
+        ReturningUser.awaitMain { texts(details.requireView()).containsAll(listOf("-4%", "-6%")) }
         val menu = PerformanceDetailsFragment::class.java.getDeclaredField("popupMenu").apply { isAccessible = true }.get(details) as PopupMenu
 
         menu.menu.performIdentifierAction(R.id.last7Days, 0)
