@@ -152,6 +152,17 @@ class RatesAvailabilityRepositoryTest {
         // each rate row: nights and guests of the rate
         assertEquals(setOf("1"), texts(rates, R.id.numberOfNights).toSet())
         assertEquals(setOf("2"), texts(rates, R.id.numberOfGuests).toSet())
+        // no room is closed on the day: the Closed chip shows the empty state, whose button clears the filters
+        val closed = rates.findViewById<Chip>(R.id.closedToggle)
+        closed.performClick()
+        val emptyFiltered = rates.findViewById<View>(R.id.emptyFilteredLayout)
+        ReturningUser.awaitMain { emptyFiltered.isShown }
+        assertEquals(listOf("No room types match these filters"), texts(emptyFiltered, R.id.emptyStateHeading))
+        val clearFilters = emptyFiltered.findViewById<TextView>(R.id.actionButtonOne)
+        assertTrue(clearFilters.isShown && clearFilters.text.toString() == "Clear filters")
+        clearFilters.performClick()
+        ReturningUser.awaitMain { rates.findViewById<View>(R.id.inventoryList).isShown && !emptyFiltered.isShown }
+        assertTrue(!closed.isChecked)
         val soldOut = rates.findViewById<Chip>(R.id.soldOutToggle)
         soldOut.performClick()
         assertTrue(soldOut.isChecked)
@@ -162,5 +173,7 @@ class RatesAvailabilityRepositoryTest {
         }
         val picker = host.childFragmentManager.fragments.last().requireView().findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(picker.width > 0 && picker.height > 0)
+        // the rows span the dialog's width
+        assertTrue((0 until picker.childCount).all { picker.getChildAt(it).width == (picker.parent as View).width })
     }
 }
