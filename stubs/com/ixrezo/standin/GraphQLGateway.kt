@@ -375,9 +375,6 @@ internal object GraphQLData {
         val r = c.reservation
         // a preview returns the flow's next steps; the save cancels the reservation
         if (c.v("previewChanges") == true) return mapOf("saveReservationModifiersCancel" to cancelFlow(c, listOf(
-            mapOf("__typename" to "ReservationModifiersSetMessageToGuestScreen", "screenType" to "SET_MESSAGE_TO_GUEST",
-                "nextScreenType" to "REVIEW_TERMS", "title" to "Message to ${guest(r)}", "actions" to flowActions("Next"),
-                "input" to mapOf("__typename" to "TextAreaInputField", "label" to "Message (optional)", "value" to "", "minRows" to 3)),
             mapOf("__typename" to "ReservationModifiersReviewTermsScreen", "screenType" to "REVIEW_TERMS", "nextScreenType" to "REVIEW_CHANGES",
                 "title" to "Review the terms", "subtitle" to "Before you cancel", "actions" to flowActions("Agree and continue"),
                 "content" to listOf("The guest is refunded ${refund(c)}." to "info", "A cancellation can't be undone." to "warning").map { (text, id) ->
@@ -422,12 +419,17 @@ internal object GraphQLData {
         val total = r.get("amount").asDouble
         return cancelFlow(c, listOf(
             mapOf("__typename" to "ReservationModifiersSetCancellationReasonScreen", "screenType" to "SET_CANCELLATION_REASON",
-                "nextScreenType" to "VR_SET_REFUND_AMOUNT", "title" to "Why are you cancelling?", "actions" to flowActions("Next"),
+                "nextScreenType" to "SET_MESSAGE_TO_GUEST", "title" to "Why are you cancelling?", "actions" to flowActions("Next"),
                 "dropdown" to mapOf("__typename" to "EGDSBasicSelect", "label" to "Reason", "options" to reasons.map { (value, label) ->
                     mapOf("__typename" to "EGDSBasicOption", "label" to label, "value" to value, "selected" to false)
                 })),
+            // the message is asked before the refund, whose step previews the changes with it
+            mapOf("__typename" to "ReservationModifiersSetMessageToGuestScreen", "screenType" to "SET_MESSAGE_TO_GUEST",
+                "nextScreenType" to "VR_SET_REFUND_AMOUNT", "title" to "Message to ${guest(r)}", "actions" to flowActions("Next"),
+                "input" to mapOf("__typename" to "TextAreaInputField", "label" to "Message (optional)", "value" to "", "minRows" to 3, "validations" to listOf(
+                    mapOf("__typename" to "EGDSMaxLengthInputValidation", "errorMessage" to "Messages can have up to 1000 characters", "maxLength" to 1000)))),
             mapOf("__typename" to "ReservationModifiersVRSetRefundAmountScreen", "screenType" to "VR_SET_REFUND_AMOUNT",
-                "nextScreenType" to "SET_MESSAGE_TO_GUEST", "title" to "How much do you refund?",
+                "nextScreenType" to "REVIEW_TERMS", "title" to "How much do you refund?",
                 "refundAmountScreenVRSubtitle" to listOf("${guest(r)} paid ${money(c, total)}"), "actions" to flowActions("Next"),
                 "conditionalRefundOptionsContent" to listOf(mapOf("__typename" to "SetRefundAmountVRConditionalRefundOptionContent",
                     "cancellationReasons" to reasons.keys.toList(), "total" to money(c, total),

@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J27: a reservation's native details page (guest info, adding a partner note) and its cancel flow (reason, refund,
- * message, terms, success), opened by their links, against the GraphQL stand-in's answers and state.
+ * J27: a reservation's native details page (guest info, adding a partner note) and its cancel flow (reason, message,
+ * refund, terms, review with the message, success), opened by their links, against the GraphQL stand-in's answers and state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
@@ -67,14 +67,17 @@ class ReservationDetailsLinkTest {
         rule.onNodeWithText("Reason").performClick()
         rule.onNodeWithText("The guest asked to cancel").performClick()
         rule.onNodeWithText("Next").performClick()
+        await("Message to Omar Haddad")
+        rule.onNodeWithText("0/1000").assertExists()
+        rule.onNodeWithTag("EGDSTextAreaField").performTextInput("Sorry, a pipe burst in the flat")
+        rule.onNodeWithText("Next").performClick()
         await("How much do you refund?")
         rule.onNodeWithText("Half refund").performClick()
-        rule.onNodeWithText("Next").performClick()
-        await("Message to Omar Haddad")
         rule.onNodeWithText("Next").performClick()
         await("Review the terms")
         rule.onNodeWithText("Agree and continue").performClick()
         await("Cancel Omar Haddad's reservation")
+        rule.onNodeWithText("Sorry, a pipe burst in the flat").assertExists()
         rule.onNodeWithText("Cancel reservation").performClick()
         await("Reservation 880105 is cancelled")
         val reservation = StandInServer.state.reservation("880105")!!
