@@ -60,7 +60,7 @@ import retrofit2.Retrofit
 /**
  * J55/J46: a pushed booking becomes a feed item in the Room feed database; the feed reads it back with its
  * payload (currency, loyalty tier), counts it with the system messages every user sees, and marks it read.
- * J46: a guest's message in the bell's feed opens the guest's conversation.
+ * J46: a guest's message in the bell's feed opens the guest's conversation; a cancellation's card, the cancelled guest's view.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedStorageTest {
@@ -157,26 +157,38 @@ class FeedStorageTest {
             is ViewGroup -> children.flatMap { it.texts() }.toList()
             else -> emptyList()
         }
-        // the guest's message arrived as a push, which the app stored in the feed
-        Robolectric.buildService(PushNotificationService::class.java).create().get().onMessageReceived(RemoteMessage.Builder("app").setData(mapOf(
+        // the guest's message and a cancellation arrived as pushes, which the app stored in the feed
+        val pushes = Robolectric.buildService(PushNotificationService::class.java).create().get()
+        pushes.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf(
             "type" to "conversations.traveler.mobilepush", "id" to "msg-880102", "hotelId" to "41001", "tuid" to "70011",
             "reservationsId" to "880102", "timestamp" to OffsetDateTime.now().toString(),
             "customAttributes" to """{"hotelName":"Harbour View Hotel","guestName":"Mateo Rossi","guestMessage":"We arrive at 22:00"}""")).build())
+        pushes.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf(
+            "type" to "booking.cancellation.mobilepush", "id" to "cancel-880104", "hotelId" to "41001", "tuid" to "70011",
+            "bookingItemId" to "880104", "timestamp" to OffsetDateTime.now().toString(),
+            "reservationOrchGuestFirstName" to "Lena", "reservationOrchGuestLastName" to "Fischer", "message" to "Lena Fischer cancelled")).build())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ReturningUser.awaitMain { activity.binding.bottomNavigation.menu.size() > 0 }
 
         activity.mViewModel.notificationBellButtonPressed(0)
-        val row = { activity.findViewById<RecyclerView?>(R.id.feed)?.children?.firstOrNull { it.texts().any { "Mateo Rossi" in it } } }
-        runCatching { ReturningUser.awaitMain { row() != null } }.getOrElse { throw AssertionError("feed: ${activity.window.decorView.texts()}") }
-        shadowOf(activity).clearNextStartedActivities()
-        row()!!.performClick()
-
-        ReturningUser.awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
-        val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(GuestViewActivity::class.java.name, opened.component?.className)
-        val guestView = Robolectric.buildActivity(GuestViewActivity::class.java, opened).setup().get()
+        fun tap(guest: String): GuestViewActivity {
+            val row = { activity.findViewById<RecyclerView?>(R.id.feed)?.children?.firstOrNull { it.texts().any { guest in it } } }
+            runCatching { ReturningUser.awaitMain { row() != null } }.getOrElse { throw AssertionError("feed: ${activity.window.decorView.texts()}") }
+            shadowOf(activity).clearNextStartedActivities()
+            row()!!.performClick()
+            ReturningUser.awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+            val opened = shadowOf(activity).nextStartedActivity
+            assertEquals(GuestViewActivity::class.java.name, opened.component?.className)
+            return Robolectric.buildActivity(GuestViewActivity::class.java, opened).setup().get()
+        }
+        val guestView = tap("Mateo Rossi")
         val last = "Thanks! We will arrive around 22:00, is that fine?"
         runCatching { ReturningUser.awaitMain { last in guestView.window.decorView.texts() } }
             .getOrElse { throw AssertionError("conversation: ${guestView.window.decorView.texts()}") }
+
+        // the cancellation's card opens its own guest, loaded from the server, not the one opened before
+        val cancelled = tap("Lena Fischer")
+        runCatching { ReturningUser.awaitMain { cancelled.window.decorView.texts().let { "Fischer" in it && "guest-880104@message.lodging-hub.example" in it } } }
+            .getOrElse { throw AssertionError("cancelled guest: ${cancelled.window.decorView.texts()}") }
     }
 }

@@ -108,7 +108,7 @@ class CancellationAdapterDelegate(
                 })
                 trackingProvider.trackNotificationFeedCardSelected("Cancellation")
                 val launchIntent = GuestViewActivity.getLaunchIntent(view.context, viewData.toReservation())
-                launchIntent.data = Uri.parse(url.toString())
+                url?.let { launchIntent.data = Uri.parse(it.toString()) }
                 ContextCompat.startActivity(view.context, launchIntent, null)
             }
         }
