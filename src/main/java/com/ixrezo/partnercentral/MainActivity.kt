@@ -36,12 +36,15 @@ import com.ixrezo.partnercentral.features.auth.web.WebLoginActivity
 import com.ixrezo.partnercentral.features.common.Router
 import com.ixrezo.partnercentral.features.common.configuration.util.InAppUpdateManager
 import com.ixrezo.partnercentral.features.ftue2018.FirstTimeUserExperienceActivity
+import com.ixrezo.partnercentral.features.stepupmfa.ui.StepUpMfaActivity
 import com.ixrezo.partnercentral.features.navigation.ui.NavigationViewModel
 import com.ixrezo.partnercentral.features.web.SharedPhotos
 import com.ixrezo.partnercentral.util.DebugMenu
 import com.ixrezo.partnercentral.util.tryNavigateAndLogError
+import com.ixrezo.partnercentral.widget.SnackbarUtil
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import com.ixrezo.partnercentral.features.common.LoadingStateChangeListener
 import com.ixrezo.partnercentral.util.Navigable
 
@@ -144,6 +147,18 @@ class MainActivity : Hilt_MainActivity(), NavigationHandlerProvider, LoadingStat
         super.onNewIntent(intent)
         changedPropertyDeeplinkIntent = intent
         setupFromDeepLink(intent)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Request code 1 is the step-up MFA flow a page asked for (WebViewEventHandler.onHighFenceMfaRequested)
+        if (requestCode != 1) {
+            super.onActivityResult(requestCode, resultCode, data)
+        } else if (resultCode != RESULT_OK) {
+            SnackbarUtil.showErrorSnackBarWithDismissAction(binding.root, binding.bottomNavigation, getText(R.string.step_up_mfa_error), android.R.string.ok)
+        } else {
+            data?.getStringExtra(StepUpMfaActivity.EXTRA_RETURN_URL)?.toHttpUrlOrNull()?.let { openUrl(it) }
+        }
     }
 
     override fun onDestroy() {

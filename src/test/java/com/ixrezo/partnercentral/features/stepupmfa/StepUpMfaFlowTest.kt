@@ -2,6 +2,7 @@ package com.ixrezo.partnercentral.features.stepupmfa
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.navigation.fragment.NavHostFragment
@@ -28,7 +29,7 @@ import org.robolectric.annotation.Config
 /**
  * J06: a high-fence page asks for a second factor; once the web flow lands on the page to return to, its session
  * cookie is exchanged for a new API token (stand-in) and the user is sent back to that page: in `MainActivity`, or
- * in the pop-up page that asked for it.
+ * in the page (of a pop-up or of `MainActivity`) that asked for it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
@@ -77,5 +78,25 @@ class StepUpMfaFlowTest {
         // what StepUpMfaActivity answers its caller once the token is obtained
         shadowOf(popup).receiveResult(stepUp.intent, Activity.RESULT_OK, Intent().putExtra(StepUpMfaActivity.EXTRA_RETURN_URL, target.toString()))
         ReturningUser.awaitMain { host.navController.currentBackStackEntry?.arguments?.getSerializable("url") == target.toUrl() }
+    }
+
+    @Test
+    @Suppress("DEPRECATION")
+    fun aPageInTheMainScreenOpensThePageItsStepUpGuarded() {
+        ReturningUser.store(app, signedIn = true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ReturningUser.awaitMain { main.findViewById<View>(R.id.more) != null }
+        main.findViewById<View>(R.id.more).performClick()
+        ReturningUser.awaitMain { main.findViewById<View>(R.id.contactUsButton) != null }
+        main.findViewById<View>(R.id.contactUsButton).performClick()
+        ReturningUser.awaitMain { main.navController.currentBackStackEntry?.arguments?.getSerializable("url") == router.contactUsUrl.toUrl() }
+        val page = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
+        val webView = page.requireView().findViewById<WebView>(R.id.webview)
+
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, highFence.toString()))
+        val stepUp = shadowOf(main).nextStartedActivityForResult
+        assertEquals(StepUpMfaActivity::class.java.name, stepUp.intent.component?.className)
+        shadowOf(main).receiveResult(stepUp.intent, Activity.RESULT_OK, Intent().putExtra(StepUpMfaActivity.EXTRA_RETURN_URL, target.toString()))
+        ReturningUser.awaitMain { main.navController.currentBackStackEntry?.arguments?.getSerializable("url") == target.toUrl() }
     }
 }
