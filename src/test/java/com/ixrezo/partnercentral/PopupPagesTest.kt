@@ -20,12 +20,13 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Pages shown by `PopupActivity`: J08, More → Log out → confirm clears the session and shows the site's log-out
- * page; J53, a page whose address has an anchor is scrolled to it once loaded.
+ * page, and back closes it; J53, a page whose address has an anchor is scrolled to it once loaded.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
 class PopupPagesTest {
     private val app = ApplicationProvider.getApplicationContext<EPCApplication>()
+    private lateinit var popup: PopupActivity
 
     @Test
     fun loggingOutShowsTheLogoutPage() {
@@ -43,6 +44,9 @@ class PopupPagesTest {
         val page = pageOf(shadowOf(main).nextStartedActivity)
         ReturningUser.awaitMain { shadowOf(page).lastLoadedUrl?.startsWith(logOut) == true }
         assertNull(app.provideCoreComponent().tokenRepository().getApiToken())
+        shadowOf(page).webViewClient.onPageFinished(page, shadowOf(page).lastLoadedUrl)
+        popup.onBackPressedDispatcher.onBackPressed()
+        assertTrue(popup.isFinishing)
     }
 
     @Test
@@ -58,7 +62,7 @@ class PopupPagesTest {
     /** The web view of the page that `PopupActivity` opens for [intent]. */
     @Suppress("DEPRECATION")
     private fun pageOf(intent: Intent): WebView {
-        val popup = Robolectric.buildActivity(PopupActivity::class.java, intent).setup().get()
+        popup = Robolectric.buildActivity(PopupActivity::class.java, intent).setup().get()
         val host = popup.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         ReturningUser.awaitMain { host.navController.currentBackStackEntry?.arguments?.getSerializable("url") != null }
         return host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(R.id.webview)
