@@ -208,7 +208,7 @@ public class Router {
     }
 
     public boolean isReservationsUrl(@Nullable HttpUrl url) {
-        return isEpcWebUrl(url) && hasPath(url, PATH_RESERVATIONS);
+        return isEpcWebUrl(url) && hasPath(url, PATH_RESERVATIONS) && !hasPath(url, PATH_RESERVATION_DETAILS);
     }
 
     public boolean isReservationDetailsUrl(@Nullable HttpUrl url) {
@@ -216,11 +216,11 @@ public class Router {
     }
 
     public boolean isRatesAndAvailabilityUrl(@Nullable HttpUrl url) {
-        return isEpcWebUrl(url) && hasPath(url, PATH_RATES_AND_AVAILABILITY);
+        return isEpcWebUrl(url) && hasPath(url, PATH_RATES_AND_AVAILABILITY) && !hasPath(url, PATH_BULK_TOOL);
     }
 
     public boolean isInboxUrl(@Nullable HttpUrl url) {
-        return isEpcWebUrl(url) && hasPath(url, PATH_INBOX);
+        return isEpcWebUrl(url) && hasPath(url, PATH_INBOX) && !hasPath(url, PATH_MANAGE_TEMPLATES);
     }
 
     public boolean isInboxUrlWithConversation(@Nullable HttpUrl url) {
@@ -232,7 +232,7 @@ public class Router {
     }
 
     public boolean isOppyHubUrl(@Nullable HttpUrl url) {
-        return isEpcWebUrl(url) && hasPath(url, PATH_OPPY_HUB);
+        return isEpcWebUrl(url) && hasPath(url, PATH_OPPY_HUB) && !hasPath(url, PATH_OPPORTUNITY_FINDER);
     }
 
     public boolean isDirectActionPanelDeeplink(@Nullable HttpUrl url) {
@@ -244,7 +244,7 @@ public class Router {
     }
 
     public boolean isPerformanceCentreUrl(@Nullable HttpUrl url) {
-        return isEpcWebUrl(url) && hasPath(url, PATH_PERFORMANCE_CENTRE);
+        return isEpcWebUrl(url) && hasPath(url, PATH_PERFORMANCE_CENTRE) && !hasPath(url, PATH_COMPETITIVE_SET);
     }
 
     public boolean isSearchAndSortFactorUrl(@Nullable HttpUrl url) {

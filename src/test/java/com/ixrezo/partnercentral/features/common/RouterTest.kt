@@ -21,7 +21,10 @@ class RouterTest {
     @Test
     fun pagesTheAppHasNativelyAreToldApartFromOtherWebPages() {
         val details = router.getReservationDetailsRightRailUrl("17103286", "42")
-        assertTrue(router.isReservationDetailsUrl(details) && router.isReservationsUrl(details))
+        assertTrue(router.isReservationDetailsUrl(details) && !router.isReservationsUrl(details))
+        assertFalse(router.isRatesAndAvailabilityUrl(router.getBulkToolUrl("17103286")))
+        assertFalse(router.isInboxUrl(router.getConversationManageTemplatesUrl("17103286")))
+        assertFalse(router.isPerformanceCentreUrl(router.getCompetitiveSetUrl("17103286")) || router.isOppyHubUrl(router.oppyFinderUrl))
         assertEquals("17103286", details.queryParameter("htid"))
         assertTrue(router.isRatesAndAvailabilityUrl(router.getRatesAndAvailabilityUrl()))
         assertTrue(router.isInboxUrl(router.getConversationMessageCenterUrl()))

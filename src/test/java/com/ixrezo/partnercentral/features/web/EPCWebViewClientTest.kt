@@ -82,11 +82,13 @@ class EPCWebViewClientTest {
         assertTrue(client.shouldOverrideUrlLoading(view, "https://www.lodginghub.example/Account/Logon?returnUrl=/lodging/inbox/"))
         assertTrue(client.shouldOverrideUrlLoading(view, "https://apps.lodginghub.example/lodging/reservations/?htid=41001"))
         assertTrue(client.shouldOverrideUrlLoading(view,
+            "https://apps.lodginghub.example/lodging/reservations/reservationDetails.html?htid=41001&reservationId=880101"))
+        assertTrue(client.shouldOverrideUrlLoading(view,
             "https://apps.lodginghub.example/lodging/opportunity-hub/?htid=41001&actionPanel=true&coachingTipId=ct_77"))
         assertEquals(
             listOf(
                 "browser https://www.travel.example/deals", "login /lodging/inbox/", "native ${R.id.nav_other_reservations}",
-                "route /actionPanel/41001/77"
+                "reservation-details", "route /actionPanel/41001/77"
             ),
             events
         )
