@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Pages shown by `PopupActivity`: J08, More → Log out → confirm clears the session and shows the site's log-out
- * page, and back closes it; J53, a page whose address has an anchor is scrolled to it once loaded.
+ * page, and back closes it; J53, a page whose address has an anchor is scrolled to it once loaded; J51, a link on the
+ * virtual agent's page opens in a pop-up.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
@@ -57,6 +58,24 @@ class PopupPagesTest {
 
         shadowOf(page).webViewClient.onPageFinished(page, faq.toString())
         assertTrue(shadowOf(page).lastEvaluatedJavascript.contains("window.location.hash"))
+    }
+
+    @Test
+    fun aLinkOnTheVirtualAgentPageOpensInAPopUp() {
+        ReturningUser.store(app, signedIn = true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ReturningUser.awaitMain { main.findViewById<View>(R.id.more) != null }
+        main.findViewById<View>(R.id.more).performClick()
+        ReturningUser.awaitMain { main.findViewById<View>(R.id.helpUsContainer) != null }
+        main.findViewById<View>(R.id.helpUsContainer).performClick()
+        ReturningUser.awaitMain { main.navController.currentDestination?.id == R.id.web }
+        val page = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
+            .requireView().findViewById<WebView>(R.id.webview)
+        ReturningUser.awaitMain { page.url != null }
+
+        val contactUs = app.provideCoreComponent().router().contactUsUrl.toString()
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, contactUs))
+        assertTrue(shadowOf(main).nextStartedActivity.getStringExtra(PopupActivity.EXTRA_URL)!!.startsWith(contactUs))
     }
 
     /** The web view of the page that `PopupActivity` opens for [intent]. */

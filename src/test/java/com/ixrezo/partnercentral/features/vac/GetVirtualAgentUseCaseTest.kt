@@ -35,7 +35,7 @@ class GetVirtualAgentUseCaseTest {
     fun returnsTheVirtualAgentPageOfTheProperty() {
         val response = useCase(StandInServer.state.issueToken("session")).execute(41001, "Customer").blockingGet()
         assertEquals(
-            "https://apps.hotel-console.example/lodging/virtual-agent?htid=41001&participantType=Customer",
+            "https://cards.vcard.example/lodging/virtual-agent?htid=41001&participantType=Customer",
             response.vacWebUrl
         )
     }

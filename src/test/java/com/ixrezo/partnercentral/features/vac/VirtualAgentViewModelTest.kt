@@ -82,7 +82,7 @@ class VirtualAgentViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(
-            "https://apps.hotel-console.example/lodging/virtual-agent?htid=41001&participantType=Customer",
+            "https://cards.vcard.example/lodging/virtual-agent?htid=41001&participantType=Customer",
             (latest as Outcome.Success).data?.vacWebUrl
         )
         db.close()
