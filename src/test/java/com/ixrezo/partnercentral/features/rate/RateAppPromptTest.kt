@@ -2,13 +2,22 @@ package com.ixrezo.partnercentral.features.rate
 
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixrezo.partnercentral.AppExecutors
+import com.ixrezo.partnercentral.EPCApplication
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
 import com.ixrezo.partnercentral.common.analytics.AnalyticsDataSource
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlagService
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
+import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.features.common.configuration.repo.FeatureFlagRepository
 import com.ixrezo.partnercentral.features.conversations.TestTimeZones
 import com.ixrezo.partnercentral.features.rate.datastore.RateDataStoreManager
@@ -23,15 +32,22 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J54: after enough launches and native use the rate-app prompt is due; rating now stops it and records the prompt. */
+/**
+ * J54: after enough launches and native use the rate-app prompt is due; rating now stops it and records the prompt.
+ * Then a web page shows it with its title, message and icon.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RateAppPromptTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -79,5 +95,25 @@ class RateAppPromptTest {
         assertEquals(1, db.rateHistoryDao.getRateHistory().first().size)
         scope.cancel()
         db.close()
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun afterTwoLoginsAndTabSwitchesAPageShowsThePrompt() {
+        val app = ApplicationProvider.getApplicationContext<EPCApplication>()
+        repeat(2) { ReturningUser.store(app, signedIn = true) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        ReturningUser.awaitMain { tabs.menu.size() > 1 }
+        repeat(14) { tabs.selectedItemId = tabs.menu.getItem(tabs.menu.size() - 1 - it % 2).itemId; shadowOf(Looper.getMainLooper()).idle() }
+        main.findViewById<View>(R.id.more).performClick()
+        ReturningUser.awaitMain { main.findViewById<View>(R.id.contactUsButton) != null }
+        main.findViewById<View>(R.id.contactUsButton).performClick()
+
+        ReturningUser.awaitMain { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.icon) != null }
+        val prompt = ShadowDialog.getLatestDialog()
+        assertEquals(app.getString(R.string.rate_app_title), prompt.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals(app.getString(R.string.rate_app_message), prompt.findViewById<TextView>(R.id.message).text.toString())
+        assertNotNull(prompt.findViewById<ImageView>(R.id.icon).drawable)
     }
 }
