@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.rats.inventory.repo
 
+import android.graphics.Rect
 import android.os.Looper
 import com.ixrezo.partnercentral.common.json.gson
 import com.ixrezo.partnercentral.features.rats.inventory.api.DateQueryConverter
@@ -145,13 +146,19 @@ class RatesAvailabilityRepositoryTest {
         ReturningUser.awaitMain { activity.binding.bottomNavigation.menu.findItem(R.id.nav_other_rates) != null }
         activity.binding.bottomNavigation.selectedItemId = R.id.nav_other_rates
         ReturningUser.awaitMain {
-            (host.childFragmentManager.primaryNavigationFragment as? RatesAndAvailabilityFragment)?.view?.let { texts(it, R.id.numberOfNights) }?.isNotEmpty() == true
+            // the rate rows lie below the bulk-edit block: the user scrolls the list down to them
+            (host.childFragmentManager.primaryNavigationFragment as? RatesAndAvailabilityFragment)?.view
+                ?.let { it.findViewById<RecyclerView>(R.id.inventoryList).scrollBy(0, 100); texts(it, R.id.numberOfNights) }?.isNotEmpty() == true
         }
         val rates = host.childFragmentManager.primaryNavigationFragment!!.requireView()
 
         // each rate row: nights and guests of the rate
         assertEquals(setOf("1"), texts(rates, R.id.numberOfNights).toSet())
         assertEquals(setOf("2"), texts(rates, R.id.numberOfGuests).toSet())
+        // the calendar, the filter row and the list are stacked, not drawn over one another; the filters side by side
+        fun box(id: Int) = rates.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        ReturningUser.awaitMain { box(R.id.layoutCalendar).run { height() > 0 && bottom <= box(R.id.filterScrollView).top } && box(R.id.filterScrollView).bottom <= box(R.id.inventoryList).top }
+        assertTrue(box(R.id.roomTypeFilteredButton).right <= box(R.id.soldOutToggle).left && box(R.id.soldOutToggle).right <= box(R.id.closedToggle).left)
         // no room is closed on the day: the Closed chip shows the empty state, whose button clears the filters
         val closed = rates.findViewById<Chip>(R.id.closedToggle)
         closed.performClick()
