@@ -127,8 +127,8 @@ class MainActivityStartTest {
             ReturningUser.store(app, signedIn = true)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val shown = { text: String -> rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-            // greeting, top tasks, reservations and additional links: the SupplyHomepage order (the default has no links)
-            val modules = listOf(", Alex", "Reply to your guests", "Arriving today", "Guest reviews")
+            // greeting, top tasks, reservations, the performance module's score categories and additional links: the SupplyHomepage order (the default has no links)
+            val modules = listOf(", Alex", "Reply to your guests", "Arriving today", "Guest experience", "Guest reviews")
             ReturningUser.awaitMain { activity.navController.currentDestination?.id == com.ixrezo.partnercentral.core.R.id.dashboard_native && modules.all(shown) }
             val tops = modules.map { rule.onAllNodesWithText(it, substring = true).onFirst().fetchSemanticsNode().positionInRoot.y }
             assertEquals(tops.sorted().distinct(), tops)

@@ -50,7 +50,7 @@ object PerformanceSummaryListQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _content = Content.obj().fromJson(reader, customScalarAdapters)
-          2 -> _modulePresented = ModulePresented.obj().fromJson(reader, customScalarAdapters)
+          2 -> _modulePresented = ModulePresented.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,7 +67,7 @@ object PerformanceSummaryListQuery_ResponseAdapter {
       writer.name("content")
       Content.obj().toJson(writer, customScalarAdapters, value.content)
       writer.name("modulePresented")
-      ModulePresented.obj().toJson(writer, customScalarAdapters, value.modulePresented)
+      ModulePresented.obj(true).toJson(writer, customScalarAdapters, value.modulePresented)
     }
   }
 
@@ -86,7 +86,7 @@ object PerformanceSummaryListQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _onSupplyPerformanceSummaryContent = OnSupplyPerformanceSummaryContent.obj().nullable().fromJson(reader, customScalarAdapters)
-          2 -> _onSupplyPerformanceErrorContent = OnSupplyPerformanceErrorContent.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _onSupplyPerformanceErrorContent = OnSupplyPerformanceErrorContent.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -103,7 +103,7 @@ object PerformanceSummaryListQuery_ResponseAdapter {
       writer.name("onSupplyPerformanceSummaryContent")
       OnSupplyPerformanceSummaryContent.obj().nullable().toJson(writer, customScalarAdapters, value.onSupplyPerformanceSummaryContent)
       writer.name("onSupplyPerformanceErrorContent")
-      OnSupplyPerformanceErrorContent.obj().nullable().toJson(writer, customScalarAdapters, value.onSupplyPerformanceErrorContent)
+      OnSupplyPerformanceErrorContent.obj(true).nullable().toJson(writer, customScalarAdapters, value.onSupplyPerformanceErrorContent)
     }
   }
 
@@ -145,8 +145,8 @@ object PerformanceSummaryListQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _onSupplyPerformanceCurrencyCard = OnSupplyPerformanceCurrencyCard.obj().nullable().fromJson(reader, customScalarAdapters)
-          2 -> _onSupplyPerformanceSummaryAggregateCard = OnSupplyPerformanceSummaryAggregateCard.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _onSupplyPerformanceCurrencyCard = OnSupplyPerformanceCurrencyCard.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _onSupplyPerformanceSummaryAggregateCard = OnSupplyPerformanceSummaryAggregateCard.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -161,9 +161,9 @@ object PerformanceSummaryListQuery_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("onSupplyPerformanceCurrencyCard")
-      OnSupplyPerformanceCurrencyCard.obj().nullable().toJson(writer, customScalarAdapters, value.onSupplyPerformanceCurrencyCard)
+      OnSupplyPerformanceCurrencyCard.obj(true).nullable().toJson(writer, customScalarAdapters, value.onSupplyPerformanceCurrencyCard)
       writer.name("onSupplyPerformanceSummaryAggregateCard")
-      OnSupplyPerformanceSummaryAggregateCard.obj().nullable().toJson(writer, customScalarAdapters, value.onSupplyPerformanceSummaryAggregateCard)
+      OnSupplyPerformanceSummaryAggregateCard.obj(true).nullable().toJson(writer, customScalarAdapters, value.onSupplyPerformanceSummaryAggregateCard)
     }
   }
 

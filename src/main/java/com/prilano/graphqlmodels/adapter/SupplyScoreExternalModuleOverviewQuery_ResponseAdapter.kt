@@ -24,8 +24,8 @@ object SupplyScoreExternalModuleOverviewQuery_ResponseAdapter {
       var _action: SupplyScoreExternalModuleOverviewQuery.Action? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _button = Button.obj().fromJson(reader, customScalarAdapters)
-          1 -> _action = Action.obj().fromJson(reader, customScalarAdapters)
+          0 -> _button = Button.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _action = Action.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,9 +37,9 @@ object SupplyScoreExternalModuleOverviewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SupplyScoreExternalModuleOverviewQuery.ViewVisibilityPerformance) {
       writer.name("button")
-      Button.obj().toJson(writer, customScalarAdapters, value.button)
+      Button.obj(true).toJson(writer, customScalarAdapters, value.button)
       writer.name("action")
-      Action.obj().toJson(writer, customScalarAdapters, value.action)
+      Action.obj(true).toJson(writer, customScalarAdapters, value.action)
     }
   }
 
@@ -145,8 +145,8 @@ object SupplyScoreExternalModuleOverviewQuery_ResponseAdapter {
           0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _belowMinimumStandardTier6Banner = BelowMinimumStandardTier6Banner.obj().nullable().fromJson(reader, customScalarAdapters)
-          3 -> _guestExperience = GuestExperience.obj().fromJson(reader, customScalarAdapters)
-          4 -> _productAttractiveness = ProductAttractiveness.obj().fromJson(reader, customScalarAdapters)
+          3 -> _guestExperience = GuestExperience.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> _productAttractiveness = ProductAttractiveness.obj(true).fromJson(reader, customScalarAdapters)
           5 -> _viewVisibilityPerformance = ViewVisibilityPerformance.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -169,9 +169,9 @@ object SupplyScoreExternalModuleOverviewQuery_ResponseAdapter {
       writer.name("belowMinimumStandardTier6Banner")
       BelowMinimumStandardTier6Banner.obj().nullable().toJson(writer, customScalarAdapters, value.belowMinimumStandardTier6Banner)
       writer.name("guestExperience")
-      GuestExperience.obj().toJson(writer, customScalarAdapters, value.guestExperience)
+      GuestExperience.obj(true).toJson(writer, customScalarAdapters, value.guestExperience)
       writer.name("productAttractiveness")
-      ProductAttractiveness.obj().toJson(writer, customScalarAdapters, value.productAttractiveness)
+      ProductAttractiveness.obj(true).toJson(writer, customScalarAdapters, value.productAttractiveness)
       writer.name("viewVisibilityPerformance")
       ViewVisibilityPerformance.obj().nullable().toJson(writer, customScalarAdapters, value.viewVisibilityPerformance)
     }

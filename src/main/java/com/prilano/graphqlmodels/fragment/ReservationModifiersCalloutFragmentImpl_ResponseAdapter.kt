@@ -26,7 +26,7 @@ object ReservationModifiersCalloutFragmentImpl_ResponseAdapter {
           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _content = StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _icon = Icon.obj().fromJson(reader, customScalarAdapters)
+          3 -> _icon = Icon.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,7 +46,7 @@ object ReservationModifiersCalloutFragmentImpl_ResponseAdapter {
       writer.name("content")
       StringAdapter.toJson(writer, customScalarAdapters, value.content)
       writer.name("icon")
-      Icon.obj().toJson(writer, customScalarAdapters, value.icon)
+      Icon.obj(true).toJson(writer, customScalarAdapters, value.icon)
     }
   }
 

@@ -25,8 +25,8 @@ object SpxResInteractionsListContentFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _pagination = Pagination.obj().fromJson(reader, customScalarAdapters)
-          2 -> _interactionList = InteractionList.obj().list().fromJson(reader, customScalarAdapters)
+          1 -> _pagination = Pagination.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _interactionList = InteractionList.obj(true).list().fromJson(reader, customScalarAdapters)
           3 -> _actions = Actions.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -43,9 +43,9 @@ object SpxResInteractionsListContentFragmentImpl_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("pagination")
-      Pagination.obj().toJson(writer, customScalarAdapters, value.pagination)
+      Pagination.obj(true).toJson(writer, customScalarAdapters, value.pagination)
       writer.name("interactionList")
-      InteractionList.obj().list().toJson(writer, customScalarAdapters, value.interactionList)
+      InteractionList.obj(true).list().toJson(writer, customScalarAdapters, value.interactionList)
       writer.name("actions")
       Actions.obj().toJson(writer, customScalarAdapters, value.actions)
     }
@@ -116,7 +116,7 @@ object SpxResInteractionsListContentFragmentImpl_ResponseAdapter {
       var _swipeActions: List<com.prilano.graphqlmodels.fragment.SpxResInteractionsListContentFragment.SwipeAction>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _swipeActions = SwipeAction.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> _swipeActions = SwipeAction.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -127,7 +127,7 @@ object SpxResInteractionsListContentFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.prilano.graphqlmodels.fragment.SpxResInteractionsListContentFragment.Actions) {
       writer.name("swipeActions")
-      SwipeAction.obj().list().toJson(writer, customScalarAdapters, value.swipeActions)
+      SwipeAction.obj(true).list().toJson(writer, customScalarAdapters, value.swipeActions)
     }
   }
 

@@ -32,7 +32,7 @@ object SupplyCoachingTipCardInfoImpl_ResponseAdapter {
           0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _icon = Icon.obj().fromJson(reader, customScalarAdapters)
           2 -> _actionIcon = ActionIcon.obj().nullable().fromJson(reader, customScalarAdapters)
-          3 -> _description = Description.obj().fromJson(reader, customScalarAdapters)
+          3 -> _description = Description.obj(true).fromJson(reader, customScalarAdapters)
           4 -> _primaryButton = PrimaryButton.obj().nullable().fromJson(reader, customScalarAdapters)
           5 -> _secondaryButton = SecondaryButton.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -56,7 +56,7 @@ object SupplyCoachingTipCardInfoImpl_ResponseAdapter {
       writer.name("actionIcon")
       ActionIcon.obj().nullable().toJson(writer, customScalarAdapters, value.actionIcon)
       writer.name("description")
-      Description.obj().toJson(writer, customScalarAdapters, value.description)
+      Description.obj(true).toJson(writer, customScalarAdapters, value.description)
       writer.name("primaryButton")
       PrimaryButton.obj().nullable().toJson(writer, customScalarAdapters, value.primaryButton)
       writer.name("secondaryButton")

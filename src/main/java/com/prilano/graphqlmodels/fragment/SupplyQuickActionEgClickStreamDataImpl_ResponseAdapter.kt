@@ -25,9 +25,9 @@ object SupplyQuickActionEgClickStreamDataImpl_ResponseAdapter {
       var _partner_common: com.prilano.graphqlmodels.fragment.SupplyQuickActionEgClickStreamData.Partner_common? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _event = Event.obj().nullable().fromJson(reader, customScalarAdapters)
-          1 -> _experience = Experience.obj().nullable().fromJson(reader, customScalarAdapters)
-          2 -> _virtual_market_coach = Virtual_market_coach.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _event = Event.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _experience = Experience.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _virtual_market_coach = Virtual_market_coach.obj(true).nullable().fromJson(reader, customScalarAdapters)
           3 -> _partner_common = Partner_common.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -42,11 +42,11 @@ object SupplyQuickActionEgClickStreamDataImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.prilano.graphqlmodels.fragment.SupplyQuickActionEgClickStreamData) {
       writer.name("event")
-      Event.obj().nullable().toJson(writer, customScalarAdapters, value.event)
+      Event.obj(true).nullable().toJson(writer, customScalarAdapters, value.event)
       writer.name("experience")
-      Experience.obj().nullable().toJson(writer, customScalarAdapters, value.experience)
+      Experience.obj(true).nullable().toJson(writer, customScalarAdapters, value.experience)
       writer.name("virtual_market_coach")
-      Virtual_market_coach.obj().nullable().toJson(writer, customScalarAdapters, value.virtual_market_coach)
+      Virtual_market_coach.obj(true).nullable().toJson(writer, customScalarAdapters, value.virtual_market_coach)
       writer.name("partner_common")
       Partner_common.obj().nullable().toJson(writer, customScalarAdapters, value.partner_common)
     }

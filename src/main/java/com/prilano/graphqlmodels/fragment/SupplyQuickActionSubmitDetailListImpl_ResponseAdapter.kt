@@ -18,7 +18,7 @@ object SupplyQuickActionSubmitDetailListImpl_ResponseAdapter {
       var _submitDetailListItems: List<com.prilano.graphqlmodels.fragment.SupplyQuickActionSubmitDetailList.SubmitDetailListItem>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _submitDetailListItems = SubmitDetailListItem.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> _submitDetailListItems = SubmitDetailListItem.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,7 +29,7 @@ object SupplyQuickActionSubmitDetailListImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.prilano.graphqlmodels.fragment.SupplyQuickActionSubmitDetailList) {
       writer.name("submitDetailListItems")
-      SubmitDetailListItem.obj().list().toJson(writer, customScalarAdapters, value.submitDetailListItems)
+      SubmitDetailListItem.obj(true).list().toJson(writer, customScalarAdapters, value.submitDetailListItems)
     }
   }
 

@@ -93,7 +93,7 @@ object SupplyReservationsCancellationPolicyDetailsSectionFragmentImpl_ResponseAd
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _resource = Resource.obj().fromJson(reader, customScalarAdapters)
           1 -> _target = UILinkTarget_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _analytics = Analytics.obj().fromJson(reader, customScalarAdapters)
+          2 -> _analytics = Analytics.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,7 +110,7 @@ object SupplyReservationsCancellationPolicyDetailsSectionFragmentImpl_ResponseAd
       writer.name("target")
       UILinkTarget_ResponseAdapter.toJson(writer, customScalarAdapters, value.target)
       writer.name("analytics")
-      Analytics.obj().toJson(writer, customScalarAdapters, value.analytics)
+      Analytics.obj(true).toJson(writer, customScalarAdapters, value.analytics)
     }
   }
 

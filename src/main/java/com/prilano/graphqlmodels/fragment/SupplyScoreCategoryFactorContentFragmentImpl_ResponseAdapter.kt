@@ -18,7 +18,7 @@ object SupplyScoreCategoryFactorContentFragmentImpl_ResponseAdapter {
       var _factors: List<com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFactorContentFragment.Factor>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _factors = Factor.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> _factors = Factor.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,7 +29,7 @@ object SupplyScoreCategoryFactorContentFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.prilano.graphqlmodels.fragment.SupplyScoreCategoryFactorContentFragment) {
       writer.name("factors")
-      Factor.obj().list().toJson(writer, customScalarAdapters, value.factors)
+      Factor.obj(true).list().toJson(writer, customScalarAdapters, value.factors)
     }
   }
 

@@ -60,7 +60,7 @@ object SupplyScoreCompsetRankAuditNonCompliantCompsetFragmentImpl_ResponseAdapte
           0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _link = Link.obj().fromJson(reader, customScalarAdapters)
-          3 -> _clickstreamSelected = ClickstreamSelected.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _clickstreamSelected = ClickstreamSelected.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +80,7 @@ object SupplyScoreCompsetRankAuditNonCompliantCompsetFragmentImpl_ResponseAdapte
       writer.name("link")
       Link.obj().toJson(writer, customScalarAdapters, value.link)
       writer.name("clickstreamSelected")
-      ClickstreamSelected.obj().nullable().toJson(writer, customScalarAdapters, value.clickstreamSelected)
+      ClickstreamSelected.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickstreamSelected)
     }
   }
 
@@ -101,7 +101,7 @@ object SupplyScoreCompsetRankAuditNonCompliantCompsetFragmentImpl_ResponseAdapte
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _disabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _icon = Icon.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
           3 -> _action = Action.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -120,7 +120,7 @@ object SupplyScoreCompsetRankAuditNonCompliantCompsetFragmentImpl_ResponseAdapte
       writer.name("disabled")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.disabled)
       writer.name("icon")
-      Icon.obj().nullable().toJson(writer, customScalarAdapters, value.icon)
+      Icon.obj(true).nullable().toJson(writer, customScalarAdapters, value.icon)
       writer.name("action")
       Action.obj().toJson(writer, customScalarAdapters, value.action)
     }

@@ -26,7 +26,7 @@ object SupplyScoreEmptyErrorStateFragmentImpl_ResponseAdapter {
           0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _linkText = StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _action = Action.obj().fromJson(reader, customScalarAdapters)
+          3 -> _action = Action.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,7 +46,7 @@ object SupplyScoreEmptyErrorStateFragmentImpl_ResponseAdapter {
       writer.name("linkText")
       StringAdapter.toJson(writer, customScalarAdapters, value.linkText)
       writer.name("action")
-      Action.obj().toJson(writer, customScalarAdapters, value.action)
+      Action.obj(true).toJson(writer, customScalarAdapters, value.action)
     }
   }
 

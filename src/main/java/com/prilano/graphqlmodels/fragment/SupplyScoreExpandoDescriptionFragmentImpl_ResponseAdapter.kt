@@ -28,7 +28,7 @@ object SupplyScoreExpandoDescriptionFragmentImpl_ResponseAdapter {
           0 -> _text = StringAdapter.list().fromJson(reader, customScalarAdapters)
           1 -> _showMore = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _showLess = StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _clickstreamSelected = ClickstreamSelected.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _clickstreamSelected = ClickstreamSelected.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,7 +48,7 @@ object SupplyScoreExpandoDescriptionFragmentImpl_ResponseAdapter {
       writer.name("showLess")
       StringAdapter.toJson(writer, customScalarAdapters, value.showLess)
       writer.name("clickstreamSelected")
-      ClickstreamSelected.obj().nullable().toJson(writer, customScalarAdapters, value.clickstreamSelected)
+      ClickstreamSelected.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickstreamSelected)
     }
   }
 

@@ -18,7 +18,7 @@ object SupplyScoreFactorPanelContentFragmentImpl_ResponseAdapter {
       var _elements: List<com.prilano.graphqlmodels.fragment.SupplyScoreFactorPanelContentFragment.Element>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _elements = Element.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> _elements = Element.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,7 +29,7 @@ object SupplyScoreFactorPanelContentFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.prilano.graphqlmodels.fragment.SupplyScoreFactorPanelContentFragment) {
       writer.name("elements")
-      Element.obj().list().toJson(writer, customScalarAdapters, value.elements)
+      Element.obj(true).list().toJson(writer, customScalarAdapters, value.elements)
     }
   }
 
