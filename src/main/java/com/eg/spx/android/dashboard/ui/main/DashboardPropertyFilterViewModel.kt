@@ -25,11 +25,11 @@ class DashboardPropertyFilterViewModel @Inject constructor(
     when (event) {
       is PropertyFilterEvent.SelectProperty -> {
         viewModelScope.launch {
-          navigator.navigateUp()
           selectedPropertyStore.setSelectedPropertyDetails(
             uid = event.id,
             name = event.name,
           )
+          navigator.navigateUp()
         }
       }
 
