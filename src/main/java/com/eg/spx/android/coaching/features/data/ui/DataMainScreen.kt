@@ -32,7 +32,7 @@ fun DataMainScreen(
     val propertyName =
         viewModel.propertyDetails.propertyName.collectAsStateWithLifecycle()
 
-    val pagerState = rememberPagerState(0) { 0 }
+    val pagerState = rememberPagerState(0) { tabData.tabTitles.size }
     val currentTabIndex = remember { mutableIntStateOf(0) }
 
     val scope = rememberCoroutineScope()

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.test.core.app.ApplicationProvider
@@ -42,7 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J44: the data screen without a chosen property picks the first of the user's properties from the gateway, and its header opens the property filter. */
+/** J44: the data screen without a chosen property picks the first of the user's properties from the gateway, and its header opens the property filter; its link opens the tabs with the first tab's page. */
 @RunWith(RobolectricTestRunner::class)
 class DataViewModelTest {
     @get:Rule
@@ -109,5 +110,7 @@ class DataViewModelTest {
         assertEquals(DataMainFragment::class.java.name, (activity.navController.currentDestination as FragmentNavigator.Destination).className)
         rule.onNodeWithText("Performance").assertExists()
         rule.onNodeWithText("Insights").assertExists()
+        // the first tab's page shows the performance summary
+        ReturningUser.awaitMain { rule.onAllNodesWithTag("performanceSummaryTitle").fetchSemanticsNodes().isNotEmpty() }
     }
 }
