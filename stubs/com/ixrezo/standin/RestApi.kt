@@ -1,7 +1,7 @@
 // Stand-in for the partner servers: the mobile REST API ("MAPI", /mobile/ on api.lodging-hub.example), the no-auth
-// services (token exchange, configuration, MFA, review translations, anonymous logs), the EPC analytics events and the
-// collectors (clickstream, stability logs). Each endpoint the app's Retrofit services call answers from
-// StandInState and the request, in the JSON shape of the app's vo classes; writes change the state.
+// services (token exchange, configuration, MFA, review translations, anonymous logs, experiment evaluations), the EPC
+// analytics events and the collectors (clickstream, stability logs). Each endpoint the app's Retrofit services call
+// answers from StandInState and the request, in the JSON shape of the app's vo classes; writes change the state.
 package com.ixrezo.standin
 
 import com.google.gson.JsonArray
@@ -117,6 +117,7 @@ object RestApi {
             }
         },
         Route("GET", "${M}v1/rtr/localisations", false) { it.state.array("reviewTranslations") },
+        Route("POST", "/v2/evaluations", false, ::experimentEvaluations),
         // ---- logs, analytics and collectors: accept and count ----
         Route("POST", "${M}v2/logs/anon/{}", false) { collect(it, "logs") },
         Route("POST", "${M}v2/logs/{}", true) { collect(it, "logs") },
@@ -385,7 +386,7 @@ object RestApi {
                 addProperty("checkOutDate", checkOut.toString())
                 addProperty("bookingDate", state.dateOf(r, "bookedOn")?.let { state.dayTime(it) })
                 addProperty("partnerName", property.str("name"))
-                addProperty("businessModel", if (r.has("virtualCard")) "ExpediaCollect" else "HotelCollect")
+                addProperty("businessModel", if (r.has("virtualCard")) "Merchant" else "DirectAgency")
                 addProperty("supplierOperatingModel", "Merchant")
                 addProperty("status", if (r.str("status") == "CANCELLED") "Cancelled" else "Booked")
                 addProperty("hotelId", property.str("id")!!.toInt())
@@ -484,13 +485,14 @@ object RestApi {
                 addProperty("cardId", "card-${r.str("id")}")
                 addProperty("cardNumber", card.str("cardNumber"))
                 addProperty("cvv", card.str("cvv"))
+                add("billingAddress", card.getAsJsonObject("billingAddress"))
                 addProperty("activationDate", c.state.dayTime(activeFrom))
                 addProperty("expirationDate", card.str("expiry"))
                 add("availableBalance", amount("balance"))
                 addProperty("status", "issued")
                 add("chargeStatus", JsonObject().apply {
-                    addProperty("chargeStatus", if (activeFrom.isAfter(c.state.today)) "NotChargeable" else "Chargeable")
-                    addProperty("cardActiveDate", activeFrom.toString())
+                    addProperty("chargeStatus", if (activeFrom.isAfter(c.state.today)) "readyToChargeInDays" else "readyToCharge")
+                    addProperty("cardActiveDate", c.state.dayTime(activeFrom))
                 })
             })
             add("cardActivity", JsonObject().apply { add("authorizations", JsonArray()); add("settlements", JsonArray()) })
@@ -652,6 +654,7 @@ object RestApi {
                     })
                 }
             })
+            addProperty("cancelWaiverStatus", if (r?.bool("refundRequest") == true) "OPEN" else "CLOSED")
             add("supplierInfo", JsonObject().apply { addProperty("conversationStatus", "Open") })
         }
     }
@@ -879,6 +882,30 @@ object RestApi {
                 addProperty("avgSortOrder", figures.int("avgSortOrder"))
             })
             add("requestParams", JsonObject().apply { addProperty("timePeriod", c.query("timePeriod")) })
+        }
+    }
+
+    // ---------------------------------------------------------------- experiments
+
+    /** The experiment service's evaluations: each entity gets the state's bucket of each experiment it asks for that the state holds. */
+    private fun experimentEvaluations(c: Call): Any {
+        val buckets = c.state.obj("experiments")
+        return JsonObject().apply {
+            c.obj().getAsJsonObject("entityToExperiments").entrySet().forEach { (entity, ids) ->
+                add(entity, JsonObject().apply {
+                    add("DEVICE_ID", JsonArray().apply {
+                        ids.asJsonArray.map { it.asLong }.filter { buckets.has(it.toString()) }.forEach { id ->
+                            add(JsonObject().apply {
+                                addProperty("experimentId", id)
+                                addProperty("bucketValue", buckets.int(id.toString()))
+                                addProperty("instanceId", 1)
+                                addProperty("calculationType", "C")
+                                addProperty("runTypeId", 1)
+                            })
+                        }
+                    })
+                })
+            }
         }
     }
 

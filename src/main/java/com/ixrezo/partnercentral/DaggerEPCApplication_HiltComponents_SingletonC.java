@@ -2319,12 +2319,8 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
       return new StabilitySdkInitializer(provideEgEnvironmentProvider.get(), EGCoreCompletingModule_ProvideAppNameProviderFactory.provideAppNameProvider(eGCoreCompletingModule), EGCoreCompletingModule_ProvideVersionProviderFactory.provideVersionProvider(eGCoreCompletingModule), device(), userRepository(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), provideQuantumMetricsManager());
     }
 
-    private EgTnLEvaluator egTnLEvaluator() {
-      return EGCoreCompletingModule_ProvideExperimentEvaluatorFactory.provideExperimentEvaluator(eGCoreCompletingModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), provideEgEnvironmentProvider.get(), EGCoreCompletingModule_ProvideVersionProviderFactory.provideVersionProvider(eGCoreCompletingModule), provideDataCaptureTrackerProvider.get());
-    }
-
     private EgTnlInitializer egTnlInitializer() {
-      return new EgTnlInitializer(egTnLEvaluator(), device());
+      return new EgTnlInitializer(provideExperimentEvaluatorProvider.get(), device());
     }
 
     private SharedUIManager sharedUIManager() {
@@ -2510,7 +2506,7 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
       this.pageNameStoreProvider = CoreComponentProxyModule_PageNameStoreFactory.create(coreComponentProxyModuleParam, baseComponentProvider);
       this.provideDyffFeatureFlagProvider = EGCoreCompletingModule_ProvideDyffFeatureFlagProviderFactory.create(eGCoreCompletingModuleParam, provideApplicationProvider);
       this.provideClickstreamProvider2 = SingleCheck.provider(NativeCoreSharedUIClickstreamProviderModule_ProvideClickstreamProviderFactory.create(nativeCoreSharedUIClickstreamProviderModuleParam, provideClickstreamTrackerProvider, userRepositoryProvider, hotelRepositoryProvider, pageNameStoreProvider, provideDyffFeatureFlagProvider));
-      this.provideExperimentEvaluatorProvider = EGCoreCompletingModule_ProvideExperimentEvaluatorFactory.create(eGCoreCompletingModuleParam, provideContextProvider, provideEgEnvironmentProvider, provideVersionProvider, provideDataCaptureTrackerProvider);
+      this.provideExperimentEvaluatorProvider = DoubleCheck.provider(EGCoreCompletingModule_ProvideExperimentEvaluatorFactory.create(eGCoreCompletingModuleParam, provideContextProvider, provideEgEnvironmentProvider, provideVersionProvider, provideDataCaptureTrackerProvider));
       this.provideExperimentProvider = SingleCheck.provider(EGCoreExperimentProviderCompletingModule_ProvideExperimentProviderFactory.create(eGCoreExperimentProviderCompletingModuleParam, provideExperimentEvaluatorProvider));
       this.provideTelemetryProvider = SingleCheck.provider(NativeCoreSharedUIModule_ProvideTelemetryProviderFactory.create(nativeCoreSharedUIModuleParam));
       this.provideExperimentProvider2 = SingleCheck.provider(NativeCoreSharedUIModule_ProvideExperimentProviderFactory.create(nativeCoreSharedUIModuleParam, provideDyffFeatureFlagProvider, provideExperimentProvider, provideTelemetryProvider));

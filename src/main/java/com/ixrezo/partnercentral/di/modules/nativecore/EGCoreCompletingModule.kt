@@ -42,6 +42,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.Provides
+import javax.inject.Singleton
 import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
 import okhttp3.Interceptor
@@ -222,6 +223,7 @@ class EGCoreCompletingModule {
         }
 
     @Provides
+    @Singleton
     fun provideExperimentEvaluator(
         @ApplicationContext applicationContext: Context,
         egEnvironment: EgEnvironment,

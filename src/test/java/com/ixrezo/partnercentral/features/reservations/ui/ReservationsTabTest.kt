@@ -35,12 +35,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.time.format.DateTimeFormatter
 
 /**
  * J17/J20-J26: a signed-in start on the Reservations tab: the filter chips filter the day's list, the legend explains
  * the calendar, a tapped row opens the guest view with its cards, the guest's phone is behind step-up, the confirmation
  * code is edited (J21), a quick task opens its page (J23), the virtual card shows until its views are used up (J24),
- * the guest view's graph holds the payment details page its cards open (J25) and the refund card opens the right rail (J26).
+ * with its labels, the guest view opens the native payment details (J25), and the refund card and the refund request in
+ * the guest's conversation open the right rail (J26).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
@@ -87,9 +89,15 @@ class ReservationsTabTest {
 
     @Test
     fun theGuestViewsGraphHoldsThePaymentDetails() {
-        val guestView = guestView("Aiko")
-        val destination = guestView.findNavController(R.id.navHostFragment).graph.findNode(PaymentDetailsDestination.routePattern)
+        // Mateo's booking is Expedia collect: its payment details are native in the experiment's variant the stand-in serves
+        val guestView = guestView("Mateo")
+        val navController = guestView.findNavController(R.id.navHostFragment)
+        val destination = navController.graph.findNode(PaymentDetailsDestination.routePattern)
         assertEquals(PaymentDetailsFragment::class.java.name, (destination as FragmentNavigator.Destination).className)
+        // the payment card offers "See payment details", and the booking card's total opens the same native page
+        ReturningUser.awaitMain { guestView.findViewById<View>(R.id.seePaymentDetailsButton).isShown }
+        guestView.findViewById<View>(R.id.bookingAmountDetailsContainer).performClick()
+        ReturningUser.awaitMain { navController.currentDestination?.route == PaymentDetailsDestination.routePattern }
     }
 
     @Test
@@ -136,9 +144,13 @@ class ReservationsTabTest {
             ReturningUser.awaitMain { (host.childFragmentManager.primaryNavigationFragment as? VirtualCardFragment)?.view != null }
             return host.childFragmentManager.primaryNavigationFragment!!.requireView()
         }
-        val card = openCard().findViewById<TextView>(R.id.evcCardNumber)
+        val page = openCard()
+        val card = page.findViewById<TextView>(R.id.evcCardNumber)
         ReturningUser.awaitMain { card.text.isNotEmpty() }
-        assertEquals("4111 1111 1111 1111", card.text.toString())
+        val activeFrom = StandInServer.state.date(-1).format(DateTimeFormatter.ofPattern("LLL dd, yyyy"))
+        assertEquals(listOf("Ready to charge", "4111 1111 1111 1111", "Expiration date", "12/2029", "CVV", "123", "Available balance", "EUR", "598.00",
+            "Total booking amount", "EUR", "598.00", "Ready to charge on", activeFrom, "Billing address", "1111 Harbour Way", "Seattle, WA 98119", "US",
+            "See more"), page.shownTexts())
 
         host.navController.popBackStack()
         val error = openCard().findViewById<TextView>(R.id.cardErrorMessage)
@@ -158,9 +170,28 @@ class ReservationsTabTest {
         assertEquals("https://apps.lodginghub.example/lodging/reservations/reservationDetails.html?htid=41001&reservationIds=880103&rightRail=true", page.getStringExtra(PopupActivity.EXTRA_URL))
     }
 
-    /** Taps [guest]'s row of the Reservations tab and opens the guest view the tap starts, with its arriving card shown. */
-    private fun guestView(guest: String): GuestViewActivity {
+    @Test
+    fun theRefundRequestInTheConversationOpensTheRightRailPage() {
+        val guestView = guestView("Jane", refunds = true)
+        guestView.findViewById<View>(R.id.messageButton).performClick()
+        val host = guestView.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        val button = { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(R.id.cancelWaiverActiveButton) }
+        ReturningUser.awaitMain { button()?.isShown == true }
+        assertEquals(listOf("Jane Okafor requested to cancel without penalty", "View refund request"), (button()!!.parent as View).shownTexts().take(2))
+        button()!!.performClick()
+        val page = shadowOf(guestView).nextStartedActivity
+        assertEquals(PopupActivity::class.java.name, page.component?.className)
+        assertEquals("https://apps.lodginghub.example/lodging/reservations/reservationDetails.html?htid=41001&reservationIds=880101&rightRail=true", page.getStringExtra(PopupActivity.EXTRA_URL))
+    }
+
+    /**
+     * Taps [guest]'s row of the Reservations tab (of its refund requests' list with [refunds]) and opens the guest view
+     * the tap starts, with its arriving card shown.
+     */
+    private fun guestView(guest: String, refunds: Boolean = false): GuestViewActivity {
         val tab = reservationsTab()
+        if (refunds) tab.requireView().findViewById<View>(R.id.refundRequestButton).performClick()
+        ReturningUser.awaitMain { rows(tab).any { guest in it.shownTexts().joinToString(" ") } }
         rows(tab).first { guest in it.shownTexts().joinToString(" ") }.findViewById<View>(R.id.card).performClick()
         val intent = shadowOf(tab.requireActivity()).nextStartedActivity
         assertEquals(GuestViewActivity::class.java.name, intent.component?.className)
