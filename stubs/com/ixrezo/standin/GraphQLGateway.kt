@@ -246,8 +246,9 @@ internal object GraphQLData {
     private fun inboxList(c: Call): Map<String, Any?> {
         val all = conversations(c)
         if (all.isEmpty()) {
-            return mapOf("__typename" to "SupplyReservationsInteractionEmptyState", "title" to "No messages",
-                "description" to "Messages from your guests will show here")
+            fun text(t: String) = mapOf("__typename" to "EGDSStylizedText", "text" to t)
+            return mapOf("__typename" to "SupplyReservationsInteractionEmptyState", "title" to text("No messages"),
+                "description" to text("Messages from your guests will show here"), "descriptions" to listOf(text("Messages from your guests will show here")))
         }
         val size = (c.v("paginationInput", "pageSize") as? Number)?.toInt() ?: 20
         val page = (c.v("paginationInput", "pageNumber") as? Number)?.toInt() ?: 1
@@ -277,7 +278,11 @@ internal object GraphQLData {
             "actions" to mapOf("swipeActions" to listOf(
                 mapOf("text" to "Mark as read", "action" to "READ", "backgroundColor" to "#1668E3", "displayEdge" to "LEADING", "icon" to icon("mark_email_read")),
                 mapOf("text" to "Mark as unread", "action" to "UNREAD", "backgroundColor" to "#1668E3", "displayEdge" to "LEADING", "icon" to icon("mark_email_unread")),
-                mapOf("text" to "Spam", "action" to "SPAM", "backgroundColor" to "#C6292A", "displayEdge" to "TRAILING", "icon" to icon("report")),
+                mapOf("text" to "Spam", "action" to "SPAM", "backgroundColor" to "#C6292A", "displayEdge" to "TRAILING", "icon" to icon("report"),
+                    "dialog" to mapOf("toolbar" to mapOf("title" to "Mark as spam?", "closeText" to "Close"),
+                        "body" to listOf("The conversation moves out of your inbox and the guest's messages are reported as spam."),
+                        "footerActions" to mapOf("primaryAction" to mapOf("actionType" to "PRIMARY", "text" to "Mark as spam", "disabled" to false),
+                            "cancelAction" to mapOf("actionType" to "TERTIARY", "text" to "Cancel", "disabled" to false)))),
                 mapOf("text" to "Archive", "action" to "ARCHIVE", "backgroundColor" to "#676A7D", "displayEdge" to "TRAILING", "icon" to icon("archive")))),
         )
     }

@@ -32,6 +32,12 @@ object RestApi {
 
     private const val M = "/mobile/"
 
+    private val blankPicture: ByteArray by lazy {
+        java.io.ByteArrayOutputStream().also {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it)
+        }.toByteArray()
+    }
+
     private val routes = listOf(
         // ---- configuration, flags, token exchange, user ----
         Route("GET", "${M}v2/config/android", false) { it.state.obj("configuration") },
@@ -52,6 +58,8 @@ object RestApi {
             val property = c.state.property(c.query("htid")) ?: return@Route Status(404, "no property ${c.query("htid")}")
             JsonObject().apply { add("hotelInfo", hotelInfo(listOf(property))) }
         },
+        // the properties' pictures (pics.hotelpictures.example): a small blank image
+        Route("GET", "/{}.jpg", false) { MockResponse().setHeader("Content-Type", "image/jpeg").setBody(okio.Buffer().write(blankPicture)) },
         // ---- navigation, badges, alerts ----
         Route("GET", "${M}v3/android/navigation", true) { navigation(it) },
         Route("GET", "${M}v4/android/navigation", true) { navigation(it) },
@@ -672,7 +680,7 @@ object RestApi {
         val r = state.reservation(bookingItemId)?.takeIf { it.str("propertyId") == body.str("hotelId") }
             ?: return Status(404, "no reservation $bookingItemId at property ${body.str("hotelId")}")
         val conv = state.conversationOfBooking(bookingItemId) ?: JsonObject().also {
-            it.addProperty("id", state.newId("conv-"))
+            it.addProperty("id", java.util.UUID.randomUUID().toString())
             it.addProperty("propertyId", r.str("propertyId"))
             it.addProperty("bookingItemId", bookingItemId)
             it.addProperty("unread", false)

@@ -22,7 +22,8 @@ object StandInServer {
         "apps.hotel-console.example", "apps.partnerhub.example", "apps.lodginghub.example",
         "api.partner-portal.example", "www.travel-site.example", "trunk.sandbox.travel-site.example",
         "api.service.example", "collector-test.example", "api.tracker-service.example",
-        "api.tracker-service.stage.example", "firebaseremoteconfig.googleapis.com", "localhost"
+        "api.tracker-service.stage.example", "firebaseremoteconfig.googleapis.com", "localhost",
+        "pics.hotelpictures.example"
     )
 
     private const val GATEWAY_HOST = "api.lodging-hub.example"

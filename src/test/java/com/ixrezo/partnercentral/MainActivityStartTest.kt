@@ -6,6 +6,8 @@ import androidx.core.content.pm.ShortcutManagerCompat
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.ImageButton
+import android.widget.TextView
 import android.webkit.WebView
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -18,6 +20,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeUp
@@ -36,9 +39,11 @@ import com.ixrezo.partnercentral.features.inbox.di.modules.InboxModule
 import com.ixrezo.partnercentral.features.inbox.shortcut.ShortcutAction
 import com.ixrezo.partnercentral.features.inbox.shortcut.ShortcutManager
 import com.ixrezo.partnercentral.features.navigation.NavItem
+import com.ixrezo.partnercentral.core.R as CoreR
 import com.ixrezo.partnercentral.features.web.SharedPhotos
 import com.ixrezo.standin.StandInServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -179,7 +184,7 @@ class MainActivityStartTest {
         Robolectric.buildActivity(MainActivity::class.java, link).setup()
         val shown = { text: String -> rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
         ReturningUser.awaitMain { shown("Mateo Rossi") }
-        val conversation = StandInServer.state.conversation("conv-5001")!!
+        val conversation = StandInServer.state.conversation("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01")!!
         try {
             rule.onAllNodesWithText("Mateo Rossi").onFirst().performTouchInput { swipeRight(left, left + 400f, 500) }
             rule.onNodeWithTag("SwipeAction_READ").performClick()
@@ -206,6 +211,10 @@ class MainActivityStartTest {
         rule.onNode(hasSetTextAction()).performTextInput("Okafor")
         rule.onNode(hasSetTextAction()).performImeAction()
         ReturningUser.awaitMain { shown("1-1 of 1") && shown("Jane Okafor") }
+        // a search without a match shows the empty state
+        rule.onNode(hasSetTextAction()).performTextReplacement("zzzz")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        ReturningUser.awaitMain { shown("No messages") }
     }
 
     @Test
@@ -224,26 +233,36 @@ class MainActivityStartTest {
 
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(GuestViewActivity::class.java.name, opened.component?.className)
-        assertEquals("conv-5001", opened.getStringExtra("conversationId"))
+        assertEquals("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01", opened.getStringExtra("conversationId"))
+        // the opened conversation becomes a launcher shortcut, the property's picture its icon
+        ReturningUser.awaitMain { ShortcutManagerCompat.getDynamicShortcuts(app).isNotEmpty() }
+        assertEquals(ShortcutManager.idMerge("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01", "70011"), ShortcutManagerCompat.getDynamicShortcuts(app).single().id)
     }
 
     @Test
     fun photosSharedFromAConversationShortcutReachTheInbox() {
+        TestTimeZones.ensure()
         ReturningUser.store(app, signedIn = true)
+        val shortcutId = storeShortcut("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01")
         val photo = Uri.parse("content://media/external/images/media/31")
         val share = Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, photo)
-            .putExtra(Intent.EXTRA_SHORTCUT_ID, "conv-5001")
+            .putExtra(Intent.EXTRA_SHORTCUT_ID, shortcutId)
         val activity = Robolectric.buildActivity(MainActivity::class.java, share).setup().get()
 
         ReturningUser.awaitMain { activity.navController.currentDestination?.id == com.ixrezo.partnercentral.core.R.id.inbox }
         val args = activity.navController.currentBackStackEntry!!.arguments!!
-        assertEquals(listOf("41001", "70011", "conv-5001"), listOf("htid", "tuid", "shortcutId").map { args.getString(it) })
+        assertEquals(listOf("41001", "70011", shortcutId), listOf("htid", "tuid", "shortcutId").map { args.getString(it) })
         @Suppress("DEPRECATION")
         assertEquals(SharedPhotos(arrayListOf(photo)), args.getParcelable<SharedPhotos>("sharedPhotos"))
         val host = activity.supportFragmentManager.findFragmentById(com.ixrezo.partnercentral.core.R.id.navHostFragment)!!
         val inbox = host.childFragmentManager.primaryNavigationFragment as com.ixrezo.partnercentral.features.inbox.ui.InboxFragment
         // InboxFragment.handleSharePhotos took the shortcut and the photos to open that conversation
         assertEquals(false, inbox.arguments?.containsKey("shortcutId"))
+        ReturningUser.awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01", opened.getStringExtra("conversationId"))
+        @Suppress("DEPRECATION")
+        assertEquals(SharedPhotos(arrayListOf(photo)), opened.getParcelableExtra<SharedPhotos>("sharedPhotos"))
     }
 
     @Test
@@ -251,11 +270,7 @@ class MainActivityStartTest {
         TestTimeZones.ensure()
         ReturningUser.store(app, signedIn = true)
         val conversationId = "3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01"
-        // the shortcut the inbox published and stored when the conversation was opened
-        val shortcut = ConversationShortcutItem(ShortcutManager.idMerge(conversationId, "70011"), "880102", false, true, "Mateo Rossi",
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), ShortcutAction.ADD, OffsetDateTime.now())
-        ShortcutManager().manageShortcutLifecycle(app, shortcut)
-        InboxModule().getInboxConversationDatabase(app).conversationShortcutDao.insert(shortcut).subscribeOn(Schedulers.io()).blockingAwait()
+        storeShortcut(conversationId)
 
         val activity = Robolectric.buildActivity(MainActivity::class.java, ShortcutManagerCompat.getDynamicShortcuts(app).single().intent).setup().get()
 
@@ -263,5 +278,33 @@ class MainActivityStartTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(GuestViewActivity::class.java.name, opened.component?.className)
         assertEquals(listOf(conversationId, "880102"), listOf("conversationId", "bookingIdConversationDeepLink").map { opened.getStringExtra(it) })
+
+        // the conversation: its messages over the message bar, whose attachment and template buttons show their icons;
+        // the template button opens the template panel (its title and manage button) between them, the close button in its place
+        val guestView = Robolectric.buildActivity(GuestViewActivity::class.java, opened).setup().get()
+        val view = { id: Int -> guestView.findViewById<View>(id)!! }
+        val (messages, template, close, title, input) =
+            listOf(CoreR.id.conversationHistoryMessagesList, CoreR.id.addTemplate, CoreR.id.closeTemplate, CoreR.id.templatesTitle, CoreR.id.input).map(view)
+        try {
+            ReturningUser.awaitMain { messages.isShown && template.isShown }
+        } finally {
+            StandInServer.state.conversation(conversationId)!!.addProperty("unread", true) // opened, it was marked read
+        }
+        assertEquals(listOf(true, true), listOf(view(CoreR.id.addAttachment), template).map { (it as ImageButton).drawable != null })
+        template.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Message templates", "Edit or create new template"), listOf(title, view(CoreR.id.manageTemplates)).map { (it as TextView).text.toString() })
+        assertEquals(true, close.isShown && (close as ImageButton).drawable != null)
+        val (list, panel, bar) = listOf(messages, title, input).map { IntArray(2).also(it::getLocationOnScreen)[1] }
+        assertTrue("$list < $panel < $bar", list < panel && panel < bar)
+    }
+
+    /** The shortcut the inbox publishes and stores when [conversationId]'s conversation is opened; its id. */
+    private fun storeShortcut(conversationId: String): String {
+        val shortcut = ConversationShortcutItem(ShortcutManager.idMerge(conversationId, "70011"), "880102", false, true, "Mateo Rossi",
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), ShortcutAction.ADD, OffsetDateTime.now())
+        ShortcutManager().manageShortcutLifecycle(app, shortcut)
+        InboxModule().getInboxConversationDatabase(app).conversationShortcutDao.insert(shortcut).subscribeOn(Schedulers.io()).blockingAwait()
+        return shortcut.shortcutId
     }
 }

@@ -90,7 +90,7 @@ class ConversationRepositoryTest {
 
     @Test
     fun savedAttachmentsAreSentToTheGuestWithoutText() {
-        val conversation = StandInServer.state.conversation("conv-5002")!!
+        val conversation = StandInServer.state.conversation("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f02")!!
         val messages = conversation.getAsJsonArray("messages")
         try {
             // what ConversationViewModel.sendMessage builds when only attachments are chosen
@@ -125,9 +125,9 @@ class ConversationRepositoryTest {
 
     @Test
     fun markingAConversationReadUpdatesTheUnreadBadge() {
-        val conversation = StandInServer.state.conversation("conv-5001")!!
+        val conversation = StandInServer.state.conversation("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01")!!
         try {
-            val badges = MarkConversationAsReadUseCase(repository, flags).execute("conv-5001", "41001").blockingGet()
+            val badges = MarkConversationAsReadUseCase(repository, flags).execute("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01", "41001").blockingGet()
 
             assertEquals(0, badges.single().count)
             assertEquals(false, conversation.get("unread").asBoolean)

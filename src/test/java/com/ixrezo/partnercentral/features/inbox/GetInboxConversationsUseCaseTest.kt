@@ -66,7 +66,7 @@ class GetInboxConversationsUseCaseTest {
         assertEquals(2, list.totalConversationCount)
         assertEquals(1, list.unreadConversationCount)
         val items = list.conversationList.map { it as ConversationItem.Success }
-        assertEquals(listOf("conv-5001", "conv-5002"), items.map { it.conversation.id })
+        assertEquals(listOf("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01", "3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f02"), items.map { it.conversation.id })
         assertEquals("Mateo Rossi", items[0].conversation.travelerName)
         assertEquals(true, items[0].conversation.unread)
         assertEquals("Thanks! We will arrive around 22:00, is that fine?", items[0].conversation.latestMessage?.body)
@@ -77,7 +77,7 @@ class GetInboxConversationsUseCaseTest {
     fun unreadFilterKeepsOnlyUnreadConversations() {
         val list = useCase().execute(InboxConversationsUseCaseParameters("41001", 1, setOf(InboxFilter.UNREAD))).blockingGet()
 
-        assertEquals(listOf("conv-5001"), list.conversationList.map { (it as ConversationItem.Success).conversation.id })
+        assertEquals(listOf("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01"), list.conversationList.map { (it as ConversationItem.Success).conversation.id })
     }
 
     @Test

@@ -7,8 +7,12 @@ import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.eg.shareduicomponents.supply.inbox.common.data.SortAndFiltersInput
 import com.eg.shareduicomponents.supply.inbox.common.data.extensions.MarkAsResponse
+import com.eg.shareduicomponents.supply.inbox.common.data.extensions.cancelActionData
+import com.eg.shareduicomponents.supply.inbox.common.data.extensions.dialogData
 import com.eg.shareduicomponents.supply.inbox.common.data.extensions.interactionsContentData
+import com.eg.shareduicomponents.supply.inbox.common.data.extensions.primaryActionData
 import com.eg.shareduicomponents.supply.inbox.common.data.extensions.subtype
+import com.eg.shareduicomponents.supply.inbox.common.data.extensions.toolbarData
 import com.eg.shareduicomponents.supply.inbox.common.data.extensions.undoAction
 import com.eg.shareduicore.providers.ExperienceApiProvider
 import com.eg.shareduicore.providers.TelemetryProvider
@@ -40,7 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J33: marking a conversation as spam in the GraphQL inbox is sent to the gateway, offers an undo, and drops it from the list. */
+/** J33: marking a conversation as spam in the GraphQL inbox is confirmed in a dialog, sent to the gateway, offers an undo, and drops it from the list. */
 @RunWith(RobolectricTestRunner::class)
 class InboxMarkAsSpamTest {
     private val context = ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1)
@@ -66,7 +70,7 @@ class InboxMarkAsSpamTest {
 
         (result as? EGResult.Error)?.throwable?.let { throw it }
         val list = result.data!!.interactions.interactionList.interactionsContentData().subtype() as SpxResInteractionsListContentFragment
-        assertEquals(listOf("conv-5002"), list.interactionList.map {
+        assertEquals(listOf("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f02"), list.interactionList.map {
             it.spxResInteractionsListItemFragment.onSupplyReservationsInteractionListItemHobbyist!!.spxResInteractionsHobbyistItemFragment.interactionId
         })
     }
@@ -80,7 +84,11 @@ class InboxMarkAsSpamTest {
             (page as? PagingSource.LoadResult.Error)?.throwable?.let { throw it }
             (page as PagingSource.LoadResult.Page).data.map { it.interactionId }
         }
-        assertEquals(listOf("conv-5001", "conv-5002"), listed().sorted())
+        assertEquals(listOf("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01", "3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f02"), listed().sorted())
+        // the Spam swipe action carries the confirmation dialog the inbox draws before marking
+        val page = runBlocking { repo.getData(template).first { it !is EGResult.Loading } }
+        val dialog = (page.data!!.interactions.interactionList.interactionsContentData().subtype() as SpxResInteractionsListContentFragment).dialogData(SPAM)!!
+        assertEquals(listOf("Mark as spam?", "Mark as spam", "Cancel"), listOf(dialog.toolbarData().title, dialog.primaryActionData().text, dialog.cancelActionData().text))
         val received = mutableListOf<MarkAsResponse>()
         val scope = CoroutineScope(Dispatchers.Main.immediate)
         scope.launch { viewModel.markAsResponseFlow.collect { received += it } }
@@ -90,15 +98,15 @@ class InboxMarkAsSpamTest {
             while (received.size < n && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         }
 
-        viewModel.markItemAs(context, SPAM, listOf("conv-5002"))
+        viewModel.markItemAs(context, SPAM, listOf("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f02"))
         awaitAnswers(1)
 
         val answer = (received.single() as MarkAsResponse.ServerResponse).data.subtype() as SpxResInteractionsListItemActionResponseContentFragment
         assertEquals(UNARCHIVE, answer.undoAction())
-        assertEquals(listOf("conv-5001"), listed())
-        viewModel.markItemAs(context, UNARCHIVE, listOf("conv-5002")) // undo, leaving the stand-in as found
+        assertEquals(listOf("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01"), listed())
+        viewModel.markItemAs(context, UNARCHIVE, listOf("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f02")) // undo, leaving the stand-in as found
         awaitAnswers(2)
         scope.cancel()
-        assertEquals(listOf("conv-5001", "conv-5002"), listed().sorted())
+        assertEquals(listOf("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01", "3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f02"), listed().sorted())
     }
 }

@@ -74,13 +74,13 @@ class NotificationActionReceiverTest {
             .putExtra("notificationAction", NotificationAction.NOTIFICATION_ACTION_REPLY)
             .putExtra("notificationId", "7").putExtra("reservationId", "880102")
             .putExtra("hotelId", "41001").putExtra("hotelName", "Harbour View Hotel")
-            .putExtra("conversationDeepLinkUrl", "https://apps.partnerhub.example/lodging/conversation?cid=conv-5001")
+            .putExtra("conversationDeepLinkUrl", "https://apps.partnerhub.example/lodging/conversation?cid=3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01")
         RemoteInput.addResultsToIntent(arrayOf(RemoteInput.Builder("key_reply").build()), intent,
             Bundle().apply { putCharSequence("key_reply", "Yes, 22:00 is fine.") })
 
         NotificationActionReceiver().onReceive(context, intent)
 
-        val messages = StandInServer.state.conversation("conv-5001")!!.getAsJsonArray("messages")
+        val messages = StandInServer.state.conversation("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01")!!.getAsJsonArray("messages")
         assertEquals("Yes, 22:00 is fine.", messages.remove(messages.size() - 1).asJsonObject.get("body").asString)
         val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(7)
         assertEquals(context.getString(R.string.inline_reply_success), shown.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString())
