@@ -643,7 +643,11 @@ internal object GraphQLData {
             val p = c.state.obj("performanceFunnel").getAsJsonObject(c.propertyId)
             mapOf("performanceSummary" to mapOf("content" to mapOf("__typename" to "SupplyPerformanceSummaryContent",
                 "summaryCards" to listOf("bookings" to "Bookings", "revenue" to "Revenue", "pageViews" to "Page views").mapNotNull { (key, label) ->
-                    p?.getAsJsonArray(key)?.let { a -> mapOf("title" to label, "value" to a.last().asNumber.toString(), "primary" to label) }
+                    // this year's figure (then last year's, the compset's); revenue in a currency card, the counts in aggregate cards
+                    p?.getAsJsonArray(key)?.let { a -> if (key == "revenue") mapOf("__typename" to "SupplyPerformanceCurrencyCard", "primary" to label,
+                        "secondary" to mapOf("icon" to icon("money"), "text" to "This year"), "currency" to (c.property?.str("currency") ?: "EUR"), "amount" to a[0].asDouble)
+                        else mapOf("__typename" to "SupplyPerformanceSummaryAggregateCard", "title" to label, "content" to listOf(
+                            mapOf("title" to "This year", "content" to a[0].asLong.toString()), mapOf("title" to "Last year", "content" to a[1].asLong.toString()))) }
                 })))
         },
         "SupplyInboxQuery" to { c ->

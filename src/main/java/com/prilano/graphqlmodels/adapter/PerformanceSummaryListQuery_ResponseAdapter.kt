@@ -3,9 +3,10 @@ package com.prilano.graphqlmodels.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.prilano.graphqlmodels.PerformanceSummaryListQuery
@@ -49,7 +50,7 @@ object PerformanceSummaryListQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _content = Content.obj().fromJson(reader, customScalarAdapters)
+          1 -> _content = Content.obj(true).fromJson(reader, customScalarAdapters)
           2 -> _modulePresented = ModulePresented.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -65,7 +66,7 @@ object PerformanceSummaryListQuery_ResponseAdapter {
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("content")
-      Content.obj().toJson(writer, customScalarAdapters, value.content)
+      Content.obj(true).toJson(writer, customScalarAdapters, value.content)
       writer.name("modulePresented")
       ModulePresented.obj(true).toJson(writer, customScalarAdapters, value.modulePresented)
     }
@@ -73,9 +74,7 @@ object PerformanceSummaryListQuery_ResponseAdapter {
 
   object Content : Adapter<PerformanceSummaryListQuery.Content> {
     private val RESPONSE_NAMES: List<String> = listOf(
-      "__typename",
-      "onSupplyPerformanceSummaryContent",
-      "onSupplyPerformanceErrorContent"
+      "__typename"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PerformanceSummaryListQuery.Content {
@@ -85,10 +84,16 @@ object PerformanceSummaryListQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _onSupplyPerformanceSummaryContent = OnSupplyPerformanceSummaryContent.obj().nullable().fromJson(reader, customScalarAdapters)
-          2 -> _onSupplyPerformanceErrorContent = OnSupplyPerformanceErrorContent.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
+      }
+      if (possibleTypes("SupplyPerformanceSummaryContent").evaluate(customScalarAdapters.adapterContext.variables(), ___typename!!, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onSupplyPerformanceSummaryContent = OnSupplyPerformanceSummaryContent.fromJson(reader, customScalarAdapters)
+      }
+      if (possibleTypes("SupplyPerformanceErrorContent").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onSupplyPerformanceErrorContent = OnSupplyPerformanceErrorContent.fromJson(reader, customScalarAdapters)
       }
       return PerformanceSummaryListQuery.Content(
         __typename = ___typename!!,
@@ -100,10 +105,12 @@ object PerformanceSummaryListQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PerformanceSummaryListQuery.Content) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      writer.name("onSupplyPerformanceSummaryContent")
-      OnSupplyPerformanceSummaryContent.obj().nullable().toJson(writer, customScalarAdapters, value.onSupplyPerformanceSummaryContent)
-      writer.name("onSupplyPerformanceErrorContent")
-      OnSupplyPerformanceErrorContent.obj(true).nullable().toJson(writer, customScalarAdapters, value.onSupplyPerformanceErrorContent)
+      if (value.onSupplyPerformanceSummaryContent != null) {
+        OnSupplyPerformanceSummaryContent.toJson(writer, customScalarAdapters, value.onSupplyPerformanceSummaryContent)
+      }
+      if (value.onSupplyPerformanceErrorContent != null) {
+        OnSupplyPerformanceErrorContent.toJson(writer, customScalarAdapters, value.onSupplyPerformanceErrorContent)
+      }
     }
   }
 
@@ -116,7 +123,7 @@ object PerformanceSummaryListQuery_ResponseAdapter {
       var _summaryCards: List<PerformanceSummaryListQuery.SummaryCard>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _summaryCards = SummaryCard.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> _summaryCards = SummaryCard.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -127,15 +134,13 @@ object PerformanceSummaryListQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PerformanceSummaryListQuery.OnSupplyPerformanceSummaryContent) {
       writer.name("summaryCards")
-      SummaryCard.obj().list().toJson(writer, customScalarAdapters, value.summaryCards)
+      SummaryCard.obj(true).list().toJson(writer, customScalarAdapters, value.summaryCards)
     }
   }
 
   object SummaryCard : Adapter<PerformanceSummaryListQuery.SummaryCard> {
     private val RESPONSE_NAMES: List<String> = listOf(
-      "__typename",
-      "onSupplyPerformanceCurrencyCard",
-      "onSupplyPerformanceSummaryAggregateCard"
+      "__typename"
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PerformanceSummaryListQuery.SummaryCard {
@@ -145,10 +150,16 @@ object PerformanceSummaryListQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _onSupplyPerformanceCurrencyCard = OnSupplyPerformanceCurrencyCard.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          2 -> _onSupplyPerformanceSummaryAggregateCard = OnSupplyPerformanceSummaryAggregateCard.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
+      }
+      if (possibleTypes("SupplyPerformanceCurrencyCard").evaluate(customScalarAdapters.adapterContext.variables(), ___typename!!, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onSupplyPerformanceCurrencyCard = OnSupplyPerformanceCurrencyCard.fromJson(reader, customScalarAdapters)
+      }
+      if (possibleTypes("SupplyPerformanceSummaryAggregateCard").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onSupplyPerformanceSummaryAggregateCard = OnSupplyPerformanceSummaryAggregateCard.fromJson(reader, customScalarAdapters)
       }
       return PerformanceSummaryListQuery.SummaryCard(
         __typename = ___typename!!,
@@ -160,10 +171,12 @@ object PerformanceSummaryListQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PerformanceSummaryListQuery.SummaryCard) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      writer.name("onSupplyPerformanceCurrencyCard")
-      OnSupplyPerformanceCurrencyCard.obj(true).nullable().toJson(writer, customScalarAdapters, value.onSupplyPerformanceCurrencyCard)
-      writer.name("onSupplyPerformanceSummaryAggregateCard")
-      OnSupplyPerformanceSummaryAggregateCard.obj(true).nullable().toJson(writer, customScalarAdapters, value.onSupplyPerformanceSummaryAggregateCard)
+      if (value.onSupplyPerformanceCurrencyCard != null) {
+        OnSupplyPerformanceCurrencyCard.toJson(writer, customScalarAdapters, value.onSupplyPerformanceCurrencyCard)
+      }
+      if (value.onSupplyPerformanceSummaryAggregateCard != null) {
+        OnSupplyPerformanceSummaryAggregateCard.toJson(writer, customScalarAdapters, value.onSupplyPerformanceSummaryAggregateCard)
+      }
     }
   }
 

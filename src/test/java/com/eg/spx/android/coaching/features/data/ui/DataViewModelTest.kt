@@ -26,7 +26,9 @@ import kotlinx.coroutines.flow.flowOf
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.test.core.app.ApplicationProvider
 import com.eg.spx.android.coaching.destinations.data.DataMainScreenDestination
@@ -43,7 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J44: the data screen without a chosen property picks the first of the user's properties from the gateway, and its header opens the property filter; its link opens the tabs with the first tab's page. */
+/** J44: the data screen without a chosen property picks the first of the user's properties from the gateway, and its header opens the property filter; its link opens the tabs: the first tab's performance summary cards, the second tab's coaching tips. */
 @RunWith(RobolectricTestRunner::class)
 class DataViewModelTest {
     @get:Rule
@@ -110,7 +112,14 @@ class DataViewModelTest {
         assertEquals(DataMainFragment::class.java.name, (activity.navController.currentDestination as FragmentNavigator.Destination).className)
         rule.onNodeWithText("Performance").assertExists()
         rule.onNodeWithText("Insights").assertExists()
-        // the first tab's page shows the performance summary
+        // the first tab's page shows the performance summary with its cards: the bookings' aggregate card, the revenue's currency card
         ReturningUser.awaitMain { rule.onAllNodesWithTag("performanceSummaryTitle").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Bookings").assertExists()
+        rule.onNodeWithText("142").assertExists()
+        rule.onNodeWithText("Revenue").assertExists()
+        // the second tab's page shows the coaching tips
+        rule.onNodeWithText("Insights").performClick()
+        ReturningUser.awaitMain { rule.onAllNodesWithTag("performanceSummaryBlock").fetchSemanticsNodes().isEmpty() }
+        ReturningUser.awaitMain { rule.onAllNodesWithText("List your amenities", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
 }
