@@ -15,6 +15,7 @@ import java.util.Map;
 
 class EvaluationDataCache {
     private volatile Map<Long, EvaluationData> map = new HashMap<>();
+    private boolean downloaded;
 
     @SuppressLint("CheckResult")
     EvaluationDataCache(EvaluatedExperimentDao evaluatedExperimentDao, String evaluatorName) {
@@ -23,13 +24,20 @@ class EvaluationDataCache {
                 .observeOn(Schedulers.io())
                 .subscribe((entities) -> {
                     Log.d("EvaluationDataCache", "evaluatedExperimentDao.getByEvaluatorName done");
-                    storeDbEntities(entities);
+                    storeDbEntities(entities, false);
                 }, (throwable) -> {
                     Log.e("EvaluationDataCache", "evaluatedExperimentDao.getByEvaluatorName error: " + throwable);
                 });
     }
 
     void storeDbEntities(List<EvaluatedExperimentDbEntity> dbEntities) {
+        storeDbEntities(dbEntities, true);
+    }
+
+    // the stored evaluations read at start must not replace a download that finished before them
+    private synchronized void storeDbEntities(List<EvaluatedExperimentDbEntity> dbEntities, boolean download) {
+        if (downloaded && !download) return;
+        downloaded |= download;
         Map<Long, EvaluationData> map = new HashMap<>(dbEntities.size());
         for (EvaluatedExperimentDbEntity dbEntity : dbEntities) {
             map.put(dbEntity.getExperimentId(), new EvaluationData(dbEntity.getBucketValue(), dbEntity.getInstanceId(), dbEntity.getExperimentId(), dbEntity.getEntityTypeName(), dbEntity.getEntityId(), dbEntity.getCalculationType(), dbEntity.getRunTypeId()));

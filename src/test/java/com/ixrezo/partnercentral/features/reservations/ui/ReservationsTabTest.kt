@@ -11,6 +11,7 @@ import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.eg.android.core.analytics.experiment.EgTnLEvaluator
 import com.eg.spx.android.reservations.paymentdisplay.destinations.PaymentDetailsDestination
 import com.eg.spx.android.reservations.paymentdisplay.ui.paymentdetails.PaymentDetailsFragment
 import com.google.gson.JsonArray
@@ -21,6 +22,8 @@ import com.ixrezo.partnercentral.ReturningUser
 import com.ixrezo.partnercentral.StartTestApplication
 import com.ixrezo.partnercentral.findNavController
 import com.ixrezo.partnercentral.core.R
+import com.ixrezo.partnercentral.egcore.EgTnlInitializer
+import com.ixrezo.partnercentral.egcore.ExperimentsByDeviceId
 import com.ixrezo.partnercentral.features.guest.quickTasks.ui.QuickTasksSheetFragment
 import com.ixrezo.partnercentral.features.guest.ui.GuestViewActivity
 import com.ixrezo.partnercentral.features.guest.ui.VirtualCardFragment
@@ -89,7 +92,10 @@ class ReservationsTabTest {
 
     @Test
     fun theGuestViewsGraphHoldsThePaymentDetails() {
-        // Mateo's booking is Expedia collect: its payment details are native in the experiment's variant the stand-in serves
+        // Mateo's booking is Expedia collect: its payment details are native in the experiment's variant the stand-in serves,
+        // once the app's start has downloaded the evaluations (the card decides when it shows)
+        val evaluator = EgTnlInitializer::class.java.getDeclaredField("egTnLEvaluator").apply { isAccessible = true }.get(app.egTnlInitializer) as EgTnLEvaluator
+        ReturningUser.awaitMain { evaluator.evaluateAndLog(ExperimentsByDeviceId.ANDROID_PAYMENT_DISPLAY_EC.id).isVariant1() }
         val guestView = guestView("Mateo")
         val navController = guestView.findNavController(R.id.navHostFragment)
         val destination = navController.graph.findNode(PaymentDetailsDestination.routePattern)
