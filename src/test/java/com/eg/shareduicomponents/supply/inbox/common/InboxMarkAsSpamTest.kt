@@ -1,18 +1,25 @@
 package com.eg.shareduicomponents.supply.inbox.common
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.paging.PagingSource
+import androidx.test.core.app.ApplicationProvider
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.eg.shareduicomponents.supply.inbox.common.data.SortAndFiltersInput
 import com.eg.shareduicomponents.supply.inbox.common.data.extensions.MarkAsResponse
-import com.eg.shareduicomponents.supply.inbox.common.data.extensions.cancelActionData
-import com.eg.shareduicomponents.supply.inbox.common.data.extensions.dialogData
 import com.eg.shareduicomponents.supply.inbox.common.data.extensions.interactionsContentData
-import com.eg.shareduicomponents.supply.inbox.common.data.extensions.primaryActionData
 import com.eg.shareduicomponents.supply.inbox.common.data.extensions.subtype
-import com.eg.shareduicomponents.supply.inbox.common.data.extensions.toolbarData
 import com.eg.shareduicomponents.supply.inbox.common.data.extensions.undoAction
 import com.eg.shareduicore.providers.ExperienceApiProvider
 import com.eg.shareduicore.providers.TelemetryProvider
@@ -21,6 +28,10 @@ import com.eg.shareduicore.services.GraphQLClientImpl
 import com.eg.shareduicore.services.SharedUIRemoteDataSourceImpl
 import com.eg.shareduicore.services.SharedUIRepoImpl
 import com.eg.shareduicore.services.batching.BatchingConfig
+import com.ixrezo.partnercentral.EPCApplication
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
 import com.ixrezo.standin.StandInServer
 import com.prilano.graphqlmodels.SupplyInboxPaginationQuery
 import com.prilano.graphqlmodels.SupplyInboxSearchQuery
@@ -39,15 +50,48 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** J33: marking a conversation as spam in the GraphQL inbox is confirmed in a dialog, sent to the gateway, offers an undo, and drops it from the list. */
 @RunWith(RobolectricTestRunner::class)
 class InboxMarkAsSpamTest {
     private val context = ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1)
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun spamConfirmedFromTheSwipeLeavesTheInboxListWithAnUndo() {
+        ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.partnerhub.example/reservations/inbox?property_id=41001"))
+        Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        val shown = { text: String -> rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        ReturningUser.awaitMain { shown("Jane Okafor") }
+        val conversation = StandInServer.state.conversation("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f02")!!
+        try {
+            rule.onAllNodesWithText("Jane Okafor").onFirst().performTouchInput { swipeLeft(right, right - 400f, 500) }
+            rule.onNodeWithTag("SwipeAction_SPAM").performClick()
+            ReturningUser.awaitMain { shown("Mark as spam?") }
+            rule.onNodeWithText("Mark as spam").performClick()
+            ReturningUser.awaitMain { conversation.get("archived")?.asBoolean == true }
+            // MarkAsResponseEffect waits a second before refreshing the list and offering the undo: on the compose clock, which the test drives
+            val marked = "1 conversation(s) marked spam"
+            ReturningUser.awaitMain { if (!shown(marked)) rule.mainClock.advanceTimeBy(100); !shown("Jane Okafor") && shown(marked) }
+            assertEquals(true, shown("Mateo Rossi"))
+            rule.onNodeWithText("Undo").performClick()
+            ReturningUser.awaitMain { conversation.get("archived")?.asBoolean == false }
+            ReturningUser.awaitMain { rule.mainClock.advanceTimeBy(100); shown("Jane Okafor") }
+        } finally {
+            conversation.addProperty("archived", false) // the shared stand-in data stays as other tests expect it
+        }
+    }
 
     private val repo by lazy {
         StandInServer.start()
@@ -85,10 +129,6 @@ class InboxMarkAsSpamTest {
             (page as PagingSource.LoadResult.Page).data.map { it.interactionId }
         }
         assertEquals(listOf("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01", "3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f02"), listed().sorted())
-        // the Spam swipe action carries the confirmation dialog the inbox draws before marking
-        val page = runBlocking { repo.getData(template).first { it !is EGResult.Loading } }
-        val dialog = (page.data!!.interactions.interactionList.interactionsContentData().subtype() as SpxResInteractionsListContentFragment).dialogData(SPAM)!!
-        assertEquals(listOf("Mark as spam?", "Mark as spam", "Cancel"), listOf(dialog.toolbarData().title, dialog.primaryActionData().text, dialog.cancelActionData().text))
         val received = mutableListOf<MarkAsResponse>()
         val scope = CoroutineScope(Dispatchers.Main.immediate)
         scope.launch { viewModel.markAsResponseFlow.collect { received += it } }
