@@ -6,30 +6,22 @@ import okhttp3.Request
 import okhttp3.Response
 
 class RetryInterceptor : Interceptor {
-    private var retries = 1
-    lateinit var response: Response
 
+    // the response and its retries are the call's own: the client's concurrent calls share this interceptor
     override fun intercept(chain: Interceptor.Chain): Response {
-        retries = 1
         val request = chain.request()
-        response = chain.proceed(request)
+        return handleRetries(request, chain, chain.proceed(request), 1)
+    }
 
-        if (hasError()) {
-            handleRetries(request, chain)
+    private fun handleRetries(request: Request, chain: Interceptor.Chain, response: Response, retries: Int): Response {
+        if (retries <= MAX_RETRIES && hasError(response)) {
+            response.close()
+            return handleRetries(request, chain, chain.proceed(request), retries + 1)
         }
         return response
     }
 
-    private fun handleRetries(request: Request, chain: Interceptor.Chain) {
-        if (retries <= MAX_RETRIES && hasError()) {
-            retries++
-            response.close()
-            response = chain.proceed(request)
-            handleRetries(request, chain)
-        }
-    }
-
-    private fun hasError() =
+    private fun hasError(response: Response) =
         response.code in ConstantsHttpCodes.HTTP_SERVER_ERROR_RECOVERABLE_RANGE
 
     companion object {
