@@ -100,6 +100,17 @@ class PerformanceFunnelRepoTest {
         fun texts(v: android.view.View): List<String> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
             else listOfNotNull((v as? android.widget.TextView)?.takeIf { it.isShown }?.text?.toString())
         ReturningUser.awaitMain { texts(details.requireView()).containsAll(listOf("-4%", "-6%")) }
+        // the app bar, then the data's parts apart in reading order; the extra figures and sections show their names
+        val v = details.requireView()
+        fun box(id: Int) = v.findViewById<android.view.View>(id).let { w -> IntArray(2).also { w.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + w.width, it[1] + w.height) } }
+        listOf(R.id.performanceDetailsAppBarLayout, R.id.headerText, R.id.vmcFunnelRender, R.id.performance_stats, R.id.extraData,
+            R.id.opportunityFunnelRevenue, R.id.opportunityFunnelAverageDailyRate, R.id.opportunityFunnelFairShare)
+            .zipWithNext().forEach { (a, b) -> assertTrue(box(a).height() > 0 && box(a).bottom <= box(b).top) }
+        assertTrue(box(R.id.opportunityCentrePropertyName).right <= box(R.id.performanceDetailsToolbarInformationIcon).left &&
+            box(R.id.performanceDetailsToolbarInformationIcon).right <= box(R.id.performanceDetailsToolbarMore).left)
+        assertTrue(box(R.id.bar1Text).right <= box(R.id.bar2Text).left && box(R.id.bar2Text).right <= box(R.id.bar3Text).left)
+        assertTrue(box(R.id.averageSortRateLabel).bottom <= box(R.id.averageSortRateAmount).top && box(R.id.averageSortRateContainer).right <= box(R.id.netRoomNightsContainer).left)
+        assertTrue(texts(v).containsAll(listOf("Harbour View Hotel", "Average sort order", "14", "Net room nights", "407", "Revenue", "Average daily rate", "Fair share", "Revenue share")))
         val menu = PerformanceDetailsFragment::class.java.getDeclaredField("popupMenu").apply { isAccessible = true }.get(details) as PopupMenu
 
         menu.menu.performIdentifierAction(R.id.last7Days, 0)
