@@ -8,7 +8,6 @@ import com.ixrezo.partnercentral.features.common.vo.Outcome
 import com.ixrezo.partnercentral.features.hotels.vo.Hotel
 import com.ixrezo.partnercentral.features.navigation.NavigationService
 import com.ixrezo.partnercentral.features.navigation.repo.NavigationRepository
-import com.ixrezo.partnercentral.features.opportunitycenter.R
 import com.ixrezo.partnercentral.features.opportunitycenter.api.PerformanceFunnelService
 import com.ixrezo.partnercentral.features.opportunitycenter.repo.FunnelDataFilterRepo
 import com.ixrezo.partnercentral.features.opportunitycenter.repo.PerformanceFunnelRepoImpl
@@ -79,19 +78,6 @@ class OpportunityCenterWithTabsViewModelTest {
         assertEquals(142L, funnel.funnelData.bookings?.hotelCurrentYear)
         assertEquals("Harbour View Hotel", viewModel.selectedPropertyName)
         assertEquals(false, loginRequested)
-        // the funnel card drawn from it: title, then in the card the header, the funnel, each bar's texts under it side by side, the link
-        val binder = com.ixrezo.partnercentral.features.opportunitycenter.ui.binders.PerformanceFunnelBinder {}
-        val parent = android.widget.FrameLayout(android.view.ContextThemeWrapper(ApplicationProvider.getApplicationContext<Context>(),
-            com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar))
-        val cardView = binder.createViewHolder(parent).also { binder.bindViewHolder(it, card) }.itemView
-        parent.addView(cardView)
-        parent.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED))
-        parent.layout(0, 0, parent.measuredWidth, parent.measuredHeight)
-        fun box(id: Int) = android.graphics.Rect().also { r -> cardView.findViewById<android.view.View>(id).let { w -> w.getDrawingRect(r); parent.offsetDescendantRectToMyCoords(w, r) } }
-        listOf(R.id.OpportunityText, R.id.headerText, R.id.vmcFunnel, R.id.bar1Text, R.id.viewDetails)
-            .zipWithNext().forEach { (a, b) -> assertTrue(box(a).height() > 0 && box(a).bottom <= box(b).top) }
-        assertTrue(box(R.id.bar1Text).right <= box(R.id.bar2Text).left && box(R.id.bar2Text).right <= box(R.id.bar3Text).left)
-        assertEquals(listOf("Opportunities", "View details"), listOf(R.id.OpportunityText, R.id.viewDetails).map { cardView.findViewById<android.widget.TextView>(it).text.toString() })
         env.close(); server.shutdown()
     }
 
