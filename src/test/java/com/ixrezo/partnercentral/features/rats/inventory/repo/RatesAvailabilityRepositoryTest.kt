@@ -2,6 +2,8 @@ package com.ixrezo.partnercentral.features.rats.inventory.repo
 
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import com.ixrezo.partnercentral.common.json.gson
 import com.ixrezo.partnercentral.features.rats.inventory.api.DateQueryConverter
 import com.ixrezo.partnercentral.features.rats.inventory.api.LocaleQueryConverter
@@ -156,9 +158,36 @@ class RatesAvailabilityRepositoryTest {
         assertEquals(setOf("1"), texts(rates, R.id.numberOfNights).toSet())
         assertEquals(setOf("2"), texts(rates, R.id.numberOfGuests).toSet())
         // the calendar, the filter row and the list are stacked, not drawn over one another; the filters side by side
-        fun box(id: Int) = rates.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        fun box(id: Int, root: View = rates) = root.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
         ReturningUser.awaitMain { box(R.id.layoutCalendar).run { height() > 0 && bottom <= box(R.id.filterScrollView).top } && box(R.id.filterScrollView).bottom <= box(R.id.inventoryList).top }
         assertTrue(box(R.id.roomTypeFilteredButton).right <= box(R.id.soldOutToggle).left && box(R.id.soldOutToggle).right <= box(R.id.closedToggle).left)
+        // a room's card reads in rows: name and open switch; rooms to sell (sold count under it) and its -/+ buttons; the rate plan's
+        // name; its rate (nights and guests under the heading) and amount; its length of stay and min/max; no two of its views overprint
+        val card = rates.findViewById<View>(R.id.inventoryLayoutContainer)
+        fun c(id: Int) = box(id, card)
+        assertEquals(listOf("Rooms to sell", "Rate", "Length of stay"), listOf(R.id.inventory, R.id.rateHeading, R.id.minMaxHeading).map { card.findViewById<TextView>(it).text.toString() })
+        assertTrue(c(R.id.roomName).right <= c(R.id.openCloseSwitch).left && c(R.id.badgeGroup).bottom <= c(R.id.inventory).top)
+        assertTrue(c(R.id.inventory).right <= c(R.id.minusButton).left && c(R.id.minusButton).right <= c(R.id.inventoryCount).left && c(R.id.inventoryCount).right <= c(R.id.plusButton).left)
+        assertTrue(c(R.id.inventory).bottom <= c(R.id.soldCount).top && maxOf(c(R.id.soldCount).bottom, c(R.id.plusButton).bottom) <= c(R.id.rateName).top)
+        assertTrue(c(R.id.rateName).bottom <= c(R.id.rateHeading).top && c(R.id.rateHeading).bottom <= c(R.id.numberOfNights).top && c(R.id.numberOfNights).right <= c(R.id.numberOfGuests).left)
+        assertTrue(c(R.id.rateHeading).right <= c(R.id.rateAmount).left && maxOf(c(R.id.numberOfGuests).bottom, c(R.id.rateAmount).bottom) <= c(R.id.minMaxValue).top && c(R.id.minMaxHeading).right <= c(R.id.minMaxValue).left)
+        val shown = listOf(R.id.roomName, R.id.badgeGroup, R.id.openCloseSwitch, R.id.inventory, R.id.soldCount, R.id.minusButton, R.id.inventoryCount, R.id.plusButton,
+            R.id.rateName, R.id.rateHeading, R.id.numberOfNightsContainer, R.id.numberOfGuestContainer, R.id.rateAmount, R.id.minMaxHeading, R.id.minMaxValue).map { c(it) }
+        assertTrue(shown.indices.all { i -> (i + 1 until shown.size).none { j -> Rect.intersects(shown[i], shown[j]) } })
+        // month view: the calendar takes most of the screen, the list still gets the screen below the filters, and the calendar
+        // and the filters scroll away with the list as the user drags it up
+        rates.findViewById<View>(R.id.calendarModeButton).performClick()
+        ReturningUser.awaitMain { box(R.id.layoutCalendar).height() > box(R.id.container).height() / 2 }
+        assertTrue(box(R.id.inventoryList).height() >= box(R.id.container).height() - box(R.id.filterLayout).height())
+        val list = rates.findViewById<RecyclerView>(R.id.inventoryList)
+        fun drag() {
+            val t = SystemClock.uptimeMillis()
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100f, 300f, 0))
+            (1..10).forEach { list.dispatchTouchEvent(MotionEvent.obtain(t, t + it * 10, MotionEvent.ACTION_MOVE, 100f, 300f - it * 25f, 0)) }
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, 100f, 50f, 0))
+        }
+        ReturningUser.awaitMain { box(R.id.layoutCalendar).bottom <= box(R.id.container).top || false.also { drag() } }
+        assertTrue(box(R.id.filterScrollView).bottom <= box(R.id.inventoryList).top && box(R.id.inventoryList).top <= box(R.id.container).top + box(R.id.filterLayout).height())
         // no room is closed on the day: the Closed chip shows the empty state, whose button clears the filters
         val closed = rates.findViewById<Chip>(R.id.closedToggle)
         closed.performClick()
