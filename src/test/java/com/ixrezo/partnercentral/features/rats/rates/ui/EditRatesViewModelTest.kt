@@ -1,6 +1,20 @@
 package com.ixrezo.partnercentral.features.rats.rates.ui
 
 import android.os.Looper
+import android.graphics.Rect
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.ixrezo.partnercentral.EPCApplication
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
+import com.ixrezo.partnercentral.core.R
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import com.eg.shareduicore.providers.Tracking
 import com.eg.shareduicore.providers.TrackingProvider
 import com.ixrezo.partnercentral.AppExecutors
@@ -164,5 +178,47 @@ class EditRatesViewModelTest {
 
         assertEquals(RateNetworkError.ERROR_PERMISSION, awaitValue { errors.lastOrNull { it != RateNetworkError.SUCCESS } })
         assertEquals(EditRatesConfirmButtonStatus.SHOW, buttons.last())
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun ratesListAndEditScreensOfTheRoomsAndRatesTabAreLaidOut() {
+        ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+        fun screen() = host.childFragmentManager.primaryNavigationFragment?.view
+        fun box(id: Int, root: View = screen()!!) = root.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        fun text(id: Int) = screen()!!.findViewById<TextView>(id).text.toString()
+        ReturningUser.awaitMain { activity.binding.bottomNavigation.menu.findItem(R.id.nav_other_rates) != null }
+        activity.binding.bottomNavigation.selectedItemId = R.id.nav_other_rates
+        // the first room card (Standard Double, two rate plans) offers all its rates
+        ReturningUser.awaitMain { screen()?.findViewById<View>(R.id.allRatesButton)?.let { it.isShown || false.also { screen()!!.findViewById<RecyclerView>(R.id.inventoryList).scrollBy(0, 100) } } == true }
+        screen()!!.findViewById<View>(R.id.allRatesButton).performClick()
+        ReturningUser.awaitMain { host.childFragmentManager.primaryNavigationFragment is RatesListFragment && (screen()?.findViewById<RecyclerView>(R.id.ratesList)?.childCount ?: 0) > 0 }
+        // the rate list: toolbar, date, the currency line beside its info button, then the plans' rows, the footer's text above its button
+        assertEquals("Standard Double", screen()!!.findViewById<Toolbar>(R.id.hotelToolbar).title)
+        assertTrue(box(R.id.hotelToolbar).bottom <= box(R.id.ratesListDate).top && box(R.id.dateHeader).bottom <= box(R.id.ratesShownText).top)
+        assertTrue(box(R.id.ratesShownText).right <= box(R.id.ratesInfoButton).left && box(R.id.ratesInfoButton).bottom <= box(R.id.ratesList).top)
+        assertTrue(box(R.id.rateName).bottom <= box(R.id.rateHeading).top && box(R.id.rateHeading).right <= box(R.id.rateAmount).left && box(R.id.rateAmount).bottom <= box(R.id.minMaxValue).top)
+        val ratesList = screen()!!.findViewById<RecyclerView>(R.id.ratesList)
+        ratesList.scrollToPosition(ratesList.adapter!!.itemCount - 1)
+        ReturningUser.awaitMain { ratesList.findViewById<View>(R.id.visitWebsiteButton)?.isShown == true }
+        assertEquals("To change other rates and restrictions, go to the partner site.", text(R.id.visitWebsiteText))
+        assertTrue(box(R.id.visitWebsiteText).bottom <= box(R.id.visitWebsiteButton).top)
+        // the edit screen of a rate: toolbar, plan and date, currency line, the titled rate; a valid rate shows Confirm under it, an invalid one its error
+        ratesList.scrollToPosition(0)
+        ReturningUser.awaitMain { ratesList.findViewById<View>(R.id.rateAmount)?.isShown == true }
+        ratesList.findViewById<View>(R.id.rateAmount).performClick()
+        ReturningUser.awaitMain { host.childFragmentManager.primaryNavigationFragment is EditRatesFragment && screen()?.findViewById<View>(R.id.rate)?.isShown == true }
+        assertEquals(listOf("Standard rate", "Rate per night"), listOf(text(R.id.planName), text(R.id.rateTitle)))
+        val order = listOf(R.id.toolbar, R.id.planName, R.id.editRatesDate, R.id.ratesContent, R.id.rateTitle, R.id.rate).map { box(it) }
+        assertTrue(order.zipWithNext().all { (a, b) -> a.bottom <= b.top })
+        val rate = screen()!!.findViewById<EditText>(R.id.rate)
+        rate.setText("150")
+        ReturningUser.awaitMain { screen()!!.findViewById<View>(R.id.confirmButton).isShown }
+        assertTrue(box(R.id.rate).bottom <= box(R.id.confirmButton).top)
+        rate.setText("1")
+        ReturningUser.awaitMain { screen()!!.findViewById<View>(R.id.errorRate).isShown }
+        assertTrue(box(R.id.rate).bottom <= box(R.id.errorRate).top)
     }
 }
