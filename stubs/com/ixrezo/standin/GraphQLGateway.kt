@@ -355,18 +355,31 @@ internal object GraphQLData {
     private fun totalLine(c: Call, total: Double) = mapOf("__typename" to "SupplyReservationsPaymentDetailsTotalLineItem",
         "lineItemText" to styled("Total"), "amount" to mapOf("amount" to styled(money(c, total))), "borderSeparator" to true)
 
+    /**
+     * The payment details page (PaymentDetailsQuery): the title line (with the About pricing tooltip), the stay and the
+     * total; then one section per night, its date and that night's share of the total (the cents that don't divide go
+     * to the first nights), behind the expando whose texts come from graphql-data.json with the tooltip's.
+     */
     private fun paymentDetails(c: Call): Map<String, Any?>? {
         val r = c.reservation
         val nights = (r.int("checkOut") - r.int("checkIn")).coerceAtLeast(1)
         val total = r.get("amount").asDouble
+        val cents = Math.round(total * 100)
+        val day = java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d", java.util.Locale.US)
+        @Suppress("UNCHECKED_CAST")
+        val page = text["paymentDetails"] as Map<String, Any?>
         return mapOf("paymentDetails" to mapOf("summaryPaymentLineItems" to listOf(
-            mapOf("__typename" to "SupplyPaymentDetailsTitleLineItem", "title" to styled("Guest paid")),
+            mapOf("__typename" to "SupplyPaymentDetailsTitleLineItem", "title" to styled("Guest paid"), "tooltip" to page["tooltip"]),
             mapOf("__typename" to "SupplyPaymentDetailsSubLineItem", "lineItemText" to styled("$nights nights"), "amount" to mapOf("amount" to styled(money(c, total)))),
             mapOf("__typename" to "SupplyPaymentDetailsTotalLineItem", "lineItemText" to styled("Total"),
                 "amount" to mapOf("amount" to styled(money(c, total))), "borderSeparator" to true, "currencyCode" to styled(c.property?.str("currency")))),
             "detailedPaymentLineItems" to mapOf("__typename" to "SupplyPaymentDetailsExpandoComponentLineItems",
+                "nightlyPaymentTitle" to mapOf("title" to styled(page["nightlyTitle"] as String)), "expando" to page["expando"],
                 "nightlyPaymentList" to (0 until nights).map { n ->
-                    mapOf("title" to c.state.date(r.int("checkIn") + n).toString(), "amount" to money(c, total / nights))
+                    val night = (cents / nights + if (n < cents % nights) 1 else 0) / 100.0
+                    mapOf("label" to styled(c.state.date(r.int("checkIn") + n).format(day)), "nightlyPaymentLineItems" to listOf(
+                        mapOf("__typename" to "SupplyPaymentDetailsSubLineItem", "lineItemText" to styled(page["nightlyLine"] as String),
+                            "amount" to mapOf("amount" to styled(money(c, night))))))
                 })))
     }
 

@@ -4,6 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
@@ -12,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.eg.android.core.analytics.experiment.EgTnLEvaluator
+import com.eg.spx.android.reservations.paymentdisplay.destinations.AboutPricingDetailsDestination
 import com.eg.spx.android.reservations.paymentdisplay.destinations.PaymentDetailsDestination
 import com.eg.spx.android.reservations.paymentdisplay.ui.paymentdetails.PaymentDetailsFragment
 import com.google.gson.JsonArray
@@ -31,6 +36,7 @@ import com.ixrezo.standin.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,17 +45,22 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
  * J17/J20-J26: a signed-in start on the Reservations tab: the filter chips filter the day's list, the legend explains
  * the calendar, a tapped row opens the guest view with its cards, the guest's phone is behind step-up, the confirmation
  * code is edited (J21), a quick task opens its page (J23), the virtual card shows until its views are used up (J24),
- * with its labels, the guest view opens the native payment details (J25), and the refund card and the refund request in
+ * with its labels, the guest view opens the native payment details (J25: its nights, and About pricing behind its
+ * info icon), and the refund card and the refund request in
  * the guest's conversation open the right rail (J26).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
 class ReservationsTabTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private val app = ApplicationProvider.getApplicationContext<EPCApplication>()
 
     @Test
@@ -104,6 +115,15 @@ class ReservationsTabTest {
         ReturningUser.awaitMain { guestView.findViewById<View>(R.id.seePaymentDetailsButton).isShown }
         guestView.findViewById<View>(R.id.bookingAmountDetailsContainer).performClick()
         ReturningUser.awaitMain { navController.currentDestination?.route == PaymentDetailsDestination.routePattern }
+        // the page lists Mateo's three nights (from yesterday) with their dates and shares of EUR 598.00 (the app's page
+        // shows them without its expando), and its info icon opens About pricing with the gateway's texts
+        val nights = (-1..1).map { StandInServer.state.date(it).format(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)) }
+        ReturningUser.awaitMain { composeShows("Price per night") }
+        assertTrue((nights + listOf("Guest paid", "3 nights", "EUR 199.34", "EUR 199.33", "Total")).all(::composeShows))
+        compose.onNodeWithContentDescription("About pricing details").performClick()
+        ReturningUser.awaitMain { navController.currentDestination?.route == AboutPricingDetailsDestination.routePattern }
+        ReturningUser.awaitMain { composeShows("What the guest paid") }
+        assertTrue(listOf("About pricing details", "How you are paid", "Learn more about payments").all(::composeShows))
     }
 
     @Test
@@ -225,6 +245,8 @@ class ReservationsTabTest {
             navigation.add("tabs", tabs)
         }
     }
+
+    private fun composeShows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun rows(tab: Fragment): List<View> =
         tab.requireView().findViewById<RecyclerView>(R.id.reservationsRecyclerView).children.filter { it.findViewById<View>(R.id.card) != null }.toList()
