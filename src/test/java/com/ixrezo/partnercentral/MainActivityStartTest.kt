@@ -96,6 +96,14 @@ class MainActivityStartTest {
                 (0 until menu.size()).map { app.resources.getResourceEntryName(menu.getItem(it).itemId) },
             )
             assertEquals(com.ixrezo.partnercentral.core.R.id.nav_other_reservations, activity.navController.currentDestination?.parent?.id)
+            // the toolbar's search, lightbulb and bell are icons of their own, side by side after the titles; the bell's
+            // 24dp image sits in its 48dp button and the (hidden) unread badge at its top-end corner
+            fun box(id: Int) = activity.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+            val (search, bulb, bell, top, badge) = listOf(CoreR.id.search_icon, CoreR.id.opportunity_centre_icon, CoreR.id.notifications_button, CoreR.id.top, CoreR.id.badge).map(::box)
+            assertTrue(listOf(CoreR.id.search_icon, CoreR.id.opportunity_centre_icon).all { activity.findViewById<ImageButton>(it).drawable != null })
+            assertTrue(box(CoreR.id.top_level_toolbar_property).right <= search.left && search.right <= bulb.left && bulb.right <= bell.left)
+            assertEquals(listOf(48, 48, 48, 24), listOf(search.height(), bulb.height(), bell.height(), top.height()).map { (it / activity.resources.displayMetrics.density).toInt() })
+            assertTrue(bell.contains(top) && top.centerX() == bell.centerX() && badge.right == top.right && badge.top == top.top && badge.width() > 0)
         } finally {
             navigation.add("tabs", tabs)
         }

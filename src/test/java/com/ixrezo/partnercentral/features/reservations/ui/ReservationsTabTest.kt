@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.reservations.ui
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -56,7 +57,18 @@ class ReservationsTabTest {
     fun aFilterChipFiltersTheListAndTheLegendExplainsTheCalendar() {
         val tab = reservationsTab()
         val names = { rows(tab).map { it.shownTexts().joinToString(" ") } }
-        assertTrue(names().any { "Mateo" in it })
+        row(tab, "Mateo")
+        // the calendar on top, the filter bar (indicator, then the chips in a row between its dividers) under it, the list
+        // below; a row's texts stand one under the other beside its arrow
+        val box = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        val at = { id: Int -> box(tab.requireView().findViewById(id)) }
+        assertTrue(at(R.id.calendarInclude).bottom <= at(R.id.topDivider).top && at(R.id.topDivider).bottom <= at(R.id.filterScrollView).top &&
+            at(R.id.filterScrollView).bottom <= at(R.id.bottomDivider).top && at(R.id.bottomDivider).bottom <= at(R.id.reservationsRecyclerView).top)
+        val chips = listOf(R.id.arrivalsToggle, R.id.departuresToggle, R.id.inHouseToggle, R.id.reservationsMadeToggle, R.id.cancellationToggle).map(at)
+        assertTrue(at(R.id.filterIndicator).right <= chips[0].left && chips.zipWithNext().all { (a, b) -> a.right <= b.left && a.top == b.top })
+        val card = row(tab, "Aiko")
+        val lines = listOf(R.id.guestName, R.id.roomLine, R.id.stayDateLine, R.id.bookingId).map { box(card.findViewById(it)) }
+        assertTrue(lines.zipWithNext().all { (a, b) -> a.bottom <= b.top } && lines.all { it.right <= box(card.findViewById(R.id.icon)).left })
 
         tab.requireView().findViewById<View>(R.id.arrivalsToggle).performClick()
         ReturningUser.awaitMain { names().none { "Mateo" in it } }
@@ -75,6 +87,12 @@ class ReservationsTabTest {
         assertEquals(listOf("Estimated arrival", "Not provided", "Phone number", "+351 21 555 5003", "Show", "Email", "guest-880103@message.lodging-hub.example"),
             arriving.shownTexts().filter { it != "Lisbon" })
         assertTrue(guestView.findViewById<View>(R.id.layoutGuestViewBookingCard).shownTexts().containsAll(listOf("Aiko", "Tanaka", "Total booking amount")))
+        // Aiko is in house: her time line's three dots stand apart on one line, the in-house one highlighted over its dot
+        val dot = { id: Int -> guestView.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } } }
+        val line = listOf(R.id.inHouseMotionPreStayDotHighLight, R.id.inHouseMotionProgressBarLeft, R.id.inHouseMotionInHouseDot, R.id.inHouseStaticProgressBarRight, R.id.inHouseStaticPostStayDot).map(dot)
+        assertTrue(line.zipWithNext().all { (a, b) -> a.right <= b.left && a.centerY() == b.centerY() } && line.all { it.width() > 0 })
+        assertEquals(dot(R.id.inHouseMotionInHouseDot), dot(R.id.inHouseMotionInHouseDotHighLight))
+        assertTrue(dot(R.id.timeLineInHouseStatic).bottom <= dot(R.id.timeLineInHouseText).top)
     }
 
     @Test
@@ -197,8 +215,7 @@ class ReservationsTabTest {
     private fun guestView(guest: String, refunds: Boolean = false): GuestViewActivity {
         val tab = reservationsTab()
         if (refunds) tab.requireView().findViewById<View>(R.id.refundRequestButton).performClick()
-        ReturningUser.awaitMain { rows(tab).any { guest in it.shownTexts().joinToString(" ") } }
-        rows(tab).first { guest in it.shownTexts().joinToString(" ") }.findViewById<View>(R.id.card).performClick()
+        row(tab, guest).findViewById<View>(R.id.card).performClick()
         val intent = shadowOf(tab.requireActivity()).nextStartedActivity
         assertEquals(GuestViewActivity::class.java.name, intent.component?.className)
 
@@ -224,6 +241,16 @@ class ReservationsTabTest {
         } finally {
             navigation.add("tabs", tabs)
         }
+    }
+
+    /** [guest]'s row of the list, scrolled to as a user does (the list shows the rows that fit under the calendar). */
+    private fun row(tab: Fragment, guest: String): View {
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.reservationsRecyclerView)
+        var position = 0
+        ReturningUser.awaitMain {
+            rows(tab).any { guest in it.shownTexts().joinToString(" ") }.also { if (!it) list.scrollToPosition(position++ % maxOf(1, list.adapter?.itemCount ?: 1)) }
+        }
+        return rows(tab).first { guest in it.shownTexts().joinToString(" ") }
     }
 
     private fun rows(tab: Fragment): List<View> =
