@@ -266,6 +266,7 @@ class MainActivityStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h1200dp") // tall enough for all of the conversation's rows
     fun aConversationShortcutOpensItsConversation() {
         TestTimeZones.ensure()
         ReturningUser.store(app, signedIn = true)
@@ -281,15 +282,37 @@ class MainActivityStartTest {
 
         // the conversation: its messages over the message bar, whose attachment and template buttons show their icons;
         // the template button opens the template panel (its title and manage button) between them, the close button in its place
+        // (the partner's saved attachment sent in it too, for its row)
+        val conversation = StandInServer.state.conversation(conversationId)!!
+        val sent = StandInServer.state.addMessage(conversation, "", "Alex Moreau", "70011", false, JsonArray().apply {
+            add(StandInServer.state.list("attachments").first().deepCopy().apply { addProperty("fileId", remove("_id").asString) })
+        })
         val guestView = Robolectric.buildActivity(GuestViewActivity::class.java, opened).setup().get()
         val view = { id: Int -> guestView.findViewById<View>(id)!! }
         val (messages, template, close, title, input) =
             listOf(CoreR.id.conversationHistoryMessagesList, CoreR.id.addTemplate, CoreR.id.closeTemplate, CoreR.id.templatesTitle, CoreR.id.input).map(view)
+        val shownText = { text: String -> ArrayList<View>().also { messages.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.filter { it.isShown } }
         try {
-            ReturningUser.awaitMain { messages.isShown && template.isShown }
+            ReturningUser.awaitMain { messages.isShown && template.isShown && shownText("directions.pdf").isNotEmpty() }
         } finally {
-            StandInServer.state.conversation(conversationId)!!.addProperty("unread", true) // opened, it was marked read
+            conversation.getAsJsonArray("messages").remove(sent)
+            conversation.addProperty("unread", true) // opened, it was marked read
         }
+        // its rows: the guest's messages at the start, the partner's own at the end, the special request under its label,
+        // the attachment's icon beside its file name, each one's date and name under it: nothing drawn over anything else
+        val box = { v: View -> IntArray(2).also(v::getLocationInWindow).let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        fun leaves(v: View): List<View> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { leaves(v.getChildAt(it)) }
+            else listOf(v).filter { it.isShown && it.width > 0 && it.height > 0 }
+        val drawn = leaves(messages)
+        drawn.forEachIndexed { i, a -> drawn.drop(i + 1).forEach { b -> assertTrue("${a.id} over ${b.id}", !android.graphics.Rect.intersects(box(a), box(b))) } }
+        val (request, label, guest, partner, file) = listOf("Hello, could we have a cot in the room?", "Special request",
+            "Thanks! We will arrive around 22:00, is that fine?", "Of course, a cot will be ready on arrival.", "directions.pdf").map { box(shownText(it).single()) }
+        val area = box(messages)
+        assertTrue("$label above $request", label.bottom <= request.top && request.left == label.left)
+        assertTrue("$guest at the start, $partner at the end of $area", guest.left - area.left < area.right - guest.right &&
+            area.right - partner.right < partner.left - area.left && area.right - partner.right == guest.left - area.left)
+        val icon = drawn.single { it.id == CoreR.id.attachmentIcon } as android.widget.ImageView
+        assertTrue("${box(icon)} before $file", icon.drawable != null && box(icon).right <= file.left)
         assertEquals(listOf(true, true), listOf(view(CoreR.id.addAttachment), template).map { (it as ImageButton).drawable != null })
         template.performClick()
         shadowOf(Looper.getMainLooper()).idle()
