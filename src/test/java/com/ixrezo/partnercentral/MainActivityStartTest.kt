@@ -303,8 +303,10 @@ class MainActivityStartTest {
         val box = { v: View -> IntArray(2).also(v::getLocationInWindow).let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
         fun leaves(v: View): List<View> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { leaves(v.getChildAt(it)) }
             else listOf(v).filter { it.isShown && it.width > 0 && it.height > 0 }
+        fun apart(drawn: List<View>) =
+            drawn.forEachIndexed { i, a -> drawn.drop(i + 1).forEach { b -> assertTrue("${a.id} over ${b.id}", !android.graphics.Rect.intersects(box(a), box(b))) } }
         val drawn = leaves(messages)
-        drawn.forEachIndexed { i, a -> drawn.drop(i + 1).forEach { b -> assertTrue("${a.id} over ${b.id}", !android.graphics.Rect.intersects(box(a), box(b))) } }
+        apart(drawn)
         val (request, label, guest, partner, file) = listOf("Hello, could we have a cot in the room?", "Special request",
             "Thanks! We will arrive around 22:00, is that fine?", "Of course, a cot will be ready on arrival.", "directions.pdf").map { box(shownText(it).single()) }
         val area = box(messages)
@@ -313,6 +315,25 @@ class MainActivityStartTest {
             area.right - partner.right < partner.left - area.left && area.right - partner.right == guest.left - area.left)
         val icon = drawn.single { it.id == CoreR.id.attachmentIcon } as android.widget.ImageView
         assertTrue("${box(icon)} before $file", icon.drawable != null && box(icon).right <= file.left)
+        // a message the server refuses (its reservation at another property for the while): the failed row, the partner's
+        // name and the time under it, then the alert icon, 'Message not sent' and 'Retry' in one line, apart from the others
+        val reservation = StandInServer.state.reservation("880102")!!
+        reservation.addProperty("propertyId", "41002")
+        try {
+            val bar = view(CoreR.id.input) as android.view.ViewGroup
+            (bar.getChildAt(0) as TextView).text = "See you tonight!"
+            bar.getChildAt(1).performClick()
+            ReturningUser.awaitMain { shownText("Message not sent").isNotEmpty() }
+        } finally {
+            reservation.addProperty("propertyId", "41001")
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        apart(leaves(messages))
+        val failed = generateSequence(shownText("Message not sent").single()) { it.parent as? View }.first { it.id == CoreR.id.messageRow }
+        val (alert, error, retry, name) = listOf(CoreR.id.alertIcon, CoreR.id.errorMessage, CoreR.id.retryButton, CoreR.id.nameView).map { box(failed.findViewById(it)) }
+        assertEquals("Alex Moreau", failed.findViewById<TextView>(CoreR.id.nameView).text.toString())
+        assertTrue("$name over $alert $error $retry", name.bottom <= retry.top && alert.right <= error.left && error.right <= retry.left &&
+            error.centerY() in retry.top..retry.bottom)
         assertEquals(listOf(true, true), listOf(view(CoreR.id.addAttachment), template).map { (it as ImageButton).drawable != null })
         template.performClick()
         shadowOf(Looper.getMainLooper()).idle()

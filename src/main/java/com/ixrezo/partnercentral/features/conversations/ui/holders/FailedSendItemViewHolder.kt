@@ -24,7 +24,7 @@ class FailedSendItemViewHolder(itemView: View, payload: Any?)
         when (data.failedReason) {
             0 -> {
                 binding.dateAndName.nameView.text = data.failedUser.name
-                binding.dateAndName.nameView.text = asShortTime(data.failedDate)
+                binding.dateAndName.dateView.text = asShortTime(data.failedDate)
                 binding.errorMessage.text = itemView.context.getString(R.string.conversation_message_send_failed)
                 binding.retryButton.text = itemView.context.getString(R.string.conversation_message_send_retry)
                 binding.retryButton.setOnClickListener {
