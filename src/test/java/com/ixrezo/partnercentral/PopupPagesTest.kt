@@ -2,6 +2,7 @@ package com.ixrezo.partnercentral
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
@@ -72,6 +73,14 @@ class PopupPagesTest {
         val page = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
             .requireView().findViewById<WebView>(R.id.webview)
         ReturningUser.awaitMain { page.url != null }
+        // while the page loads, its spinner shows in the middle of the page, under the page's toolbar
+        val web = page.parent as View
+        val spinner = web.findViewById<View>(R.id.progressBar)
+        ReturningUser.awaitMain { spinner.isShown }
+        fun box(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        val toolbar = box(web.findViewById(R.id.secondLevelActionBarLayout))
+        assertTrue(toolbar.height() > 0 && toolbar.bottom <= box(spinner).top)
+        assertTrue(Math.abs(box(web).centerX() - box(spinner).centerX()) <= 1 && box(spinner).centerY() > box(web).centerY())
 
         val contactUs = app.provideCoreComponent().router().contactUsUrl.toString()
         assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, contactUs))

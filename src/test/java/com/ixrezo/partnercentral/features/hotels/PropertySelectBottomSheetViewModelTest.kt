@@ -1,7 +1,13 @@
 package com.ixrezo.partnercentral.features.hotels
 
 import android.content.Context
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.eg.clickstream.Event as ClickstreamEvent
@@ -10,6 +16,12 @@ import com.eg.shareduicore.providers.TrackingProvider
 import com.eg.spx.android.core.property.PropertyStatus
 import com.eg.spx.android.core.property.SelectedPropertyStore
 import com.ixrezo.partnercentral.AppExecutors
+import com.ixrezo.partnercentral.EPCApplication
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
+import com.ixrezo.partnercentral.core.R
+import com.ixrezo.partnercentral.features.hotels.ui.PropertySelectBottomSheetFragment
 import com.ixrezo.partnercentral.common.analytics.AnalyticsDataSource
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.common.auth.vo.User
@@ -34,6 +46,7 @@ import com.ixrezo.partnercentral.features.hotels.ui.binder.PropertyViewData
 import com.ixrezo.partnercentral.features.hotels.vo.Hotel
 import com.ixrezo.partnercentral.util.LocaleMapper
 import com.ixrezo.standin.StandInServer
+import java.time.Duration
 import java.util.concurrent.Executor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -42,7 +55,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -129,5 +144,40 @@ class PropertySelectBottomSheetViewModelTest {
         assertEquals("Old Town Suites", changed.values().single()?.name)
         assertTrue(dismissed)
         db.close()
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun theToolbarsPropertyNameOpensThePickerWithItsRowsLaidOut() {
+        ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val property = main.binding.toolbarMainEnhancedLayout.topLevelToolbarProperty
+        ReturningUser.awaitMain { property.hasOnClickListeners() }
+        // the name's listener ignores a tap in the app's first second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        property.performClick()
+        val host = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+        fun sheet() = host.childFragmentManager.fragments.lastOrNull() as? PropertySelectBottomSheetFragment
+        ReturningUser.awaitMain { (sheet()?.view?.findViewById<RecyclerView>(R.id.propertyList)?.childCount ?: 0) == 2 }
+        val picker = (sheet() as DialogFragment).requireView()
+        fun box(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        fun box(id: Int) = box(picker.findViewById(id))
+
+        // drag handle, title and list stacked; the title says what to do
+        assertEquals("Select a property", picker.findViewById<TextView>(R.id.propertySelectTitle).text.toString())
+        assertTrue(box(R.id.dragHandle).run { height() > 0 && bottom <= box(R.id.propertySelectTitle).top })
+        assertTrue(box(R.id.propertySelectTitle).bottom <= box(R.id.propertyList).top)
+        // each row spans the sheet: icon, then name over id, then the check mark that only the selected property shows
+        val rows = picker.findViewById<RecyclerView>(R.id.propertyList)
+        val selected = (0 until 2).map { rows.getChildAt(it) }.map { row ->
+            assertEquals(rows.width, row.width)
+            val name = box(row.findViewById<View>(R.id.propertyName))
+            val id = box(row.findViewById<View>(R.id.propertyId))
+            assertTrue(box(row.findViewById<View>(R.id.propertyIcon)).right <= name.left && name.bottom <= id.top)
+            val check = row.findViewById<ImageView>(R.id.selectedProperty)
+            assertTrue(check.drawable != null && name.right <= box(check).left)
+            row.findViewById<TextView>(R.id.propertyName).text.toString() to check.isShown
+        }
+        assertEquals(listOf("Harbour View Hotel" to true, "Old Town Suites" to false), selected)
     }
 }

@@ -2,11 +2,19 @@ package com.ixrezo.partnercentral.features.hotels
 
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.DialogFragment
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.eg.spx.android.core.property.PropertyStatus
 import com.eg.spx.android.core.property.SelectedPropertyStore
+import com.ixrezo.partnercentral.EPCApplication
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
 import com.ixrezo.partnercentral.common.analytics.AnalyticsDataSource
+import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlagService
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
@@ -24,6 +32,7 @@ import com.ixrezo.partnercentral.features.hotels.repo.HotelDataSource
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepositoryImpl
 import com.ixrezo.partnercentral.features.hotels.vo.Hotel
+import com.ixrezo.partnercentral.features.hotels.web.HotelSelectWebFragment
 import com.ixrezo.partnercentral.features.hotels.web.HotelSelectWebViewModel
 import com.ixrezo.partnercentral.features.web.domain.GetHydrationParametersForUrlUseCase
 import com.ixrezo.partnercentral.util.LocaleMapper
@@ -38,7 +47,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -135,5 +146,26 @@ class PropertySelectionTest {
         assertEquals("41002", hotelRepository.selectedHotel?.hotelId)
         assertEquals("Old Town Suites", changed.values().single()?.name)
         assertTrue(finished)
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun theWebPickerShowsItsPageUnderItsToolbar() {
+        ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // as MainActivityObservers shows it for more than 20 properties or "search all properties"
+        HotelSelectWebFragment.create(true).show(main.supportFragmentManager, "HOTEL-SELECT")
+        fun picker() = (main.supportFragmentManager.findFragmentByTag("HOTEL-SELECT") as? DialogFragment)?.view
+        ReturningUser.awaitMain { picker()?.isLaidOut == true }
+        val root = picker()!!
+        val appBar = root.findViewById<View>(R.id.appBarLayout)
+        val toolbar = root.findViewById<Toolbar>(R.id.toolbar)
+        val page = root.findViewById<View>(R.id.webview)
+
+        // the toolbar (its close button, its title) lies in the app bar; the page fills the rest of the screen below
+        assertTrue(toolbar.parent === appBar && toolbar.height > 0 && toolbar.navigationIcon != null)
+        assertEquals("Select a property", toolbar.title.toString())
+        assertEquals(root.width, page.measuredWidth)
+        assertEquals(root.height - appBar.height, page.measuredHeight)
     }
 }

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.reservations.ui
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -75,6 +76,14 @@ class ReservationsTabTest {
         assertEquals(listOf("Estimated arrival", "Not provided", "Phone number", "+351 21 555 5003", "Show", "Email", "guest-880103@message.lodging-hub.example"),
             arriving.shownTexts().filter { it != "Lisbon" })
         assertTrue(guestView.findViewById<View>(R.id.layoutGuestViewBookingCard).shownTexts().containsAll(listOf("Aiko", "Tanaka", "Total booking amount")))
+        // the confirmation code's info button explains quick confirm: its heading, a divider and its message stacked
+        guestView.findViewById<View>(R.id.educationButton).performClick()
+        ReturningUser.awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val education = ShadowDialog.getLatestDialog().window!!.decorView
+        fun box(id: Int) = education.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        assertTrue(box(R.id.heading).bottom <= box(R.id.divider).top && box(R.id.divider).bottom <= box(R.id.messageText).top)
+        assertEquals(listOf("Quick confirm", app.getString(R.string.guest_view_quickconfirm_education_body)),
+            listOf(R.id.heading, R.id.messageText).map { education.findViewById<TextView>(it).text.toString() })
     }
 
     @Test
