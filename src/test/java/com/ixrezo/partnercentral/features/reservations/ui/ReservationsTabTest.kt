@@ -104,6 +104,14 @@ class ReservationsTabTest {
         assertTrue(line.zipWithNext().all { (a, b) -> a.right <= b.left && a.centerY() == b.centerY() } && line.all { it.width() > 0 })
         assertEquals(dot(R.id.inHouseMotionInHouseDot), dot(R.id.inHouseMotionInHouseDotHighLight))
         assertTrue(dot(R.id.timeLineInHouseStatic).bottom <= dot(R.id.timeLineInHouseText).top)
+        // the confirmation code's info button explains quick confirm: its heading, a divider and its message stacked
+        guestView.findViewById<View>(R.id.educationButton).performClick()
+        ReturningUser.awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val education = ShadowDialog.getLatestDialog().window!!.decorView
+        fun box(id: Int) = education.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        assertTrue(box(R.id.heading).bottom <= box(R.id.divider).top && box(R.id.divider).bottom <= box(R.id.messageText).top)
+        assertEquals(listOf("Quick confirm", app.getString(R.string.guest_view_quickconfirm_education_body)),
+            listOf(R.id.heading, R.id.messageText).map { education.findViewById<TextView>(it).text.toString() })
     }
 
     @Test
