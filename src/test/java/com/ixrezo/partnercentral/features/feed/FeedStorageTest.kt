@@ -1,10 +1,12 @@
 package com.ixrezo.partnercentral.features.feed
 
 import android.content.Context
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.ixrezo.partnercentral.MainActivity
@@ -60,7 +62,8 @@ import retrofit2.Retrofit
 /**
  * J55/J46: a pushed booking becomes a feed item in the Room feed database; the feed reads it back with its
  * payload (currency, loyalty tier), counts it with the system messages every user sees, and marks it read.
- * J46: a guest's message in the bell's feed opens the guest's conversation; a cancellation's card, the cancelled guest's view.
+ * J46: a guest's message in the bell's feed opens the guest's conversation; a cancellation's card, the cancelled guest's view;
+ * the feed's toolbar, tabs, filters and cards stand apart.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedStorageTest {
@@ -171,6 +174,29 @@ class FeedStorageTest {
         ReturningUser.awaitMain { activity.binding.bottomNavigation.menu.size() > 0 }
 
         activity.mViewModel.notificationBellButtonPressed(0)
+        // the feed is laid out, nothing drawn over anything: toolbar, property selector, tabs (title over its unread dot),
+        // the category's filter row over its list; each card's badges (time beside them), property, guest and message in reading order
+        fun box(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        fun row(guest: String) = activity.findViewById<RecyclerView?>(R.id.feed)?.children?.firstOrNull { it.texts().any { guest in it } }
+        runCatching { ReturningUser.awaitMain { row("Mateo Rossi") != null && row("Lena Fischer") != null && activity.findViewById<View>(R.id.propertySelect).isVisible } }
+            .getOrElse { throw AssertionError("feed: ${activity.window.decorView.texts()}") }
+        val feedTab = generateSequence(row("Mateo Rossi")!!.parent as View) { it.parent as? View }.first { it.id == R.id.feedContent }
+        val stack = listOf(activity.findViewById<View>(R.id.toolbar), activity.findViewById(R.id.propertySelect), activity.findViewById(R.id.categorisedTabs),
+            feedTab.findViewById(R.id.filterLayout), feedTab.findViewById<View>(R.id.feed)).map { box(it) }
+        assertTrue("feed: $stack", stack.zipWithNext().all { (a, b) -> a.height() > 0 && a.bottom <= b.top })
+        val tab = activity.findViewById<View>(R.id.customTabContainer)
+        assertTrue(box(tab.findViewById(R.id.tabTitle)).bottom <= box(tab.findViewById(R.id.tabIndicator)).top)
+        val message = row("Mateo Rossi")!!
+        val lines = listOf(R.id.badgeGroup, R.id.hotelName, R.id.guestName, R.id.message).map { box(message.findViewById(it)) }
+        assertTrue("message card: $lines", lines.zipWithNext().all { (a, b) -> a.height() > 0 && a.bottom <= b.top })
+        assertTrue(box(message.findViewById(R.id.badgeGroup)).right <= box(message.findViewById(R.id.timestamp)).left)
+        val cancellation = row("Lena Fischer")!!
+        assertTrue(box(cancellation.findViewById(R.id.badgeGroup)).bottom <= box(cancellation.findViewById(R.id.hotelName)).top &&
+            box(cancellation.findViewById(R.id.hotelName)).bottom <= box(cancellation.findViewById(R.id.guest_name)).top)
+        val feed = feedTab.findViewById<RecyclerView>(R.id.feed)
+        feed.scrollToPosition(feed.adapter!!.itemCount - 1)
+        runCatching { ReturningUser.awaitMain { "You're all caught up" in feed.texts() } }.getOrElse { throw AssertionError("feed's end: ${feed.texts()}") }
+        feed.scrollToPosition(0)
         fun tap(guest: String): GuestViewActivity {
             val row = { activity.findViewById<RecyclerView?>(R.id.feed)?.children?.firstOrNull { it.texts().any { guest in it } } }
             runCatching { ReturningUser.awaitMain { row() != null } }.getOrElse { throw AssertionError("feed: ${activity.window.decorView.texts()}") }

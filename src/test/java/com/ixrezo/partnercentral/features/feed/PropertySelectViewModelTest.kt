@@ -1,6 +1,19 @@
 package com.ixrezo.partnercentral.features.feed
 
 import android.content.Context
+import android.graphics.Rect
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.ixrezo.partnercentral.MainActivity
+import com.ixrezo.partnercentral.ReturningUser
+import com.ixrezo.partnercentral.StartTestApplication
+import com.ixrezo.partnercentral.core.R
+import com.ixrezo.partnercentral.features.feed.ui.PropertySelectFragment
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -53,7 +66,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * J47: the feed's property chooser lists "all properties" and the user's properties (fetched from the server
- * stand-in into Room), flags those with notifications, and choosing one sets the feed's property filter.
+ * stand-in into Room), flags those with notifications, and choosing one sets the feed's property filter; the chooser
+ * opened from the feed shows its close icon and title over the separator and the list, each apart.
  */
 @RunWith(RobolectricTestRunner::class)
 class PropertySelectViewModelTest {
@@ -149,5 +163,25 @@ class PropertySelectViewModelTest {
             PropertyFilter.Property("41002", "Old Town Suites"),
             GetSelectedPropertyFilterUseCase(feedRepository).execute().blockingFirst()
         )
+    }
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun theFeedsPropertyChooserStandsApart() {
+        val app = ApplicationProvider.getApplicationContext<StartTestApplication>()
+        ReturningUser.store(app, signedIn = true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ReturningUser.awaitMain { activity.binding.bottomNavigation.menu.size() > 0 }
+        activity.mViewModel.notificationBellButtonPressed(0)
+        ReturningUser.awaitMain { activity.findViewById<View?>(R.id.propertySelect)?.isShown == true }
+        activity.findViewById<View>(R.id.propertySelect).performClick()
+        fun chooser() = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<PropertySelectFragment>().firstOrNull()?.takeIf { (it as DialogFragment).view?.findViewById<RecyclerView>(R.id.recyclerView)?.childCount == 3 }
+        ReturningUser.awaitMain { chooser() != null }
+        val view = chooser()!!.requireView()
+        fun box(id: Int) = view.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        assertEquals("Choose a property", view.findViewById<TextView>(R.id.propertySelectText).text.toString())
+        assertTrue(box(R.id.closeImage).right <= box(R.id.propertySelectText).left)
+        val stack = listOf(R.id.propertySelect, R.id.lineSeparator, R.id.recyclerView).map { box(it) }
+        assertTrue("chooser: $stack", stack.zipWithNext().all { (a, b) -> a.height() > 0 && a.bottom <= b.top } && stack.last().height() > 0)
     }
 }
