@@ -183,5 +183,10 @@ class PropertySelectViewModelTest {
         assertTrue(box(R.id.closeImage).right <= box(R.id.propertySelectText).left)
         val stack = listOf(R.id.propertySelect, R.id.lineSeparator, R.id.recyclerView).map { box(it) }
         assertTrue("chooser: $stack", stack.zipWithNext().all { (a, b) -> a.height() > 0 && a.bottom <= b.top } && stack.last().height() > 0)
+        // a property's row: its name over its id, after the unread dot
+        val row = view.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(1)
+        fun rowBox(id: Int) = row.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        assertEquals("Harbour View Hotel", row.findViewById<TextView>(R.id.propertyName).text.toString())
+        assertTrue(rowBox(R.id.propertyName).bottom <= rowBox(R.id.propertyId).top && rowBox(R.id.hasNotificationsDot).right <= rowBox(R.id.propertyName).left)
     }
 }
