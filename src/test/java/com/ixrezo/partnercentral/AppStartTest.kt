@@ -37,7 +37,13 @@ class AppStartTest {
         // the page reads top to bottom: the texts under the pictures, the description under the title
         val (pictures, title, description) = listOf(R.id.constraintLayout, R.id.title, R.id.description).map { welcome.findViewById<View>(it).screenTop() }
         assertTrue("$pictures < $title < $description", pictures < title && title < description)
+        // the pages fill the screen between the skip button and the page dots, across its width
+        val (skip, pager, dots) = listOf(R.id.skipButton, R.id.viewPager, R.id.tabDots).map { tour.findViewById<View>(it).box() }
+        val screen = tour.findViewById<View>(R.id.viewPager).rootView.box()
+        assertTrue("$skip over $pager over $dots", skip.bottom <= pager.top && pager.bottom <= dots.top)
+        assertTrue("$pager spans $screen", pager.left == screen.left && pager.right == screen.right && pager.height() > screen.height() / 2)
     }
 }
 
 private fun View.screenTop() = IntArray(2).also { getLocationOnScreen(it) }[1]
+private fun View.box() = IntArray(2).also { getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + width, it[1] + height) }
