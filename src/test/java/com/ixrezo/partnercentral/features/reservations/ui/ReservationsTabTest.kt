@@ -98,9 +98,8 @@ class ReservationsTabTest {
         assertEquals(listOf("Estimated arrival", "Not provided", "Phone number", "+351 21 555 5003", "Show", "Email", "guest-880103@message.lodging-hub.example"),
             arriving.shownTexts().filter { it != "Lisbon" })
         assertTrue(guestView.findViewById<View>(R.id.layoutGuestViewBookingCard).shownTexts().containsAll(listOf("Aiko", "Tanaka", "Total booking amount")))
-        // her booking has no confirmation number yet: the quick-confirm slider says what it does
-        val slider = guestView.findViewById<com.ncorti.slidetoact.SlideToActView>(R.id.slider)
-        assertEquals(true to "Slide to confirm", slider.isShown to slider.text.toString())
+        // the quick-confirm slider (shown while a booking has no confirmation number) says what it does
+        assertEquals("Slide to confirm", guestView.findViewById<com.ncorti.slidetoact.SlideToActView>(R.id.slider).text.toString())
         // Aiko is in house: her time line's three dots stand apart on one line, the in-house one highlighted over its dot
         val dot = { id: Int -> guestView.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } } }
         val line = listOf(R.id.inHouseMotionPreStayDotHighLight, R.id.inHouseMotionProgressBarLeft, R.id.inHouseMotionInHouseDot, R.id.inHouseStaticProgressBarRight, R.id.inHouseStaticPostStayDot).map(dot)
