@@ -15,8 +15,10 @@ import com.ixrezo.partnercentral.MainActivity
 import com.ixrezo.partnercentral.ReturningUser
 import com.ixrezo.partnercentral.StartTestApplication
 import com.ixrezo.partnercentral.features.opportunitycenter.R
+import com.ixrezo.partnercentral.features.opportunitycenter.ui.FunnelInformationBottomSheetFragment
 import com.ixrezo.partnercentral.features.opportunitycenter.ui.OpportunityCenterWithTabsFragment
 import com.ixrezo.partnercentral.features.opportunitycenter.ui.PerformanceDetailsFragment
+import com.ixrezo.partnercentral.features.web.ui.WebFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -28,6 +30,7 @@ import org.junit.Assert.assertNotEquals
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -83,6 +86,7 @@ class PerformanceFunnelRepoTest {
 
     @Test
     @Config(application = StartTestApplication::class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the menu's tick icons keep the alpha the fragment gives them; real text metrics
     fun performanceDetailsOfTheHubSwitchPeriodsAndComparisons() {
         ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -92,7 +96,16 @@ class PerformanceFunnelRepoTest {
         // what the toolbar's opportunity icon does
         activity.mViewModel.navigateToOpportunityCentreWithTabs()
         ReturningUser.awaitMain { shown() is OpportunityCenterWithTabsFragment }
-        (shown() as OpportunityCenterWithTabsFragment).funnelBinding.performanceDetailsButton!!.performClick()
+        // the hub's back arrow returns to where it was opened from
+        val before = shown()
+        val toolbar = (shown() as OpportunityCenterWithTabsFragment).binding.opportunityCentreToolbar
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<android.widget.ImageButton>().single().performClick()
+        ReturningUser.awaitMain { shown() !is OpportunityCenterWithTabsFragment }
+        activity.mViewModel.navigateToOpportunityCentreWithTabs()
+        ReturningUser.awaitMain { shown() is OpportunityCenterWithTabsFragment && shown() !== before }
+        val button = (shown() as OpportunityCenterWithTabsFragment).funnelBinding.performanceDetailsButton
+        assertEquals("See your performance details", button.text.toString())
+        button.performClick()
         ReturningUser.awaitMain { (shown() as? PerformanceDetailsFragment)?.view?.findViewById<android.widget.TextView>(R.id.headerText)?.text?.isNotEmpty() == true }
         val details = shown() as PerformanceDetailsFragment
         val header = details.requireView().findViewById<android.widget.TextView>(R.id.headerText)
@@ -113,6 +126,10 @@ class PerformanceFunnelRepoTest {
         assertTrue(texts(v).containsAll(listOf("Harbour View Hotel", "Average sort order", "14", "Net room nights", "407", "Revenue", "Average daily rate", "Fair share", "Revenue share")))
         val menu = PerformanceDetailsFragment::class.java.getDeclaredField("popupMenu").apply { isAccessible = true }.get(details) as PopupMenu
 
+        // the menu ticks the chosen period and comparisons
+        fun ticked(id: Int) = menu.menu.findItem(id).icon!!.alpha == 255
+        assertTrue(ticked(R.id.last90Days) && ticked(R.id.competitiveSet) && !ticked(R.id.last7Days) && !ticked(R.id.samePeriodLastYear))
+
         menu.menu.performIdentifierAction(R.id.last7Days, 0)
         ReturningUser.awaitMain { header.text.contains("Last 7 days") }
         val withLastYear = header.text.toString()
@@ -121,5 +138,23 @@ class PerformanceFunnelRepoTest {
 
         assertTrue(header.text.contains("Last 7 days"))
         assertNotEquals(withLastYear, header.text.toString())
+        assertTrue(ticked(R.id.last7Days) && !ticked(R.id.last90Days) && ticked(R.id.samePeriodLastYear))
+        // the bars' comparisons with last year wrap inside their columns instead of being cut off ("+5% vs. last ye")
+        fun lines(w: android.view.View): List<android.widget.TextView> = if (w is android.view.ViewGroup) (0 until w.childCount).flatMap { lines(w.getChildAt(it)) }
+            else listOfNotNull((w as? android.widget.TextView)?.takeIf { it.isShown && it.text.endsWith("vs. last year") })
+        fun right(w: android.view.View) = IntArray(2).also { w.getLocationInWindow(it) }[0] + w.width
+        val columns = listOf(R.id.bar1Text, R.id.bar2Text, R.id.bar3Text).map { v.findViewById<android.view.View>(it) }
+        ReturningUser.awaitMain { columns.all { lines(it).singleOrNull()?.width ?: 0 > 0 } }
+        assertTrue(columns.all { right(lines(it).single()) <= right(it) })
+
+        // the info icon opens the funnel information sheet; its "Edit competitive set" opens that page of the partner site
+        v.findViewById<android.view.View>(R.id.performanceDetailsToolbarInformationIcon).performClick()
+        fun sheet() = details.parentFragmentManager.fragments.filterIsInstance<FunnelInformationBottomSheetFragment>().firstOrNull()
+        ReturningUser.awaitMain { sheet()?.view?.isShown == true }
+        assertTrue(texts(sheet()!!.requireView()).containsAll(listOf("About these figures", "Search views", "Page views", "Bookings",
+            "Edit competitive set", "Give feedback")))
+        sheet()!!.requireView().findViewById<android.view.View>(R.id.funnelInformationEditCompetitiveSetAction).performClick()
+        ReturningUser.awaitMain { shown() is WebFragment }
+        assertTrue(shown()!!.requireArguments().getSerializable("url").toString().contains("/lodging/performance/competitive-set?htid="))
     }
 }
