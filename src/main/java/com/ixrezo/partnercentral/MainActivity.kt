@@ -289,8 +289,12 @@ class MainActivity : Hilt_MainActivity(), NavigationHandlerProvider, LoadingStat
 
     fun setupFromDeepLink(intent: Intent) {
         val data = intent.data ?: return
-        mViewModel.updateHotelFromDeepLink(data.getQueryParameter(DEEP_LINK_PROPERTY_ID))
+        val htid = data.getQueryParameter(DEEP_LINK_PROPERTY_ID)
+        // a link switching the property is applied again with that property's navigation, then no more: later choices stay
+        val applied = htid == null || htid == mViewModel.getHotel()?.hotelId
+        mViewModel.updateHotelFromDeepLink(htid)
         navController.handleDeepLink(intent)
+        if (applied) intent.data = null
     }
 
     @Suppress("DEPRECATION")
