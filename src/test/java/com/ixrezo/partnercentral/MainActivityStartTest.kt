@@ -342,6 +342,23 @@ class MainActivityStartTest {
         assertEquals("Alex Moreau", failed.findViewById<TextView>(CoreR.id.nameView).text.toString())
         assertTrue("$name over $alert $error $retry", name.bottom <= retry.top && alert.right <= error.left && error.right <= retry.left &&
             error.centerY() in retry.top..retry.bottom)
+        // Retry sends it again, now accepted, then a second message: each history refetched after a send (refreshOnSend)
+        // shows every message once, over the disclaimer
+        val history = conversation.getAsJsonArray("messages")
+        val rows = { (messages as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount }
+        try {
+            failed.findViewById<View>(CoreR.id.retryButton).performClick()
+            ReturningUser.awaitMain { shownText("Message not sent").isEmpty() && shownText("See you tonight!").isNotEmpty() }
+            assertEquals(listOf(4, 5), listOf(history.size(), rows()))
+            val bar = view(CoreR.id.input) as android.view.ViewGroup
+            (bar.getChildAt(0) as TextView).text = "The cot is in the room."
+            bar.getChildAt(1).performClick()
+            ReturningUser.awaitMain { shownText("The cot is in the room.").isNotEmpty() }
+            assertEquals(listOf(5, 6), listOf(history.size(), rows()))
+        } finally {
+            while (history.size() > 3) history.remove(3)
+            conversation.addProperty("unread", true) // each refetched history was marked read
+        }
         assertEquals(listOf(true, true), listOf(view(CoreR.id.addAttachment), template).map { (it as ImageButton).drawable != null })
         template.performClick()
         shadowOf(Looper.getMainLooper()).idle()

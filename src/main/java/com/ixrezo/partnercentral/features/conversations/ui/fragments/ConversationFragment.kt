@@ -101,6 +101,7 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
     val binding: FragmentConversationMessageListBinding get() = _binding!!
     private lateinit var templateAdapter: TemplateRecyclerViewAdapter
     lateinit var messagesAdapter: MessagesListAdapter<IMessage>
+    private var historyMessages: List<IMessage> = emptyList()
     private var shouldFireListener = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -238,6 +239,9 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
     private fun initialiseConversationHistoryWithMessages(messageList: List<IMessage>) {
         val message = ArrayList<IMessage>()
         handleMessageTypes(messageList, message)
+        // a refetched history (after a send) takes the place of the one shown
+        historyMessages.forEach { messagesAdapter.deleteById(it.id) }
+        historyMessages = message
         message.forEach { messagesAdapter.addToStart(it, true) }
         if (messageList.isNotEmpty()) {
             binding.noMessagesToShow.visibility = View.GONE
@@ -398,6 +402,7 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
             setNavBarColor(R.color.conversationAppBarBackground, CONVERSATION_ELEVATION)
             reservation.bookingItemId?.let {
                 messagesAdapter.clear()
+                historyMessages = emptyList()
                 setupMessageList(reservation)
             }
             reservation.hotelId?.let { hotelId ->
