@@ -34,7 +34,7 @@ class SettingsFragment : Fragment() {
     ): View = ComposeView(requireContext()).apply {
         setContent {
             EPCTheme {
-                SettingsItemsComposable(viewModel::handleEvent)
+                SettingsItemsComposable(viewModel::handleEvent) { findNavController().navigateUp() }
             }
         }
     }

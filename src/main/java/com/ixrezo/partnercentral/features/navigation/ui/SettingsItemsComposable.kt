@@ -11,12 +11,21 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.ixrezo.partnercentral.core.R
 import com.renvarix.egds.components.core.composables.EGDSText
+import com.renvarix.egds.components.core.composables.toolbar.EGDSToolbar
+import com.renvarix.egds.components.core.model.toolbar.EGDSToolBarNavigationIcon
+import com.renvarix.egds.components.core.model.toolbar.EGDSToolBarType
 import com.renvarix.egds.components.core.model.text.EGDSTextStyle
 
-/** The Settings screen: one row a [SettingsMenuType], each sending [SettingsEvent.MenuItemClicked]. */
+/** The Settings screen: its top bar (back with [onBack]), then one row a [SettingsMenuType], each sending [SettingsEvent.MenuItemClicked]. */
 @Composable
-fun SettingsItemsComposable(onEvent: (SettingsEvent) -> Unit) {
+fun SettingsItemsComposable(onEvent: (SettingsEvent) -> Unit, onBack: () -> Unit = {}) {
     Column(modifier = Modifier.fillMaxWidth()) {
+        EGDSToolbar(
+            type = EGDSToolBarType.STANDARD,
+            navigationIcon = EGDSToolBarNavigationIcon.BACK,
+            onNavigationItemClick = onBack,
+            title = stringResource(R.string.prompt_lock_settings),
+        )
         SettingsMenuType.values().forEach { item ->
             EGDSText(
                 text = stringResource(item.titleRes()),

@@ -2,7 +2,10 @@ package com.ixrezo.partnercentral.features.navigation.ui
 
 import android.view.View
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -20,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J50: each of the Settings' web pages, one after the other, has an up button and goes back to Settings. */
+/** J50: Settings has its titled top bar, whose back arrow returns to More; each of its web pages, one after the other, has an up button and goes back to Settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
 class SettingsWebPagesTest {
@@ -36,6 +39,14 @@ class SettingsWebPagesTest {
         main.findViewById<View>(R.id.more).performClick()
         ReturningUser.awaitMain { main.findViewById<View>(R.id.settingsContainer) != null }
         main.findViewById<View>(R.id.settingsContainer).performClick()
+        // its top bar: the title, and the back arrow that returns to More (each time)
+        repeat(2) {
+            rule.onNodeWithTag("EGDSToolbarTitle").assertTextEquals(app.getString(R.string.prompt_lock_settings)).assertIsDisplayed()
+            rule.onNodeWithTag("toolbarNagivationButton").performClick()
+            ReturningUser.awaitMain { main.navController.currentDestination?.id == R.id.more_fragment && main.findViewById<View>(R.id.settingsContainer) != null }
+            main.findViewById<View>(R.id.settingsContainer).performClick()
+            rule.waitForIdle()
+        }
 
         for (row in listOf(R.string.setting_profile, R.string.setting_security_and_password)) {
             rule.onNodeWithText(app.getString(row)).performClick()
