@@ -1,6 +1,7 @@
 // Stand-in for the partner servers: the mobile REST API ("MAPI", /mobile/ on api.lodging-hub.example), the no-auth
 // services (token exchange, configuration, MFA, review translations, anonymous logs, experiment evaluations), the EPC
-// analytics events and the collectors (clickstream, stability logs). Each endpoint the app's Retrofit services call
+// analytics events, the collectors (clickstream, stability logs), the property pictures and the attachments' file
+// host (files.lodging-hub.example). Each endpoint the app's Retrofit services call
 // answers from StandInState and the request, in the JSON shape of the app's vo classes; writes change the state.
 package com.ixrezo.standin
 
@@ -9,6 +10,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import java.time.LocalDate
@@ -17,7 +19,8 @@ object RestApi {
 
     /** One request to an endpoint: its path groups, query, body and the state. */
     class Call(val request: RecordedRequest, val state: StandInState, val groups: List<String>) {
-        val body: String = request.body.readUtf8()
+        val bytes: okio.ByteString = request.body.readByteString()
+        val body: String = bytes.utf8()
         fun query(name: String): String? = request.requestUrl?.queryParameter(name)
         fun json(): JsonElement = JsonParser.parseString(body.ifBlank { "{}" })
         fun obj(): JsonObject = json().asJsonObject
@@ -34,7 +37,9 @@ object RestApi {
 
     private val blankPicture: ByteArray by lazy {
         java.io.ByteArrayOutputStream().also {
-            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it)
+            val image = java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            image.setRGB(0, 0, 8, 8, IntArray(64) { 0xEEEEEE }, 0, 8) // light grey (a new image is all black)
+            javax.imageio.ImageIO.write(image, "jpg", it)
         }.toByteArray()
     }
 
@@ -58,7 +63,7 @@ object RestApi {
             val property = c.state.property(c.query("htid")) ?: return@Route Status(404, "no property ${c.query("htid")}")
             JsonObject().apply { add("hotelInfo", hotelInfo(listOf(property))) }
         },
-        // the properties' pictures (pics.hotelpictures.example): a small blank image
+        // the properties' pictures (pics.hotelpictures.example): a small blank (light grey) image
         Route("GET", "/{}.jpg", false) { MockResponse().setHeader("Content-Type", "image/jpeg").setBody(okio.Buffer().write(blankPicture)) },
         // ---- navigation, badges, alerts ----
         Route("GET", "${M}v3/android/navigation", true) { navigation(it) },
@@ -105,6 +110,11 @@ object RestApi {
             JsonArray().apply { c.state.list("attachments").filter { it.str("propertyId") == c.query("htid") }.forEach { add(attachment(c.state, it)) } }
         },
         Route("POST", "${M}v1/attachment", true, ::postAttachment),
+        // the uploaded files at their awsLink (files.lodging-hub.example), with the type they were stored with
+        Route("GET", "/attachments/{}", false) { c ->
+            val a = c.state.list("attachments").firstOrNull { it.str("_id") == c.groups[0] && it.has("content") } ?: return@Route Status(404, "no file ${c.groups[0]}")
+            MockResponse().setHeader("Content-Type", a.str("fileType")!!).setBody(okio.Buffer().write(java.util.Base64.getDecoder().decode(a.str("content"))))
+        },
         Route("GET", "${M}v2/users/{}/hotels/{}/conversationtemplates", true) { c ->
             if (c.groups[0] != c.state.tuid) return@Route Status(403, "templates of another user")
             JsonObject().apply { add("templates", c.state.array("templates")); addProperty("postStayReviewScheduled", false) }
@@ -711,8 +721,14 @@ object RestApi {
 
     private fun postAttachment(c: Call): Any {
         val htid = c.query("htid") ?: return Status(400, "no htid")
-        val disposition = Regex("filename=\"([^\"]*)\"").find(c.body)?.groupValues?.get(1) ?: return Status(400, "no file part")
-        val type = Regex("Content-Type: ([^\\r\\n]+)").findAll(c.body).map { it.groupValues[1] }.firstOrNull() ?: "application/octet-stream"
+        val boundary = c.request.getHeader("Content-Type")?.toMediaTypeOrNull()?.parameter("boundary") ?: return Status(400, "not a multipart form")
+        val part = okhttp3.MultipartReader(okio.Buffer().write(c.bytes), boundary).nextPart() ?: return Status(400, "no file part")
+        val disposition = Regex("filename=\"([^\"]*)\"").find(part.headers["Content-Disposition"].orEmpty())?.groupValues?.get(1) ?: return Status(400, "no file part")
+        val content = part.body.readByteArray()
+        // the part's own type; the app sends every file as multipart/form-data, which names no file type: then the type
+        // of the file's name or, without an extension, of its first bytes
+        val type = part.headers["Content-Type"]?.takeIf { !it.startsWith("multipart/") } ?: java.net.URLConnection.guessContentTypeFromName(disposition)
+            ?: java.net.URLConnection.guessContentTypeFromStream(content.inputStream()) ?: "application/octet-stream"
         val id = c.state.newId("file-")
         val stored = JsonObject().apply {
             addProperty("_id", id)
@@ -720,8 +736,9 @@ object RestApi {
             addProperty("awsLink", "https://files.lodging-hub.example/attachments/$id")
             addProperty("fileName", disposition)
             addProperty("fileType", type)
-            addProperty("sizeInBytes", c.request.bodySize.toString())
+            addProperty("sizeInBytes", content.size.toString())
             addProperty("sentAt", c.state.timeAgo(0))
+            addProperty("content", java.util.Base64.getEncoder().encodeToString(content))
         }
         c.state.array("attachments").add(stored)
         return JsonObject().apply { add("fileAttachment", attachment(c.state, stored)) }

@@ -23,7 +23,7 @@ object StandInServer {
         "api.partner-portal.example", "www.travel-site.example", "trunk.sandbox.travel-site.example",
         "api.service.example", "collector-test.example", "api.tracker-service.example",
         "api.tracker-service.stage.example", "firebaseremoteconfig.googleapis.com", "egtnl.experiments.example", "localhost",
-        "pics.hotelpictures.example"
+        "pics.hotelpictures.example", "files.lodging-hub.example"
     )
 
     private const val GATEWAY_HOST = "api.lodging-hub.example"

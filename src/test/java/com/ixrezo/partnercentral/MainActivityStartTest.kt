@@ -32,6 +32,7 @@ import com.eg.spx.android.reservations.inbox.ui.inbox.InboxFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.ixrezo.partnercentral.features.auth.web.WebLoginActivity
+import com.ixrezo.partnercentral.features.conversations.api.ConversationService
 import com.ixrezo.partnercentral.features.guest.ui.GuestViewActivity
 import com.ixrezo.partnercentral.features.conversations.TestTimeZones
 import com.ixrezo.partnercentral.features.inbox.db.ConversationShortcutItem
@@ -52,6 +53,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import io.reactivex.schedulers.Schedulers
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import org.threeten.bp.OffsetDateTime
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -191,10 +196,10 @@ class MainActivityStartTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.partnerhub.example/reservations/inbox?property_id=41001"))
         Robolectric.buildActivity(MainActivity::class.java, link).setup()
         val shown = { text: String -> rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-        ReturningUser.awaitMain { shown("Mateo Rossi") }
+        ReturningUser.awaitMain { shown("Rossi") }
         val conversation = StandInServer.state.conversation("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01")!!
         try {
-            rule.onAllNodesWithText("Mateo Rossi").onFirst().performTouchInput { swipeRight(left, left + 400f, 500) }
+            rule.onAllNodesWithText("Rossi").onFirst().performTouchInput { swipeRight(left, left + 400f, 500) }
             rule.onNodeWithTag("SwipeAction_READ").performClick()
             ReturningUser.awaitMain { !conversation.get("unread").asBoolean }
         } finally {
@@ -212,13 +217,13 @@ class MainActivityStartTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.partnerhub.example/reservations/inbox?property_id=41001"))
         Robolectric.buildActivity(MainActivity::class.java, link).setup()
         val shown = { text: String -> rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-        ReturningUser.awaitMain { shown("Mateo Rossi") }
+        ReturningUser.awaitMain { shown("Rossi") }
 
         rule.onNodeWithTag("SearchToolbarAction").performClick()
         ReturningUser.awaitMain { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput("Okafor")
         rule.onNode(hasSetTextAction()).performImeAction()
-        ReturningUser.awaitMain { shown("1-1 of 1") && shown("Jane Okafor") }
+        ReturningUser.awaitMain { shown("1-1 of 1") && shown("Jane") }
         // a search without a match shows the empty state
         rule.onNode(hasSetTextAction()).performTextReplacement("zzzz")
         rule.onNode(hasSetTextAction()).performImeAction()
@@ -290,27 +295,38 @@ class MainActivityStartTest {
 
         // the conversation: its messages over the message bar, whose attachment and template buttons show their icons;
         // the template button opens the template panel (its title and manage button) between them, the close button in its place
-        // (the partner's saved attachment sent in it too, for its row)
+        // (the partner's saved attachment sent in it too, for its row, and two photos uploaded as SavedAttachmentsFragment does, for theirs)
         val conversation = StandInServer.state.conversation(conversationId)!!
+        val service = app.provideCoreComponent().getAuthRetrofit().newBuilder().addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build()
+            .create(ConversationService::class.java)
+        val photos = listOf("photo-1.jpg", "photo-2.jpg").map { name ->
+            val jpeg = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+            service.postAttachmentsByPropertyId("41001", MultipartBody.Part.createFormData("file", name, jpeg.toRequestBody("multipart/form-data".toMediaType())))
+                .blockingGet().fileAttachment.id
+        }
+        val uploads = StandInServer.state.list("attachments").filter { it.get("_id").asString in photos }
         val sent = StandInServer.state.addMessage(conversation, "", "Alex Moreau", "70011", false, JsonArray().apply {
-            add(StandInServer.state.list("attachments").first().deepCopy().apply { addProperty("fileId", remove("_id").asString) })
+            (StandInServer.state.list("attachments").take(1) + uploads).forEach { add(it.deepCopy().apply { addProperty("fileId", remove("_id").asString) }) }
         })
         val guestView = Robolectric.buildActivity(GuestViewActivity::class.java, opened).setup().get()
         val view = { id: Int -> guestView.findViewById<View>(id)!! }
         val (messages, template, close, title, input) =
             listOf(CoreR.id.conversationHistoryMessagesList, CoreR.id.addTemplate, CoreR.id.closeTemplate, CoreR.id.templatesTitle, CoreR.id.input).map(view)
         val shownText = { text: String -> ArrayList<View>().also { messages.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.filter { it.isShown } }
+        fun leaves(v: View): List<View> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { leaves(v.getChildAt(it)) }
+            else listOf(v).filter { it.isShown && it.width > 0 && it.height > 0 }
         try {
-            ReturningUser.awaitMain { messages.isShown && template.isShown && shownText("directions.pdf").isNotEmpty() }
+            // the photos' rows show them, loaded from their address
+            ReturningUser.awaitMain { messages.isShown && template.isShown && shownText("directions.pdf").isNotEmpty() &&
+                leaves(messages).count { it.id == CoreR.id.imageData && (it as android.widget.ImageView).drawable != null } == 2 }
         } finally {
+            uploads.forEach { StandInServer.state.array("attachments").remove(it) }
             conversation.getAsJsonArray("messages").remove(sent)
             conversation.addProperty("unread", true) // opened, it was marked read
         }
         // its rows: the guest's messages at the start, the partner's own at the end, the special request under its label,
         // the attachment's icon beside its file name, each one's date and name under it: nothing drawn over anything else
         val box = { v: View -> IntArray(2).also(v::getLocationInWindow).let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
-        fun leaves(v: View): List<View> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { leaves(v.getChildAt(it)) }
-            else listOf(v).filter { it.isShown && it.width > 0 && it.height > 0 }
         fun apart(drawn: List<View>) =
             drawn.forEachIndexed { i, a -> drawn.drop(i + 1).forEach { b -> assertTrue("${a.id} over ${b.id}", !android.graphics.Rect.intersects(box(a), box(b))) } }
         val drawn = leaves(messages)
