@@ -254,6 +254,9 @@ internal object GraphQLData {
         val page = (c.v("paginationInput", "pageNumber") as? Number)?.toInt() ?: 1
         val shown = all.drop((page - 1) * size).take(size)
         fun trigger(n: Int?) = mapOf("triggerDetails" to n?.let { mapOf("pageNumber" to it, "pageSize" to size) })
+        // dates as the property's partner reads them: the stay's days, a message's time today or its day before
+        val zone = java.time.ZoneId.of(c.property?.str("timeZone") ?: "UTC")
+        fun format(pattern: String, t: java.time.temporal.TemporalAccessor) = java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.US).format(t)
         return mapOf(
             "__typename" to "SupplyReservationsInteractionList",
             "pagination" to mapOf("paginationTrigger" to mapOf(
@@ -267,7 +270,13 @@ internal object GraphQLData {
                 fun item(t: String?, hint: String) = mapOf("hint" to hint, "text" to styled(t))
                 mapOf("__typename" to "SupplyReservationsInteractionListItemHobbyist", "interactionId" to conv.str("id"),
                     "validActions" to if (conv.bool("archived")) listOf("UNARCHIVE") else listOf(if (conv.bool("unread")) "READ" else "UNREAD", "ARCHIVE", "SPAM"),
-                    "headline" to item(r?.let(::guest) ?: last.str("creatorName"), "Guest"),
+                    "firstName" to item(r?.str("firstName") ?: last.str("creatorName"), "First name"),
+                    "lastName" to item(r?.str("lastName"), "Last name"),
+                    "avatar" to r?.let { mapOf("text" to "${it.str("firstName")!!.first()}${it.str("lastName")!!.first()}") },
+                    "stayDates" to item(r?.let { "${format("MMM d", c.state.dateOf(it, "checkIn")!!)} - ${format("MMM d", c.state.dateOf(it, "checkOut")!!)}" }, "Stay dates"),
+                    "receivedTime" to item(java.time.ZonedDateTime.now(zone).minusMinutes(last.int("minutesAgo").toLong()).let { t ->
+                        format(if (t.toLocalDate() == java.time.LocalDate.now(zone)) "h:mm a" else "MMM d", t) }, "Received"),
+                    "headline" to item(c.property?.str("name"), "Property"),
                     "message" to item(last.str("body"), if (conv.bool("unread")) "Unread" else "Read"),
                     "status" to item(r?.str("status"), "Reservation status"),
                     "guestCount" to item(r?.let { "${it.int("adults") + it.int("children")} guests" }, "Guests"),

@@ -43,6 +43,9 @@ import com.prilano.graphqlmodels.type.DeviceType
 import com.prilano.graphqlmodels.type.PropertyContext
 import com.prilano.graphqlmodels.type.SupplyReservationsInteractionListItemAction.SPAM
 import com.prilano.graphqlmodels.type.SupplyReservationsInteractionListItemAction.UNARCHIVE
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -58,7 +61,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J33: marking a conversation as spam in the GraphQL inbox is confirmed in a dialog, sent to the gateway, offers an undo, and drops it from the list. */
+/**
+ * J33: the GraphQL inbox's rows show each guest's name, stay and property; marking a conversation as spam is confirmed in a
+ * dialog, sent to the gateway, offers an undo, and drops it from the list.
+ */
 @RunWith(RobolectricTestRunner::class)
 class InboxMarkAsSpamTest {
     private val context = ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1)
@@ -73,21 +79,29 @@ class InboxMarkAsSpamTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.partnerhub.example/reservations/inbox?property_id=41001"))
         Robolectric.buildActivity(MainActivity::class.java, link).setup()
         val shown = { text: String -> rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-        ReturningUser.awaitMain { shown("Jane Okafor") }
+        ReturningUser.awaitMain { shown("Okafor") }
+        // each row: the guest's initials, first and last name, the stay's dates under the message and the property's name last
+        val day = DateTimeFormatter.ofPattern("MMM d", Locale.US)
+        fun stay(checkIn: Long, checkOut: Long) = "${LocalDate.now().plusDays(checkIn).format(day)} - ${LocalDate.now().plusDays(checkOut).format(day)}"
+        val top = { text: String -> rule.onAllNodesWithText(text, useUnmergedTree = true).onFirst().fetchSemanticsNode().positionInRoot.y }
+        assertEquals(List(8) { true }, listOf("JO", "Jane", "Okafor", stay(-9, -6), "MR", "Mateo", "Rossi", stay(-1, 2)).map(shown))
+        assertEquals(2, rule.onAllNodesWithText("Harbour View Hotel", useUnmergedTree = true).fetchSemanticsNodes().size)
+        assertEquals(true, top("Okafor") < top("Our flight was cancelled, can we get a refund for the last night?") &&
+            top(stay(-9, -6)) < rule.onAllNodesWithText("Harbour View Hotel", useUnmergedTree = true).fetchSemanticsNodes()[1].positionInRoot.y)
         val conversation = StandInServer.state.conversation("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f02")!!
         try {
-            rule.onAllNodesWithText("Jane Okafor").onFirst().performTouchInput { swipeLeft(right, right - 400f, 500) }
+            rule.onAllNodesWithText("Okafor").onFirst().performTouchInput { swipeLeft(right, right - 400f, 500) }
             rule.onNodeWithTag("SwipeAction_SPAM").performClick()
             ReturningUser.awaitMain { shown("Mark as spam?") }
             rule.onNodeWithText("Mark as spam").performClick()
             ReturningUser.awaitMain { conversation.get("archived")?.asBoolean == true }
             // MarkAsResponseEffect waits a second before refreshing the list and offering the undo: on the compose clock, which the test drives
             val marked = "1 conversation(s) marked spam"
-            ReturningUser.awaitMain { if (!shown(marked)) rule.mainClock.advanceTimeBy(100); !shown("Jane Okafor") && shown(marked) }
-            assertEquals(true, shown("Mateo Rossi"))
+            ReturningUser.awaitMain { if (!shown(marked)) rule.mainClock.advanceTimeBy(100); !shown("Okafor") && shown(marked) }
+            assertEquals(true, shown("Rossi"))
             rule.onNodeWithText("Undo").performClick()
             ReturningUser.awaitMain { conversation.get("archived")?.asBoolean == false }
-            ReturningUser.awaitMain { rule.mainClock.advanceTimeBy(100); shown("Jane Okafor") }
+            ReturningUser.awaitMain { rule.mainClock.advanceTimeBy(100); shown("Okafor") }
         } finally {
             conversation.addProperty("archived", false) // the shared stand-in data stays as other tests expect it
         }
