@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.chip.Chip
 import com.google.firebase.messaging.RemoteMessage
 import com.ixrezo.partnercentral.MainActivity
 import com.ixrezo.partnercentral.ReturningUser
@@ -193,6 +194,22 @@ class FeedStorageTest {
         val cancellation = row("Lena Fischer")!!
         assertTrue(box(cancellation.findViewById(R.id.badgeGroup)).bottom <= box(cancellation.findViewById(R.id.hotelName)).top &&
             box(cancellation.findViewById(R.id.hotelName)).bottom <= box(cancellation.findViewById(R.id.guest_name)).top)
+        // the filter chips show their titles and filter the list: one type, two together, a type with nothing shows the empty state
+        val chips = feedTab.findViewById<ViewGroup>(R.id.feedFilterLinearLayout).children.filterIsInstance<Chip>().associateBy { it.text.toString() }
+        assertEquals(listOf("Bookings", "Refund Requests", "Cancellations", "In-house", "Messages", "Reviews"), chips.keys.toList())
+        assertTrue(chips.values.joinToString { "${it.text} ${it.width}x${it.height}" }, chips.values.all { it.width > it.height && it.chipBackgroundColor != null })
+        fun filtered(vararg titles: String, shown: (List<String>) -> Boolean) {
+            titles.forEach { chips.getValue(it).performClick() }
+            runCatching { ReturningUser.awaitMain { feedTab.findViewById<View>(R.id.feed).let { it.isVisible && shown((it as ViewGroup).texts()) } } }
+                .getOrElse { throw AssertionError("filtered by ${chips.values.filter { it.isChecked }.map { it.text }}: ${feedTab.texts()}") }
+        }
+        filtered("Messages") { "Mateo Rossi" in it && "Lena Fischer" !in it }
+        filtered("Cancellations") { "Mateo Rossi" in it && "Lena Fischer" in it }
+        chips.getValue("Messages").performClick(); chips.getValue("Cancellations").performClick(); chips.getValue("Reviews").performClick()
+        runCatching { ReturningUser.awaitMain { feedTab.findViewById<View>(R.id.emptyState).isVisible && !feedTab.findViewById<View>(R.id.feed).isVisible } }
+            .getOrElse { throw AssertionError("reviews only: ${feedTab.texts()}") }
+        assertTrue("No notifications yet" in feedTab.findViewById<View>(R.id.emptyState).texts())
+        filtered("Reviews") { "Mateo Rossi" in it && "Lena Fischer" in it }
         val feed = feedTab.findViewById<RecyclerView>(R.id.feed)
         feed.scrollToPosition(feed.adapter!!.itemCount - 1)
         runCatching { ReturningUser.awaitMain { "You're all caught up" in feed.texts() } }.getOrElse { throw AssertionError("feed's end: ${feed.texts()}") }
