@@ -109,7 +109,7 @@ fun EGDSCheckbox(
             modifier = Modifier
                 .padding(vertical = EGDSDimens.spacing2x)
                 .wrapContentHeight()
-                .wrapContentWidth()
+                .fillMaxWidth()
         ) {
             val (labelSuffixRef, detailsRef) = createRefs()
             // Width taken by the selector and the gap before the label

@@ -4,10 +4,18 @@ import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.view.ContextThemeWrapper
 import android.view.View
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.height
+import androidx.compose.ui.unit.width
 import androidx.test.core.app.ApplicationProvider
+import com.renvarix.egds.components.core.composables.EGDSCheckbox
 import com.renvarix.egds.components.core.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +24,9 @@ import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class EGDSRatingViewTest {
+    @get:Rule
+    val rule = createComposeRule()
+
     @Test
     fun readsRatingAttributeRoundedToHalf() {
         val attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.rating, "3.7").build()
@@ -47,5 +58,9 @@ class EGDSRatingViewTest {
         assertTrue(mark.drawable.current is ColorDrawable)
         checkbox.isSelected = true
         assertTrue(mark.drawable.current !is ColorDrawable)
+        // the Compose checkbox (bulk add, quick actions, flag list): its label reads on one line beside the box
+        rule.setContent { EGDSCheckbox(label = "Breakfast included") }
+        val composeLabel = rule.onNodeWithTag("checkboxLabel", useUnmergedTree = true).getBoundsInRoot()
+        assertTrue("$composeLabel", composeLabel.left >= 24.dp && composeLabel.width > composeLabel.height * 4)
     }
 }

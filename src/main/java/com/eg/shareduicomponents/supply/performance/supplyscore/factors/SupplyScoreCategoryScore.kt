@@ -1,7 +1,9 @@
 package com.eg.shareduicomponents.supply.performance.supplyscore.factors
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,7 +23,7 @@ internal fun SupplyScoreCategoryScore(
     maximumSubScore: String
 ) {
     EGDSCard(
-        modifier = Modifier.testTag("supplyScoreCategoryHeaderScore"),
+        modifier = Modifier.testTag("supplyScoreCategoryHeaderScore").width(IntrinsicSize.Min),
         attributes = EGDSCardAttributes(
             border = EGDSCardBorder.DEFAULT,
             content = EGDSCardContent(
