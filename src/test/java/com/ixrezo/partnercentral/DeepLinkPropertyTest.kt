@@ -3,7 +3,6 @@ package com.ixrezo.partnercentral
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.ixrezo.partnercentral.features.navigation.NavItem
 import org.junit.After
@@ -16,8 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /**
  * J12: a deep link's htid switches to that property when the user has it, and sends them to login when not; from the
@@ -73,17 +70,8 @@ class DeepLinkPropertyTest {
         controller.newIntent(link("41001"))
         settlesOn("41001")
 
-        // the user picks Old Town Suites in the picker (its single-click guard counts from the clock's start)
-        val property = activity.binding.toolbarMainEnhancedLayout.topLevelToolbarProperty
-        ReturningUser.awaitMain { property.hasOnClickListeners() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        property.performClick()
-        val rows = ArrayList<View>()
-        ReturningUser.awaitMain {
-            ShadowDialog.getLatestDialog()?.window?.decorView?.findViewsWithText(rows, "Old Town Suites", View.FIND_VIEWS_WITH_TEXT)
-            rows.isNotEmpty()
-        }
-        generateSequence(rows.first()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        // the user picks Old Town Suites in the picker
+        ReturningUser.pickProperty(activity, "Old Town Suites")
         settlesOn("41002")
         assertEquals(listOf("41001", "41002"), changed)
     }

@@ -58,8 +58,6 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import org.threeten.bp.OffsetDateTime
-import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /**
  * J01/J59: a returning user's start of `MainActivity`, through the generated components and the stand-ins: signed
@@ -122,17 +120,8 @@ class MainActivityStartTest {
         activity.navigationViewModel.navigationItems.observeForever { home = it.peekContent().urls[NavItem.DASHBOARD] }
         ReturningUser.awaitMain { home != null }
 
-        // the toolbar's property name opens the picker once the hotels are counted; its single-click guard counts from the clock's start
-        val property = activity.binding.toolbarMainEnhancedLayout.topLevelToolbarProperty
-        ReturningUser.awaitMain { property.hasOnClickListeners() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        property.performClick()
-        val rows = ArrayList<View>()
-        ReturningUser.awaitMain {
-            ShadowDialog.getLatestDialog()?.window?.decorView?.findViewsWithText(rows, "Old Town Suites", View.FIND_VIEWS_WITH_TEXT)
-            rows.isNotEmpty()
-        }
-        generateSequence(rows.first()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        // the toolbar's property name opens the picker once the hotels are counted
+        ReturningUser.pickProperty(activity, "Old Town Suites")
 
         ReturningUser.awaitMain { home?.endsWith("htid=41002") == true }
     }

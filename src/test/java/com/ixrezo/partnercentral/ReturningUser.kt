@@ -1,10 +1,13 @@
 package com.ixrezo.partnercentral
 
 import android.os.Looper
+import android.view.View
 import com.ixrezo.partnercentral.features.auth.ui.LoginParameters
 import com.ixrezo.partnercentral.features.auth.ui.WebLoginViewModel
 import com.ixrezo.partnercentral.features.common.Result
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * What an earlier run of the app leaves for a returning user, made by the app's own code against the stand-ins:
@@ -50,5 +53,19 @@ object ReturningUser {
             Thread.sleep(50)
         }
         error("timed out")
+    }
+
+    /** Picks [name] in the picker that the toolbar's property name opens (its single-click guard counts from the clock's start). */
+    fun pickProperty(activity: MainActivity, name: String) {
+        val property = activity.binding.toolbarMainEnhancedLayout.topLevelToolbarProperty
+        awaitMain { property.hasOnClickListeners() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        property.performClick()
+        val rows = ArrayList<View>()
+        awaitMain {
+            ShadowDialog.getLatestDialog()?.window?.decorView?.findViewsWithText(rows, name, View.FIND_VIEWS_WITH_TEXT)
+            rows.isNotEmpty()
+        }
+        generateSequence(rows.first()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 }
