@@ -394,7 +394,7 @@ public final class RuleEngine {
       if (viewIdEnabled) {
         result.mergeFrom(matchByKey(state, StringUtil2.getViewIdName(view)));
       }
-      if (simpleClassEnabled) {
+      if (simpleClassEnabled && view != null) {
         result.mergeFrom(matchByKey(state, view.getClass().getSimpleName()));
       }
       if (pathRulesEnabled) {
