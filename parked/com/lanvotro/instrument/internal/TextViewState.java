@@ -52,6 +52,7 @@ public final class TextViewState extends ViewState implements TextRenderer.Rende
 			if (compoundDrawableKeys == null) {
 				compoundDrawableKeys = new String[l];
 			}
+			hasDrawables = false;
 
 			for (Drawable d : drawables) {
 				if (d != null) {
@@ -279,9 +280,7 @@ public final class TextViewState extends ViewState implements TextRenderer.Rende
 				for (Drawable d : drawables) {
 					if (d != null) {
 						hasChanged = drawableHash != d.hashCode();
-						if (hasChanged) {
-							break;
-						}
+						break;
 					}
 				}
 			}
