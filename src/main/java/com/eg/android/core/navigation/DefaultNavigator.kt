@@ -2,12 +2,13 @@ package com.eg.android.core.navigation
 
 import android.net.Uri
 import androidx.navigation.NavOptionsBuilder
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 internal class DefaultNavigator : Navigator {
-    private val _requests = MutableSharedFlow<NavigationRequest>(extraBufferCapacity = 1)
+    private val _requests = MutableSharedFlow<NavigationRequest>(extraBufferCapacity = Channel.UNLIMITED)
     override val requests: Flow<NavigationRequest> = _requests.asSharedFlow()
 
     override fun navigateTo(
