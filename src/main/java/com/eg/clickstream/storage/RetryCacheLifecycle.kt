@@ -24,8 +24,9 @@ class RetryCacheLifecycle @Inject constructor(
             }.map {
                 gson.fromJson(it.value, JsonElement::class.java)
             }.also { list ->
+                val pending = transientCache.getAll().map { (_, v) -> v }
                 transientCache.clear()
-                transientCache.addAll(list)
+                transientCache.addAll(list + pending)
                 Timber.d("Reading ${list.size} items into cache")
             }
         }
