@@ -99,8 +99,8 @@ internal fun SpannableText(
             .firstOrNull()?.let {
                 val clickedItem = items[it.tag.toInt()].subtype()
                 when (clickedItem) {
-                    is SupplyEgdsStandardLinkFragment -> onStandardLinkClick(clickedItem)
-                    is SupplyEgdsInlineLinkFragment -> onInlineLinkClick(clickedItem)
+                    is SupplyEgdsStandardLinkFragment -> if (!clickedItem.disabled) onStandardLinkClick(clickedItem)
+                    is SupplyEgdsInlineLinkFragment -> if (!clickedItem.disabled) onInlineLinkClick(clickedItem)
                 }
             }
     }
