@@ -44,7 +44,7 @@ fun calculateNumOfLines(text: String, egdsTextStyle: EGDSTextStyle, maxWidth: In
         )
     }
 
-    return result.lineCount + 1
+    return result.lineCount
 }
 
 fun mayContainCreditCardNumber(message: String?): Boolean {
