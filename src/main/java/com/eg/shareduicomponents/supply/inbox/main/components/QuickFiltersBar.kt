@@ -240,7 +240,7 @@ private fun DateRangePickerTriggerFilterPill(
         },
     )
 
-    val selectedDates = remember {
+    val selectedDates = remember(target.selectedStartDate, target.selectedEndDate) {
         val startDate = target.selectedStartDate?.ibxDateFragment
         val endDate = target.selectedEndDate?.ibxDateFragment
 
