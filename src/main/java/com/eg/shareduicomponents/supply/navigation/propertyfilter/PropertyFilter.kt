@@ -88,7 +88,7 @@ fun PropertyFilterComponent(
 ) {
     val componentName = "PropertyFilter"
 
-    val currentPropertyContext = remember {
+    val currentPropertyContext = remember(currentPropertyId) {
         derivedStateOf { currentPropertyId?.let { PropertyContext(it.toString()) } }
     }
     val context = useContext()
