@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -89,19 +90,21 @@ fun PropertyFilterComponentSearch(
                 }
 
                 is EGResult.Success -> {
-                    propertyFilterData.propertySearchInputted?.let {
-                        trackPropertySelectorSearchInputted(
-                            trackingProvider,
-                            it.supplyPropertyFilterEgClickstreamFragment,
-                            searchValue
-                        )
-                    }
-                    propertyFilterData.propertySearchSelected?.let {
-                        trackPropertySelectorSearchSelectedEvent(
-                            trackingProvider,
-                            it.supplyPropertyFilterEgClickstreamFragment,
-                            propertyFilterData.propertyFilterPresented.supplyPropertyFilterEgClickstreamFragment.mapProductDetail.propertyCount
-                        )
+                    LaunchedEffect(propertySearchState) {
+                        propertyFilterData.propertySearchInputted?.let {
+                            trackPropertySelectorSearchInputted(
+                                trackingProvider,
+                                it.supplyPropertyFilterEgClickstreamFragment,
+                                searchValue
+                            )
+                        }
+                        propertyFilterData.propertySearchSelected?.let {
+                            trackPropertySelectorSearchSelectedEvent(
+                                trackingProvider,
+                                it.supplyPropertyFilterEgClickstreamFragment,
+                                propertyFilterData.propertyFilterPresented.supplyPropertyFilterEgClickstreamFragment.mapProductDetail.propertyCount
+                            )
+                        }
                     }
                     PropertyFilterComponentSearchResults(
                         propertySearchState.data,
@@ -131,12 +134,14 @@ fun PropertyFilterComponentSearch(
     }
     val trackingProvider = localTracking.current
 
-    propertyFilterData.propertySearchPresented?.let {
-        trackPropertySelectorSearchOpened(
-            trackingProvider,
-            it.supplyPropertyFilterEgClickstreamFragment,
-            propertyFilterData.propertyFilterPresented.supplyPropertyFilterEgClickstreamFragment.mapProductDetail.propertyCount
-        )
+    LaunchedEffect(Unit) {
+        propertyFilterData.propertySearchPresented?.let {
+            trackPropertySelectorSearchOpened(
+                trackingProvider,
+                it.supplyPropertyFilterEgClickstreamFragment,
+                propertyFilterData.propertyFilterPresented.supplyPropertyFilterEgClickstreamFragment.mapProductDetail.propertyCount
+            )
+        }
     }
 
     val model: SharedUIViewModel<AssociatedPropertySearchQuery.Data> = sharedUIViewModel(searchPayload.value)
