@@ -226,8 +226,8 @@ fun SupplyCoachingTipsFilters(
     updateFilterList: (List<CoachingTipCard>) -> Unit,
     pageName: String,
 ) {
-    val initialSelectedPill = remember { mutableStateOf(ALL.toString()) }
-    val tagCountMap = remember { mutableStateOf(countTagOccurrences(data)) }
+    val initialSelectedPill = remember(data) { mutableStateOf(ALL.toString()) }
+    val tagCountMap = remember(data) { mutableStateOf(countTagOccurrences(data)) }
     val tipTags = data.supplyCoachingTipsBlock.coachingTipTags?.filterNotNull()
     val tipCards = data.supplyCoachingTipsBlock.coachingTipCards.filterNotNull()
     val tracker = LocalTracking.current!!
@@ -377,7 +377,7 @@ private fun SupplyCoachingTipsElement(
     when (val result = state.value) {
         is EGResult.Loading -> SupplyCoachingTipsLoading(values)
         is EGResult.Success -> {
-                val filteredCards = remember {
+                val filteredCards = remember(result.data) {
                     mutableStateOf(
                             updateFilteredCoachingTipCards(
                                     result.data!!.supplyCoachingTipsBlock.coachingTipCards.filterNotNull(),
