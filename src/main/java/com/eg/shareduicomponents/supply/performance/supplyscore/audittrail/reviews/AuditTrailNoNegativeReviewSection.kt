@@ -58,7 +58,7 @@ fun AuditTrailNoNegativeReviewSection(
             attributes = EGDSButtonAttributes(
                 buttonType = EGDSButtonType.Secondary(size = EGDSButtonSize.SMALL),
                 label = reviewAuditTrail?.content?.showAllReviewsLink?.egdsStandardLinkFragment?.text,
-                isEnabled = !(true),
+                isEnabled = true,
             ),
             onClick = {
                 trackInteractionEvent(
