@@ -61,7 +61,7 @@ fun AuditTrailNoReviewSection(
                     attributes = EGDSButtonAttributes(
                         buttonType = EGDSButtonType.Secondary(size = EGDSButtonSize.SMALL),
                         label = linkText,
-                        isEnabled = !(true),
+                        isEnabled = true,
                     ),
                     onClick = {
                         trackInteractionEvent(
