@@ -113,7 +113,7 @@ fun ReviewsButton(
         .testTag(testTag),
         onClick = {
             trackInteractionEvent(tracking, infoClickstreamModel, "panelContent")
-            allReviewResource?.let {
+            allReviewResource.let {
                 if (it == "allReviews") {
                     interactionEventHandler.invoke((InteractionEventHandler.ClickEventHandler("", FactorPanelEventType.OPEN_AUDIT_TRAIL_ALL_REVIEWS)))
                 } else {
