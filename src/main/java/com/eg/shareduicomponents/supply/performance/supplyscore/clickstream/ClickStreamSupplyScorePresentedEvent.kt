@@ -127,7 +127,5 @@ fun getFactorsList(clickStreamDataFragment: SupplyScoreEgClickstreamDataFragment
                         ?: return@let null
                 )
             }
-        }?.firstNotNullOfOrNull { it }?.let {
-            arrayOf(it)
-        }
+        }?.filterNotNull()?.toTypedArray()
         ?: arrayOf()
