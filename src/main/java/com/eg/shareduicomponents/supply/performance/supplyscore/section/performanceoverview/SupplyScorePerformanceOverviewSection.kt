@@ -31,8 +31,8 @@ fun SupplyScorePerformanceOverviewSection(
     val selectedFilter = if (contentItems != null && section.filterMenu?.trigger?.text != null) {
         remember {
             mutableStateOf<Option?>(
-                contentItems.first { it.text == section.filterMenu!!.trigger?.text }
-                    .let {
+                contentItems.firstOrNull { it.text == section.filterMenu!!.trigger?.text }
+                    ?.let {
                         Option(
                             it.text,
                             it.value,
