@@ -49,10 +49,11 @@ fun SupplyQuickActionSubmitButton(
         attributes = buttonAttributes,
         onClick = {
             val actionInputList: MutableList<SupplyQuickActionFormContextInput> = mapQuickActionFormContextInput(formState).toMutableList()
-            if (actionInputList.size > 0 && actionContext != null) {
-                actionContext.addAll(actionInputList)
+            val submitInputs: MutableList<SupplyQuickActionFormContextInput>? = actionContext?.toMutableList()
+            if (actionInputList.size > 0 && submitInputs != null) {
+                submitInputs.addAll(actionInputList)
             }
-            actionContext?.let { list ->
+            submitInputs?.let { list ->
                 val actionSheetAction = SupplyQuickActionSheetAction.SubmitAction(inputs = list)
                 actionHandler.invoke(actionSheetAction)
                 // Handle click stream analytics for event
