@@ -41,15 +41,16 @@ fun SupplyQuickActionSubmitPostponeButton(
         onClick = {
             // Append the values entered in the action sheet's dynamic form controls
             val dynamicFormInputs = mapQuickActionFormContextInput(actionSheetFormStateProvider)
+            val submitContext = postponeContext.toMutableList()
             if (dynamicFormInputs.isNotEmpty()) {
-                postponeContext.addAll(dynamicFormInputs)
+                submitContext.addAll(dynamicFormInputs)
             }
             trackActionSidePanelPostponeSelected(
                 tracking,
                 data.clickStreamDataAnalyticsPayload,
                 pageName
             )
-            actionHandler(SupplyQuickActionSheetAction.SubmitPostpone(postponeContext))
+            actionHandler(SupplyQuickActionSheetAction.SubmitPostpone(submitContext))
         },
     )
 }
