@@ -56,7 +56,7 @@ fun SupplyQuickActionCheckBoxGroupInput(
         val checkBoxGroupModifier = Modifier.testTag("supplyQuickActionCheckBoxGroupInput")
 
         val checkBoxListData = data.checkBoxGroup.supplyEgdsCheckBoxGroup.options.mapIndexed { index, listItem ->
-            val checkBoxItemValue = initialState.value[listItem.supplyEgdsCheckBox.value]
+            val checkBoxItemValue = initialState.value[listItem.supplyEgdsCheckBox.name]
             val initialCheckedState = remember(checkBoxItemValue) {
                 mutableStateOf(checkBoxItemValue.toToggleableState())
             }
@@ -105,11 +105,13 @@ fun updateCheckBoxState(
     formElementId: String,
     validationErrorMessage: String
 ) {
-    val updatedCheckBoxStateMap = updateCheckBoxStateValueMap(
-        currentValue,
-        actionSheetFormStateProvider,
-        checkBoxName
-    )
+    val groupState = actionSheetFormStateProvider.dynamicFormControlState[formElementId]?.value
+    @Suppress("UNCHECKED_CAST")
+    val updatedCheckBoxStateMap =
+        ((groupState as? MapValueInput)?.value as? Map<String, String>).orEmpty().toMutableMap()
+    if (checkBoxName != null) {
+        updatedCheckBoxStateMap[checkBoxName] = if (currentValue == ToggleableState.On) "CHECKED" else "UNCHECKED"
+    }
 
     updateFormStateForCheckBoxGroup(
         actionSheetFormStateProvider,
