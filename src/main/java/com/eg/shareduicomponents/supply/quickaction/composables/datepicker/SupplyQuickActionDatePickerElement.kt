@@ -235,13 +235,13 @@ fun getInitialSelectionDateRange(
 ): List<LocalDate> = dateInput?.startDate.let { startDateStr ->
     val endDateStr = dateInput?.endDate
 
-    if (startDateStr != null && endDateStr?.isNotEmpty() == true) {
+    if (!startDateStr.isNullOrEmpty() && endDateStr?.isNotEmpty() == true) {
         DateRange(
             LocalDate.parse(startDateStr, DateTimeFormatter.ofPattern(pattern)),
             LocalDate.parse(endDateStr, DateTimeFormatter.ofPattern(pattern))
         ).toLocalDateList()
     } else {
-        if (startDateStr != null) {
+        if (!startDateStr.isNullOrEmpty()) {
             listOf(LocalDate.parse(startDateStr, DateTimeFormatter.ofPattern(pattern)))
         } else {
             emptyList()
@@ -268,7 +268,7 @@ private fun getSelectedDates(
             startDate = dateFormat(selectionState.selection.dates[0], dateFormattingPattern)
         }
 
-        selectionState.selection.dates.size > 1 && !isSingleMode -> {
+        selectionState.selection.dates.isNotEmpty() && !isSingleMode -> {
             startDate = dateFormat(selectionState.selection.dates[0], dateFormattingPattern)
             endDate = dateFormat(selectionState.selection.dates.last(), dateFormattingPattern)
         }
