@@ -21,6 +21,8 @@ import com.renvarix.egds.components.core.model.EGDSTextInputType
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import java.util.regex.Pattern
 
 @Composable
@@ -37,7 +39,7 @@ internal fun SupplyQuickActionNumberInputElement(
     val stateProvider = LocalSupplyQuickActionSheetFormStateProvider.current
     val focusManager = LocalFocusManager.current
     val formControlValue = stateProvider.dynamicFormControlState[formElementId]
-    val currentFieldValue = formControlValue?.value?.value as String
+    val currentFieldValue = formControlValue?.value?.value as? String ?: ""
     val currentFieldValidationMessage = formControlValue?.validationMessage ?: ""
 
     // Regular expression pattern to match the desired input format
@@ -73,7 +75,7 @@ internal fun SupplyQuickActionNumberInputElement(
 
                 if (validationMessage.isEmpty()) {
                     if (publishes.isNotEmpty()) {
-                        PublisherHandler(signalProvider).handleEventPublish(publishes, label)
+                        PublisherHandler(signalProvider).handleEventPublish(publishes, updatedValue)
                     }
                     onSubmit()
                 }
@@ -83,7 +85,7 @@ internal fun SupplyQuickActionNumberInputElement(
 }
 
 internal fun truncateExtraInputDecimal(value: String): String {
-    val df = DecimalFormat("#.##")
+    val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
     df.roundingMode = RoundingMode.DOWN
     return value.toFloatOrNull()?.let { floatValue ->
         df.format(floatValue)
