@@ -33,7 +33,8 @@ fun SupplyQuickActionSlider(
                    onValueChange = { updatedValue ->
                        val updatedRangeValue = RangeValueInput(
                            RangeInput(
-                               minRangeValue = updatedValue.toInt()
+                               minRangeValue = updatedValue.toInt(),
+                               maxRangeValue = rangeValue.maxRangeValue
                            )
                        )
                        formState.setFormState(
