@@ -2,6 +2,7 @@ package com.eg.shareduicomponents.supply.quickaction.composables.forminput
 
 import com.eg.shareduicore.internal.LocalEGSignalProvider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 
@@ -38,7 +39,7 @@ internal fun SupplyQuickActionFormInputElement(
         actionSheetFormStateProvider.dynamicFormControlState
     )
 
-    if (subscriptions.isNotEmpty()) {
+    if (subscriptions.isNotEmpty()) LaunchedEffect(subscriptions) {
         // Store the text value carried by each received signal as this input's form value
         SubscriptionsHandler(signalProvider, coroutineScope, actionSheetFormStateProvider).setupSubscriptions(subscriptions) {
             val textInputValue = it.payload.textInputValue

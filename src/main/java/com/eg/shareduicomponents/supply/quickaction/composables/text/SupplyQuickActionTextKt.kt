@@ -3,6 +3,7 @@ package com.eg.shareduicomponents.supply.quickaction.composables.text
 import com.eg.shareduicore.internal.LocalEGSignalProvider
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -48,7 +49,7 @@ fun SupplyQuickActionText(
     } else {
         data.subscribesTo
     }
-    if (subscriptions.isNotEmpty()) {
+    if (subscriptions.isNotEmpty()) LaunchedEffect(subscriptions) {
         val subscriptionHandler = SubscriptionsHandler(
             egSignalProvider = signalProvider,
             coroutineScope = coroutineScope,
