@@ -50,7 +50,15 @@ class SupplyQuickActionService(
             when (result) {
                 is EGResult.Success -> {
                     val errorResponse = result.data?.supplyCoachingTipPostpone?.error
-                    if (errorResponse != null) { sheetContextProvider.setSubmitResponse(genericErrorResponse()) }
+                    if (errorResponse != null) {
+                        sheetContextProvider.setSubmitResponse(genericErrorResponse())
+                        trackActionSidePanelPostponeConfirmFailed(
+                            trackingProvider,
+                            result.data?.supplyCoachingTipPostpone?.clickStreamData?.postponeFailed,
+                            pageName
+                        )
+                        return@putData
+                    }
                     sheetContextProvider.closeSheet()
                     actionHandler(SupplyQuickActionSheetAction.CloseSheetAction)
                     trackActionSidePanelPostponeConfirmSucceeded(
