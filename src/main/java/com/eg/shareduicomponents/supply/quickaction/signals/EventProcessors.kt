@@ -73,7 +73,7 @@ fun handlePercentCalcAndReplace(
         val regex = Regex(processor.pattern)
         val matches = regex.findAll(textToReplace).map { it.groupValues.first() }.toList()
         if (matches.isNotEmpty()) {
-            val percentage = 1 - (value.toFloat() / 100)
+            val percentage = 1 - ((value.toFloatOrNull() ?: return textToReplace) / 100)
             var updatedValue = "%.2f".format(matches[0].toFloat() * percentage)
             return regex.replace(textToReplace, updatedValue.toString())
         }
@@ -90,7 +90,7 @@ fun handlePercentCalcAndReplace(
          val regex = Regex(processor.pattern)
          val matches = regex.findAll(textToReplace).map { it.groupValues.first() }.toList()
          if (matches.isNotEmpty()) {
-            val updatedValue = "%.2f".format(matches[0].toFloat() - value.toFloat())
+            val updatedValue = "%.2f".format(matches[0].toFloat() - (value.toFloatOrNull() ?: return textToReplace))
              return regex.replace(textToReplace, updatedValue.toString())
          }
      }
