@@ -33,8 +33,8 @@ internal fun handleComparisonValidation(
 private fun checkComparison(errorMessage: String?, currentValue: String?, valueToCompare: String?, comparator: SupplyQuickActionComparisonType?): ValidationState {
     return if (isNumeric(currentValue) && currentValue != null && isNumeric(valueToCompare) && valueToCompare != null) {
         when(comparator) {
-            SupplyQuickActionComparisonType.LESSER_THAN -> if(currentValue.toInt() < valueToCompare.toInt()) ValidationState(null, true) else ValidationState(errorMessage, false)
-            SupplyQuickActionComparisonType.GREATER_THAN -> if(currentValue.toInt() > valueToCompare.toInt()) ValidationState(null, true) else ValidationState(errorMessage, false)
+            SupplyQuickActionComparisonType.LESSER_THAN -> if(currentValue.toDouble() < valueToCompare.toDouble()) ValidationState(null, true) else ValidationState(errorMessage, false)
+            SupplyQuickActionComparisonType.GREATER_THAN -> if(currentValue.toDouble() > valueToCompare.toDouble()) ValidationState(null, true) else ValidationState(errorMessage, false)
             else -> ValidationState(errorMessage, false)
         }
     } else {
