@@ -28,7 +28,7 @@ internal fun handleRegexInputValidation(
 ): ValidationState {
     return when(elementType) {
         "EGDSNumberInputField" -> checkRegexValidity(valueToValidate, pattern, errorMessage)
-        else -> ValidationState(errorMessage, false)
+        else -> checkRegexValidity(valueToValidate, pattern, errorMessage)
     }
 }
 
