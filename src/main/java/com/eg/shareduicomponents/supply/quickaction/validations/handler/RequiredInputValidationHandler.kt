@@ -25,9 +25,9 @@ internal fun handleRequiredInputValidation(
     value: String
 ): ValidationState {
     return when(elementType) {
-        "EGDSBasicCheckBox" -> ValidationState(errorMessage, false)
+        "EGDSBasicCheckBox" -> if (value == "CHECKED") ValidationState(null, true) else ValidationState(errorMessage, false)
         "EGDSNumberInputField" -> checkNumberInputValidity(value, errorMessage)
-        else -> ValidationState(errorMessage, false)
+        else -> if (value.isNotEmpty()) ValidationState(null, true) else ValidationState(errorMessage, false)
     }
 }
 
