@@ -125,7 +125,7 @@ private fun ActionButton(
 
 private fun getDividerIndexes(actions: SupplyReservationsActionsFragment): List<Int> {
     val test = actions.grouping
-        ?.runningReduce { acc, value -> acc + value - 1 }
+        ?.runningReduce { acc, value -> acc + value }
         ?.map { it - 1 }
     test?.toMutableList()?.removeLastOrNull()
     return test ?: emptyList()
