@@ -55,10 +55,10 @@ internal fun ReservationDetails(
     val signalProvider = LocalEGSignalProvider.current
     val snackBarHostState = remember { SnackbarHostState() }
 
-    LaunchedEffect(true) {
+    LaunchedEffect(signalProvider, action) {
         signalProvider?.subscribe(
             expectedSignalKlass = ReservationRefreshSignal::class,
-            scope = viewModelScope
+            scope = this
         ) { signal ->
             when (signal.topic) {
                 ReservationRefreshSignalTopic.RefreshDetails -> {

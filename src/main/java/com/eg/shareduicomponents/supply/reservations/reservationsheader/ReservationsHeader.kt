@@ -72,8 +72,8 @@ fun ReservationsHeader(
     val egSignalProvider = LocalEGSignalProvider.current
     val tracking = LocalTracking.current!!.tracking
 
-    LaunchedEffect(true) {
-        egSignalProvider?.subscribe(ReservationRefreshSignal::class, viewModelScope) { signal: ReservationRefreshSignal ->
+    LaunchedEffect(egSignalProvider, forceRefresh) {
+        egSignalProvider?.subscribe(ReservationRefreshSignal::class, this) { signal: ReservationRefreshSignal ->
             if (signal.topic == ReservationRefreshSignalTopic.RefreshHeader) {
                 forceRefresh.invoke(FetchStrategy.NETWORK_ONLY)
             }
