@@ -357,7 +357,7 @@ fun BottomButtons(
                 actionHandler,
                 pageName,
                 pageIdentifier,
-                onViewProfile
+                if (it.supplyReservationsActionFragment.actionType == SupplyReservationsActionType.GUEST_INFO_VIEW_PROFILE) onViewProfile else ({})
             )
         }
     }
