@@ -14,11 +14,11 @@ class ReservationsHeaderLambda1(
     private val pageName: String,
     private val pageIdentifier: String,
     private val onAction: (com.eg.shareduicomponents.supply.common.ComponentStatus) -> Unit,
-    headerStateHandler: HeaderStateHandler?,
+    private val headerStateHandler: HeaderStateHandler?,
     private val firstInt: Int,
     private val secondInt: Int,
 ) : @Composable () -> Unit {
-    // Restarts the header composable; the header state handler is always passed as null
+    // Restarts the header composable with the captured header state handler
     @Composable
     override fun invoke() {
         ReservationsHeader(
@@ -29,7 +29,7 @@ class ReservationsHeaderLambda1(
             pageName,
             pageIdentifier,
             onAction,
-            null,
+            headerStateHandler,
         )
     }
 }
