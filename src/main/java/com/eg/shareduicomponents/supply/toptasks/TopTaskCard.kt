@@ -85,7 +85,7 @@ private fun DefaultCard(
     val context = LocalContext.current
     val scope: CoroutineScope = rememberCoroutineScope()
     val cardContent = task.onSupplyTopTaskDefaultCard?.content?.supplyTopTaskCardContentFragment
-    val buttonsList = mutableStateOf(task.onSupplyTopTaskDefaultCard?.buttons)
+    val buttonsList = remember(task) { mutableStateOf(task.onSupplyTopTaskDefaultCard?.buttons) }
     val isCardVisibleState = remember { mutableStateOf(true) }
     var isCardVisible by isCardVisibleState
     val trackingProvider = localTracking.current
@@ -624,7 +624,7 @@ private fun updatedButtonsListAfterExpiry(
   buttons: List<TopTaskQuery.Button>?
 ): MutableList<TopTaskQuery.Button> {
   val newButtonsList = mutableListOf<TopTaskQuery.Button>()
-  val currentButtons = buttons?.filter { it.onEGDSDismissAction != null } ?: emptyList()
+  val currentButtons = buttons?.filter { it.onSupplyTopTaskDismissButtonComponent != null } ?: emptyList()
   newButtonsList.addAll(currentButtons)
     newButtonsList.add(
       0, TopTaskQuery.Button(
