@@ -30,6 +30,7 @@ internal class ComponentTrackedNode(
         if (!isTracked) {
             eventContextMap["componentId"] = componentId
             SharedUI.getPerformanceTrackerProvider().trackRumEvent(RumEventType.PAGE_START, eventContextMap)
+            isTracked = true
         }
         drawContent()
         eventContextMap.clear()
