@@ -22,12 +22,14 @@ import com.eg.shareduicore.services.batching.BatchingConfig
 import com.eg.shareduicore.services.batching.httpBatchKeyBatching
 import com.eg.shareduicore.services.caching.SkippableSqlNormalizedCacheFactory
 
+import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.Dispatchers
 
 import okhttp3.OkHttpClient
 
+@Module
 class SharedUIModule {
 
     @Provides
