@@ -10,6 +10,7 @@ import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.api.CacheHeaders
 import com.apollographql.apollo3.cache.normalized.cacheHeaders
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.apollographql.apollo3.exception.ApolloException
 import com.eg.shareduicore.providers.ExperienceApiProvider
 import com.eg.shareduicore.services.batching.Batching
 import com.eg.shareduicore.services.batching.batchKey
@@ -39,7 +40,11 @@ class GraphQLClientImpl(
         // Refetch the given queries in the background after the mutation completed
         client.executionContext[ConcurrencyInfo]?.coroutineScope?.launch {
             refetchQueries.forEach { query ->
-                client.query(query).execute()
+                try {
+                    client.query(query).execute()
+                } catch (e: ApolloException) {
+                    // Background refetch is best effort; the mutation result is already returned
+                }
             }
         }
 
