@@ -52,11 +52,6 @@ class KeyBatchingInterceptor internal constructor(
         interceptorChain = chain
 
         val pendingRequest = PendingRequest(request)
-        val shouldStartTimer = mutex.withLock { !isTimerRunning }
-        if (shouldStartTimer) {
-            mutex.withLock { isTimerRunning = true }
-            startBatchingTimer()
-        }
         val shouldBatch = batchKey?.let {
             mutex.withLock {
                 val requests = pendingRequests.getOrPut(batchKey) { mutableListOf() }
@@ -64,6 +59,7 @@ class KeyBatchingInterceptor internal constructor(
                 requests.size >= maxBatchSize
             }
         }
+        if (mutex.withLock { !isTimerRunning.also { isTimerRunning = true } }) startBatchingTimer()
         if (shouldBatch == true && batchKey != null) {
             executePendingRequests(batchKey)
         }
@@ -82,7 +78,8 @@ class KeyBatchingInterceptor internal constructor(
         if (requestsToBatch.isEmpty()) return
 
         val (statusCode, responses) = try {
-            val batchRequest = batchRequestParser.getBatchedRequest(requestsToBatch) ?: return
+            val batchRequest = batchRequestParser.getBatchedRequest(requestsToBatch)
+                ?: throw ApolloException("batched request could not be built")
             val batchResponse = interceptorChain!!.proceed(batchRequest)
 
             batchedResponseHandler.parseResponse(
@@ -103,7 +100,7 @@ class KeyBatchingInterceptor internal constructor(
     }
 
     private suspend fun executeAllPendingRequests() {
-        val allRequests = pendingRequests.keys.toMutableList()
+        val allRequests = mutex.withLock { pendingRequests.keys.toMutableList() }
         allRequests.forEach { key ->
             executePendingRequests(key)
         }
@@ -122,12 +119,9 @@ class KeyBatchingInterceptor internal constructor(
         ) {
             delay(batchIntervalMillis)
             executeAllPendingRequests()
-            while (mutex.withLock { pendingRequests.isNotEmpty() }){
+            while (mutex.withLock { pendingRequests.isNotEmpty().also { if (!it) isTimerRunning = false } }){
                 delay(batchIntervalMillis)
                 executeAllPendingRequests()
-            }
-            mutex.withLock {
-                isTimerRunning = false
             }
         }
     }
