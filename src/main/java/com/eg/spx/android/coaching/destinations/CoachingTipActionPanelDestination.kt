@@ -51,7 +51,7 @@ object CoachingTipActionPanelDestination : NavDestination {
         val basePath = "/actionPanel/$propertyId/$coachingTipId"
         val queryParams = mutableListOf<String>()
         if (coachingTipStates.isNotEmpty()) {
-            queryParams.add("coachingTipStates=${coachingTipStates.joinToString(",")}")
+            coachingTipStates.forEach { queryParams.add("coachingTipStates=$it") }
         }
 
         return if (queryParams.isEmpty()) {
