@@ -1,5 +1,6 @@
 package com.eg.spx.android.coaching.destinations
 
+import android.net.Uri
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
@@ -34,5 +35,5 @@ object CoachingTipHostedViewDestination: NavDestination {
      * Generate the navigation path for the hosted view
      */
     fun createRoute(webviewTitle: String, rightRailUrl: String, quickActionClickStream: String): String =
-        "/opportunityCenter/details?rightRailUrl=$rightRailUrl&webviewTitle=$webviewTitle&quickActionClickStream=$quickActionClickStream"
+        "/opportunityCenter/details?rightRailUrl=${Uri.encode(rightRailUrl)}&webviewTitle=${Uri.encode(webviewTitle)}&quickActionClickStream=${Uri.encode(quickActionClickStream)}"
 }
