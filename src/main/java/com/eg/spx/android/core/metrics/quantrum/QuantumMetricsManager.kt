@@ -121,7 +121,7 @@ open class QuantumMetricsManager(
     }
 
     fun replayUrl(): String? {
-        val url = LanvoTro.getReplay()!!
-        return url.takeIf { it.isNotBlank() }
+        val url = LanvoTro.getReplay()
+        return url?.takeIf { it.isNotBlank() }
     }
 }
