@@ -69,7 +69,7 @@ object UiLinkResourceVrboMapper {
 
                 parts.containsAll(listOf(UriPathValues.RM.value)) -> {
                     // check for /rm?ress=l-1234&propertyId=12345 which redirects to inbox
-                    val resValue = Regex("(l-*)").find(urlString)?.value
+                    val resValue = Regex("(=l-[^&]*)").find(urlString)?.value
 
                     if (resValue.isNullOrBlank()) {
                         NavRequest.RouteNavRequest(WebViewDestination.createRoute(urlString))
