@@ -37,7 +37,6 @@ class GreetingRepository @Inject constructor(
      * The flow fails with a [GreetingException] if an error occurs during the fetch operation.
      */
     fun getGreeting(propertyId: String): Flow<GreetingQuery.Data> {
-        var hasEmitted = false // Flag to track if a value has been emitted
         return flow {
             val contextInput = mapContextInput()
             if (contextInput == null) {
@@ -47,6 +46,7 @@ class GreetingRepository @Inject constructor(
 
             contextInputProvider
                 .getContextInputFlow().collect { currentContextInput ->
+                    var hasEmitted = false // Flag to track if a value has been emitted
                     apolloClient.query(
                         GreetingQuery(
                             context = contextInput,
