@@ -1,5 +1,6 @@
 package com.eg.spx.android.ratesinventory.destinations.bulkadd
 
+import android.net.Uri
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 import com.eg.android.core.navigation.NavDestination
@@ -24,7 +25,7 @@ object RatesInventoryBulkAddConfirmationDestination : NavDestination {
         args: ConfirmationDestinationArgs,
         origin: RatesInventoryOrigin,
     ): String =
-        "/ratesinventory/bulk/add/confirmation?paramConfirmationArgs=${Gson().toJson(
+        "/ratesinventory/bulk/add/confirmation?paramConfirmationArgs=${Uri.encode(Gson().toJson(
             args,
-        )}&origin=${origin.name}"
+        ))}&origin=${origin.name}"
 }
