@@ -1,5 +1,6 @@
 package com.eg.spx.android.ratesinventory.destinations.bulkadd
 
+import android.net.Uri
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 import com.eg.android.core.navigation.NavDestination
@@ -45,7 +46,7 @@ internal object RatesInventoryBulkAddEditDatesDestination : NavDestination {
     ): String = "/ratesinventory/bulk/add/editDates" +
         "?selectedDates=$selectedDates" +
         "&totalSelectableDates=$totalSelectableDates" +
-        "&toolbarTitle=$toolbarTitle" +
-        "&coachingTipEventFactoryArgs=${Gson().toJson(eventFactoryArgs)}" +
+        "&toolbarTitle=${Uri.encode(toolbarTitle)}" +
+        "&coachingTipEventFactoryArgs=${Uri.encode(Gson().toJson(eventFactoryArgs))}" +
         "&origin=${origin.name}"
 }
