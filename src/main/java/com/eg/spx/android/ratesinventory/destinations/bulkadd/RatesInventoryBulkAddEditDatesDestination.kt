@@ -47,6 +47,6 @@ internal object RatesInventoryBulkAddEditDatesDestination : NavDestination {
         "?selectedDates=$selectedDates" +
         "&totalSelectableDates=$totalSelectableDates" +
         "&toolbarTitle=${Uri.encode(toolbarTitle)}" +
-        "&coachingTipEventFactoryArgs=${Uri.encode(Gson().toJson(eventFactoryArgs))}" +
+        (eventFactoryArgs?.let { "&coachingTipEventFactoryArgs=${Uri.encode(Gson().toJson(it))}" } ?: "") +
         "&origin=${origin.name}"
 }

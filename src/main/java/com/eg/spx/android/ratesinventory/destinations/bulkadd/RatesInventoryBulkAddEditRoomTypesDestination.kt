@@ -1,5 +1,6 @@
 package com.eg.spx.android.ratesinventory.destinations.bulkadd
 
+import android.net.Uri
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 import com.eg.android.core.navigation.NavDestination
@@ -48,10 +49,10 @@ internal object RatesInventoryBulkAddEditRoomTypesDestination : NavDestination {
         val totalRoomTypesJson = gson.toJson(totalSelectableRoomTypes.toTypedArray())
 
         return "/ratesinventory/bulk/add/editRoomTypes" +
-            "?selectedRoomTypes=$selectedRoomTypesJson" +
-            "&totalSelectableRoomTypes=$totalRoomTypesJson" +
-            "&toolbarTitle=$toolbarTitle" +
-            "&coachingTipEventFactoryArgs=${gson.toJson(eventFactoryArgs)}" +
+            "?selectedRoomTypes=${Uri.encode(selectedRoomTypesJson)}" +
+            "&totalSelectableRoomTypes=${Uri.encode(totalRoomTypesJson)}" +
+            "&toolbarTitle=${Uri.encode(toolbarTitle)}" +
+            (eventFactoryArgs?.let { "&coachingTipEventFactoryArgs=${gson.toJson(it)}" } ?: "") +
             "&origin=${origin.name}"
     }
 }
