@@ -1,5 +1,6 @@
 package com.eg.spx.android.ratesinventory.destinations.bulkadd
 
+import android.net.Uri
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 import com.eg.android.core.navigation.NavDestination
@@ -13,7 +14,7 @@ import java.time.LocalDate
 object RatesInventoryBulkAddPreviewDestination : NavDestination {
 
   override val routePattern: String =
-    "/ratesinventory/bulk/add/preview" +
+    "/ratesinventory/bulk/add/preview?" +
       "paramPreviewArgs={paramPreviewArgs}" +
       "&origin={origin}" +
       "&selectedDates={selectedDates}" +
@@ -46,10 +47,10 @@ object RatesInventoryBulkAddPreviewDestination : NavDestination {
     val selectedRoomTypesJson = gson.toJson(selectedRoomTypes.toTypedArray())
 
     return ("/ratesinventory/bulk/add/" +
-        "preview" +
-        "paramPreviewArgs=${paramPreviewArgs}" +
+        "preview?" +
+        "paramPreviewArgs=${Uri.encode(paramPreviewArgs)}" +
         "&origin=${originValue}" +
         "&selectedDates=$selectedDates" +
-        "&selectedRoomTypes=${selectedRoomTypesJson}")
+        "&selectedRoomTypes=${Uri.encode(selectedRoomTypesJson)}")
   }
 }
