@@ -13,7 +13,7 @@ class RoomTypesNavType: NavType<Array<RoomType>>(isNullableAllowed = false) {
     override fun get(bundle: Bundle, key: String): Array<RoomType>? =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             bundle.getParcelableArray(key, RoomType::class.java)
-        else bundle.getParcelableArray(key) as? Array<RoomType>
+        else bundle.getParcelableArray(key)?.filterIsInstance<RoomType>()?.toTypedArray()
 
     override fun parseValue(value: String): Array<RoomType> =
         gson.fromJson(value, Array<RoomType>::class.java)
