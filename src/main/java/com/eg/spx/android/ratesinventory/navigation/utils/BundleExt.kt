@@ -31,6 +31,10 @@ fun <T> Bundle.getApiCompatibleParcelableArray(key: String, clazz: Class<T>): Ar
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         getParcelableArray(key, clazz)
     } else {
-        this.get(key)?.let { it as? Array<T> }
+        (this.get(key) as? Array<*>)?.takeIf { array -> array.all { it == null || clazz.isInstance(it) } }?.let { array ->
+            val typed = java.lang.reflect.Array.newInstance(clazz, array.size) as Array<T>
+            array.forEachIndexed { index, item -> typed[index] = clazz.cast(item) }
+            typed
+        }
     }
 }
