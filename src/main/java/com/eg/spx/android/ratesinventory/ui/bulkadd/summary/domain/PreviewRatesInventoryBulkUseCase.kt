@@ -23,7 +23,7 @@ class PreviewRatesInventoryBulkUseCase @Inject constructor(private val ratesInve
         )
         val bulkAddPreviewResponse = ratesInventoryBulkRepository.previewBulkInventory(propertyId, input)
         return when {
-            bulkAddPreviewResponse?.hasErrors() == true -> {
+            bulkAddPreviewResponse == null || bulkAddPreviewResponse.hasErrors() -> {
                 null
             }
             else -> {
