@@ -26,7 +26,7 @@ internal class ComponentStateManager(
     }
 
     fun resetStates() {
-        stateMap.replaceAll { _, _ -> true }
+        stateMap.replaceAll { _, _ -> false }
         updateState()
     }
 
