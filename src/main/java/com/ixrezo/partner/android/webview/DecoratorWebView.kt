@@ -1,6 +1,7 @@
 package com.ixrezo.partner.android.webview
 
 import android.content.Context
+import android.net.Uri
 import android.util.AttributeSet
 import android.webkit.CookieManager
 import android.webkit.WebView
@@ -8,7 +9,6 @@ import com.ixrezo.partner.android.webview.api.WebCookiesDecorator
 import com.ixrezo.partner.android.webview.api.WebHeadersDecorator
 import com.ixrezo.partner.android.webview.api.WebSettingsDecorator
 import com.ixrezo.partner.android.webview.api.WebViewDecorator
-import java.net.URI
 
 /**
  * This WebView wrapper accepts a list of decorator classes that allow developers to inject desired custom headers,
@@ -77,7 +77,8 @@ open class DecoratorWebView : WebView {
     }
 
     private fun urlOfCookie(url: String): String {
-        val uri = URI(url)
-        return uri.scheme + "://" + uri.host
+        val uri = Uri.parse(url)
+        val host = uri.host ?: return url
+        return uri.scheme + "://" + host
     }
 }
