@@ -4,7 +4,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import com.ixrezo.partnercentral.common.ui.setOnSingleClickListener
 import com.ixrezo.partnercentral.core.NavMainDirections
@@ -98,7 +98,7 @@ class MainActivityObservers(
         viewModel.shouldNavigateToLogin.observeEvent(activity) {
             handleLoginRedirect()
         }
-        viewModel.viewModelScope.launch {
+        activity.lifecycleScope.launch {
             viewModel.navigateToLoginFlow.stateIn(this).collect(MainActivityObserversNavigationCollector<Unit>(this@MainActivityObservers))
         }
         viewModel.shouldNavigateToFeed.observeEvent(activity) {
