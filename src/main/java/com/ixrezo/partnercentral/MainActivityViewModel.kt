@@ -531,7 +531,7 @@ class MainActivityViewModel @Inject constructor(
                         }
                         .doOnComplete {
                             _isLoadingFeatureFlags.onNext(Outcome.success(getHotel()))
-                        }.subscribe()
+                        }.subscribe({}, {})
                 )
             } ?: navigateToLogin()
     }
