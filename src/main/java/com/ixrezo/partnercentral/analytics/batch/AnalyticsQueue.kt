@@ -102,8 +102,8 @@ class AnalyticsQueue {
     /**
      * Removes and returns a new list of largest size allowed.
      */
-    fun removeOldestEvents(amount: Int): List<AnalyticsQueueEvent>? {
-        return if (amount in 1..events.size) {
+    fun removeOldestEvents(amount: Int): List<AnalyticsQueueEvent>? = synchronized(events) {
+        if (amount in 1..events.size) {
             val partialEvents = events.subList(0, amount)
             val eventsCopy = ArrayList(partialEvents)
             partialEvents.clear()
@@ -142,7 +142,10 @@ class AnalyticsQueue {
                 try {
                     val queue = Gson().fromJson(queueString, AnalyticsQueue::class.java)
                     if (queue != null) {
-                        return queue
+                        val restored = AnalyticsQueue()
+                        restored.events.addAll(queue.events)
+                        restored.timestampLastSent = queue.timestampLastSent
+                        return restored
                     }
                 } catch (e: JsonSyntaxException) {
                     Timber.i(
