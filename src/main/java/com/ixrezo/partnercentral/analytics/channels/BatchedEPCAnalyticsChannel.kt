@@ -51,7 +51,6 @@ class BatchedEPCAnalyticsChannel @Inject constructor(context: Context, flagProvi
             .subscribeOn(mAppExecutors.networkIO.scheduler())
             .doOnError {
                 Timber.e(it,"Error posting batched epc analytic events")
-                didFailBatchSend(batchedEvents)
             }
             .subscribe(
                 { didSucceedBatchSend(batchedEvents) },
@@ -79,15 +78,16 @@ class BatchedEPCAnalyticsChannel @Inject constructor(context: Context, flagProvi
                 } else if (it.size == 1) {
                     sendSingleEventToEPCAnalytics(it.get(0))
                 }
-                queueManager.writeQueue(context.getSharedPreferences(batchedAnalyticsPrefsName, Context.MODE_PRIVATE))
             }
         }
+        queueManager.writeQueue(context.getSharedPreferences(batchedAnalyticsPrefsName, Context.MODE_PRIVATE))
     }
 
     //Methods to process events after network request
     fun didFailBatchSend(eventsBatch: List<AnalyticsQueueEvent>) {
         mAppExecutors.analytics.execute {
             queueManager.didFailBatchSend(eventsBatch)
+            queueManager.writeQueue(context.getSharedPreferences(batchedAnalyticsPrefsName, Context.MODE_PRIVATE))
         }
     }
 
@@ -100,6 +100,7 @@ class BatchedEPCAnalyticsChannel @Inject constructor(context: Context, flagProvi
     override fun didFailSingleEventSend(event: AnalyticsQueueEvent) {
         mAppExecutors.analytics.execute {
             queueManager.didFailSingleEventSend(event)
+            queueManager.writeQueue(context.getSharedPreferences(batchedAnalyticsPrefsName, Context.MODE_PRIVATE))
         }
     }
 

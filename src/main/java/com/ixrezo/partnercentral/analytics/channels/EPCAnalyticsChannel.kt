@@ -89,7 +89,6 @@ open class EPCAnalyticsChannel @Inject constructor(var context: Context, var fla
             .subscribeOn(mAppExecutors.networkIO.scheduler())
             .doOnError { e ->
                 Timber.e(e, "Error posting epc analytic event")
-                didFailSingleEventSend(event)
             }
             .subscribe({
                 didSucceedSingleEventSend(event)
