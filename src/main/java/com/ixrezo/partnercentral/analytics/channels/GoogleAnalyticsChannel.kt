@@ -84,7 +84,7 @@ class GoogleAnalyticsChannel(val context: Context, val flagProvider: FeatureFlag
     override fun setIsInternal(internal: Boolean) {
         mIsInternal = internal
         val internalString = if (internal) "Internal" else "External"
-        mTracker["&dimension" + DIMENSION_INTERNAL_USER] = internalString
+        mTracker["&cd" + DIMENSION_INTERNAL_USER] = internalString
     }
 
     override fun setHotelId(hotelId: String) {
