@@ -24,7 +24,7 @@ import org.threeten.bp.temporal.ChronoField
  */
 internal val offsetDateTimeFormatter: DateTimeFormatter =
     DateTimeFormatterBuilder().append(
-        DateTimeFormatter.ofPattern("yyyy-MM-dd['T'HH:mm[:ss][.SSS][Z]['Z']]")
+        DateTimeFormatter.ofPattern("yyyy-MM-dd['T'HH:mm[:ss][.SSS][XXX]]")
     )
     .parseDefaulting(
         ChronoField.HOUR_OF_DAY, 0
