@@ -38,6 +38,11 @@ class DotProgressBar : View {
         startProgress()
     }
 
+    override fun onDetachedFromWindow() {
+        animationHandler.removeCallbacks(animationRunnable)
+        super.onDetachedFromWindow()
+    }
+
     fun startProgress() {
         animationHandler.removeCallbacks(animationRunnable)
         animationHandler.postDelayed(animationRunnable, 300)
