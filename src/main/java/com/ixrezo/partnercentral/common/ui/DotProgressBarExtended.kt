@@ -44,6 +44,11 @@ class DotProgressBarExtended @JvmOverloads constructor(
         startProgress()
     }
 
+    override fun onDetachedFromWindow() {
+        animationHandler.removeCallbacks(animationRunnable)
+        super.onDetachedFromWindow()
+    }
+
     fun startProgress() {
         animationHandler.removeCallbacks(animationRunnable)
         animationHandler.postDelayed(animationRunnable, 300)
