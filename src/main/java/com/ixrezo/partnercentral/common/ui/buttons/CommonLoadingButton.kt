@@ -36,12 +36,12 @@ class CommonLoadingButton @JvmOverloads constructor(
             false -> stopLoading()
         }
         when (isLoadingButtonShown) {
-            true -> showButton()
+            true -> if (!showSpinner) showButton()
             false -> hideAll()
         }
 
         when (enableLoadingButton) {
-            true -> enableButton()
+            true -> if (!showSpinner) enableButton()
             false-> disableButton()
         }
 
