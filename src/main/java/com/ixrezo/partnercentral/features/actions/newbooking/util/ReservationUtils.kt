@@ -16,6 +16,7 @@ import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.VipType
 import com.ixrezo.partnercentral.features.notifications.handling.vo.NewBookingPayload
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
@@ -57,7 +58,7 @@ fun Reservation.getStayDateLineEnhanced(context: Context): String {
 
 fun totalCostAmountToString(totalCostAmount: BigDecimal?, currency: Currency?): String? {
     return if (totalCostAmount == null || currency == null) null else "$currency ${
-        totalCostAmount.setScale(2)
+        totalCostAmount.setScale(2, RoundingMode.HALF_UP)
     }"
 }
 
@@ -122,11 +123,11 @@ fun Reservation.isExpediaCollectPlus(): Boolean {
 }
 
 fun Reservation.getValueAddVisibility(): Int {
-    return if (promotions == null) View.GONE else View.VISIBLE
+    return if (promotions.isNullOrEmpty()) View.GONE else View.VISIBLE
 }
 
 fun Reservation.getValueAddText(): String {
-    return promotions?.get(0) ?: ""
+    return promotions?.firstOrNull() ?: ""
 }
 
 fun Reservation.getPosVisibility(): Int {
@@ -218,7 +219,7 @@ fun Reservation.getReservationLeadTime(): Long {
 fun Reservation.getDaysUntilBooking(): Int {
     val today = LocalDate.now()
     val bookingDate = ChronoLocalDate.from(checkIn)
-    return today.until(bookingDate).days
+    return today.until(bookingDate, ChronoUnit.DAYS).toInt()
 }
 
 fun  Reservation.getBrandLogo(context: Context): Drawable? {
