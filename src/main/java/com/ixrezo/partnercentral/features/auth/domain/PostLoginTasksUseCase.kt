@@ -137,8 +137,10 @@ class PostLoginTasksUseCase @Inject constructor(
 
     private fun getNavigation(): Completable {
         return hotelRepository.getHotelsSingle()
-            .map { it.firstOrNull() }
+            .map { it.firstOrNull() ?: Hotel() }
             .flatMapCompletable { hotel ->
+                // No associated hotel: there is no navigation to fetch
+                if (hotel.hotelId == null) return@flatMapCompletable Completable.complete()
                 userRepository.getUser()?.tuid?.let { tuid ->
                     navigationRepository.fetchAndStageNavigation(tuid, hotel.hotelId)
                 } ?: Completable.error(IllegalStateException("No user set"))
