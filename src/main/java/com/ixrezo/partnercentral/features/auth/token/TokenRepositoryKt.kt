@@ -25,7 +25,7 @@ fun String.extractEgSessionTokenFromCookies(): String? {
         }
     }
 
-    tempArr.getOrNull(0)?.split("=")?.let { listOfAllEgSessionTokens ->
+    tempArr.getOrNull(0)?.split("=", limit = 2)?.let { listOfAllEgSessionTokens ->
         //pick the first one
         return listOfAllEgSessionTokens.getOrNull(1)
     }
