@@ -28,10 +28,13 @@ class WebLoginActivity : Hilt_WebLoginActivity(), WebLoginFragment.WebEventListe
         setContentView(binding.root)
 
         // Initialize and add WebLoginFragment
-        webLoginFragment = WebLoginFragment()
-        supportFragmentManager.beginTransaction()
-            .add(R.id.container, webLoginFragment, WEB_LOGIN_FRAGMENT_TAG)
-            .commit()
+        val existingFragment = supportFragmentManager.findFragmentByTag(WEB_LOGIN_FRAGMENT_TAG) as? WebLoginFragment
+        webLoginFragment = existingFragment ?: WebLoginFragment()
+        if (existingFragment == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.container, webLoginFragment, WEB_LOGIN_FRAGMENT_TAG)
+                .commit()
+        }
 
         // Check for initial URL in intent
         val url = intent.extractUrl()
@@ -72,9 +75,12 @@ class WebLoginActivity : Hilt_WebLoginActivity(), WebLoginFragment.WebEventListe
                 newCallbackIntent?.putExtra(EXTRA_CALLBACK_INTENT, currentIntent.getParcelableExtra<Intent>(EXTRA_CALLBACK_INTENT))
                 intent.putExtra(EXTRA_CALLBACK_INTENT, newCallbackIntent)
             }
-            // Set the intent with preserved callback
-            setIntent(intent)
+        } else if (currentIntent.hasExtra(EXTRA_CALLBACK_INTENT)) {
+            @Suppress("DEPRECATION")
+            intent.putExtra(EXTRA_CALLBACK_INTENT, currentIntent.getParcelableExtra<Intent>(EXTRA_CALLBACK_INTENT))
         }
+        // Set the intent with preserved callback
+        setIntent(intent)
 
         // Load URL in existing fragment
         val fragment = supportFragmentManager.findFragmentByTag(WEB_LOGIN_FRAGMENT_TAG) as? WebLoginFragment
