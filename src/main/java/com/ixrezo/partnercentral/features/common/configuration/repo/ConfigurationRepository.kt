@@ -41,6 +41,9 @@ class ConfigurationRepository @Inject constructor(
             data.addSource(serviceData) { serviceResponse:KNetworkResource<Configuration> ->
                 if (serviceResponse is KNetworkResource.Success) {
                     configurationDao.updateConfig(serviceResponse.data)
+                } else if (serviceResponse !is KNetworkResource.Loading) {
+                    @Suppress("UNCHECKED_CAST")
+                    data.postValue(serviceResponse as KNetworkResource<Configuration?>)
                 }
             }
         }
