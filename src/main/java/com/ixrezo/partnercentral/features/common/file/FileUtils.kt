@@ -23,16 +23,21 @@ fun ContentResolver.getFileNameFromUri(uri: Uri): String {
 }
 
 fun getMultipartBodyPartForUpload(context: Context, fileUri: Uri, fileType: String): MultipartBody.Part {
-    val fileDescriptor =
+    val parcelFileDescriptor =
         context.contentResolver.openFileDescriptor(
             fileUri,
             FILE_ACCESS_MODE_READ, null
-        )?.fileDescriptor
-    val fileInputStream = FileInputStream(fileDescriptor)
+        )
     // Keep only the last path segment so the copy stays inside the cache directory
     val outputFile = File(context.cacheDir, File(context.contentResolver.getFileNameFromUri(fileUri)).name)
-    val outPutFileStream = FileOutputStream(outputFile)
-    fileInputStream.copyTo(outPutFileStream)
+    parcelFileDescriptor.use {
+        val fileDescriptor = parcelFileDescriptor?.fileDescriptor
+        FileInputStream(fileDescriptor).use { fileInputStream ->
+            FileOutputStream(outputFile).use { outPutFileStream ->
+                fileInputStream.copyTo(outPutFileStream)
+            }
+        }
+    }
     val requestBody = outputFile.asRequestBody(UPLOAD_MEDIA_TYPE.toMediaTypeOrNull())
     return MultipartBody.Part.createFormData(fileType, outputFile.name, requestBody)
 }
