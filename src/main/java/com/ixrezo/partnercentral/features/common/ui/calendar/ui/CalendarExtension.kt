@@ -36,6 +36,7 @@ class CalendarExtension(
         set(value) {
             if (field != value) {
                 field = value
+                previousStartDate = null
                 clearSelection()
                 reconfigureWithSelectionMode()
             }
