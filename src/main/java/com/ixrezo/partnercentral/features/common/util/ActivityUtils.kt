@@ -17,10 +17,10 @@ fun isActivityRunning(context: Context, activityClass: Class<*>): Boolean {
             for (task in tasks) {
                 // A task without a base or top activity keeps the previous result
                 task.taskInfo.baseActivity?.let { base ->
-                    baseActivity = className.equals(base.className, ignoreCase = true)
+                    baseActivity = baseActivity || className.equals(base.className, ignoreCase = true)
                 }
                 task.taskInfo.topActivity?.let { top ->
-                    topActivity = className.equals(top.className, ignoreCase = true)
+                    topActivity = topActivity || className.equals(top.className, ignoreCase = true)
                 }
             }
         }
