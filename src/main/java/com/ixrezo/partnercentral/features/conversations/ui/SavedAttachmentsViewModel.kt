@@ -173,6 +173,7 @@ class SavedAttachmentsViewModel @Inject constructor(
                             if (throwable.response()?.errorBody() == null) {
                                 Timber.w("Error parsing save attachment error response body with value=null")
                                 onPostAttachmentLoadingError(SavedAttachmentErrorType.GENERIC_ERROR)
+                                return@subscribe
                             }
                             try {
                                 onPostAttachmentLoadingError(
