@@ -103,6 +103,7 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
     lateinit var messagesAdapter: MessagesListAdapter<IMessage>
     private var historyMessages: List<IMessage> = emptyList()
     private var shouldFireListener = false
+    private var useNewService = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -174,6 +175,7 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
             savedInstanceState.getBoolean(
                 ARG_USE_NEW_SERVICE)
         }
+        useNewService = useNewConversationService
         val sharedPhotos = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelable("sharedPhotos", SharedPhotos::class.java)
         } else {
@@ -209,6 +211,7 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
         outState.putSerializable(ARG_RESERVATION, conversationViewModel.reservation)
         outState.putSerializable(ARG_CONVERSATION_ID, conversationViewModel.conversationParameters?.conversationId)
         outState.putSerializable(ARG_IS_CPCE_PARTNER, conversationViewModel.conversationParameters?.isCpcePartner)
+        outState.putBoolean(ARG_USE_NEW_SERVICE, useNewService)
     }
 
     override fun onCreateView(
