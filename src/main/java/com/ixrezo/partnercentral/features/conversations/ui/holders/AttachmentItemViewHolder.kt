@@ -32,6 +32,10 @@ class AttachmentItemViewHolder(itemView: View, payload: Any) :
             binding.attachmentDivider.visibility = View.VISIBLE
             binding.attachmentWithMessageContainer.visibility = View.VISIBLE
             binding.attachmentWithMessage.text = data.attachmentText
+        } else {
+            binding.attachmentDivider.visibility = View.GONE
+            binding.attachmentWithMessageContainer.visibility = View.GONE
+            binding.attachmentWithMessage.text = null
         }
         binding.dateAndName.nameView.apply {
             visibility = if (data.showTimeStamp == true) View.VISIBLE else View.GONE
