@@ -39,6 +39,7 @@ class RealTimeFeedbackItemViewHolder(
     }
 
     private fun setGuestComment(realTimeFeedback: ConversationService.SpecialAttributes) {
+        binding.guestComment.isVisible = false
         realTimeFeedback.guestComment?.let {
             if (it.isNotEmpty()) {
                 binding.guestComment.isVisible = true
