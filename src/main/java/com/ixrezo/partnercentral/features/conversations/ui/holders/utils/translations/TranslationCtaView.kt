@@ -18,6 +18,8 @@ class TranslationCtaView constructor(
     private var binding: LayoutConversationTranslationBinding =
         LayoutConversationTranslationBinding.inflate(LayoutInflater.from(context))
 
+    private var bindGeneration = 0
+
     init {
         addView(binding.root)
     }
@@ -30,7 +32,9 @@ class TranslationCtaView constructor(
             val modelDownloadText = context.resources.getString(R.string.translate_loading_model_text)
             setDisclaimerText(modelDownloadText)
             disableLinks()
+            val generation = bindGeneration
             adapter.translateText().subscribe({ translatedText ->
+                if (generation != bindGeneration) return@subscribe
                 adapter.translationResultCallback.invoke(translatedText.translatedText)
 
                 val identifiedLanguageText = context.resources.getString(
@@ -45,6 +49,7 @@ class TranslationCtaView constructor(
                 showResetTranslationLink()
                 adapter.trackTranslationButtonClicked(translatedText.identifiedLanguage)
             }, {
+                if (generation != bindGeneration) return@subscribe
                 setDisclaimerText(it.message ?: "")
                 enableLinks()
                 adapter.trackTranslationButtonClicked(null)
@@ -66,6 +71,7 @@ class TranslationCtaView constructor(
     fun initialise() {
         val adapter = this.adapter
         if (adapter != null) {
+            bindGeneration++
             this.reset()
             val observable = adapter.isTranslationRequired()
             observable.subscribe({ translationRequiredResult ->
