@@ -143,7 +143,7 @@ fun replaceTemplatePlaceholders(message: String, reservation: Reservation): Stri
     return StringBuffer().also { sb ->
         Pattern.compile(placeholders).matcher(message).run {
             while (this.find()) {
-                replacementMap[this.group()]?.let { appendReplacement(sb, it) }
+                replacementMap[this.group()]?.let { appendReplacement(sb, java.util.regex.Matcher.quoteReplacement(it)) }
             }
             appendTail(sb)
         }
