@@ -34,7 +34,7 @@ class DashboardViewModel @Inject constructor(
                         propertySelectDelegate.propertySelected(selectedHotel)
                         setSelectedProperty()
                     }
-                }.subscribe()
+                }.subscribe({}, {})
         } else setSelectedProperty()
     }
 
