@@ -41,7 +41,7 @@ class AlertsRepository @Inject constructor(
             .doOnError {
                 Timber.e("Error fetching alerts for TUID: $tuid")
             }
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     fun notifyAlertsHaveBeenRead(tuid: String, alertActivity: AlertActivity) {
@@ -50,7 +50,7 @@ class AlertsRepository @Inject constructor(
             .doOnError { e ->
                 Timber.e(e, "Error notifying service regarding alerts being read for TUID: $tuid")
             }
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     fun getAlertsSingle(): Single<List<FeedItemEntity>> {
