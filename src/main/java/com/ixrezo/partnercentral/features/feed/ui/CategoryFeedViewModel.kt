@@ -407,7 +407,7 @@ class CategoryFeedViewModel @Inject constructor(
         }
         if (!initialLoad) {
             trackingProvider.trackNotificationFeedTabSelected(
-                categories[position].title,
+                categories.getOrElse(position) { FeedCategory.GUESTS }.title,
                 position
             )
         }
