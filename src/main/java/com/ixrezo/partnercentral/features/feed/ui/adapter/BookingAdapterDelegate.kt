@@ -126,7 +126,9 @@ internal class BookingAdapterDelegate(
                             item.checkInDate.atStartOfDay(ZoneId.systemDefault())
                         )
                     )
-                    addProperty("length-of-stay", DAYS.between(item.checkInDate, item.checkOutDate))
+                    if (item.checkOutDate != null) {
+                        addProperty("length-of-stay", DAYS.between(item.checkInDate, item.checkOutDate))
+                    }
                 }
                 overridePropertyId(item.hotelId)
             }
