@@ -102,7 +102,7 @@ class CancellationAdapterDelegate(
                     builder.addProperty("loyalty",viewData.vipType?.toString() ?: VipType.NONE.toString())
                     viewData.checkInDate?.let { checkInDate ->
                         builder.addProperty("lead-time", ChronoUnit.DAYS.between(ZonedDateTime.now(), checkInDate.atStartOfDay(ZoneId.systemDefault())))
-                        builder.addProperty("length-of-stay", ChronoUnit.DAYS.between(viewData.checkInDate, viewData.checkOutDate))
+                        viewData.checkOutDate?.let { checkOutDate -> builder.addProperty("length-of-stay", ChronoUnit.DAYS.between(checkInDate, checkOutDate)) }
                     }
                     builder.overridePropertyId(viewData.hotelId)
                 })
@@ -124,7 +124,7 @@ class CancellationAdapterDelegate(
         }
 
         private fun getRoomLine(viewData: FeedViewData.CancellationViewData): String? {
-            val room = viewData.rooms?.first()
+            val room = viewData.rooms?.firstOrNull()
             return room
         }
 
