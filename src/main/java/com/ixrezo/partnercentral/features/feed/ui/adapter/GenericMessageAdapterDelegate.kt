@@ -74,6 +74,8 @@ class GenericMessageAdapterDelegate(
             )
 
             binding.timestamp.text = getRelativeTimestamp(item.timestamp)
+            binding.timestamp.visibility = View.VISIBLE
+            binding.dateTime.text = null
             item.time?.let {
                 binding.dateTime.text = it.format(DateTimeFormatter.ofPattern("MMMM dd, yyyy. HH:mma"))
                 binding.timestamp.visibility = View.GONE
@@ -93,6 +95,7 @@ class GenericMessageAdapterDelegate(
 
         private fun setOnClickListener(item: FeedViewData.GenericMessageViewData) {
             val hotelName = item.hotelName ?: binding.root.resources.getString(R.string.app_name)
+            binding.root.setOnClickListener(null)
             item.links?.getSelfLink()?.let { selfLink ->
                 binding.root.setOnClickListener {
                     trackAnalytics {
