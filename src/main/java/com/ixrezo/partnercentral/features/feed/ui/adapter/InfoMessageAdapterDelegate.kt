@@ -84,6 +84,8 @@ class InfoMessageAdapterDelegate(
                 )
 
                 timestamp.text = getRelativeTimestamp(item.timestamp)
+                timestamp.visibility = View.VISIBLE
+                dateTime.text = null
 
                 item.time?.let {
                     dateTime.text = it.format(DateTimeFormatter.ofPattern("MMMM dd, yyyy. HH:mma"))
@@ -139,7 +141,7 @@ class InfoMessageAdapterDelegate(
                         null
                     )
                 }
-            }
+            } ?: binding.root.setOnClickListener(null)
         }
     }
 
