@@ -22,7 +22,7 @@ fun FeedItemEntity.getClickThroughUrl(): String? =
     payload?.get("links")?.let { links ->
         gson.fromJson<List<Link>?>(links, ListTypeOf(Link::class.java))
     }?.let { links ->
-        links.first { it.isSelfLink() }.href
+        links.firstOrNull { it.isSelfLink() }?.href
     }
 
 fun List<Link>.getSelfLink(): HttpUrl? = getLink(Link.SELF)
@@ -53,9 +53,10 @@ fun ProgressBar.setValueOrHide(maxValue: Float?, reviewValue: Float?) {
     if (maxValue == null || reviewValue == null) {
         visibility = View.GONE
     } else {
+        visibility = View.VISIBLE
         max = maxValue.toInt() * 10
         val onePercent = reviewValue.toInt() * 10
-        Observable.interval((1200 / onePercent).toLong(), TimeUnit.MILLISECONDS)
+        Observable.interval((1200 / onePercent.coerceAtLeast(1)).toLong(), TimeUnit.MILLISECONDS)
                 .take(onePercent.toLong())
                 .subscribe {
                     progress = it.toInt()
