@@ -65,9 +65,10 @@ data class BookingPayload(
         get() = _vipType ?: VipType.NONE
     val bookingStatus
         get() = _bookingStatus ?: BookingStatusType.BOOKED
-    val lengthOfStay = if (checkInDate != null && checkOutDate != null) {
-        ChronoUnit.DAYS.between(checkInDate, checkOutDate).toInt()
-    } else {
-        null
-    }
+    val lengthOfStay: Int?
+        get() = if (checkInDate != null && checkOutDate != null) {
+            ChronoUnit.DAYS.between(checkInDate, checkOutDate).toInt()
+        } else {
+            null
+        }
 }
