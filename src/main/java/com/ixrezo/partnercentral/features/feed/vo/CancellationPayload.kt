@@ -32,7 +32,8 @@ data class CancellationPayload(@field:SerializedName("reservationOrchTotalCostAm
                                @field:SerializedName("tuid") val guestUserId: String?,
                                val tpid: String?, @field:JsonAdapter(LinkListTypeAdapter::class) val links: List<Link>?,
                                val message: String?) {
-    val lengthOfStay = if(checkInDate != null && checkOutDate != null) ChronoUnit.DAYS.between(checkInDate, checkOutDate).toInt() else null
+    val lengthOfStay: Int?
+        get() = if(checkInDate != null && checkOutDate != null) ChronoUnit.DAYS.between(checkInDate, checkOutDate).toInt() else null
     val vipType: VipType
         get() = _vipType ?: VipType.NONE
     val bookingStatus: BookingStatusType
