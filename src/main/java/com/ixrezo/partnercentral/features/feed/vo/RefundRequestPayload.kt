@@ -70,7 +70,8 @@ data class RefundRequestPayload(
         get() = vipLoyaltyTier ?: VipType.NONE
     val bookingStatus: BookingStatusType
         get() = bookingStatusType ?: BookingStatusType.BOOKED
-    val lengthOfStay: Int? = if (checkInDate != null && checkOutDate != null) {
+    val lengthOfStay: Int?
+        get() = if (checkInDate != null && checkOutDate != null) {
         ChronoUnit.DAYS.between(checkInDate, checkOutDate).toInt()
     } else null
 }
