@@ -112,7 +112,7 @@ class ArrivingCardFragment : Fragment() {
         }
 
         observeEvent(viewModel.getEmailEnabled(), this) {
-            enableEmailTextButton()
+            if (it) enableEmailTextButton()
         }
 
         observeEvent(viewModel.getContactNumberEnabled(), this) {
@@ -142,6 +142,7 @@ class ArrivingCardFragment : Fragment() {
 
     private fun enableEmailTextButton() {
         with(binding.emailTextButton) {
+            isEnabled = true
             setOnClickListener {
                 binding.emailTextButton.text?.toString()?.let { email ->
                     viewModel.emailOpenEmail()
