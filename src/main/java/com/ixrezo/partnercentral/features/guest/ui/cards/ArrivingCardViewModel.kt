@@ -235,4 +235,9 @@ class ArrivingCardViewModel @Inject constructor(
         fun showEmailShowButtonClicked() {
             analyticsService.showEmailShowButtonClicked()
         }
+
+        override fun onCleared() {
+            disposables.clear()
+            super.onCleared()
+        }
     }
