@@ -145,7 +145,9 @@ class BookingCardFragment : Hilt_BookingCardFragment() {
     }
 
     private fun setupTotalAmountLink(reservation: Reservation) {
-        if (reservation.bookingAmountUrl == null && reservation.deepLinkBookingUrl == null && activity?.intent?.dataString == null) {
+        if (reservation.bookingAmountUrl == null && reservation.deepLinkBookingUrl == null && activity?.intent?.dataString == null &&
+            (reservation.hotelId == null || reservation.bookingItemId == null || !paymentDisplaySettings.shouldShow(reservation))
+        ) {
             setLinkColor(R.color.ferrisTextSecondary)
         } else {
             setLinkColor(R.color.ferrisTextAction)
