@@ -73,53 +73,53 @@ class ArrivingCardFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeEvent(viewModel.getReservation(), this) {
+        observeEvent(viewModel.getReservation(), viewLifecycleOwner) {
             viewModel.updateAnalytics(it)
             updateArrivingCard(it)
         }
-        observeEvent(viewModel.getShowContactNumberShimmer(), this) {
+        observeEvent(viewModel.getShowContactNumberShimmer(), viewLifecycleOwner) {
             showContactNumber(true, false, false)
         }
-        observeEvent(viewModel.getShowContactNumber(), this) {
+        observeEvent(viewModel.getShowContactNumber(), viewLifecycleOwner) {
             showContactNumber(false, true, false)
             it?.let { binding.contactNumberTextButton.text = it }
         }
-        observeEvent(viewModel.getContactNumberNotAvailable(), this) {
+        observeEvent(viewModel.getContactNumberNotAvailable(), viewLifecycleOwner) {
             showContactNumber(false, false, true)
         }
-        observeEvent(viewModel.getShowEmailShimmer(), this) {
+        observeEvent(viewModel.getShowEmailShimmer(), viewLifecycleOwner) {
             showEmail(true, false, false)
         }
-        observeEvent(viewModel.getShowEmail(), this) {
+        observeEvent(viewModel.getShowEmail(), viewLifecycleOwner) {
             showEmail(false, true, false)
             binding.emailTextButton.text = it.email
             binding.emailTextButton.isEnabled = it.isClickable
         }
-        observeEvent(viewModel.getEmailNotAvailable(), this) {
+        observeEvent(viewModel.getEmailNotAvailable(), viewLifecycleOwner) {
             showEmail(false, false, true)
         }
 
-        observeEvent(viewModel.getShowEmailShowButton(), this) {
+        observeEvent(viewModel.getShowEmailShowButton(), viewLifecycleOwner) {
             showEmailShowButton(it)
         }
 
-        observeEvent(viewModel.getShowContactNumberShowButton(), this) {
+        observeEvent(viewModel.getShowContactNumberShowButton(), viewLifecycleOwner) {
             showContactNumberShowButton(it)
         }
 
-        observeEvent(viewModel.getShowEmailShowButton(), this) {
+        observeEvent(viewModel.getShowEmailShowButton(), viewLifecycleOwner) {
             showEmailShowButton(it)
         }
 
-        observeEvent(viewModel.getEmailEnabled(), this) {
+        observeEvent(viewModel.getEmailEnabled(), viewLifecycleOwner) {
             if (it) enableEmailTextButton()
         }
 
-        observeEvent(viewModel.getContactNumberEnabled(), this) {
+        observeEvent(viewModel.getContactNumberEnabled(), viewLifecycleOwner) {
             binding.contactNumberTextButton.isEnabled = it
         }
 
-        observeEvent(viewModel.getHighFence(), this) {
+        observeEvent(viewModel.getHighFence(), viewLifecycleOwner) {
             enableContactNumberTextButton()
             enableEmailTextButton()
             hideAllShowButton()

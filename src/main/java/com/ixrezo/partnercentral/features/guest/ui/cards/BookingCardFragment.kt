@@ -55,10 +55,10 @@ class BookingCardFragment : Hilt_BookingCardFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeEvent(viewModel.getReservation(), this@BookingCardFragment, this@BookingCardFragment::updateText)
-        observeEvent(viewModel.getNotLoggedIn(), this@BookingCardFragment, { hideMessageButton() })
+        observeEvent(viewModel.getReservation(), viewLifecycleOwner, this@BookingCardFragment::updateText)
+        observeEvent(viewModel.getNotLoggedIn(), viewLifecycleOwner, { hideMessageButton() })
         viewModel.resetUnreadMessageCount()
-        observeEvent(viewModel.getTotalAmount(), this@BookingCardFragment, {
+        observeEvent(viewModel.getTotalAmount(), viewLifecycleOwner, {
             showTotalAmount(it.reservation, it.totalAmount)
         })
     }

@@ -71,17 +71,17 @@ class PaymentCardFragment : Hilt_PaymentCardFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.getReservation().observeEvent(this) { reservation ->
+        viewModel.getReservation().observeEvent(viewLifecycleOwner) { reservation ->
             updatePaymentCard(reservation)
         }
-        viewModel.getReservationError().observeEvent(this) {
+        viewModel.getReservationError().observeEvent(viewLifecycleOwner) {
             onPaymentMethodFetchFailed()
         }
-        viewModel.getNotLoggedIn().observeEvent(this) {
+        viewModel.getNotLoggedIn().observeEvent(viewLifecycleOwner) {
             binding.moreDetailsContainer.isVisible = false
         }
 
-        viewModel.getTotalAmount().observeEvent(this) { reservation ->
+        viewModel.getTotalAmount().observeEvent(viewLifecycleOwner) { reservation ->
             setTextOrShimmer(
                 binding.paymentAmountShimmer.shimmerOneLineMainLayout,
                 reservation.totalAmount.isEmpty(),

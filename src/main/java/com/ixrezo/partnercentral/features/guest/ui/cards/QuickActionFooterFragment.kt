@@ -36,19 +36,19 @@ class QuickActionFooterFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeEvent(viewModel.getReservationAndStatus(), this) {
+        observeEvent(viewModel.getReservationAndStatus(), viewLifecycleOwner) {
             updateFields(it)
         }
 
-        observeEvent(viewModel.getQuickConfirmSuccess(), this) {
+        observeEvent(viewModel.getQuickConfirmSuccess(), viewLifecycleOwner) {
             showConfirmBox()
         }
 
-        observeEvent(viewModel.getEditConfirmSuccess(), this) {
+        observeEvent(viewModel.getEditConfirmSuccess(), viewLifecycleOwner) {
             showConfirmBox()
         }
 
-        observeEvent(viewModel.getShowQuickActions(), this) { showQuickActions ->
+        observeEvent(viewModel.getShowQuickActions(), viewLifecycleOwner) { showQuickActions ->
             showQuickActions(showQuickActions)
         }
     }

@@ -32,7 +32,7 @@ class RefundRequestCardFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.reservation.observeEvent(this) { reservation ->
+        viewModel.reservation.observeEvent(viewLifecycleOwner) { reservation ->
             updateRefundRequestView(reservation)
         }
     }

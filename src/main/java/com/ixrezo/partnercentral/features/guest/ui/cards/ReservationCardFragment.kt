@@ -59,28 +59,28 @@ class ReservationCardFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observeEvent(viewModel.getReservation(), this, ::updateText)
-        observeEvent(viewModel.getQuickConfirmSuccess(), this) {
+        observeEvent(viewModel.getReservation(), viewLifecycleOwner, ::updateText)
+        observeEvent(viewModel.getQuickConfirmSuccess(), viewLifecycleOwner) {
             hideSlider(getString(R.string.confirmed_on_mobile_app))
         }
-        observeEvent(viewModel.getConfirmation(), this, ::hideSlider)
-        observeEvent(viewModel.getEditConfirmSuccess(), this) {
+        observeEvent(viewModel.getConfirmation(), viewLifecycleOwner, ::hideSlider)
+        observeEvent(viewModel.getEditConfirmSuccess(), viewLifecycleOwner) {
             binding.confirmationCodeText.text = savedConfirmationCode
             originalConfirmationCode = savedConfirmationCode
             showConfirmInfo()
         }
-        observeEvent(viewModel.getEditConfirmError(), this) {
+        observeEvent(viewModel.getEditConfirmError(), viewLifecycleOwner) {
             showEditConfirmBox()
             showConfirmationCodeError()
         }
-        observeEvent(viewModel.getConfirmationBlank(), this) { showSlider() }
-        observeEvent(viewModel.getConfirmationBlankAndBookingStatusCancelled(), this) {
+        observeEvent(viewModel.getConfirmationBlank(), viewLifecycleOwner) { showSlider() }
+        observeEvent(viewModel.getConfirmationBlankAndBookingStatusCancelled(), viewLifecycleOwner) {
             hideSliderForCancelledBooking()
         }
-        observeEvent(viewModel.getReservationError(), this) {
+        observeEvent(viewModel.getReservationError(), viewLifecycleOwner) {
             handleErrorReservationFetch()
         }
-        observeEvent(viewModel.getNotLoggedIn(), this) {
+        observeEvent(viewModel.getNotLoggedIn(), viewLifecycleOwner) {
             showConfirmationCodeNotLoggedOn()
         }
 

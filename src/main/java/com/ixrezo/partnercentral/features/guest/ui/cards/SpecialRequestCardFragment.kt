@@ -43,11 +43,11 @@ class SpecialRequestCardFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observeEvent(viewModel.reservation, this) { reservation ->
+        observeEvent(viewModel.reservation, viewLifecycleOwner) { reservation ->
             updateSpecialRequest(reservation)
         }
 
-        observeEvent(viewModel.showSignInButton, this) { _ ->
+        observeEvent(viewModel.showSignInButton, viewLifecycleOwner) { _ ->
             specialRequestTextNotSelectable()
         }
     }
