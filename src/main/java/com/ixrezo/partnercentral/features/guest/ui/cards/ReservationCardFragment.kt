@@ -358,6 +358,8 @@ class ReservationCardFragment : Fragment() {
                         hasTextInConfirmationEditBox(false)
                     } else if (currentLength == 1) {
                         hasTextInConfirmationEditBox(true)
+                    } else {
+                        showSaveButtonHideCancelButton(true)
                     }
                 }
             }
