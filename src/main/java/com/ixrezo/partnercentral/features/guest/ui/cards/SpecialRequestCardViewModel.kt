@@ -24,7 +24,7 @@ class SpecialRequestCardViewModel @Inject constructor(
     val showSignInButton: LiveData<Event<Unit>>
         get() {
             val flowable = reservationsProvider.isSignedIn
-                .filter { it }
+                .filter { !it }
                 .map { Event(Unit) }
                 .toFlowable(BackpressureStrategy.LATEST)
             return flowable.toLiveData()
