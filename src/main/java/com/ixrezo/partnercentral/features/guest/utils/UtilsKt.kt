@@ -106,7 +106,7 @@ fun formatEstimatedArrivalTimeString(estimatedArrivalDate: String?, checkInDate:
         // parse the incoming splitArrivalData[0] into a LocalDateTime
         val arrivalTime = LocalDateTime.parse(splitArrivalData[0])
         // A '2' as the third character of the duration means a time period is shown
-        val isTTTOnly = splitArrivalData[1][2].toString().toInt() == 2
+        val isTTTOnly = splitArrivalData[1][2] == '2'
         val localTimeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
         when {
             isTTTOnly -> {
