@@ -35,7 +35,7 @@ class HotelRepositoryImpl @Inject constructor(
 ) {
 
     private val _selectedRoomType = BehaviorSubject.create<RoomTypeEntity>().apply {
-        startWith(RoomTypeEntity("", "0"))
+        onNext(RoomTypeEntity("", "0"))
     }
 
     private val useNativeDashboard: Boolean by flagProvider.invoke(FeatureFlag.android_nativeDashboard2)
