@@ -46,10 +46,6 @@ internal class HotelSelectWebFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        if (!networkUtility.isInternetConnected()) {
-            return
-        }
-
         observeEvent(viewModel.shouldNavigateToPage, this) { hydrationParameters ->
             hydrationParameters.loadInto(binding.webview)
         }
@@ -58,7 +54,9 @@ internal class HotelSelectWebFragment : DialogFragment() {
             dismiss()
         }
 
-        viewModel.refresh()
+        if (networkUtility.isInternetConnected()) {
+            viewModel.refresh()
+        }
     }
 
     @SuppressLint("SetJavaScriptEnabled")
