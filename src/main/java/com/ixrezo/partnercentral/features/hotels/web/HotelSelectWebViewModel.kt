@@ -66,11 +66,11 @@ class HotelSelectWebViewModel @Inject constructor(
     fun urlRedirectionStarted(url: HttpUrl) {
         url.getHotelIdQueryParameter()?.let { htid ->
             hotelRepository.fetchHotelForId(htid)
-                .subscribe { hotel ->
+                .subscribe({ hotel ->
                     hotelRepository.selectedHotel = hotel
                     propertySelectViewModelTransmitterDelegate.propertySelected(hotel)
                     _shouldFinish.onNext(Unit)
-                }.let { disposables.add(it) }
+                }, { }).let { disposables.add(it) }
         }
     }
 
