@@ -183,7 +183,7 @@ class ConversationViewModel @Inject constructor(
     }
 
     private fun getOffsetForConversationHistory(): String {
-        return TimeZone.getDefault().rawOffset.toStringOffset()
+        return TimeZone.getDefault().getOffset(System.currentTimeMillis()).toStringOffset()
     }
 
     private fun getServiceForConversationHistory(

@@ -16,9 +16,9 @@ class InboxRepositoryImpl @Inject constructor(private val inboxService: InboxSer
         inboxFilters: Set<InboxFilter>
     ): Single<ConversationsList> {
         return if (useNewConversationService) {
-            inboxService.getConversationHistoryV2(propertyId, TimeZone.getDefault().rawOffset.toStringOffset(), pageNumber.toString(), InboxFilter.parseToCommaSeparatedString(inboxFilters))
+            inboxService.getConversationHistoryV2(propertyId, TimeZone.getDefault().getOffset(System.currentTimeMillis()).toStringOffset(), pageNumber.toString(), InboxFilter.parseToCommaSeparatedString(inboxFilters))
         } else {
-            inboxService.getConversationHistory(propertyId, TimeZone.getDefault().rawOffset.toStringOffset(), pageNumber.toString(), InboxFilter.parseToCommaSeparatedString(inboxFilters))
+            inboxService.getConversationHistory(propertyId, TimeZone.getDefault().getOffset(System.currentTimeMillis()).toStringOffset(), pageNumber.toString(), InboxFilter.parseToCommaSeparatedString(inboxFilters))
         }
     }
 
