@@ -51,13 +51,16 @@ internal class InboxComposablesConversationSuccessListInvokeLambdaInlinedItemsIn
                 }
 
                 is ConversationItem.Error -> {
-                    onEvent(
-                        InboxEvent.ShowErrorSnackBar(
-                            stringResource(
-                                id = R.string.inbox_subsequent_loading_error_state_message
+                    val errorMessage = stringResource(
+                        id = R.string.inbox_subsequent_loading_error_state_message
+                    )
+                    LaunchedEffect(item) {
+                        onEvent(
+                            InboxEvent.ShowErrorSnackBar(
+                                errorMessage
                             )
                         )
-                    )
+                    }
                 }
             }
         }
