@@ -392,6 +392,11 @@ internal class InboxViewModel @Inject constructor(
     private fun trackMessageFilterSelectedAnalytics(filterType: String) =
         trackMessageFilterSelectedAnalytics(trackingProvider, filterType)
 
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
     companion object {
         const val INITIAL_PAGE = 1
         const val CONVERSATION_ID_LENGTH = 36
