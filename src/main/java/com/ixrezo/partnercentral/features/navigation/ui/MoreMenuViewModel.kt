@@ -239,7 +239,7 @@ class MoreMenuViewModel @Inject constructor(
             .subscribeOn(appExecutors.diskIO.scheduler())
             .observeOn(appExecutors.mainThread.scheduler())
             .doOnError { error -> Timber.e(error, "Could not clear session data. Details: ${error.message}") }
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     fun trackMenuViewedEvent() {
