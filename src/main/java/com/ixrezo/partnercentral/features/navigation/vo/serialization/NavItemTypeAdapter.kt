@@ -12,6 +12,10 @@ class NavItemTypeAdapter : TypeAdapter<NavItem>() {
     }
 
     override fun read(input: JsonReader): NavItem {
+        if (input.peek() == JsonToken.NULL) {
+            input.nextNull()
+            return NavItem.UNKNOWN
+        }
         val s = input.nextString()
         val item = NavItem.fromString(s)
         if (input.peek() == JsonToken.NULL) {
