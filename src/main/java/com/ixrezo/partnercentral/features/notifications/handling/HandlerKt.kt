@@ -84,8 +84,8 @@ private fun getGuestMessageBuilder(
     content: Handler.Content
 ): NotificationCompat.Builder {
     val reservation: Reservation? = (additionalInfo as? ReservationFromService)?.toReservation()
-    val guestName: String = content.intentExtras["guestName"] as String
-    val guestMessage: String = content.intentExtras["guestMessage"] as String
+    val guestName: String? = content.intentExtras["guestName"] as? String
+    val guestMessage: String? = content.intentExtras["guestMessage"] as? String
 
     val messageDetailsString = if (reservation?.checkIn != null && reservation.checkOut != null) {
         val checkInDate: String? = reservation.checkIn?.let {
