@@ -59,9 +59,13 @@ class GuestMessageReplyNotificationActionEvent @Inject constructor(private val g
 
                     logFailureAnalytics(params.cid, "no-session")
                     failFunction(NO_SESSION_ERROR)
+                    return
                 }
             }
         }
+
+        logFailureAnalytics(params.cid, "other")
+        failFunction(OTHER_ERROR)
     }
 
     private fun getApiCall(tuid: String,
