@@ -66,6 +66,8 @@ class PushRegistrationRepository @Inject constructor(
         return Single.create { emitter ->
             FirebaseMessaging.getInstance().token.addOnSuccessListener {
                 emitter.onSuccess(it)
+            }.addOnFailureListener {
+                emitter.tryOnError(it)
             }
         }
     }
