@@ -133,7 +133,9 @@ class SubscriptionFragment : DialogFragment(), SubscriptionAdapter.SubscriptionC
         recyclerView.addItemDecoration(SubscriptionsHeaderDecoration(headerView))
         recyclerView.addItemDecoration(SeparatorDecoration(recyclerView.context))
 
-        if (viewModel.masterVmcSwitchEnabled) {
+        if (viewModel.masterVmcSwitchEnabled &&
+            childFragmentManager.findFragmentByTag("SHARED_VMC_SUBSCRIPTION_FRAGMENT") == null
+        ) {
             childFragmentManager.beginTransaction()
                 .add(R.id.vmcPlaceholder, VirtualMarketCoachFragment(), "SHARED_VMC_SUBSCRIPTION_FRAGMENT")
                 .commit()
