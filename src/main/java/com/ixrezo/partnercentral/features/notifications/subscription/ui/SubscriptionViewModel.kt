@@ -63,7 +63,7 @@ class SubscriptionViewModel @Inject constructor(private val getSubscriptionsUseC
             .subscribeOn(appExecutors.diskIO.scheduler())
             .observeOn(appExecutors.mainThread.scheduler())
             .subscribe({ result ->
-                subscriptionList.addAll(result)
+                subscriptionList = result.toMutableList()
                 _subscriptions.onNext(Outcome.success(subscriptionList))
             }, {
                 _subscriptions.onNext(Outcome.failure(FailureResult.ThrowableData(it)))
