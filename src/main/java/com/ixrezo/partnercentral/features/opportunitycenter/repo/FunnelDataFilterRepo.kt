@@ -66,6 +66,7 @@ class FunnelDataFilterRepo @Inject constructor(
         hotel = thisHotel
         val timePeriod = currentFilteredTimePeriod.value ?: FilterTimePeriod.DAYS_90
 
+        disposables.clear()
         performanceFunnel.onNext(Outcome.loading(true))
         disposables.add(performanceFunnelRepo.getPerformanceFunnel(hotel.hotelId, timePeriod)
                 .subscribeOn(appExecutors.networkIO.scheduler())
