@@ -327,6 +327,8 @@ class PerformanceDetailsFragment : Fragment() {
         HelperFunctions.safeLet(revenue?.currency, revenue?.hotelCurrentYear) { currency, hotelCurrentYear ->
             binding.opportunityFunnelRevenue.apply {
                 revenueContainer.visibility = View.VISIBLE
+                revenueSectionContainer.visibility = View.VISIBLE
+                revenueSectionNoData.visibility = View.GONE
                 // Revenue value
                 revenueSectionAmount.text = hotelCurrentYear.toFormattedString(context)
                 // Currency code
