@@ -29,6 +29,7 @@ class PerformanceFunnelBinder(
 
     override fun bindViewHolder(holder: ViewHolder, item: PerformanceFunnelCard?) {
         item?.vmcFunnelData?.let { vmcFunnelData ->
+            binding = holder.binding
             holder.itemView.context.let {
                 drawGraph(vmcFunnelData, it)
                 binding.headerText.text = vmcFunnelData.getHeader(it)
@@ -84,6 +85,7 @@ class PerformanceFunnelBinder(
             positiveContainer.isVisible = positive
             negativeContainer.isVisible = negative
             equalContainer.isVisible = equal
+            posNegEqualContainer.isVisible = true
             val details = vmcFunnelData.percentageValue()[barIndex]
             when {
                 (positive) -> positiveLabel.text = details
@@ -127,5 +129,5 @@ class PerformanceFunnelBinder(
         return ViewHolder(binding)
     }
 
-    class ViewHolder(binding: LayoutOpportunityFunnelBinding): ItemViewHolder<PerformanceFunnelCard>(binding.root)
+    class ViewHolder(val binding: LayoutOpportunityFunnelBinding): ItemViewHolder<PerformanceFunnelCard>(binding.root)
 }
