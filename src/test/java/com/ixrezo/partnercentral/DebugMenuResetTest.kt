@@ -36,6 +36,13 @@ class DebugMenuResetTest {
         viewModel.resetFirstTimeUser()
         viewModel.resetSurveyDialog()
         val deadline = System.currentTimeMillis() + 5_000
+        // the in-app prompt comes back once the native interactions reach the threshold (10 here), not before any
+        while (env.rateApp.rateDataStore.dataStore.data.first().asMap().isNotEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertFalse(env.rateApp.shouldShowInAppRatingPrompt.first())
+        repeat(10) { env.rateApp.incrementNativeInteractionCount() }
         while (!env.rateApp.shouldShowInAppRatingPrompt.first() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

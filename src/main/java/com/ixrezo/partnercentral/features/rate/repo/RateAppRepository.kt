@@ -15,6 +15,7 @@ import com.ixrezo.partnercentral.features.rate.datastore.RateDataStoreManager.Pr
 import com.ixrezo.partnercentral.features.rate.db.RateHistoryDao
 import com.ixrezo.partnercentral.features.rate.vo.RateHistory
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -48,8 +49,11 @@ class RateAppRepository @Inject constructor(
         .catch { exception -> Timber.e(exception) }
         .map { meetsPromptCriteria() }
 
+    private var rateHistoryJob: Job? = null
+
     internal suspend fun evaluatePromptCriteria() {
-        scope.launch {
+        rateHistoryJob?.cancel()
+        rateHistoryJob = scope.launch {
             rateHistoryDao.getRateHistory()
                 .catch { exception -> Timber.e(exception) }
                 .collect { rateHistory -> Timber.d("Rate history: $rateHistory") }
@@ -62,7 +66,7 @@ class RateAppRepository @Inject constructor(
         val interactionCount = rateDataStore.getInt(PREFERENCE_RATE_APP_NATIVE_INTERACTION_COUNT).first()
 
         if((haveNotRatedOrRatedNMonthsBefore(dateRated))
-            && (interactionCount % nativeInteractionCountThreshold == 0) &&
+            && (interactionCount > 0) && (interactionCount % nativeInteractionCountThreshold == 0) &&
             (lastPromptedLongEnoughToReprompt(dateDialogPrompted))) {
             return true
         }
