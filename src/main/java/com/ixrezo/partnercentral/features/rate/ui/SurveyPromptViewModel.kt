@@ -30,7 +30,7 @@ class SurveyPromptViewModel @Inject constructor(
     val shouldNavigateToSurvey: LiveData<Event<String>>
         get() = (
             _shouldNavigateToSurvey
-                .flatMapSingle { getSurveyUrl() }
+                .flatMapMaybe { getSurveyUrl().toMaybe().onErrorComplete() }
                 .onErrorReturn { null }
                 .map { Event(it) }
                 .toFlowable(BackpressureStrategy.LATEST)
