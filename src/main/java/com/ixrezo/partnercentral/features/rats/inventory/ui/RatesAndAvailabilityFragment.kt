@@ -491,7 +491,7 @@ class RatesAndAvailabilityFragment : Fragment() {
             applyFilter(it.id, (it as Chip).isChecked)
         }
 
-        observeEvent(viewModel.getShowPropertySelect(), this) {
+        observeEvent(viewModel.getShowPropertySelect(), viewLifecycleOwner) {
             findNavController().tryNavigateAndLogError(RatesAndAvailabilityFragmentDirections.actionRatsToRoomTypeSelect())
             viewModel.hideMainActivityToolbar()
         }
@@ -524,7 +524,7 @@ class RatesAndAvailabilityFragment : Fragment() {
         initRoomTypeSelect()
         setUpRoomTypeFilter()
 
-        ratesNavigationViewModel.rateUpdateStatus.observe(this) {
+        ratesNavigationViewModel.rateUpdateStatus.observe(viewLifecycleOwner) {
             it?.let {
                 when (it) {
                     is RateUpdateItem.UpdatedRateItem -> {
@@ -539,7 +539,7 @@ class RatesAndAvailabilityFragment : Fragment() {
             viewModel.updatedRateState(it)
         }
 
-        ratesNavigationViewModel.updatedInventory.observe(this) {
+        ratesNavigationViewModel.updatedInventory.observe(viewLifecycleOwner) {
             viewModel.updatedInventory(it)
         }
 
@@ -654,7 +654,7 @@ class RatesAndAvailabilityFragment : Fragment() {
     }
 
     private fun setUpRoomTypeFilter() {
-        viewModel.getFilteredRoomType().observe(this) {
+        viewModel.getFilteredRoomType().observe(viewLifecycleOwner) {
             if (it == null || it.isAllRooms) {
                 buttonSelected(binding.roomTypeFilteredButton, false)
                 binding.roomTypeFilteredButton.text = getString(R.string.inventory_filters_all_rooms)
