@@ -1348,7 +1348,7 @@ class RatesAndAvailabilityViewModel @Inject constructor(
     }
 
     private fun isRoomEqual(inventoryData: InventoryData, updatedInventoryData: InventoryData): Boolean {
-        return inventoryData.roomTypeId == updatedInventoryData.roomTypeId && inventoryData.roomName == updatedInventoryData.roomName && inventoryData.ratePlans.size == updatedInventoryData.ratePlans.size
+        return inventoryData.roomTypeId == updatedInventoryData.roomTypeId && inventoryData.stayDate == updatedInventoryData.stayDate && inventoryData.roomName == updatedInventoryData.roomName && inventoryData.ratePlans.size == updatedInventoryData.ratePlans.size
     }
 
     fun navigateToBulkAdd(navigator: Navigator) {
