@@ -60,4 +60,9 @@ class RoomTypeSelectViewModel @Inject constructor(private val appExecutors: AppE
         filteredRoomTypeId = filteredRoom.roomTypeId
         hotelRepository.setSelectedRoomType(filteredRoom.copy(filteredRoom.roomTypeName, filteredRoom.roomTypeId, true))
     }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
