@@ -40,7 +40,7 @@ class InventoryOpportunityBinder(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
                 ) {
-                    if (hotelId != null && !isDataFetched) {
+                    if (hotelId != null) {
                         val tipIds = mutableListOf(
                             "COMPRESSION",
                             "MINIMUMINVENTORY",
