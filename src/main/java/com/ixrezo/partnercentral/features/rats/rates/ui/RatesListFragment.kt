@@ -122,7 +122,7 @@ class RatesListFragment : Fragment() {
             )
             layoutManager = LinearLayoutManager(requireContext())
         }
-        viewModel.navigateToEditRate.observe(this) {
+        viewModel.navigateToEditRate.observe(viewLifecycleOwner) {
             it?.let {
                 ratesNavigationViewModel.setUpdatedData(RateUpdateItem.EmptyItem)
                 ratesNavigationViewModel.setSelectedRate(it)
@@ -130,7 +130,7 @@ class RatesListFragment : Fragment() {
                 findNavController().tryNavigateAndLogError(action)
             }
         }
-        viewModel.shouldNavigateToExternalBrowserWithUrl.observeEvent(this) {
+        viewModel.shouldNavigateToExternalBrowserWithUrl.observeEvent(viewLifecycleOwner) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(it))
             startActivity(intent)
         }
@@ -174,7 +174,7 @@ class RatesListFragment : Fragment() {
     }
 
     private fun observeRateUpdates() {
-        ratesNavigationViewModel.rateUpdateStatus.observe(this) { rateUpdateItem ->
+        ratesNavigationViewModel.rateUpdateStatus.observe(viewLifecycleOwner) { rateUpdateItem ->
             rateUpdateItem?.let {
                 when (it) {
                     is RateUpdateItem.UpdatedRateItem -> {
