@@ -403,6 +403,8 @@ class InventoryBinder(
 
             if (ratePlan.restriction?.closed == true) {
                 binding.layoutRatePlanHeader.rateName.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            } else {
+                binding.layoutRatePlanHeader.rateName.setPaintFlags(binding.layoutRatePlanHeader.rateName.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv())
             }
             if (ratePlan.rates?.isNotEmpty() == true) {
                 binding.layoutRatePlanRate.rateAmount.text =

@@ -38,7 +38,9 @@ class RatePlanHeaderBinder : ItemBinder<RatePlanItemViewData.Header, RatePlanHea
 
     private fun setRatePlanNameHeaderStyle(item: RatePlanItemViewData.Header, binding: LayoutRateplanHeaderBinding) {
         if (item.isClosed) {
-            binding.rateName.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            binding.rateName.paintFlags = binding.rateName.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        } else {
+            binding.rateName.paintFlags = binding.rateName.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         }
     }
 
