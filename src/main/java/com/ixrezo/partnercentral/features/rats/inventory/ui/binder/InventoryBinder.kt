@@ -429,6 +429,10 @@ class InventoryBinder(
                     ratePlan.rates[0].lengthOfStayCount.toString()
                 binding.layoutRatePlanRate.numberOfGuests.text =
                     ratePlan.rates[0].personCount.toString()
+                binding.layoutRatePlanRate.numberOfNightsContainer.visibility =
+                    if (ratePlan.rates[0].lengthOfStayCount != null) View.VISIBLE else View.GONE
+                binding.layoutRatePlanRate.numberOfGuestContainer.visibility =
+                    if (ratePlan.rates[0].personCount != null) View.VISIBLE else View.GONE
             }
         } else {
             binding.layoutRatePlanHeader.headerContainer.visibility = View.GONE

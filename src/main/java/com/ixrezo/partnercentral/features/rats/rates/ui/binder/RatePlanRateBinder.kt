@@ -85,7 +85,7 @@ class RatePlanRateBinder @Inject constructor(
     }
 
     private fun showNights(binding: LayoutRateplanRateBinding, rate: Rate) {
-        if ( rate.lengthOfStayCount == null || rate.lengthOfStayCount != 0 ) {
+        if ( rate.lengthOfStayCount != null && rate.lengthOfStayCount != 0 ) {
             binding.numberOfNightsContainer.visibility = View.VISIBLE
             binding.numberOfNights.text = rate.lengthOfStayCount.toString()
         } else {
@@ -94,7 +94,7 @@ class RatePlanRateBinder @Inject constructor(
     }
 
     private fun showGuests(binding: LayoutRateplanRateBinding, rate: Rate) {
-        if ( rate.personCount == null || rate.personCount != 0 ) {
+        if ( rate.personCount != null && rate.personCount != 0 ) {
             binding.numberOfGuestContainer.visibility = View.VISIBLE
             binding.numberOfGuests.text = rate.personCount.toString()
         } else {
