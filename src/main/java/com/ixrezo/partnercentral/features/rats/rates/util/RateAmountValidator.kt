@@ -27,17 +27,17 @@ class RateAmountValidator() {
             return null
         }
         return when {
-            rate < rateThresholds.minRateThreshold -> ErrorState(
+            rateThresholds.minRateThreshold != null && rate < rateThresholds.minRateThreshold -> ErrorState(
                 RateValidStates.ERROR_RATE_LESS_THAN_THRESHOLD,
                 rateThresholds.minRateThreshold,
                 rateThresholds.maxRateThreshold
             )
-            rate > rateThresholds.maxRateThreshold -> ErrorState(
+            rateThresholds.maxRateThreshold != null && rate > rateThresholds.maxRateThreshold -> ErrorState(
                 RateValidStates.ERROR_RATE_GREATER_THAN_THRESHOLD,
                 rateThresholds.minRateThreshold,
                 rateThresholds.maxRateThreshold
             )
-            else -> ErrorState(RateValidStates.SUCCESS)
+            else -> null
         }
     }
 
@@ -54,8 +54,8 @@ class RateAmountValidator() {
             return null
         }
         return when {
-            rate < rateThresholds.minCurrencyThreshold -> ErrorState(RateValidStates.ERROR_RATE_LESS_THAN_CURRENCY_THRESHOLD, rateThresholds.minCurrencyThreshold, rateThresholds.maxCurrencyThreshold)
-            rate > rateThresholds.maxCurrencyThreshold -> ErrorState(RateValidStates.ERROR_RATE_GREATER_THAN_CURRENCY_THRESHOLD, rateThresholds.minCurrencyThreshold, rateThresholds.maxCurrencyThreshold)
+            rateThresholds.minCurrencyThreshold != null && rate < rateThresholds.minCurrencyThreshold -> ErrorState(RateValidStates.ERROR_RATE_LESS_THAN_CURRENCY_THRESHOLD, rateThresholds.minCurrencyThreshold, rateThresholds.maxCurrencyThreshold)
+            rateThresholds.maxCurrencyThreshold != null && rate > rateThresholds.maxCurrencyThreshold -> ErrorState(RateValidStates.ERROR_RATE_GREATER_THAN_CURRENCY_THRESHOLD, rateThresholds.minCurrencyThreshold, rateThresholds.maxCurrencyThreshold)
             else -> ErrorState(RateValidStates.SUCCESS)
         }
     }
