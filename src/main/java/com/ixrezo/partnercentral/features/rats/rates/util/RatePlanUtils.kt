@@ -24,9 +24,7 @@ class RatePlanUtils {
         private fun updateRates(ratePlan: RatePlan, updatedParentRatePlan: RatePlan): List<Rate> {
             val updatedRates = mutableListOf<Rate>()
             ratePlan.rates.forEach {
-                updatedParentRatePlan.rates.forEach { updated ->
-                    updatedRates.add(getMatchingRate(it, updated))
-                }
+                updatedRates.add(updatedParentRatePlan.rates.find { updated -> it.isSameRateItem(updated) }?.let { updated -> getMatchingRate(it, updated) } ?: it)
             }
             return updatedRates
         }
