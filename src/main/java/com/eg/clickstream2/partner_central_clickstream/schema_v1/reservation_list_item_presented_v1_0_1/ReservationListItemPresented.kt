@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName
  */
 data class ReservationListItemPresented(
     @SerializedName("event")
-        var event: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Event,
+        var event: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Event,
     @SerializedName("identifiers")
-        var identifiers: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Identifiers,
+        var identifiers: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Identifiers,
     @SerializedName("experience")
-        var experience: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Experience,
+        var experience: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Experience,
     @SerializedName("request")
         var request: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Request? = null,
     @SerializedName("partner_common")
@@ -21,9 +21,9 @@ data class ReservationListItemPresented(
     companion object {
         @JvmStatic
         fun builder(
-            event: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Event,
-            identifiers: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Identifiers,
-            experience: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Experience,
+            event: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Event,
+            identifiers: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Identifiers,
+            experience: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Experience,
 
         ) = Builder(
             event,
@@ -32,16 +32,16 @@ data class ReservationListItemPresented(
         )
     }
     class Builder(
-        private var event: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Event,
-        private var identifiers: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Identifiers,
-        private var experience: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Experience,
+        private var event: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Event,
+        private var identifiers: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Identifiers,
+        private var experience: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Experience,
     ) {
         private var request: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Request? = null
         private var partnerCommon: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.PartnerCommon? = null
 
-        fun event(event: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Event) = apply { this.event = event }
-        fun identifiers(identifiers: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Identifiers) = apply { this.identifiers = identifiers }
-        fun experience(experience: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Experience) = apply { this.experience = experience }
+        fun event(event: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Event) = apply { this.event = event }
+        fun identifiers(identifiers: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Identifiers) = apply { this.identifiers = identifiers }
+        fun experience(experience: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Experience) = apply { this.experience = experience }
         fun request(request: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Request?) = apply { this.request = request }
         fun partnerCommon(partnerCommon: com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.PartnerCommon?) = apply { this.partnerCommon = partnerCommon }
 

@@ -47,9 +47,9 @@ internal fun trackReservationListFilterSelected(trackingProvider: TrackingProvid
 
 internal fun trackReservationListItemPresented(trackingProvider: TrackingProvider) {
     val reservationListItemPresented = ReservationListItemPresented(
-        event = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Event(),
-        identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Identifiers(),
-        experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_selected_v1_0_1.Experience(pageName = PAGE_NAME),
+        event = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Event(),
+        identifiers = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Identifiers(),
+        experience = com.eg.clickstream2.partner_central_clickstream.schema_v1.reservation_list_item_presented_v1_0_1.Experience(pageName = PAGE_NAME),
     )
     trackingProvider.getTracking().track(
         reservationListItemPresented,
