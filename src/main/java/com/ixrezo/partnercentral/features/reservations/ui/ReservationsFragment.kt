@@ -484,6 +484,10 @@ class ReservationsFragment : Fragment() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
+        _binding?.let {
+            stateSelectedPosition = it.reservationsViewPager.currentItem
+            stateSelectedDate = it.calendarInclude.calendar.selectedDate?.date?.toString() ?: LocalDate.now().toString()
+        }
         outState.putInt(STATE_SELECTED_POSITION, stateSelectedPosition)
         outState.putString(STATE_SELECTED_DATE, stateSelectedDate)
     }
