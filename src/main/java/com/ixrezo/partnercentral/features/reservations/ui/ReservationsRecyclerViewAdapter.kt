@@ -126,6 +126,7 @@ class ReservationsRecyclerViewAdapter(
 
                 else -> {
                     // No extras for other statuses
+                    resetCancelledSettings()
                 }
             }
         }
