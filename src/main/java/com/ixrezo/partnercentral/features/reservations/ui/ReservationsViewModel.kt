@@ -423,7 +423,7 @@ class ReservationsViewModel @Inject constructor(
     }
 
     fun calendarDisplayModeButtonPressed() {
-        val modeToSet = when (calendarDisplayModeUpdates.value) {
+        val modeToSet = when (_calendarViewState.value?.calendarMode) {
             CalendarDisplayMode.WEEK -> CalendarDisplayMode.MONTH
             CalendarDisplayMode.MONTH -> CalendarDisplayMode.WEEK
             CalendarDisplayMode.REFUND_REQUEST -> {

@@ -747,7 +747,7 @@ class RatesAndAvailabilityViewModel @Inject constructor(
     }
 
     fun calendarDisplayModeButtonPressed() {
-        val displayMode = when (calendarDisplayModeUpdates.value) {
+        val displayMode = when (_calendarViewState.value?.calendarMode) {
             CalendarDisplayMode.WEEK, null -> CalendarDisplayMode.MONTH
             CalendarDisplayMode.MONTH, CalendarDisplayMode.REFUND_REQUEST -> CalendarDisplayMode.WEEK
         }
