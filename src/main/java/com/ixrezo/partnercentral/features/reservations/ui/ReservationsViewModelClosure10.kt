@@ -11,7 +11,7 @@ internal object ReservationsViewModelClosure10 : (LocalDate, CalendarViewState) 
         return state.copy(
             selectionOverride = overrideDate,
             selectionMode = CalendarSelectionMode.SINGLE,
-            selectionSummary = SelectionSummary.Single(currentDate)
+            selectionSummary = SelectionSummary.Single(overrideDate)
         )
     }
 }
