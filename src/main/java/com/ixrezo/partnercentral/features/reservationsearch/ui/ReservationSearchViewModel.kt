@@ -31,6 +31,7 @@ import com.ixrezo.partnercentral.scheduler
 import com.ixrezo.partnercentral.util.LogPublisher.FeatureLogTag
 import io.reactivex.BackpressureStrategy
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
@@ -53,6 +54,7 @@ class ReservationSearchViewModel @Inject constructor(
 
     private var initialSearchCompleted = false
     private val compositeDisposable = CompositeDisposable()
+    private var searchDisposable: Disposable? = null
     private val delay = Delay()
 
     private val _searchResult = BehaviorSubject.create<Outcome<SearchResult>>()
@@ -93,6 +95,7 @@ class ReservationSearchViewModel @Inject constructor(
         val propertyId = hotelRepository.selectedHotel?.hotelId ?: ""
         sendInitialSearchAnalytics()
 
+        searchDisposable?.let { compositeDisposable.remove(it) }
         val disposable = getReservationSearchResultsUseCase.execute(input, propertyId, limit)
             .subscribeOn(appExecutors.diskIO.scheduler())
             .observeOn(appExecutors.mainThread.scheduler())
@@ -100,6 +103,7 @@ class ReservationSearchViewModel @Inject constructor(
                 { searchResult -> handleSearchResults(searchResult, input, propertyId, limit) },
                 { error -> handleSearchError(error, input, propertyId, limit) }
             )
+        searchDisposable = disposable
         compositeDisposable.add(disposable)
     }
 
