@@ -49,7 +49,7 @@ class VirtualAgentViewModel @Inject constructor(
                 .observeOn(appExecutors.mainThread.scheduler())
                 .doOnSuccess { response -> handleVirtualAgentResponse(response) }
                 .doOnError { throwable -> handleVirtualAgentError(throwable) }
-                .subscribe()
+                .subscribe({ }, { })
         }
     }
 
