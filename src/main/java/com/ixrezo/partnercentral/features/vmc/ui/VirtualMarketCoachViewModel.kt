@@ -2,6 +2,7 @@ package com.ixrezo.partnercentral.features.vmc.ui
 
 import javax.inject.Inject
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.ViewModel
 import com.ixrezo.partnercentral.AppExecutors
@@ -34,6 +35,11 @@ class VirtualMarketCoachViewModel @Inject constructor(private val appExecutors: 
     private val _vmcSubscriptionResultFetched: PublishSubject<Outcome<VirtualMarketCoachSubscriptionSettings>> =
         PublishSubject.create<Outcome<VirtualMarketCoachSubscriptionSettings>>()
     private val disposables = CompositeDisposable()
+    private val vmcSubscriptionResultLatest = MutableLiveData<Outcome<VirtualMarketCoachSubscriptionSettings>>()
+
+    init {
+        disposables.add(_vmcSubscriptionResultFetched.subscribe { vmcSubscriptionResultLatest.value = it })
+    }
 
     var isSubscribed: Boolean = false
     var isSubscribedLastSuccessState: Boolean = false
@@ -44,9 +50,7 @@ class VirtualMarketCoachViewModel @Inject constructor(private val appExecutors: 
             _vmcSubscriptionUpdated.toFlowable(BackpressureStrategy.LATEST)
         ).toLiveData()
     val vmcSubscriptionResultFetched: LiveData<Outcome<VirtualMarketCoachSubscriptionSettings>>
-        get() = (
-            _vmcSubscriptionResultFetched.toFlowable(BackpressureStrategy.LATEST)
-        ).toLiveData()
+        get() = vmcSubscriptionResultLatest
 
     fun updateNotificationSettings() {
         _vmcSubscriptionUpdated.onNext(Outcome.Loading(true))
