@@ -24,7 +24,7 @@ public class CookieUtil {
     }
 
     public static Cookie parse(HttpUrl url, String cookie) {
-        String[] chunks = cookie.trim().split("=");
+        String[] chunks = cookie.trim().split("=", 2);
         try {
             return new Cookie.Builder().
                     domain(url.host()).
