@@ -182,7 +182,7 @@ public class EPCWebViewClient extends WebViewClient {
                 view.loadUrl(mAnalyticsService.trackedUrl(target).toString(), parameters.headers());
             }
 
-            return false;
+            return true;
         } else if (mRouter.isWithinApiDomain(target)) {
             boolean loginRequested = false;
 
@@ -328,7 +328,7 @@ public class EPCWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-
+        handler.cancel();
     }
 
     @TargetApi(Build.VERSION_CODES.M)
@@ -371,6 +371,9 @@ public class EPCWebViewClient extends WebViewClient {
 
     private void parseAndSetTokenFromResponseHeaders(String url) {
         String cookieInfo = CookieManager.getInstance().getCookie(url);
+        if (cookieInfo == null) {
+            return;
+        }
         String[] cookies = cookieInfo.split("; ");
         Arrays.stream(cookies).collect(Collectors.toSet()).forEach(cookie -> {
             if (cookie.split("=").length == 2 && cookie.split("=")[0].equals("EG_SESSIONTOKEN")) {

@@ -73,7 +73,7 @@ class EPCWebViewClientTest {
         val view = WebView(context).apply { loadUrl(router.homeUrl.toString()) }
         val reviews = "https://apps.lodginghub.example/lodging/review/user_reviews.html?htid=41001"
 
-        assertFalse(client.shouldOverrideUrlLoading(view, reviews))
+        assertTrue(client.shouldOverrideUrlLoading(view, reviews))
         assertEquals(reviews, shadowOf(view).lastLoadedUrl)
         assertEquals("Bearer api-token-1", shadowOf(view).lastAdditionalHttpHeaders["Authorization"])
         assertEquals(reviews, shadowOf(view).lastAdditionalHttpHeaders["url"])
