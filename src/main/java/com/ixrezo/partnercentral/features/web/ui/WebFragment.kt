@@ -354,15 +354,17 @@ class WebFragment : Fragment(R.layout.fragment_web),
 
     fun reloadUrl(newUrl: HttpUrl) {
         url = newUrl
-        determineNavigationDestination(null, this.url?.toUrl())
+        determineNavigationDestination(null, newUrl.toUrl())
     }
 
     private fun startShowingFullLoadingScreen() {
         binding.fullLoadingScreen.visibility = View.VISIBLE
         binding.progressBar.visibility = View.VISIBLE
         mViewModel.delayAction(FULL_LOADING_SCREEN_TIME_TIMEOUT) {
-            binding.fullLoadingScreen.visibility = View.GONE
-            binding.progressBar.visibility = View.GONE
+            _webBinding?.let {
+                it.fullLoadingScreen.visibility = View.GONE
+                it.progressBar.visibility = View.GONE
+            }
         }
     }
 
