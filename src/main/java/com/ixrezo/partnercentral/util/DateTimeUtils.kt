@@ -57,6 +57,8 @@ fun String?.toMMYYYYWithSlashFromDateMonth(): String? {
     return try {
         val dateTime = YearMonth.parse(this)
         YearMonth.from(dateTime).format(DateTimeFormatter.ofPattern("MM/yyyy"))
+    } catch (e: NullPointerException) {
+        null
     } catch (e: DateTimeParseException) {
         Timber.e(e, "Unable to parse date to (MM/yyyy) format. Value passed: $this")
         null
@@ -67,6 +69,8 @@ fun String?.toLLLDDCommaYYYYFromDateTime(): String? {
     return try {
         val date = OffsetDateTime.parse(this)
         date.format(DateTimeFormatter.ofPattern("LLL dd, yyyy"))
+    } catch (e: NullPointerException) {
+        null
     } catch (e: DateTimeParseException) {
         Timber.e(e, "Unable to parse date to (LLL dd, yyyy) format. Value passed: $this")
         null
@@ -76,6 +80,8 @@ fun String?.toLLLDDCommaYYYYFromDateTime(): String? {
 fun String?.toMMMdFormatString(): String? {
     return try {
         OffsetDateTime.parse(this).format(DateTimeFormatter.ofPattern("MMM d"))
+    } catch (e: NullPointerException) {
+        null
     } catch (e: DateTimeParseException) {
         Timber.e(e, "Unable to parse date to (MMM d) format. valuePassed=$this")
         null
