@@ -152,7 +152,7 @@ class LogPublisher @Inject constructor(
                 .map { mapToCall(it.first, it.second, hasCredentials) }
                 .let { Completable.mergeDelayError(it) }
                 .doOnError(LogPublisherSendLogsClosure)
-                .subscribe()
+                .subscribe({}, {})
         } catch (ex: Exception) {
             Timber.e(ex, "Failed to send all log entries in buffer")
         }
