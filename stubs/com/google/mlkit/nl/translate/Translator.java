@@ -20,6 +20,10 @@ public class Translator {
         return Tasks.forException(noModel());
     }
 
+    /** Releases the client; no model is ever held here. */
+    public void close() {
+    }
+
     private Exception noModel() {
         return new IllegalStateException("No translation model for " + options.getSourceLanguage()
                 + " -> " + options.getTargetLanguage() + " can be downloaded");

@@ -30,6 +30,7 @@ class Translator @Inject constructor(private val appExecutors: AppExecutors, val
 
         val translator = Translation.getClient(options)
         return downloadLanguage(translator, sourceLanguage, translateLanguage)
+            .doOnError { translator.close() }
             .flatMap { successfulTranslator ->
                 Single.create { holderEmitter ->
                     holderEmitter.onSuccess(TranslatorHolder(sourceLanguage, translateLanguage, successfulTranslator))
@@ -133,6 +134,9 @@ class Translator @Inject constructor(private val appExecutors: AppExecutors, val
                     targetLanguage = translatorHolder.targetLanguage,
                     throwable = exception)
                 )
+            }
+            .addOnCompleteListener {
+                translatorHolder.translator.close()
             }
     }
 }
