@@ -161,7 +161,7 @@ public object SpxResInteractionsActionDialogFragmentImpl_ResponseAdapter {
     ): com.prilano.graphqlmodels.fragment.SpxResInteractionsActionDialogFragment {
       var __typename: String? = null
       var toolbar: com.prilano.graphqlmodels.fragment.SpxResInteractionsActionDialogFragment.Toolbar? = null
-      var body: List<String>? = null
+      var body: List<String?>? = null
       var footerActions: com.prilano.graphqlmodels.fragment.SpxResInteractionsActionDialogFragment.FooterActions? = null
       var spamConfirmAnalytics: com.prilano.graphqlmodels.fragment.SpxResInteractionsActionDialogFragment.SpamConfirmAnalytics? = null
       var spamCancelAnalytics: com.prilano.graphqlmodels.fragment.SpxResInteractionsActionDialogFragment.SpamCancelAnalytics? = null
@@ -169,7 +169,7 @@ public object SpxResInteractionsActionDialogFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> toolbar = Toolbar.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> body = StringAdapter.list().fromJson(reader, customScalarAdapters)
+          2 -> body = StringAdapter.nullable().list().fromJson(reader, customScalarAdapters)
           3 -> footerActions = FooterActions.obj(true).fromJson(reader, customScalarAdapters)
           4 -> spamConfirmAnalytics = SpamConfirmAnalytics.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> spamCancelAnalytics = SpamCancelAnalytics.obj(true).nullable().fromJson(reader, customScalarAdapters)
