@@ -34,7 +34,7 @@ object SupplyReservationsToolTipFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> content =
-              Content.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+              Content.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           2 -> icon =
               Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
           3 -> contentPresentedEvent =
