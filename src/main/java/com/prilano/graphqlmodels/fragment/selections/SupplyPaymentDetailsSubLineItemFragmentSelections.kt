@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 import com.prilano.graphqlmodels.type.EGDSStylizedText
 import com.prilano.graphqlmodels.type.GraphQLString
+import com.prilano.graphqlmodels.type.SupplyPaymentDetailsAmountLineItem
 
 object SupplyPaymentDetailsSubLineItemFragmentSelections {
   private val __lineItemText: List<CompiledSelection> = listOf(
@@ -69,7 +70,7 @@ object SupplyPaymentDetailsSubLineItemFragmentSelections {
     ).selections(__lineItemText).build(),
     CompiledField.Builder(
       name = "amount",
-      type = GraphQLString.type.notNull()
+      type = SupplyPaymentDetailsAmountLineItem.type.notNull()
     ).selections(__amount).build(),
     CompiledField.Builder(
       name = "sideNoteText",

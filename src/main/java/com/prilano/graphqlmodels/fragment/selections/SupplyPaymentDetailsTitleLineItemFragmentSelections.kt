@@ -53,7 +53,7 @@ object SupplyPaymentDetailsTitleLineItemFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "title",
-      type = GraphQLString.type.notNull()
+      type = EGDSStylizedText.type.notNull()
     ).selections(__title).build(),
     CompiledField.Builder(
       name = "tooltip",

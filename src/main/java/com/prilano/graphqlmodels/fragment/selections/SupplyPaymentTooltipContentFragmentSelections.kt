@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 import com.prilano.graphqlmodels.type.EGDSStandardLink
+import com.prilano.graphqlmodels.type.EGDSStylizedText
 import com.prilano.graphqlmodels.type.GraphQLString
 
 object SupplyPaymentTooltipContentFragmentSelections {
@@ -52,7 +53,7 @@ object SupplyPaymentTooltipContentFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "tooltipHeader",
-      type = GraphQLString.type
+      type = EGDSStylizedText.type
     ).selections(__tooltipHeader).build(),
     CompiledField.Builder(
       name = "tooltipLink",
@@ -60,7 +61,7 @@ object SupplyPaymentTooltipContentFragmentSelections {
     ).selections(__tooltipLink).build(),
     CompiledField.Builder(
       name = "tooltipText",
-      type = GraphQLString.type.notNull()
+      type = EGDSStylizedText.type.notNull()
     ).selections(__tooltipText).build()
   )
 }
