@@ -11,8 +11,12 @@ import com.apollographql.apollo3.api.parseJsonResponse
 import com.eg.clickstream.Event
 import com.eg.android.core.signals.DefaultSignalProvider
 import com.eg.shareduicomponents.supply.quickaction.actions.SupplyQuickActionSheetAction
+import com.eg.shareduicomponents.supply.quickaction.composables.datepicker.getInitialSelectionDateRange
+import com.eg.shareduicomponents.supply.quickaction.composables.forminput.DateInput
 import com.eg.shareduicomponents.supply.quickaction.providers.LocalSupplyQuickActionSheetContextProvider
 import com.eg.shareduicomponents.supply.quickaction.providers.SupplyQuickActionSheetContextProvider
+import com.eg.shareduicomponents.supply.quickaction.validations.handler.handleComparisonValidation
+import com.eg.shareduicomponents.supply.quickaction.validations.handler.handleRequiredInputValidation
 import com.eg.shareduicore.experimentation.ControlExperiment
 import com.eg.shareduicore.experimentation.Experiment
 import com.eg.shareduicore.internal.LocalEGSignalProvider
@@ -28,10 +32,13 @@ import com.prilano.graphqlmodels.type.ContextInput
 import com.prilano.graphqlmodels.type.DeviceInput
 import com.prilano.graphqlmodels.type.DeviceType
 import com.prilano.graphqlmodels.type.PropertyContext
+import com.prilano.graphqlmodels.type.SupplyQuickActionComparisonType
 import com.prilano.graphqlmodels.type.SupplyQuickActionFormContextInput
+import java.time.LocalDate
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -139,5 +146,20 @@ class SupplyQuickActionSheetTest {
 
         assertEquals(SupplyQuickActionSheetAction.SubmitSucceedAction, actions.single())
         assertFalse(sheetContext.visible.value)
+    }
+
+    @Test
+    fun anUnpickedDateReopensWithNoSelection() {
+        assertEquals(emptyList<LocalDate>(), getInitialSelectionDateRange(DateInput(startDate = "", endDate = ""), "yyyy-MM-dd"))
+    }
+
+    @Test
+    fun aDecimalNumberIsComparedWithTheLimit() {
+        assertTrue(handleComparisonValidation("Too low", "EGDSNumberInputField", "10.5", "10", SupplyQuickActionComparisonType.GREATER_THAN).isValid)
+    }
+
+    @Test
+    fun aCheckedRequiredCheckboxIsValid() {
+        assertTrue(handleRequiredInputValidation("Please accept", "EGDSBasicCheckBox", "CHECKED").isValid)
     }
 }

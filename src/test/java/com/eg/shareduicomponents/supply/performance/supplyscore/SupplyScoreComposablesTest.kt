@@ -18,6 +18,8 @@ import com.eg.shareduicomponents.supply.common.helper.FactorPanelEventType
 import com.eg.shareduicomponents.supply.common.helper.InteractionEventHandler
 import com.eg.shareduicomponents.supply.performance.supplyscore.audittrail.SupplyScoreAuditTrailSection
 import com.eg.shareduicomponents.supply.performance.supplyscore.section.SupplyScoreCategorySectionContent
+import com.eg.shareduicomponents.supply.performance.supplyscore.section.performanceoverview.SupplyScorePerformanceOverviewSection
+import com.eg.shareduicomponents.supply.performance.supplyscore.section.rememberSupplyScoreInfoBottomSheetState
 import com.eg.shareduicore.experimentation.Experiment
 import com.eg.shareduicore.internal.LocalExperimentProvider
 import com.eg.shareduicore.internal.LocalTracking
@@ -115,5 +117,36 @@ class SupplyScoreComposablesTest {
         rule.onNodeWithText("Jane Doe").performClick()
         assertEquals(FactorPanelEventType.DEEP_LINK_RESERVATION_DETAILS, events.single().type)
         assertEquals("https://partner.test/lodging/bookings?htid=1&reservationId=9", events.single().value)
+    }
+
+    @Test
+    fun performanceOverviewShowsWhenTheFilterTriggerMatchesNoDestination() {
+        val json = """{"data":{"supplyScoreDetails":{"__typename":"SupplyScoreDetails",
+          "licensePlate":{"title":"Supply score","description":"How you compare",
+            "feedbackLink":{"text":"Feedback","disabled":false,"icon":null,"iconPosition":null,
+              "action":{"accessibility":null,"resource":{"value":"https://partner.test/feedback"},"target":"EXTERNAL"}},
+            "links":[]},
+          "sections":[{"title":"Performance","subtitle":"Last 30 days",
+            "filterMenu":{"title":"Destination","trigger":{"text":"Lisbon","accessibility":"Destination",
+              "contentItems":[{"text":"Porto","value":"1","action":{"selectedAnalytics":null}}]}},
+            "items":[{"__typename":"SupplyScorePerformanceOverview","items":[{"title":"Page views",
+              "value":{"__typename":"EGDSStylizedText","size":null,"text":"1204","theme":null,"weight":null,
+                "accessibility":null,"decorative":null},
+              "moreInfo":{"trigger":{"text":"More","icon":{"__typename":"Icon","description":"info","id":"info",
+                "token":"icon__info","size":null,"theme":null,"spotLight":null,"title":null,"withBackground":null}},
+                "content":["Views of your listing"]},
+              "competitiveSetRank":null}],"filterValue":"1","clickstreamPresented":null}]}]}}}"""
+        val details = SupplyScoreDetailsQuery(context, PropertyContext("123"))
+            .parseJsonResponse(json).dataAssertNoErrors.supplyScoreDetails
+
+        setContent {
+            SupplyScorePerformanceOverviewSection(
+                rememberSupplyScoreInfoBottomSheetState(), details.supplyScoreDetailsLicensePlateFragment,
+                details.sections.single(), {}
+            )
+        }
+
+        rule.onNodeWithTag("SupplyScoreVisibilityPerformanceSection").assertExists()
+        rule.onNodeWithText("1204").assertExists()
     }
 }

@@ -11,6 +11,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.jsonReader
 import com.eg.shareduicore.internal.LocalEGSignalProvider
 import com.eg.shareduicore.services.EGResult
+import com.eg.spx.android.reservations.common.ComponentStateManager
+import com.eg.spx.android.reservations.reservationdetails.ui.ReservationsHeader
+import com.eg.spx.android.reservations.reservationdetails.ui.ReservationDetails as ReservationDetailsComponent
 import com.prilano.graphqlmodels.SupplyReservationDetailsQuery
 import com.prilano.graphqlmodels.type.PropertyContext
 import okio.Buffer
@@ -77,5 +80,13 @@ class ReservationDetailsTest {
         rule.onNodeWithTag("paymentDetailsSheet").assertExists()
         rule.onNodeWithText("Nightly rate").assertExists()
         assertTrue(recorder.payloads.containsAll(listOf("details-viewed", "payment-presented", "view-payment-details", "sheet-presented")))
+    }
+
+    @Test
+    fun retryAfterAFailedReservationDetailsShowsTheContentAgain() {
+        val manager = ComponentStateManager(listOf(ReservationsHeader, ReservationDetailsComponent))
+        manager.setComponentState(ReservationDetailsComponent, true)
+        manager.resetStates()
+        assertTrue(manager.showContent)
     }
 }

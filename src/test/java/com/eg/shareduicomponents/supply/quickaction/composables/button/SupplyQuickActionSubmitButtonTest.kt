@@ -85,6 +85,25 @@ class SupplyQuickActionSubmitButtonTest {
     }
 
     @Test
+    fun aSecondSubmitSendsTheFormValuesOnce() {
+        val formState = ActionSheetFormStateProvider().apply { setFormState("nightlyRate", rateInput(valid = true)) }
+        val actions = mutableListOf<SupplyQuickActionSheetAction>()
+        showButton(formState, actions)
+
+        rule.onNodeWithTag("supplyQuickActionSubmitButton").performClick()
+        rule.onNodeWithTag("supplyQuickActionSubmitButton").performClick()
+        rule.waitForIdle()
+
+        assertEquals(
+            listOf(
+                SupplyQuickActionFormContextInput("tipId", listOf("tip-1")),
+                SupplyQuickActionFormContextInput("nightlyRate", listOf("120"))
+            ),
+            (actions.last() as SupplyQuickActionSheetAction.SubmitAction).inputs
+        )
+    }
+
+    @Test
     fun anInvalidFormDisablesSubmit() {
         val formState = ActionSheetFormStateProvider().apply { setFormState("nightlyRate", rateInput(valid = false)) }
         val actions = mutableListOf<SupplyQuickActionSheetAction>()
