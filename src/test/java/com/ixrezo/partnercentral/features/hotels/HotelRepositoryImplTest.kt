@@ -12,6 +12,7 @@ import com.ixrezo.partnercentral.features.hotels.db.HotelDatabase
 import com.ixrezo.partnercentral.features.hotels.repo.HotelDataSource
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepositoryImpl
 import com.ixrezo.partnercentral.features.hotels.vo.Hotel
+import com.ixrezo.partnercentral.features.rats.inventory.vo.RoomTypeEntity
 import com.ixrezo.partnercentral.util.LocaleMapper
 import com.ixrezo.standin.StandInServer
 import kotlinx.coroutines.flow.Flow
@@ -90,5 +91,10 @@ class HotelRepositoryImplTest {
         val error = repository(null).fetchAndInsertAssociatedHotels().blockingGet()
         assertTrue(error is HttpException && error.code() == 401)
         assertTrue(db.getHotelDao().getHotelsSingle().blockingGet().isEmpty())
+    }
+
+    @Test
+    fun allRoomsIsTheSelectedRoomTypeAtStart() {
+        repository(null).fetchSelectedRoomType.test().assertValue(RoomTypeEntity("", "0"))
     }
 }

@@ -50,6 +50,11 @@ class TokenRepositoryTest {
     }
 
     @Test
+    fun paddedSessionTokenIsKeptWhole() {
+        assertEquals("AB12+cd/E==", "exp_ol_a=abcd; EG_SESSIONTOKEN=AB12+cd/E==; exp_roe_a=02".extractEgSessionTokenFromCookies())
+    }
+
+    @Test
     fun emptySessionCookieIsRefused() {
         val error = repository.fetchApiToken("EG_SESSIONTOKEN=").test().await().errors().single()
 

@@ -41,8 +41,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 @Config(application = PartsCoreComponentApp::class)
 class NotificationActionReceiverTest {
 
-    @Test
-    fun inlineReplyIsSentToTheGuestAndTheNotificationConfirmsIt() {
+    private fun receiveReply(hotelName: String?): Context {
         StandInServer.start()
         val context = ApplicationProvider.getApplicationContext<Context>()
         val token = StandInServer.state.issueToken("session")
@@ -73,16 +72,30 @@ class NotificationActionReceiverTest {
         val intent = Intent(context, NotificationActionReceiver::class.java)
             .putExtra("notificationAction", NotificationAction.NOTIFICATION_ACTION_REPLY)
             .putExtra("notificationId", "7").putExtra("reservationId", "880102")
-            .putExtra("hotelId", "41001").putExtra("hotelName", "Harbour View Hotel")
+            .putExtra("hotelId", "41001").putExtra("hotelName", hotelName)
             .putExtra("conversationDeepLinkUrl", "https://apps.partnerhub.example/lodging/conversation?cid=3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01")
         RemoteInput.addResultsToIntent(arrayOf(RemoteInput.Builder("key_reply").build()), intent,
             Bundle().apply { putCharSequence("key_reply", "Yes, 22:00 is fine.") })
 
         NotificationActionReceiver().onReceive(context, intent)
+        return context
+    }
+
+    @Test
+    fun inlineReplyIsSentToTheGuestAndTheNotificationConfirmsIt() {
+        val context = receiveReply("Harbour View Hotel")
 
         val messages = StandInServer.state.conversation("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01")!!.getAsJsonArray("messages")
         assertEquals("Yes, 22:00 is fine.", messages.remove(messages.size() - 1).asJsonObject.get("body").asString)
         val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(7)
         assertEquals(context.getString(R.string.inline_reply_success), shown.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun inlineReplyWithoutAHotelNameShowsTheFailure() {
+        val context = receiveReply(null)
+
+        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(7)
+        assertEquals(context.getString(R.string.inline_reply_failure), shown.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString())
     }
 }

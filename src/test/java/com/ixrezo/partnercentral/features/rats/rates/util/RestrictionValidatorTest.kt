@@ -1,7 +1,12 @@
 package com.ixrezo.partnercentral.features.rats.rates.util
 
+import com.ixrezo.partnercentral.features.rats.inventory.api.Rate
+import com.ixrezo.partnercentral.features.rats.inventory.api.RatePlan
+import com.ixrezo.partnercentral.features.rats.rates.vo.RateUpdateItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.threeten.bp.OffsetDateTime
+import org.threeten.bp.ZoneOffset
 import java.math.BigDecimal
 
 /** J37: the min/max nights and rate amount entered on the edit screen are validated before saving. */
@@ -40,5 +45,27 @@ class RestrictionValidatorTest {
         assertEquals(BigDecimal(50), tooLow.minRate)
         assertEquals(RateValidStates.SUCCESS, RateAmountValidator().invoke(thresholds, BigDecimal(120)).error)
         assertEquals(RateValidStates.ERROR_RATE_EMPTY_VALUE, RateAmountValidator().invoke(thresholds, null).error)
+    }
+
+    @Test
+    fun rateWithinThePlanThresholdsIsStillCheckedAgainstTheCurrencyThresholds() {
+        val thresholds = RateThresholds(BigDecimal(50), BigDecimal(500), BigDecimal(100), BigDecimal(200))
+
+        assertEquals(RateValidStates.ERROR_RATE_GREATER_THAN_CURRENCY_THRESHOLD, RateAmountValidator().invoke(thresholds, BigDecimal(300)).error)
+    }
+
+    @Test
+    fun rateWithOnlyAMinimumThresholdIsValid() {
+        assertEquals(RateValidStates.SUCCESS, RateAmountValidator().invoke(RateThresholds(minRateThreshold = BigDecimal(50)), BigDecimal(120)).error)
+    }
+
+    @Test
+    fun savedRatesReplaceTheMatchingRatesOfThePlan() {
+        val stayDate = OffsetDateTime.of(2026, 12, 14, 0, 0, 0, 0, ZoneOffset.UTC)
+        fun rate(tier: Int, amount: Int) = Rate(stayDate, tier, 1, 2, BigDecimal(amount), null, null, null, "ACTIVE")
+        val plan = RatePlan("2001", "Flexible", "Standalone", null, listOf(rate(1, 99), rate(2, 89)))
+        val saved = RateUpdateItem.UpdatedRateItem(listOf(plan.copy(rates = listOf(rate(1, 120), rate(2, 110)))))
+
+        assertEquals(listOf(rate(1, 120), rate(2, 110)), RatePlanUtils.updateRatePlans(plan, saved).rates)
     }
 }
