@@ -61,4 +61,23 @@ class CachedEventPublisherTest {
         assertEquals(0, runBlocking { retryCache.size() })
         server.shutdown()
     }
+
+    @Test
+    fun eventsQueuedBeforeTheStoredOnesAreReadBackAreKept() {
+        val gson = Gson()
+        val retryCache = TtlStorage()
+        val fileStorage = FileStorage("clickstream-retry-test", RuntimeEnvironment.getApplication())
+        val stored = JsonParser.parseString("""{"event":{"event_name":"stored"}}""")
+        val queued = JsonParser.parseString("""{"event":{"event_name":"queued"}}""")
+        runBlocking {
+            fileStorage.write(linkedMapOf(1L to stored.toString()))
+            retryCache.add(queued)
+        }
+
+        RetryCacheLifecycle(retryCache, fileStorage, gson).readCache()
+
+        val deadline = System.currentTimeMillis() + 5_000
+        while (runBlocking { retryCache.size() } < 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(setOf(stored, queued), runBlocking { retryCache.getValues() }.toSet())
+    }
 }

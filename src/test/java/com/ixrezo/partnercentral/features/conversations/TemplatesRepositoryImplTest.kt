@@ -10,6 +10,7 @@ import com.ixrezo.partnercentral.common.auth.vo.User
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlagService
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
 import com.ixrezo.partnercentral.common.json.gson
+import com.ixrezo.partnercentral.features.actions.newbooking.vo.emptyReservation
 import com.ixrezo.partnercentral.features.auth.repository.UserDataSource
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
 import com.ixrezo.partnercentral.features.auth.api.UserService
@@ -18,6 +19,7 @@ import com.ixrezo.partnercentral.features.conversations.api.TemplatesService
 import com.ixrezo.partnercentral.features.conversations.db.TemplatesDatabase
 import com.ixrezo.partnercentral.features.conversations.repo.TemplatesRepository
 import com.ixrezo.partnercentral.features.conversations.repo.TemplatesRepositoryImpl
+import com.ixrezo.partnercentral.features.conversations.utils.replaceTemplatePlaceholders
 import com.ixrezo.partnercentral.features.conversations.vo.Template
 import com.ixrezo.standin.StandInServer
 import java.util.concurrent.Executor
@@ -90,5 +92,12 @@ class TemplatesRepositoryImplTest {
         assertEquals(setOf("41001"), templates.map { it.hotelId }.toSet())
         assertEquals(templates.toSet(), db.templatesDao().getTemplatesStore("41001").blockingGet().getTemplates().toSet<Template>())
         assertEquals(false, repository.getPostStayReviewScheduled("41001"))
+    }
+
+    @Test
+    fun templatePlaceholdersTakeTheHotelAndGuestNamesAsWritten() {
+        val reservation = emptyReservation().copy(hotelName = "The \$5 Hostel", guestFirstName = "Ana", guestLastName = "Lima")
+
+        assertEquals("Welcome to The \$5 Hostel, Ana Lima!", replaceTemplatePlaceholders("Welcome to [hotel-name], [guest-name]!", reservation))
     }
 }

@@ -116,7 +116,9 @@ class FeedStorageTest {
                 "reservationOrchTotalCostCurrency" to "USD",
                 "reservationOrchTotalCostAmount" to "1880",
                 "reservationOrchLoyaltyTier" to "premiumvip",
-                "bookingItemId" to "1988206957"
+                "bookingItemId" to "1988206957",
+                "checkInDate" to "2026-12-20",
+                "checkOutDate" to "2026-12-22"
             )
         )
         val builder = BookingItemBuilder()
@@ -143,6 +145,7 @@ class FeedStorageTest {
         assertEquals(Currency.getInstance("USD"), booking.objectData?.currency)
         assertEquals(VipType.PREMIUM_VIP, booking.objectData?.vipType)
         assertEquals("EQC Hotel 634", booking.feedHotelName)
+        assertEquals(2, booking.objectData?.lengthOfStay)
 
         MarkFeedItemsForCategoryAsReadUseCase(repository).execute(MarkFeedItemsForCategoryParameters(listOf(FeedItemType.BOOKING)))
 
@@ -169,8 +172,13 @@ class FeedStorageTest {
             "customAttributes" to """{"hotelName":"Harbour View Hotel","guestName":"Mateo Rossi","guestMessage":"We arrive at 22:00"}""")).build())
         pushes.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf(
             "type" to "booking.cancellation.mobilepush", "id" to "cancel-880104", "hotelId" to "41001", "tuid" to "70011",
-            "bookingItemId" to "880104", "timestamp" to OffsetDateTime.now().toString(),
+            "bookingItemId" to "880104", "timestamp" to OffsetDateTime.now().toString(), "checkInDate" to "2026-12-10",
             "reservationOrchGuestFirstName" to "Lena", "reservationOrchGuestLastName" to "Fischer", "message" to "Lena Fischer cancelled")).build())
+        pushes.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf(
+            "type" to "booking.notification.mobilepush", "id" to "booking-880106", "hotelId" to "41001", "tuid" to "70011",
+            "bookingItemId" to "880106", "timestamp" to OffsetDateTime.now().minusHours(1).toString(), "checkInDate" to "2026-12-10",
+            "reservationOrchGuestFirstName" to "Jonas", "reservationOrchGuestLastName" to "Berg",
+            "links" to """[{"rel":"self","href":"https://api.lodging-hub.example/mobile/bookings/880106"}]""")).build())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ReturningUser.awaitMain { activity.binding.bottomNavigation.menu.size() > 0 }
 
@@ -233,5 +241,12 @@ class FeedStorageTest {
         val cancelled = tap("Lena Fischer")
         runCatching { ReturningUser.awaitMain { cancelled.window.decorView.texts().let { "Fischer" in it && "guest-880104@message.lodging-hub.example" in it } } }
             .getOrElse { throw AssertionError("cancelled guest: ${cancelled.window.decorView.texts()}") }
+
+        // a booking's card without a check-out date opens the booking's guest view
+        feed.scrollToPosition(feed.adapter!!.itemCount - 1)
+        runCatching { ReturningUser.awaitMain { row("Jonas Berg") != null } }.getOrElse { throw AssertionError("feed: ${feed.texts()}") }
+        shadowOf(activity).clearNextStartedActivities()
+        row("Jonas Berg")!!.performClick()
+        assertEquals(GuestViewActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }

@@ -4,6 +4,7 @@ import com.ixrezo.partnercentral.features.notifications.subscription.api.Subscri
 import com.ixrezo.partnercentral.features.notifications.subscription.api.VirtualMarketCoachSubscription
 import com.ixrezo.partnercentral.features.notifications.subscription.api.VirtualMarketCoachSubscriptionInterval
 import com.ixrezo.partnercentral.features.notifications.subscription.api.VirtualMarketCoachUseCase
+import com.ixrezo.partnercentral.features.notifications.subscription.domain.GetSubscriptionsUseCase
 import com.ixrezo.partnercentral.features.notifications.subscription.domain.GetVMCSubscriptionUseCase
 import com.ixrezo.partnercentral.features.notifications.subscription.domain.UpdateSubscriptionParameters
 import com.ixrezo.partnercentral.features.notifications.subscription.domain.UpdateSubscriptionUseCase
@@ -27,6 +28,19 @@ import com.ixrezo.partnercentral.StartTestApplication
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.features.feed.ui.CategorisedFeedFragment
 import com.ixrezo.partnercentral.features.notifications.subscription.ui.SubscriptionFragment
+import com.ixrezo.partnercentral.features.notifications.subscription.ui.SubscriptionViewModel
+import com.ixrezo.partnercentral.features.notifications.subscription.vo.SubscriptionViewState
+import com.ixrezo.partnercentral.AppExecutors
+import com.ixrezo.partnercentral.common.analytics.AnalyticsDataSource
+import com.ixrezo.partnercentral.common.analytics.AnalyticsService
+import com.ixrezo.partnercentral.common.featureflag.FeatureFlagService
+import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
+import com.ixrezo.partnercentral.features.common.configuration.repo.FeatureFlagRepository
+import com.ixrezo.partnercentral.features.common.vo.Outcome
+import android.content.Context
+import android.os.Looper
+import java.util.concurrent.Executor
+import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,6 +104,34 @@ class SubscriptionRepositoryTest {
         val settings = GetVMCSubscriptionUseCase(repository).execute().blockingGet()
         assertTrue(settings.subscription)
         assertEquals(VirtualMarketCoachSubscriptionInterval.AFTERNOON, settings.interval)
+    }
+
+    @Test
+    fun settingsShownAgainListEachSettingOnce() {
+        val repository = repository(StandInServer.state.issueToken("session"))
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        fun prefs(name: String) = context.getSharedPreferences(name, Context.MODE_PRIVATE)
+        val flags = FeatureFlagProvider(FeatureFlagRepository(Retrofit.Builder().baseUrl("https://api.lodging-hub.example/mobile/").build()
+            .create(FeatureFlagService::class.java), prefs("config-flags"), prefs("user-flags"), prefs("test-flags")), false, false)
+        val analytics = AnalyticsService(emptySet(), object : AnalyticsDataSource {
+            override var userId: String? = null
+            override var universalTrackingId: String? = null
+            override var analyticsCID: String? = null
+        }, flags)
+        val direct = Executor { it.run() }
+        val viewModel = SubscriptionViewModel(GetSubscriptionsUseCase(analytics, repository, flags), UpdateSubscriptionUseCase(repository),
+            AppExecutors(direct, direct, direct, direct), flags)
+        var shown: List<SubscriptionViewState>? = null
+        viewModel.getSubscriptions().observeForever { if (it is Outcome.Success) shown = it.data }
+
+        // the settings' view is built, then built again on coming back to it
+        viewModel.refreshSubscriptions()
+        viewModel.refreshSubscriptions()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val useCases = shown!!.map { it.useCase }
+        assertTrue(useCases.isNotEmpty())
+        assertEquals(useCases.distinct(), useCases)
     }
 
     @Test
