@@ -75,32 +75,16 @@ class SupplyQuickActionSubmitButtonTest {
         rule.waitForIdle()
 
         val submit = actions.single() as SupplyQuickActionSheetAction.SubmitAction
-        assertEquals(
-            listOf(
-                SupplyQuickActionFormContextInput("tipId", listOf("tip-1")),
-                SupplyQuickActionFormContextInput("nightlyRate", listOf("120"))
-            ),
-            submit.inputs
+        val formValues = listOf(
+            SupplyQuickActionFormContextInput("tipId", listOf("tip-1")),
+            SupplyQuickActionFormContextInput("nightlyRate", listOf("120"))
         )
-    }
+        assertEquals(formValues, submit.inputs)
 
-    @Test
-    fun aSecondSubmitSendsTheFormValuesOnce() {
-        val formState = ActionSheetFormStateProvider().apply { setFormState("nightlyRate", rateInput(valid = true)) }
-        val actions = mutableListOf<SupplyQuickActionSheetAction>()
-        showButton(formState, actions)
-
-        rule.onNodeWithTag("supplyQuickActionSubmitButton").performClick()
+        // a second submit sends the form values once more, not twice
         rule.onNodeWithTag("supplyQuickActionSubmitButton").performClick()
         rule.waitForIdle()
-
-        assertEquals(
-            listOf(
-                SupplyQuickActionFormContextInput("tipId", listOf("tip-1")),
-                SupplyQuickActionFormContextInput("nightlyRate", listOf("120"))
-            ),
-            (actions.last() as SupplyQuickActionSheetAction.SubmitAction).inputs
-        )
+        assertEquals(formValues, (actions.last() as SupplyQuickActionSheetAction.SubmitAction).inputs)
     }
 
     @Test
