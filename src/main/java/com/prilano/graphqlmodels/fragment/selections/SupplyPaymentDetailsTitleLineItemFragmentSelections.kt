@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 import com.prilano.graphqlmodels.type.EGDSStylizedText
 import com.prilano.graphqlmodels.type.GraphQLString
-import com.prilano.graphqlmodels.type.SupplyReservationsToolTip
+import com.prilano.graphqlmodels.type.SupplyPaymentTooltip
 
 object SupplyPaymentDetailsTitleLineItemFragmentSelections {
   private val __title: List<CompiledSelection> = listOf(
@@ -57,7 +57,7 @@ object SupplyPaymentDetailsTitleLineItemFragmentSelections {
     ).selections(__title).build(),
     CompiledField.Builder(
       name = "tooltip",
-      type = SupplyReservationsToolTip.type
+      type = SupplyPaymentTooltip.type
     ).selections(__tooltip).build(),
     CompiledField.Builder(
       name = "footerNoteText",

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 import com.prilano.graphqlmodels.type.GraphQLString
 import com.prilano.graphqlmodels.type.Icon
-import com.prilano.graphqlmodels.type.SupplyReservationsPaymentScheduleItem
+import com.prilano.graphqlmodels.type.SupplyPaymentTooltipContent
 
 object SupplyPaymentTooltipFragmentSelections {
   private val __icon: List<CompiledSelection> = listOf(
@@ -43,7 +43,7 @@ object SupplyPaymentTooltipFragmentSelections {
     ).selections(__icon).build(),
     CompiledField.Builder(
       name = "contents",
-      type = SupplyReservationsPaymentScheduleItem.type.notNull().list()
+      type = SupplyPaymentTooltipContent.type.notNull().list()
     ).selections(__contents).build()
   )
 }
