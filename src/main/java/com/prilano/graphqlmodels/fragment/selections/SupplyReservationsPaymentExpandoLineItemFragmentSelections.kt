@@ -91,6 +91,10 @@ internal object SupplyReservationsPaymentExpandoLineItemFragmentSelections {
   )
 
   private val __tooltip: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+          name = "__typename",
+          type = GraphQLString.type.notNull()
+      ).build(),
       CompiledFragment.Builder(
           typeCondition = "SupplyReservationsToolTip",
           possibleTypes = listOf("SupplyReservationsToolTip")
