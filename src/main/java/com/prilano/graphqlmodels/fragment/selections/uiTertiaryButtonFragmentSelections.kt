@@ -34,7 +34,12 @@ object uiTertiaryButtonFragmentSelections {
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "EGDSButton",
-      possibleTypes = listOf("EGDSButton")
+      possibleTypes = listOf("EGDSOverlayButton", "EGDSSearchFormButton", "FlightsActionButton",
+          "FlightsDialogTrigger", "FlightsExperienceActionButton", "FlightsSmartShoppingActionButton",
+          "InsurTechExperienceDialogTrigger", "PackageUIActionDialogFooterButton",
+          "PackageUIHideSearchFormAction", "PackageUITravelGuideButton",
+          "SupplyCancelWaiverActionButton", "SupplyContentLinkStyleButton", "UIPrimaryButton",
+          "UISecondaryButton", "UITertiaryButton")
     ).selections(__onEGDSButton).build()
   )
 }
