@@ -2,6 +2,7 @@ package com.renvarix.egds.components.core.composables
 
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -85,31 +86,33 @@ fun EGDSImage(
 ) {
     var backgroundSize by remember { mutableStateOf(IntSize.Zero) }
 
-    val imageSizeModifier = modifier
+    val imageSizeModifier = Modifier
         .optionalClickable(onClick)
         .imageSize(size)
         .aspectRatio(aspectRatio, imageCorner)
         .imageShape(imageCorner, aspectRatio)
         .background(imageBackgroundColor(size = backgroundSize, imageType = imageType))
 
-    LoadImage(
-        imageType = imageType,
-        contentMode = contentMode,
-        imageCorner = imageCorner,
-        aspectRatio = aspectRatio,
-        modifier = imageSizeModifier
-            .onGloballyPositioned {
-                backgroundSize = it.size
-            }.testTag("EGDSImage"),
-        size = size,
-        contentDescription = contentDescription,
-        crossFadeDuration = crossFadeDuration,
-        shouldCache = shouldCache,
-        onImageLoadError = onImageLoadError,
-        onImageLoadSuccess = onImageLoadSuccess,
-    )
+    Box(modifier = modifier) {
+        LoadImage(
+            imageType = imageType,
+            contentMode = contentMode,
+            imageCorner = imageCorner,
+            aspectRatio = aspectRatio,
+            modifier = imageSizeModifier
+                .onGloballyPositioned {
+                    backgroundSize = it.size
+                }.testTag("EGDSImage"),
+            size = size,
+            contentDescription = contentDescription,
+            crossFadeDuration = crossFadeDuration,
+            shouldCache = shouldCache,
+            onImageLoadError = onImageLoadError,
+            onImageLoadSuccess = onImageLoadSuccess,
+        )
 
-    overlayContent()
+        overlayContent()
+    }
 }
 
 @Composable
