@@ -128,7 +128,7 @@ private fun calculateLongestTextWidth(options: List<Option>): Dp {
     val textMeasurer: TextMeasurer = rememberTextMeasurer()
     val inputValueFont = EGDSFontStyles.inputValueFont
     val density = LocalDensity.current
-    return remember(textMeasurer) {
+    return remember(textMeasurer, options) {
         options.maxOfOrNull { option ->
             textMeasurer.measure(text = option.label, style = inputValueFont).size.width
         }?.let {
