@@ -61,9 +61,9 @@ internal class EGDSAvatarGroupOverlappingRowMeasurePolicyClosure(
 
             placeables += overflowPlaceable
 
-            val layoutWidth = placeables.subList(0, placeables.size).sumOf {
-                it.width
-            } + (overlapFactor * (placeables.size - 1)).toInt()
+            val layoutWidth = placeables.subList(0, placeables.size - 1).sumOf {
+                (it.width * overlapFactor).toInt()
+            } + placeables.last().width
 
             return layout(layoutWidth, commonMeasurementSize) {
                 var xPos = 0
