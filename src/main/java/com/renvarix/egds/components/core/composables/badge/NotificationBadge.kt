@@ -170,11 +170,13 @@ private fun BadgeFloatOverIcon(
         }
 
         EGDSBadgeNotificationType.Dot -> {
-            FloatingDotOverIcon(
-                icon = painterResource(id = icon),
-                theme = type.theme,
-                contentDesc = contentDesc,
-            )
+            Box(modifier) {
+                FloatingDotOverIcon(
+                    icon = painterResource(id = icon),
+                    theme = type.theme,
+                    contentDesc = contentDesc,
+                )
+            }
         }
     }
 }
@@ -376,11 +378,11 @@ private fun EGDSNotificationDot(
     Canvas(
         modifier = modifierSize,
     ) {
-        val canvasWidth = size.width * systemFontScale
-        val canvasHeight = size.height * systemFontScale
+        val canvasWidth = size.width
+        val canvasHeight = size.height
         drawCircle(
             color = dotColor,
-            radius = size.minDimension * systemFontScale / 2,
+            radius = size.minDimension / 2,
             center = Offset(
                 x = canvasWidth / 2,
                 y = canvasHeight / 2,
@@ -418,6 +420,7 @@ private fun FloatingDotOverIcon(
                     center = Offset(size.width - outerRadius.value, center.y / 2 - outerRadius.value / 2),
                     blendMode = BlendMode.Src,
                 )
+                drawContext.canvas.restore()
             }
         }
 
