@@ -51,5 +51,6 @@ internal class NotificationBadgeFloatingCountOverIconClosure1x1x1(
                 y = with(drawWithContent) { cornerRadius.toPx() } * fontScale,
             ),
         )
+        drawWithContent.drawContext.canvas.restore()
     }
 }
