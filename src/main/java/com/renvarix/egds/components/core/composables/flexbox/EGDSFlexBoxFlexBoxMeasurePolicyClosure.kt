@@ -80,13 +80,13 @@ class EGDSFlexBoxFlexBoxMeasurePolicyClosure(
             return when(orientation) {
                 EGDSFlexBoxOrientation.Horizontal ->
                     copy(
-                        minWidth = size.coerceAtLeast(minimumValue = minWidth),
+                        minWidth = size.coerceIn(minimumValue = minWidth, maximumValue = maxWidth),
                         maxWidth = size.coerceAtMost(maximumValue = maxWidth)
                     )
 
                 EGDSFlexBoxOrientation.Vertical ->
                     copy(
-                        minHeight = size.coerceAtLeast(minimumValue = minHeight),
+                        minHeight = size.coerceIn(minimumValue = minHeight, maximumValue = maxHeight),
                         maxHeight = size.coerceAtMost(maximumValue = maxHeight)
                     )
             }
