@@ -138,7 +138,7 @@ fun EGDSTextInput(
                         if (text.isEmpty() && !placeholder.isNullOrEmpty()) InputPlaceholder(placeholder)
                         TextFieldContent(text, onTextOverflow, innerTextField)
                     }
-                    TrailingIcon(type, text, passwordVisible, { passwordVisible = !passwordVisible }, onValueChange)
+                    TrailingIcon(type, text, passwordVisible, { passwordVisible = !passwordVisible }, { if (enabled && !readOnly) onValueChange(it) })
                 }
             }
         )
