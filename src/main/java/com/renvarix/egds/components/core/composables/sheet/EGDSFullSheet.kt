@@ -173,7 +173,7 @@ private fun OverlayEmptyFullSheet(
     modifier: Modifier,
     content: @Composable () -> Unit
 ): Unit = Surface(
-    color = SheetColors.standardFullSheetBackgroundColor,
+    color = SheetColors.overlayFullSheetBackgroundColor,
     modifier = Modifier.fillMaxSize()
 ) {
     EmptySheet(
