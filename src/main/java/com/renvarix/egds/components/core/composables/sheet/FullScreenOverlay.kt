@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCompositionContext
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalView
 
 /**
@@ -24,17 +25,19 @@ fun FullScreenOverlay(
 ) {
     val view = LocalView.current
     val compositionContext = rememberCompositionContext()
+    val currentOnBackPressed = rememberUpdatedState(onBackPressed)
+    val currentContent = rememberUpdatedState(content)
 
     // Create the overlay once and host the content in it.
     val portal =
         remember {
             EGDSFullScreenOverlay(
                 view,
-                onBackPressed,
+                { currentOnBackPressed.value() },
                 insetPaddingEnabled,
             ).apply {
                 setContent(compositionContext) {
-                    content()
+                    currentContent.value()
                 }
             }
         }
