@@ -63,7 +63,7 @@ fun EGDSTable(
     onRefresh: (List<EGDSTableSource>) -> Unit = EGDSTableEGDSTableClosure,
     onHeaderSelected: (ToggleableState) -> Unit = EGDSTableEGDSTableClosure2,
 ) {
-    val firstItem = tableDataSources[0]
+    val firstItem = tableDataSources.firstOrNull()
     val tableAttributes = tableDependencySource.attributes
     val tableBorder = tableBorder(tableAttributes.borderStyle.tableCornerRadius)
     val toggleStateToSources = getToggleStateInfo(tableDataSources)
@@ -95,7 +95,7 @@ fun EGDSTable(
                 selectionCallBack = onHeaderSelected
             )
             // Display table headers
-            if (tableAttributes.displayHeaders) {
+            if (tableAttributes.displayHeaders && firstItem != null) {
                 item(
                     content = EGDSTableEGDSTableClosure3x1x1(
                         firstItem,
