@@ -52,7 +52,7 @@ object TextViewExtensions {
                 height / it
             } ?: height
 
-            val containerHeight = icon.layoutParams?.height ?: icon.height
+            val containerHeight = icon.layoutParams?.height?.takeIf { it >= 0 } ?: icon.height
 
             // Cap the height to the line height to counteract the scaling applied by upper and lower
             // padding. See illustrations below.
