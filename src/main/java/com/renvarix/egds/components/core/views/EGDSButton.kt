@@ -58,6 +58,13 @@ class EGDSButton(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
     private var buttonType: EGDSButtonType = EGDSButtonType.Primary(size = EGDSButtonSize.MEDIUM)
     private var isInverse  = false
 
+    var label: CharSequence? = null
+        set(value) {
+            field = value
+            val labelText = if (iconType is EGDSButtonIconType.IconOnly) null else value
+            buttonLabel.setTextAndVisibility(labelText)
+        }
+
     init {
         setAddStatesFromChildren(true)
         isClickable = true
@@ -135,13 +142,6 @@ class EGDSButton(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
         }
     }
 
-    var label: CharSequence? = null
-        set(value) {
-            field = value
-            val labelText = if (iconType is EGDSButtonIconType.IconOnly) null else value
-            buttonLabel.setTextAndVisibility(labelText)
-        }
-
     private fun updateIcon(target: ImageView, drawable: Drawable?) {
         target.setImageDrawable(drawable)
         target.visibility = drawable?.let { VISIBLE } ?: GONE
@@ -162,6 +162,7 @@ class EGDSButton(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
     fun updateButtonAttributes(attributes: EGDSButtonAttributes) {
         buttonType = attributes.buttonType
         isInverse = attributes.isInverse
+        iconType = attributes.iconType
         label = attributes.label
         isActivated = attributes.isActive
         isEnabled = attributes.isEnabled
