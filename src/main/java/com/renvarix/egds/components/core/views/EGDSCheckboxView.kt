@@ -101,7 +101,7 @@ class EGDSCheckboxView @JvmOverloads constructor(
                 checkboxBackground.isEnabled = false
             } else {
                 touchTarget.isEnabled = isEnabled
-                checkboxBackground.isEnabled = false
+                checkboxBackground.isEnabled = isEnabled
                 isSelected = isSelected
             }
             updateCheckboxIcon()
