@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
+import android.text.method.KeyListener
 import android.transition.AutoTransition
 import android.util.AttributeSet
 import android.view.View
@@ -41,6 +42,9 @@ abstract class EGDSInputView(
 
     protected var externalFocusChangeListener: View.OnFocusChangeListener? = null
     private var containerClickListener: View.OnClickListener? = null
+    private var keyListenerBeforeDisable: KeyListener? = null
+    private var inputTypeBeforeDisable: Int = 0
+    private var alphaBeforeDisable: Float? = null
 
     val inputValue: String get() = editText.text.toString()
 
@@ -87,8 +91,22 @@ abstract class EGDSInputView(
     fun setEditable(editable: Boolean) {
         getViewModel().isEditable = editable
         if (!editable) {
+            if (alphaBeforeDisable == null) {
+                keyListenerBeforeDisable = editText.keyListener
+                inputTypeBeforeDisable = editText.inputType
+                alphaBeforeDisable = this.alpha
+            }
             editText.keyListener = null
             this.alpha = resources.getFloatResource(R.fraction.input__disabled__opacity)
+        } else {
+            alphaBeforeDisable?.let {
+                if (editText.keyListener == null) { // a type set since (setViewModel sets it after this) keeps its own
+                    editText.keyListener = keyListenerBeforeDisable
+                    editText.setRawInputType(inputTypeBeforeDisable)
+                }
+                this.alpha = it
+                alphaBeforeDisable = null
+            }
         }
         editText.isFocusable = editable
         updateAccessibility()
