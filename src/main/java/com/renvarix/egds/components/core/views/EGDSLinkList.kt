@@ -41,6 +41,10 @@ class EGDSLinkList(
             }
 
             container.addView(link)
+
+            if (container.childCount > 1) {
+                addLinkTopMargin(link)
+            }
         }
     }
 
