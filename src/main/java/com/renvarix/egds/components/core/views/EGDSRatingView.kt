@@ -94,6 +94,7 @@ class EGDSRatingView(context: Context, attrs: AttributeSet) : View(context, attr
 
             leftPosition += _ratingSize
             drawSpacing(canvas, leftPosition)
+            leftPosition += ratingSpacing.toInt()
         }
     }
 
