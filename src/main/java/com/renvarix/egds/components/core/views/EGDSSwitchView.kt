@@ -55,10 +55,16 @@ class EGDSSwitchView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
     private lateinit var switchDescription: TextView
     private lateinit var switchLabel: TextView
     private lateinit var switch_: EGDSSwitch
+    private var checkedChangeListener: CompoundButton.OnCheckedChangeListener? = null
 
     var alignment: EGDSSwitchAlignment = EGDSSwitchAlignment.LEADING
         set(value) {
             field = value
+
+            val hadViews = ::switch_.isInitialized
+            val oldLabel = if (hadViews) switchLabel.text else null
+            val oldDescription = if (hadViews) switchDescription.text else null
+            val wasChecked = hadViews && switch_.isChecked
 
             removeAllViews()
 
@@ -78,6 +84,14 @@ class EGDSSwitchView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
                     }
                 }
             }
+
+            if (hadViews) {
+                label = oldLabel ?: ""
+                description = oldDescription
+                switch_.isChecked = wasChecked
+            }
+            switch_.isEnabled = isEnabled
+            switch_.setOnCheckedChangeListener(checkedChangeListener)
         }
 
     var label: CharSequence
@@ -114,6 +128,7 @@ class EGDSSwitchView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
     }
 
     fun setOnCheckedChangeListener(listener: CompoundButton.OnCheckedChangeListener?) {
+        checkedChangeListener = listener
         switch_.setOnCheckedChangeListener(listener)
     }
 
@@ -130,6 +145,7 @@ class EGDSSwitchView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
+        if (::switch_.isInitialized) switch_.isEnabled = enabled
         alpha = resources.getEnabledAlpha(enabled, R.fraction.switch__disabled__opacity)
     }
 
