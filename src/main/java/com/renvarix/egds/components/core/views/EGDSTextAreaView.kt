@@ -71,6 +71,8 @@ internal class EGDSTextAreaView(context: Context, attributeSet: AttributeSet?) :
 
     private var storedViewModel: EGDSTextAreaViewModel? = null
 
+    private var textWatcher: TextWatcher? = null
+
     init {
         initialize()
         editText.onFocusChangeListener = focusChangeListener
@@ -91,7 +93,8 @@ internal class EGDSTextAreaView(context: Context, attributeSet: AttributeSet?) :
     }
 
     private fun setupTextChangeListener(validation: EGDSTextAreaValidation?) {
-        editText.addTextChangedListener(object : TextWatcher {
+        textWatcher?.let { editText.removeTextChangedListener(it) }
+        textWatcher = object : TextWatcher {
             override fun afterTextChanged(value: Editable?) {
                 value?.let { editable ->
                     getViewModel().value = editable.toString()
@@ -117,7 +120,7 @@ internal class EGDSTextAreaView(context: Context, attributeSet: AttributeSet?) :
 
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
             }
-        })
+        }.also { editText.addTextChangedListener(it) }
     }
 
     override fun expand(animate: Boolean): Unit = with(binding) {
