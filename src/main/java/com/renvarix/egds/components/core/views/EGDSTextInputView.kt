@@ -66,6 +66,7 @@ class EGDSTextInputView(context: Context, attributeSet: AttributeSet?) :
 
   private var rightDrawableClickListener: OnClickListener? = null
   private var leftDrawableClickListener: OnClickListener? = null
+  private var clearTextWatcher: TextWatcher? = null
 
   private val focusChangeListener = OnFocusChangeListener { view, hasFocus ->
     initView(true)
@@ -102,16 +103,17 @@ class EGDSTextInputView(context: Context, attributeSet: AttributeSet?) :
   }
 
   private fun setupTextInputType(type: EGDSTextInputType) {
+    clearTextWatcher?.let { editText.removeTextChangedListener(it) }
     when (type) {
       EGDSTextInputType.CLEAR -> {
         setRightDrawable(R.drawable.icon__cancel)
-        editText.addTextChangedListener(object : TextWatcher {
+        clearTextWatcher = object : TextWatcher {
           override fun afterTextChanged(s: Editable?) {
             rightDrawable.isVisible = s.toString().isNotEmpty()
           }
           override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
           override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { }
-        })
+        }.also { editText.addTextChangedListener(it) }
         rightDrawableClickListener = OnClickListener { setValue("") }
         rightDrawable.contentDescription = context.getString(R.string.clear_text_input_cont_desc)
       }
@@ -146,7 +148,7 @@ class EGDSTextInputView(context: Context, attributeSet: AttributeSet?) :
         setupAsFake()
       }
       EGDSTextInputType.EMAIL -> {
-        editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
       }
       else -> {
       }
@@ -323,8 +325,10 @@ class EGDSTextInputView(context: Context, attributeSet: AttributeSet?) :
   private fun setupAsSelect() {
     editText.inputType = InputType.TYPE_NULL
     rightDrawableClickListener = OnClickListener {
-      editText.requestFocus()
-      selectPopupExpanded.value = !selectPopupExpanded.value
+      // taking focus opens the list (focus listener below); a focused or unfocusable field toggles it here
+      if (editText.hasFocus() || !editText.requestFocus()) {
+        selectPopupExpanded.value = !selectPopupExpanded.value
+      }
     }
 
     editText.setOnClickListener {
@@ -351,7 +355,7 @@ class EGDSTextInputView(context: Context, attributeSet: AttributeSet?) :
   private fun showPassword() {
     setRightDrawable(passwordHiddenDrawable)
     editText.transformationMethod = null
-    editText.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+    editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
     editText.setSelection(editText.text?.length ?: 0) // this will move cursor to the end
     rightDrawable.contentDescription = context.getString(R.string.hide_password_cont_desc)
   }
