@@ -166,7 +166,7 @@ open class EGDSTextView @JvmOverloads constructor(
         for (i in 0..<layout.lineCount) {
             val lineWidth = layout.getLineWidth(i)
             if (lineWidth > maxWidth) {
-                maxWidth = layout.getLineMax(i) + layout.getPrimaryHorizontal(i)
+                maxWidth = lineWidth
             }
         }
         return maxWidth
