@@ -19,7 +19,7 @@ public class GlanceAndroidPreferences {
 
     public static boolean hasCameraPermissionBeenAsked(Context context) {
         initiatePreferencesIfNull(context);
-        return glanceAndroidPreferences.getBoolean(PREF_CAMERA_PERMISSION_ASKED, false);
+        return glanceAndroidPreferences != null && glanceAndroidPreferences.getBoolean(PREF_CAMERA_PERMISSION_ASKED, false);
     }
 
     private static void initiatePreferencesIfNull(Context context) {
@@ -41,6 +41,9 @@ public class GlanceAndroidPreferences {
 
     public static void setCameraPermissionBeenAsked(Context context, boolean asked) {
         initiatePreferencesIfNull(context);
+        if (glanceAndroidPreferencesEditor == null) {
+            return;
+        }
         glanceAndroidPreferencesEditor.putBoolean(PREF_CAMERA_PERMISSION_ASKED, asked);
         saveChanges();
     }
