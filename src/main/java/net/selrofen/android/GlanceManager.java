@@ -37,6 +37,7 @@ final class GlanceManager
     private boolean mIsVisitorSession = false;
     private Handler mHandler;
     private Handler mTimeoutHandler;
+    private Runnable mScreenSizeRetry;
     private float currentScale = 0.5f;
     private boolean active = true;
     private boolean maskKeyboard = false;
@@ -186,14 +187,15 @@ final class GlanceManager
         return false;
     }
 
-    private void screenSizeChangedWithCheck(final Boolean isLandscape) {
-        mHandler.removeCallbacksAndMessages(null);
-        if (screenSizeChanged(isLandscape)) {
+    private void screenSizeChangedWithCheck(final Boolean isLandscape, final int tries) {
+        mHandler.removeCallbacks(mScreenSizeRetry);
+        if (screenSizeChanged(isLandscape) || isLandscape == null) {
             if (mScreenCaptureManager != null) {
                 mScreenCaptureManager.resumeRecording();
             }
         } else {
-            mHandler.postDelayed(() -> screenSizeChangedWithCheck(isLandscape), 100);
+            mScreenSizeRetry = () -> screenSizeChangedWithCheck(tries < 20 ? isLandscape : null, tries + 1);
+            mHandler.postDelayed(mScreenSizeRetry, 100);
         }
     }
 
@@ -288,7 +290,7 @@ final class GlanceManager
                 if (mScreenCaptureManager != null) {
                     mScreenCaptureManager.pauseRecording();
                 }
-                screenSizeChangedWithCheck(isLandscape);
+                screenSizeChangedWithCheck(isLandscape, 0);
             }
 
             @Override
