@@ -552,8 +552,10 @@ class OverlayManager implements ScreenDrawing.ScreenDrawingListener,
 
     public void stopRecording() {
         clear();
-        mOldSessionViewOverlay = null;
-        mSessionViewOverlay = null;
+        mHandler.post(() -> {
+            mOldSessionViewOverlay = null;
+            mSessionViewOverlay = null;
+        });
     }
 
     public void stopShowSession() {
