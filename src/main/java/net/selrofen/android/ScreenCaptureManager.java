@@ -49,6 +49,7 @@ class ScreenCaptureManager implements ViewTreeObserver.OnWindowFocusChangeListen
     private ImageReader mImageReader = null;
     private Intent mediaProjectionIntent;
     private VirtualDisplay mVirtualDisplay = null;
+    private MediaProjectionStopCallback mMediaProjectionStopCallback = null;
     private int mWidth = 0;
     private int mHeight = 0;
     private boolean mPauseRecording = false;
@@ -110,11 +111,17 @@ class ScreenCaptureManager implements ViewTreeObserver.OnWindowFocusChangeListen
                     mVirtualDisplay.release();
                 }
 
+                if (mMediaProjectionStopCallback != null) {
+                    mMediaProjection.unregisterCallback(mMediaProjectionStopCallback);
+                }
+
+                mMediaProjectionStopCallback = new MediaProjectionStopCallback(null);
+                mMediaProjection.registerCallback(mMediaProjectionStopCallback, mHandler);
+
                 mVirtualDisplay = mMediaProjection.createVirtualDisplay("screencast", width, height, 160, DisplayManager.VIRTUAL_DISPLAY_FLAG_PUBLIC | DisplayManager.VIRTUAL_DISPLAY_FLAG_OWN_CONTENT_ONLY, mImageReader.getSurface(), null, mHandler);
+                mMediaProjectionStopCallback.mStopCallbackVirtualDisplay = mVirtualDisplay;
 
                 mImageReader.setOnImageAvailableListener(new ImageAvailableListener(), mHandler);
-
-                mMediaProjection.registerCallback(new MediaProjectionStopCallback(mVirtualDisplay), mHandler);
             }
         }
     }
@@ -381,6 +388,11 @@ class ScreenCaptureManager implements ViewTreeObserver.OnWindowFocusChangeListen
     private void stopDefaultRecording() {
         mStartedRecording = false;
         mHandler.removeCallbacksAndMessages(null);
+
+        if (mediaProjectionIntent != null) {
+            mContext.stopService(mediaProjectionIntent);
+            mediaProjectionIntent = null;
+        }
     }
 
     private void stopMediaProjectionRecording() {
@@ -675,7 +687,7 @@ class ScreenCaptureManager implements ViewTreeObserver.OnWindowFocusChangeListen
     }
 
     private class MediaProjectionStopCallback extends MediaProjection.Callback {
-        private final VirtualDisplay mStopCallbackVirtualDisplay;
+        private VirtualDisplay mStopCallbackVirtualDisplay;
 
         public MediaProjectionStopCallback(VirtualDisplay mStopCallbackVirtualDisplay) {
             this.mStopCallbackVirtualDisplay = mStopCallbackVirtualDisplay;
