@@ -39,9 +39,11 @@ class ScreenCapturer {
         int left = rootViewInfo.left;
         int top = rootViewInfo.top;
 
+        int saveCount = canvas.save();
         canvas.translate(left, top);
 
         rootViewInfo.view.draw(canvas);
+        canvas.restoreToCount(saveCount);
     }
 
     private static void drawRootsToCanvas(List<RootViewInfo> rootViews, Canvas canvas) {
