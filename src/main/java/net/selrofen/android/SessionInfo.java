@@ -18,7 +18,7 @@ public class SessionInfo extends SessionInfoInternal {
     }
 
     public GlanceString getGlanceAddress() {
-        return super.getKey();
+        return super.getGlanceAddress();
     }
 
     public GlanceString getHostName() {
