@@ -56,7 +56,7 @@ public class StartParams implements Serializable
 
     public long getGuestInfoFlags()
     {
-        return this.guestInfoFlags;
+        return this.guestInfoFlags != null ? this.guestInfoFlags : 0L;
     }
 
     public boolean getInstantJoin()
@@ -148,7 +148,7 @@ public class StartParams implements Serializable
 
     public short getMaxGuests()
     {
-        return this.maxGuests;
+        return this.maxGuests != null ? this.maxGuests : 0;
     }
 
     public boolean getPersist()
