@@ -40,7 +40,7 @@ class Viewer
     public static void drawImage(Bitmap bitmap, int x, int y, int width, int height)
     {
         for (ViewerListener listener : getInstance().listeners) {
-            listener.drawImage(bitmap, new Rect(x, y, width, height));
+            listener.drawImage(bitmap, new Rect(x, y, x + width, y + height));
         }
     }
     
