@@ -168,7 +168,7 @@ public class ViewerFragment extends Fragment implements Viewer.ViewerListener {
     public void onResume() {
         super.onResume();
         Viewer.getInstance().addListener(this);
-        if (mUsername != null && mSessionKey != null) {
+        if (mGuestSession == null && mUsername != null && mSessionKey != null) {
             mGuestSession = SDKObjectFactory.getInstance().newGuestSession();
             JoinParams params = SDKObjectFactory.getInstance().newJoinParams();
             mGuestSession.Join(mUsername, mSessionKey, params);
