@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
 import net.selrofen.android.BuildConfig;
@@ -293,6 +294,8 @@ public class HttpConnection implements CoreHttpConnection {
             try {
                 try (ResponseBody responseBody = (currentResponse = currentRequest.execute()).isSuccessful() ?
                         currentResponse.body() : currentResponse.errorBody()) {
+                    responseHeaders = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+                    responseHeaders.putAll(currentResponse.headers().toMultimap());
                     if(currentResponse.isSuccessful()) {
                         responseData = responseBody != null ? responseBody.bytes() : null;
                     } else {
@@ -309,6 +312,10 @@ public class HttpConnection implements CoreHttpConnection {
         thread.start();
         try {
             thread.join(timeout);
+            if (thread.isAlive()) {
+                currentRequest.cancel();
+                thread.join();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return CONNECT_FAILURE;
@@ -325,6 +332,7 @@ public class HttpConnection implements CoreHttpConnection {
         currentRequest = null;
         currentResponse = null;
         responseData = null;
+        responseHeaders = null;
         this.contentType = contentType;
     }
 
