@@ -9,7 +9,9 @@ import java.net.InetSocketAddress;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
@@ -88,6 +90,9 @@ public class GlanceSSLSocket extends GlanceSocket {
             if (BuildConfig.DEBUG_LOGS)
                 Log.d(TAG, "Connecting to plain socket: " + sa);
             this.socket.connect(sa, timeout);
+            if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(host, this.socket.getSession())) {
+                throw new SSLPeerUnverifiedException("Certificate does not match host " + host);
+            }
             this.out = this.socket.getOutputStream();
             this.in = this.socket.getInputStream();
 
