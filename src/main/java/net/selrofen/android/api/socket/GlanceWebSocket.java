@@ -28,7 +28,8 @@ public class GlanceWebSocket extends GlanceSocket {
         return new WebSocketListener() {
             @Override
             public void onMessage(WebSocket webSocket, String text) {
-                int len = text.length();
+                byte[] body = text.getBytes();
+                int len = body.length;
                 byte[] bytes = new byte[JSON_HEADER_LEN]; // prepend the 8-digit decimal length header
                 int digit = 0;
                 for (int i = 0, j = 10000000; i < JSON_HEADER_LEN; ++i, j = j / 10) {
@@ -46,7 +47,7 @@ public class GlanceWebSocket extends GlanceSocket {
                        ringEndIndex = (ringEndIndex + 1) % ringBuffer.length;
                     }
 
-                    for (byte b : text.getBytes()) {
+                    for (byte b : body) {
                        ringBuffer[ringEndIndex] = b;
                        ringEndIndex = (ringEndIndex + 1) % ringBuffer.length;
                     }
