@@ -201,6 +201,8 @@ public class SessionDialog extends BaseSessionDialog {
         } else {
             if (permissionGranted != PackageManager.PERMISSION_GRANTED) {
                 doRequestCameraPermission();
+            } else {
+                changeVisitorVideoViewState();
             }
         }
 
