@@ -45,7 +45,8 @@ public class VideoDecoder extends Thread{
     private Object inputQueueLock = new Object();
     private Surface surfaceForReset = null;
 
-    private VideoDecoderState videoDecoderState = VideoDecoderState.WAITING;
+    private volatile VideoDecoderState videoDecoderState = VideoDecoderState.WAITING;
+    private final Object stateLock = new Object();
     private VideoDecoderListener listener;
     private WebMDecoder webMDecoder;
 
@@ -231,13 +232,23 @@ public class VideoDecoder extends Thread{
         releaseDecoder();
         mDecoder = MediaCodec.createDecoderByType(MIME_TYPE);
 
-        videoDecoderState = VideoDecoderState.STARTED;
+        setState(VideoDecoderState.STARTED);
     }
 
     // Finish the decoder
     public void end(){
-        videoDecoderState = VideoDecoderState.STOPPED;
+        synchronized (stateLock) {
+            videoDecoderState = VideoDecoderState.STOPPED;
+        }
         mConfigured = false;
+    }
+
+    // Change state unless the decoder has been stopped
+    private void setState(VideoDecoderState state) {
+        synchronized (stateLock) {
+            if (videoDecoderState != VideoDecoderState.STOPPED)
+                videoDecoderState = state;
+        }
     }
 
     // Receive video data and add to input queue
@@ -257,12 +268,12 @@ public class VideoDecoder extends Thread{
     }
 
     public void reset(Surface surface) {
-        videoDecoderState = VideoDecoderState.RESETTING;
+        setState(VideoDecoderState.RESETTING);
         surfaceForReset = surface;
         synchronized (inputQueueLock) {
             inputQueue.clear();
         }
-        videoDecoderState = VideoDecoderState.RESET;
+        setState(VideoDecoderState.RESET);
     }
 
     @Override
@@ -281,7 +292,7 @@ public class VideoDecoder extends Thread{
                         setOutputSurface(surfaceForReset);
                     }
                     else
-                        videoDecoderState = VideoDecoderState.WAITING;
+                        setState(VideoDecoderState.WAITING);
                 } else if (videoDecoderState == VideoDecoderState.STARTING) {
                     startDecoder();
                 } else if (videoDecoderState == VideoDecoderState.STARTED) {
@@ -321,7 +332,7 @@ public class VideoDecoder extends Thread{
             mSurface = s;
             surfaceForReset = null;
         }
-        videoDecoderState = VideoDecoderState.STARTING;
+        setState(VideoDecoderState.STARTING);
     }
 
     class VideoDecoderFrame {
