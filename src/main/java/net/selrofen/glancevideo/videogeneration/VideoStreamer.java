@@ -277,7 +277,7 @@ public class VideoStreamer implements VideoService.VideoServiceListener {
             key = String.valueOf(level);
         }
 
-        if (service != null && service.offer.coderParams.get(key) == null) {
+        if (service != null && (service.offer == null || service.offer.coderParams.get(key) == null)) {
             return false;
         } else {
             qualityLevel = level;
