@@ -105,6 +105,8 @@ public class VideoService implements GlanceVideoWebSocket.GlanceVideoWebSocketLi
                                        long scope, VideoOffererCallback callback) {
     HttpConnection conn = offerVisitorVideoRequest(deviceInfo, sourceId, adminAgentId, deviceName, securityToken,
             credentials, scope);
+    if (conn == null)
+      return false;
     byte[] responseData = conn.readResponse((int)conn.getContentLength(), 0);
     if (responseData.length > 0)
     {
@@ -126,6 +128,7 @@ public class VideoService implements GlanceVideoWebSocket.GlanceVideoWebSocketLi
       catch (Exception e)
       {
         Log.e("JSON Parser", "Error parsing data ", e);
+        return false;
       }
     }
     else
@@ -144,6 +147,7 @@ public class VideoService implements GlanceVideoWebSocket.GlanceVideoWebSocketLi
     // Adding reconnect delay
     Log.d(TAG, "VideoService Reconnect waiting for 1 seconds...");
 
+    mBackgroundHandler.removeCallbacksAndMessages(null);
     mBackgroundHandler.postDelayed(
       () -> {
         disconnect();
@@ -275,6 +279,7 @@ public class VideoService implements GlanceVideoWebSocket.GlanceVideoWebSocketLi
       catch (Exception e)
       {
         Log.e("JSON Parser", "Error parsing data ", e);
+        return;
       }
 
       Settings settings = new Settings();
