@@ -27,6 +27,8 @@ import com.google.android.material.badge.BadgeUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.launch
 import kotlin.sequences.asSequence
+import android.app.Activity
+import com.ixrezo.partnercentral.core.databinding.ActivityMainBottomNavBinding
 
 class CustomNavigationUI(
     private val context: Context,
@@ -328,4 +330,31 @@ class CustomNavigationUI(
             else -> false
         }
     }
+}
+
+const val DEFAULT_OPPY_BADGE_COUNT = 0
+
+fun Activity.customNavigationUI(
+    binding: ActivityMainBottomNavBinding,
+    mainActivityViewModel: MainActivityViewModel,
+    navController: NavController,
+    opportunityIconBadge: BadgeDrawable
+) = CustomNavigationUI(
+        this,
+        binding.toolbarMainEnhancedLayout.toolbar,
+        binding.toolbarMainEnhancedLayout.searchIcon,
+        binding.toolbarMainEnhancedLayout.opportunityCentreIcon,
+        binding.toolbarMainEnhancedLayout.topLevelToolbarDestination,
+        binding.bottomNavigation,
+        mainActivityViewModel,
+        opportunityIconBadge,
+        navController
+    )
+
+fun Animation.setAnimationCompleteListener(listener: () -> Unit) {
+    this.setAnimationListener(AnimationCompleteListener(listener))
+}
+
+fun Animation.setAnimationStartListener(listener: () -> Unit) {
+    this.setAnimationListener(AnimationStartListener(listener))
 }
