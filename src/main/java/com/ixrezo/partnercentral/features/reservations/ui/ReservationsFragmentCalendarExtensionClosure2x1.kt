@@ -4,7 +4,7 @@ import kotlin.Unit
 import org.threeten.bp.LocalDate
 
 internal class ReservationsFragmentCalendarExtensionClosure2x1(private val receiver: Any?) : Function1<LocalDate, Unit> {
-    override fun invoke(p0: LocalDate) {
-        (receiver as ReservationsViewModel).calendarDateSelected(p0)
+    override fun invoke(date: LocalDate) {
+        (receiver as ReservationsViewModel).calendarDateSelected(date)
     }
 }

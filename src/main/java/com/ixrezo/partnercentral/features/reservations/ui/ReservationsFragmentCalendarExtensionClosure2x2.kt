@@ -4,7 +4,7 @@ import kotlin.Unit
 import org.threeten.bp.LocalDate
 
 internal class ReservationsFragmentCalendarExtensionClosure2x2(private val receiver: Any?) : Function1<LocalDate, Unit> {
-    override fun invoke(p0: LocalDate) {
-        (receiver as ReservationsViewModel).calendarDatePartialRangeSelected(p0)
+    override fun invoke(startDate: LocalDate) {
+        (receiver as ReservationsViewModel).calendarDatePartialRangeSelected(startDate)
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit
 import org.threeten.bp.LocalDate
 
 internal class ReservationsFragmentCalendarExtensionClosure2x3(private val receiver: Any?) : Function2<LocalDate, LocalDate, Unit> {
-    override fun invoke(p0: LocalDate, p1: LocalDate) {
-        (receiver as ReservationsViewModel).calendarDateRangeSelected(p0, p1)
+    override fun invoke(startDate: LocalDate, endDate: LocalDate) {
+        (receiver as ReservationsViewModel).calendarDateRangeSelected(startDate, endDate)
     }
 }

@@ -4,7 +4,7 @@ import com.ixrezo.partnercentral.features.reservations.api.ReservationSummary
 import kotlin.Unit
 
 internal class ReservationsFragmentSetupRefundRequestRecyclerAdapterClosure1x1(private val receiver: Any?) : Function1<ReservationSummary, Unit> {
-    override fun invoke(p0: ReservationSummary) {
-        (receiver as ReservationsFragment).onReservationClicked(p0)
+    override fun invoke(reservation: ReservationSummary) {
+        (receiver as ReservationsFragment).onReservationClicked(reservation)
     }
 }

@@ -4,5 +4,5 @@ import com.ixrezo.partnercentral.features.common.ui.calendar.ui.CalendarViewStat
 import io.reactivex.subjects.BehaviorSubject
 
 internal class ReservationsViewModelClosure7x1(private val subject: BehaviorSubject<CalendarViewState>) : (CalendarViewState) -> Unit {
-    override fun invoke(p1: CalendarViewState) = subject.onNext(p1)
+    override fun invoke(viewState: CalendarViewState) = subject.onNext(viewState)
 }

@@ -1,5 +1,5 @@
 package com.ixrezo.partnercentral.features.conversations.ui.fragments
 
 internal class ConversationFragmentOnCreateClosure(private val receiver: ConversationFragment) : (String) -> Unit {
-  override operator fun invoke(p1: String) = receiver.templateClicked(p1)
+  override operator fun invoke(templateBody: String) = receiver.templateClicked(templateBody)
 }

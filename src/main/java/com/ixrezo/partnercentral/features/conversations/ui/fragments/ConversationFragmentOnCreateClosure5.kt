@@ -1,5 +1,5 @@
 package com.ixrezo.partnercentral.features.conversations.ui.fragments
 
 internal class ConversationFragmentOnCreateClosure5(private val receiver: ConversationFragment) : (String) -> Unit {
-  override operator fun invoke(p1: String) = receiver.openImagePreview(p1)
+  override operator fun invoke(uriString: String) = receiver.openImagePreview(uriString)
 }

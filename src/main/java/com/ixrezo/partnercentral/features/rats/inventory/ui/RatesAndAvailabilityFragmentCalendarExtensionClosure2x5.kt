@@ -3,7 +3,7 @@ package com.ixrezo.partnercentral.features.rats.inventory.ui
 import org.threeten.bp.LocalDate
 
 internal class RatesAndAvailabilityFragmentCalendarExtensionClosure2x5(private val receiver: Any?) : (List<LocalDate>) -> Unit {
-    override fun invoke(p1: List<LocalDate>) {
-        return (this.receiver as RatesAndAvailabilityViewModel).calendarDateSelectionChanged(p1)
+    override fun invoke(dates: List<LocalDate>) {
+        return (this.receiver as RatesAndAvailabilityViewModel).calendarDateSelectionChanged(dates)
     }
 }

@@ -5,9 +5,9 @@ import com.ixrezo.partnercentral.features.rats.rates.vo.RateUpdateItem
 
 internal class RatesAndAvailabilityFragmentOnViewCreatedClosure13x2(private val receiver: Any?) : (Restriction, RateUpdateItem.UpdatedRestrictionItem) -> Restriction {
     override fun invoke(
-        p1: Restriction,
-        p2: RateUpdateItem.UpdatedRestrictionItem
+        restriction: Restriction,
+        restrictionUpdateItem: RateUpdateItem.UpdatedRestrictionItem
     ): Restriction {
-        return (this.receiver as RatesAndAvailabilityViewModel).updateRestrictions(p1, p2)
+        return (this.receiver as RatesAndAvailabilityViewModel).updateRestrictions(restriction, restrictionUpdateItem)
     }
 }
