@@ -61,13 +61,13 @@ internal fun EditText.setDisplayValues(originalValueAsInt: Int) {
     }
 
     addTextChangedListener(object : TextWatcher {
-        override fun onTextChanged(charSequence: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
             currentText = charSequence.toString()
         }
 
-        override fun afterTextChanged(p0: Editable?) {}
+        override fun afterTextChanged(editable: Editable?) {}
 
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
     })
 
     requestFocus()
@@ -97,13 +97,13 @@ internal fun EditText.setDisplayValues(originalValueAsString: String) {
     }
 
     addTextChangedListener(object : TextWatcher {
-        override fun onTextChanged(charSequence: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
             currentText = charSequence.toString()
         }
 
-        override fun afterTextChanged(p0: Editable?) {}
+        override fun afterTextChanged(editable: Editable?) {}
 
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
     })
     requestFocus()
 }

@@ -17,11 +17,11 @@ class EditRatesFragmentAddRateTextChangeListenerClosure(private val defaultSepar
             fragment.binding.rate.keyListener = DigitsKeyListener.getInstance("0123456789${defaultSeparator}")
     }
 
-    override fun onTextChanged(charSequence: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
         fragment.validateRateEntry(rateThresholds)
     }
 
-    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
     }
 
 }
