@@ -15,26 +15,26 @@ import com.ixrezo.partnercentral.features.feed.ui.adapter.ReviewAdapterDelegate
 import com.hannesdorfmann.adapterdelegates3.AdapterDelegatesManager
 
 internal class CategoryFeedTabFragmentViewAdapterClosure2x1(
-    private val f: CategoryFeedTabFragment) : Function1<
+    private val fragment: CategoryFeedTabFragment) : Function1<
     AdapterDelegatesManager<List<FeedViewData>>, Unit> {
-  public override operator fun invoke(p: AdapterDelegatesManager<List<FeedViewData>>): Unit {
-    p.addDelegate(BookingAdapterDelegate(f.viewModel.trackAnalytics, f.trackingProvider))
-    p.addDelegate(CancellationAdapterDelegate(f.viewModel.trackAnalytics, f.trackingProvider))
-    p.addDelegate(ReviewAdapterDelegate(f.viewModel.trackAnalytics, f.trackingProvider))
-    p.addDelegate(PostStayReviewAdapterDelegate(f.viewModel.trackAnalytics, f.trackingProvider))
-    p.addDelegate(GuestMessageAdapterDelegate(f.viewModel.trackAnalytics,
-        f::navigateToConversationHistory, f.trackingProvider))
-    p.addDelegate(InfoMessageAdapterDelegate(f.viewModel.tuid, f.viewModel.htid,
-        f.viewModel.trackAnalytics, f.trackingProvider))
-    p.addDelegate(GenericMessageAdapterDelegate(f.viewModel.trackAnalytics, f.trackingProvider))
-    p.addDelegate(OpportunitySummaryAdapterDelegate(f.viewModel.trackAnalytics,
-        f::navigateToOpportunityCenter,
-        f.viewModel.sharedVmcRollout,
-        f.viewModel.useMultiPropertyNotifications, f.trackingProvider))
-    p.addDelegate(RefundRequestAdapterDelegate(f::actionRefundRequestOnClick,
-        f.trackingProvider))
-    p.addDelegate(EndOfOpportunitiesAdapterDelegate())
-    p.addDelegate(EndOfListAdapterDelegate())
+  public override operator fun invoke(delegatesManager: AdapterDelegatesManager<List<FeedViewData>>): Unit {
+    delegatesManager.addDelegate(BookingAdapterDelegate(fragment.viewModel.trackAnalytics, fragment.trackingProvider))
+    delegatesManager.addDelegate(CancellationAdapterDelegate(fragment.viewModel.trackAnalytics, fragment.trackingProvider))
+    delegatesManager.addDelegate(ReviewAdapterDelegate(fragment.viewModel.trackAnalytics, fragment.trackingProvider))
+    delegatesManager.addDelegate(PostStayReviewAdapterDelegate(fragment.viewModel.trackAnalytics, fragment.trackingProvider))
+    delegatesManager.addDelegate(GuestMessageAdapterDelegate(fragment.viewModel.trackAnalytics,
+        fragment::navigateToConversationHistory, fragment.trackingProvider))
+    delegatesManager.addDelegate(InfoMessageAdapterDelegate(fragment.viewModel.tuid, fragment.viewModel.htid,
+        fragment.viewModel.trackAnalytics, fragment.trackingProvider))
+    delegatesManager.addDelegate(GenericMessageAdapterDelegate(fragment.viewModel.trackAnalytics, fragment.trackingProvider))
+    delegatesManager.addDelegate(OpportunitySummaryAdapterDelegate(fragment.viewModel.trackAnalytics,
+        fragment::navigateToOpportunityCenter,
+        fragment.viewModel.sharedVmcRollout,
+        fragment.viewModel.useMultiPropertyNotifications, fragment.trackingProvider))
+    delegatesManager.addDelegate(RefundRequestAdapterDelegate(fragment::actionRefundRequestOnClick,
+        fragment.trackingProvider))
+    delegatesManager.addDelegate(EndOfOpportunitiesAdapterDelegate())
+    delegatesManager.addDelegate(EndOfListAdapterDelegate())
   }
 
 }

@@ -4,6 +4,6 @@ import com.ixrezo.partnercentral.di.CoreComponent
 import com.ixrezo.partnercentral.di.ViewModelFactory
 
 internal object CategoryFeedTabFragmentViewModelFactoryClosure2 : Function1<CoreComponent, ViewModelFactory<CategoryFeedViewModel>> {
-  public override operator fun invoke(p: CoreComponent): ViewModelFactory<CategoryFeedViewModel> = p.categoryFeedViewModelFactory()
+  public override operator fun invoke(coreComponent: CoreComponent): ViewModelFactory<CategoryFeedViewModel> = coreComponent.categoryFeedViewModelFactory()
 
 }
