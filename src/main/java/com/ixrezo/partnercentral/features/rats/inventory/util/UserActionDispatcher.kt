@@ -36,18 +36,18 @@ class UserActionDispatcher<T> constructor(
     fun addDispatch(dispatchObject: T) {
 
         val holder = DispatchHolder(dispatchObject)
-        val s = idFunc(dispatchObject)
+        val id = idFunc(dispatchObject)
         queueScheduler.scheduleDirect {
-            queue[s] = holder
+            queue[id] = holder
             monitorHeartbeat()
         }
     }
 
     fun removeDispatch(dispatchObject: T) {
-        val s = idFunc(dispatchObject)
+        val id = idFunc(dispatchObject)
 
         queueScheduler.scheduleDirect {
-            queue.remove(s)
+            queue.remove(id)
 
             // empty queue ==> no need for heartbeat
             if (queue.isEmpty()) haltHeartbeat()
