@@ -25,6 +25,7 @@ import com.ixrezo.partnercentral.features.rats.rates.util.ErrorState
 import com.ixrezo.partnercentral.features.rats.rates.util.LocalCurrencyToNumberConverter
 import com.ixrezo.partnercentral.features.rats.rates.util.MaxMinField
 import com.ixrezo.partnercentral.features.rats.rates.util.RateThresholds
+import com.ixrezo.partnercentral.features.rats.rates.util.RateValidStates
 import com.ixrezo.partnercentral.features.rats.rates.util.rateAsCurrency
 import com.ixrezo.partnercentral.features.rats.rates.util.rateStringAsCurrency
 import com.ixrezo.partnercentral.features.rats.rates.vo.RateUpdateItem
@@ -448,9 +449,9 @@ class EditRatesFragment : Fragment() {
 
     private fun showValidationState(state: ErrorState) {
         resetStatusState()
-        if (state.error == 0) {
+        if (state.error == RateValidStates.SUCCESS) {
             showConfirmButton(true)
-        } else if (state.error == 8192) {
+        } else if (state.error == RateValidStates.ERROR_RATE_EMPTY_VALUE) {
             showConfirmButton(false)
         } else {
             displayErrorStates(state)
@@ -460,26 +461,26 @@ class EditRatesFragment : Fragment() {
 
     private fun displayErrorStates(state: ErrorState) {
         when {
-            state.error.hasState(32) ->
+            state.error.hasState(RateValidStates.ERROR_MIN_NIGHTS_INVALID_RANGE) ->
                 displayError(binding.errorMinNights, R.string.rates_error_between_one_and_28)
-            state.error.hasState(64) ->
+            state.error.hasState(RateValidStates.ERROR_MAX_NIGHTS_INVALID_RANGE) ->
                 displayError(binding.errorMaxNights, R.string.rates_error_between_one_and_28)
-            state.error.hasState(128) ->
+            state.error.hasState(RateValidStates.ERROR_MIN_BIGGER_THAN_MAX_LEFT) ->
                 displayError(binding.errorMinNights, R.string.rates_error_min_max_on_min)
-            state.error.hasState(256) ->
+            state.error.hasState(RateValidStates.ERROR_MIN_BIGGER_THAN_MAX_RIGHT) ->
                 displayError(binding.errorMaxNights, R.string.rates_error_min_max_on_max)
         }
     }
 
     private fun displayThresholdErrorStates(state: ErrorState) {
         when {
-            state.error.hasState(512) ->
+            state.error.hasState(RateValidStates.ERROR_RATE_LESS_THAN_THRESHOLD) ->
                 displayRateThresholdError(state)
-            state.error.hasState(1024) ->
+            state.error.hasState(RateValidStates.ERROR_RATE_GREATER_THAN_THRESHOLD) ->
                 displayRateThresholdError(state)
-            state.error.hasState(2048) ->
+            state.error.hasState(RateValidStates.ERROR_RATE_LESS_THAN_CURRENCY_THRESHOLD) ->
                 displayCurrencyThresholdError(state)
-            state.error.hasState(4096) ->
+            state.error.hasState(RateValidStates.ERROR_RATE_GREATER_THAN_CURRENCY_THRESHOLD) ->
                 displayCurrencyThresholdError(state)
         }
     }

@@ -36,6 +36,7 @@ import com.ixrezo.partnercentral.features.rats.rates.util.ErrorState
 import com.ixrezo.partnercentral.features.rats.rates.util.MaxMinField
 import com.ixrezo.partnercentral.features.rats.rates.util.RateAmountValidator
 import com.ixrezo.partnercentral.features.rats.rates.util.RateThresholds
+import com.ixrezo.partnercentral.features.rats.rates.util.RateValidStates
 import com.ixrezo.partnercentral.features.rats.rates.util.RestrictionValidator
 import com.ixrezo.partnercentral.features.rats.rates.vo.RateUpdateItem
 import com.ixrezo.partnercentral.features.rats.rates.vo.SelectedItem
@@ -93,7 +94,7 @@ class EditRatesViewModel @Inject constructor(
         if (_confirmButton.value != EditRatesConfirmButtonStatus.SAVING) {
             _validationState.onNext(errorState)
             _confirmButton.onNext(
-                if (errorState.error == 0)
+                if (errorState.error == RateValidStates.SUCCESS)
                     EditRatesConfirmButtonStatus.SHOW else EditRatesConfirmButtonStatus.HIDE
             )
         }
