@@ -26,7 +26,7 @@ class ReceivedItemViewHolder(
         // Map to Pass Through Objects
         val passThroughObjects = payload as? Map<*, *>
         val translator = passThroughObjects?.get(96) as Translator
-        val iso = passThroughObjects?.get(98) as String?
+        val conversationId = passThroughObjects?.get(98) as String?
         val trackingHelper = passThroughObjects?.get(99) as AnalyticsService
         val analyticsHandler = passThroughObjects?.get(100) as TranslationAnalyticsHandler
 
@@ -39,7 +39,7 @@ class ReceivedItemViewHolder(
 
         binding.translationBlock.adapter = (
             TranslationCtaViewAdapter(
-                iso, itemView.context, translator, trackingHelper, analyticsHandler,
+                conversationId, itemView.context, translator, trackingHelper, analyticsHandler,
                 data,
                 translationResultCallback = { text: String -> binding.messageText.text = text },
                 translationOnResetCallback = { binding.messageText.text = data.text }

@@ -18,7 +18,7 @@ class SpecialRequestViewHolder(itemView: View, payload: Any) :
         val binding = LayoutSpecialRequestIncomingBinding.bind(itemView)
         val payloadMap = payload as? Map<*, *>
         val translator = payloadMap?.get(96) as Translator
-        val accountId = payloadMap?.get(98) as String?
+        val conversationId = payloadMap?.get(98) as String?
         val analyticsService = payloadMap?.get(99) as AnalyticsService
         val analyticsHandler = payloadMap?.get(100) as TranslationAnalyticsHandler
 
@@ -29,7 +29,7 @@ class SpecialRequestViewHolder(itemView: View, payload: Any) :
 
             binding.translationBlock.adapter =
                 TranslationCtaViewAdapter(
-                    accountId,
+                    conversationId,
                     itemView.context,
                     translator,
                     analyticsService,
