@@ -42,8 +42,7 @@ class ConfigurationRepository @Inject constructor(
                 if (serviceResponse is KNetworkResource.Success) {
                     configurationDao.updateConfig(serviceResponse.data)
                 } else if (serviceResponse !is KNetworkResource.Loading) {
-                    @Suppress("UNCHECKED_CAST")
-                    data.postValue(serviceResponse as KNetworkResource<Configuration?>)
+                    data.postValue(serviceResponse)
                 }
             }
         }

@@ -862,7 +862,7 @@ class RatesAndAvailabilityFragment : Fragment() {
     private fun setRangeSeletionSummary(selectionSummary: SelectionSummary) {
         viewModel.calendarDateRangeSelected(
             (selectionSummary as SelectionSummary.Range).startDate,
-            (selectionSummary as SelectionSummary.Range).endDate
+            selectionSummary.endDate
         )
     }
     @SuppressLint("ClickableViewAccessibility")
