@@ -124,8 +124,7 @@ class CancellationAdapterDelegate(
         }
 
         private fun getRoomLine(viewData: FeedViewData.CancellationViewData): String? {
-            val room = viewData.rooms?.firstOrNull()
-            return room
+            return viewData.rooms?.firstOrNull()
         }
 
         private fun getStayDateLine(viewData: FeedViewData.CancellationViewData): String? {

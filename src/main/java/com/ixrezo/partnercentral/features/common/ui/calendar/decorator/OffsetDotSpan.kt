@@ -55,8 +55,7 @@ class OffsetDotSpan(val dotInfo: DotDefinition) : LineBackgroundSpan {
     )
 
     private fun Paint.save(): PaintInfo {
-        val newPaintInfo = PaintInfo(color, style, strokeWidth)
-        return newPaintInfo
+        return PaintInfo(color, style, strokeWidth)
     }
 
     private fun Paint.restore(paintInfo: PaintInfo) {
