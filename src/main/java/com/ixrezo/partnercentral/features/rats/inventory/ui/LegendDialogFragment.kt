@@ -78,8 +78,8 @@ class LegendDialogFragment(private var showOnlyRates: Boolean = false) : BottomS
         setTabContent(0, view)
     }
 
-    private fun setTabContent(i: Int, view: View) {
-        val layout = when (i) {
+    private fun setTabContent(tabPosition: Int, view: View) {
+        val layout = when (tabPosition) {
             0 -> R.layout.layout_inventory_legend_calendar
             1 -> R.layout.layout_inventory_legend_rates
             else -> R.layout.layout_inventory_legend_rates
@@ -88,7 +88,7 @@ class LegendDialogFragment(private var showOnlyRates: Boolean = false) : BottomS
         binding.tabContainer.removeAllViews()
         LayoutInflater.from(activity).inflate(layout, binding.tabContainer)
 
-        if (i == 1) {
+        if (tabPosition == 1) {
             showCurrencyAndTaxInformation(view)
         }
     }
