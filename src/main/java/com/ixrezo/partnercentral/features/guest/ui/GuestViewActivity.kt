@@ -141,8 +141,8 @@ class GuestViewActivity : Hilt_GuestViewActivity(), NavigationHandlerProvider,
         setUpLinkObservations()
         setupExtras(savedInstanceState)
         setSupportActionBar(findViewById<Toolbar>(R.id.guest_view_toolbar))
-        observeEvent(viewModel.goToLogin, this) { reservationId ->
-            val intent = getLaunchIntentWithReservationId(this, reservationId)
+        observeEvent(viewModel.goToLogin, this) { messageMap ->
+            val intent = getLaunchIntentWithReservationId(this, messageMap)
             finish()
             val context = this
             val loginIntent = WebLoginActivity.getLaunchIntent(context, intent)

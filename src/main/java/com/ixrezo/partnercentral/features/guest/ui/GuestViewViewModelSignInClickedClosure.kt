@@ -4,5 +4,5 @@ import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
 import com.ixrezo.partnercentral.features.common.Event
 
 internal object GuestViewViewModelSignInClickedClosure : (Reservation) -> Event<Reservation> {
-    override fun invoke(e: Reservation): Event<Reservation> = Event(e)
+    override fun invoke(reservation: Reservation): Event<Reservation> = Event(reservation)
 }
