@@ -244,7 +244,7 @@ class NotificationActionReceiver: BroadcastReceiver() {
         notificationId: String
     ): (Int?) -> Unit {
         return { responseCode ->
-            val intent = if (responseCode != null && responseCode == 1) {
+            val intent = if (responseCode != null && responseCode == GuestMessageReplyNotificationActionEvent.NO_SESSION_ERROR) {
                 Intent(
                     context,
                     WebLoginActivity::class.java
