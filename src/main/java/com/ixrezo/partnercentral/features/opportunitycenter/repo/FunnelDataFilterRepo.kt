@@ -79,7 +79,7 @@ class FunnelDataFilterRepo @Inject constructor(
     }
 
     private fun handleFunnelDataError(throwable: Throwable) {
-        if (throwable is HttpException && (throwable as HttpException).code() == 401) {
+        if (throwable is HttpException && throwable.code() == 401) {
             navigateToLoginDelegate.navigateToLogin()
         } else {
             Timber.e(throwable, "There was an error fetching funnel data.")
