@@ -256,7 +256,7 @@ class WebLoginViewModel @Inject constructor(
                     is EncryptionFailedException -> trackTokenFetchFailureAnalytics("encryption")
                     is HttpException -> {
                         when (e.code()) {
-                            401 -> trackTokenFetchFailureAnalytics("unauthorized")
+                            ConstantsHttpCodes.HTTP_UNAUTHORIZED_ERROR -> trackTokenFetchFailureAnalytics("unauthorized")
                             in ConstantsHttpCodes.HTTP_CLIENT_ERROR_RANGE -> trackTokenFetchFailureAnalytics("client")
                             in ConstantsHttpCodes.HTTP_SERVER_ERROR_RANGE -> trackTokenFetchFailureAnalytics("server")
                         }

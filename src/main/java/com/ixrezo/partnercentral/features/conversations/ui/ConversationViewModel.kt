@@ -9,6 +9,7 @@ import androidx.room.EmptyResultSetException
 
 import com.eg.shareduicore.providers.TrackingProvider
 import com.ixrezo.partnercentral.AppExecutors
+import com.ixrezo.partnercentral.ConstantsHttpCodes
 import com.ixrezo.partnercentral.scheduler
 import com.ixrezo.partnercentral.common.analytics.AnalyticsCategory
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
@@ -215,10 +216,10 @@ class ConversationViewModel @Inject constructor(
             }, {
                 Timber.e(it, "Unable to fetch conversation history")
                 when {
-                    it is HttpException && it.code() == 404 -> {
+                    it is HttpException && it.code() == ConstantsHttpCodes.HTTP_NOT_FOUND -> {
                         _conversationHistoryData.onNext(Outcome.success(ConversationHistoryData.Empty))
                     }
-                    it is HttpException && it.code() == 401 -> {
+                    it is HttpException && it.code() == ConstantsHttpCodes.HTTP_UNAUTHORIZED_ERROR -> {
                         _redirectToLogin.onNext(Unit)
                     }
                     else -> {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.toLiveData
 import androidx.navigation.NavDestination
 import com.ixrezo.partnercentral.AppExecutors
+import com.ixrezo.partnercentral.ConstantsHttpCodes
 import com.ixrezo.partnercentral.analytics.PageNameStore
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.Reservation
 import com.ixrezo.partnercentral.features.actions.newbooking.vo.emptyReservation
@@ -234,7 +235,7 @@ class GuestViewViewModel @Inject constructor(
                 }
             },
             { error ->
-                if (error is HttpException && error.code() == 401) {
+                if (error is HttpException && error.code() == ConstantsHttpCodes.HTTP_UNAUTHORIZED_ERROR) {
                     hotelId?.let {
                         _goToLogin.onNext(
                             mapOf(

@@ -18,8 +18,8 @@ class Utils {
 
         private fun handleHttpExceptions(throwable: HttpException): ServiceError {
             return when (throwable.code()) {
-                401 -> ServiceError.AUTH_ERROR
-                655 -> ServiceError.NO_CONNECTION_ERROR
+                ConstantsHttpCodes.HTTP_UNAUTHORIZED_ERROR -> ServiceError.AUTH_ERROR
+                ConstantsHttpCodes.ERROR_NO_INTERNET_AVAILABLE -> ServiceError.NO_CONNECTION_ERROR
                 656 -> ServiceError.OTHER_ERROR
                 in ConstantsHttpCodes.HTTP_CLIENT_ERROR_RANGE -> ServiceError.CLIENT_ERROR
                 else -> ServiceError.SERVER_ERROR

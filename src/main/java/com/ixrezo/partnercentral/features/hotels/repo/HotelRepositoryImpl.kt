@@ -3,6 +3,7 @@ package com.ixrezo.partnercentral.features.hotels.repo
 import javax.inject.Inject
 import android.annotation.SuppressLint
 import com.eg.spx.android.core.property.SelectedPropertyStore
+import com.ixrezo.partnercentral.ConstantsHttpCodes
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
 import com.ixrezo.partnercentral.di.scopes.CoreScope
@@ -119,7 +120,7 @@ class HotelRepositoryImpl @Inject constructor(
         val region = Locale.getDefault().country
         return hotelService.getProperties(localeMapper.getLcidForLocale(language, region))
             .doOnError { throwable ->
-                if (throwable is HttpException && throwable.code() == 401) {
+                if (throwable is HttpException && throwable.code() == ConstantsHttpCodes.HTTP_UNAUTHORIZED_ERROR) {
                     Timber.d("Hotel service unauthorised.")
                 } else {
                     Timber.w(throwable, "MAPI V3 get hotels error: " + throwable.message)

@@ -1,6 +1,7 @@
 package com.ixrezo.partnercentral.features.opportunitycenter.repo
 
 import javax.inject.Inject
+import com.ixrezo.partnercentral.ConstantsHttpCodes
 import com.ixrezo.partnercentral.common.json.gson
 import android.content.SharedPreferences
 
@@ -79,7 +80,7 @@ class FunnelDataFilterRepo @Inject constructor(
     }
 
     private fun handleFunnelDataError(throwable: Throwable) {
-        if (throwable is HttpException && throwable.code() == 401) {
+        if (throwable is HttpException && throwable.code() == ConstantsHttpCodes.HTTP_UNAUTHORIZED_ERROR) {
             navigateToLoginDelegate.navigateToLogin()
         } else {
             Timber.e(throwable, "There was an error fetching funnel data.")

@@ -729,7 +729,7 @@ class ConversationFragment : Fragment(), MessageInput.InputListener, MessageInpu
                     getErrorSnackbar(errorServerIssue)
                 }
 
-                655 -> {
+                ConstantsHttpCodes.ERROR_NO_INTERNET_AVAILABLE -> {
                     binding.conversationErrorView.visibility = View.VISIBLE
                     binding.contentWrapper.visibility = View.GONE
                     SnackbarUtil.showConnectionError(binding.conversationContainer, binding.inputContainer)

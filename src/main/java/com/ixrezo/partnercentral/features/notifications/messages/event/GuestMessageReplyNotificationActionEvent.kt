@@ -2,6 +2,7 @@ package com.ixrezo.partnercentral.features.notifications.messages.event
 
 import javax.inject.Inject
 import com.ixrezo.partnercentral.AppExecutors
+import com.ixrezo.partnercentral.ConstantsHttpCodes
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.features.auth.credentials.AuthenticationFailedException
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
@@ -85,10 +86,10 @@ class GuestMessageReplyNotificationActionEvent @Inject constructor(private val g
     }
 
     private fun logReplyError(error: Throwable, failFunction: (Int) -> Unit, conversationId: String?) {
-        if (error is HttpException && error.code() == 403) {
+        if (error is HttpException && error.code() == ConstantsHttpCodes.HTTP_FORBIDDEN_ERROR) {
             failFunction(NO_SESSION_ERROR)
             logFailureAnalytics(conversationId, "other")
-        } else if (error is HttpException && error.code() == 401) {
+        } else if (error is HttpException && error.code() == ConstantsHttpCodes.HTTP_UNAUTHORIZED_ERROR) {
             failFunction(NO_SESSION_ERROR)
             logFailureAnalytics(conversationId, "no-session")
         } else if (error is AuthenticationFailedException) {

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 
 import com.eg.shareduicore.providers.TrackingProvider
 import com.ixrezo.partnercentral.AppExecutors
+import com.ixrezo.partnercentral.ConstantsHttpCodes
 import com.ixrezo.partnercentral.scheduler
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
@@ -164,7 +165,7 @@ class MultiFactorAuthViewModel @Inject constructor(
         when (throwable) {
             is HttpException -> {
                 // A 404 is reported as a timed-out request
-                if (throwable.code() == 404) {
+                if (throwable.code() == ConstantsHttpCodes.HTTP_NOT_FOUND) {
                     trackMfaEndFailureUtaAnalytics("PushMfa.View.Approve", "Timeout", getTimeDifference(timestamp), timestamp)
                     _requestStatus.onNext(Outcome.failure(FailureResult.ThrowableData(TimedOutMfaRequestException())))
                 } else {
