@@ -34,6 +34,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -389,7 +390,7 @@ public class EPCWebViewClient extends WebViewClient {
     }
 
     private boolean isAuthError(int errorCode) {
-        return errorCode == 401; // HttpURLConnection.HTTP_UNAUTHORIZED
+        return errorCode == HttpURLConnection.HTTP_UNAUTHORIZED;
     }
 
     //endregion

@@ -1,5 +1,7 @@
 package com.ixrezo.partnercentral.features.common.api;
 
+import com.ixrezo.partnercentral.ConstantsHttpCodes;
+
 import java.io.IOException;
 import java.net.HttpURLConnection;
 
@@ -41,7 +43,7 @@ public abstract class ServiceCallback<T> implements Callback<T> {
     public abstract void onNetworkError(Call<T> call, Throwable throwable);
 
     public final void onError(Call<T> call, final int statusCode, final String message) {
-        if (statusCode >= 400 && statusCode <= 499) {
+        if (statusCode >= ConstantsHttpCodes.HTTP_CLIENT_ERROR_RANGE_START && statusCode <= ConstantsHttpCodes.HTTP_CLIENT_ERROR_RANGE_END) {
             if (statusCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 onAuthError(call, statusCode, message);
             }
