@@ -53,7 +53,7 @@ public class Utils {
     public static Date getFirstUseDate(Context context) throws NoSuchFieldException {
         try {
             long timeMilli;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 timeMilli = context.getPackageManager().getPackageInfo(context.getPackageName(),
                         PackageManager.PackageInfoFlags.of(0)).firstInstallTime;
             } else {

@@ -2,6 +2,7 @@ package com.ixrezo.partnercentral.di.modules
 
 import android.annotation.TargetApi
 import android.content.Context
+import android.os.Build
 
 import com.ixrezo.partnercentral.common.analytics.AnalyticsService
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
@@ -26,7 +27,7 @@ import javax.inject.Named
 class EncryptionModule {
 
     @CoreScope
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     @Provides
     fun provideUserCredentialsEncryptor(analyticsService: AnalyticsService, featureFlagProvider: FeatureFlagProvider): CredentialsEncryptor =
         try {
@@ -36,7 +37,7 @@ class EncryptionModule {
         }
 
     @CoreScope
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     @Provides
     @Named("ApiTokenEncryptor")
     fun provideApiTokenEncryptor(analyticsService: AnalyticsService, featureFlagProvider: FeatureFlagProvider): CredentialsEncryptor =
