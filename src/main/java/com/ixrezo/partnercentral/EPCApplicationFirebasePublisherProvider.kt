@@ -4,5 +4,5 @@ import com.ixrezo.partnercentral.di.CoreComponent
 import com.ixrezo.partnercentral.util.FirebasePublisher
 
 internal object EPCApplicationFirebasePublisherProvider : Function1<CoreComponent, FirebasePublisher> {
-    override operator fun invoke(param: CoreComponent): FirebasePublisher = param.firebasePublisher()
+    override operator fun invoke(component: CoreComponent): FirebasePublisher = component.firebasePublisher()
 }

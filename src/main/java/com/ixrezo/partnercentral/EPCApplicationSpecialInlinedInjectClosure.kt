@@ -2,6 +2,6 @@ package com.ixrezo.partnercentral
 
 import com.ixrezo.partnercentral.di.CoreComponent
 
-class EPCApplicationSpecialInlinedInjectClosure(private val initializer: (CoreComponent) -> Any?, private val thisInject: EPCApplication) : () -> Any? {
-    override fun invoke() = initializer(thisInject.provideCoreComponent())
+class EPCApplicationSpecialInlinedInjectClosure(private val initializer: (CoreComponent) -> Any?, private val application: EPCApplication) : () -> Any? {
+    override fun invoke() = initializer(application.provideCoreComponent())
 }

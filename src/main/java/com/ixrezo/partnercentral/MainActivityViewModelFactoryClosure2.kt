@@ -5,5 +5,5 @@ import com.ixrezo.partnercentral.di.ViewModelFactory
 
 internal object MainActivityViewModelFactoryClosure2 :
     Function1<CoreComponent, ViewModelFactory<MainActivityViewModel>> {
-    override fun invoke(it: CoreComponent): ViewModelFactory<MainActivityViewModel> = it.mainActivityViewModelFactory()
+    override fun invoke(component: CoreComponent): ViewModelFactory<MainActivityViewModel> = component.mainActivityViewModelFactory()
 }

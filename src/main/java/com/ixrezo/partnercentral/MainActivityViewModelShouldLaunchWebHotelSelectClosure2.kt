@@ -7,7 +7,7 @@ import com.ixrezo.partnercentral.features.common.Event
  */
 @Suppress("OVERRIDE_BY_INLINE")
 internal object MainActivityViewModelShouldLaunchWebHotelSelectClosure2 : (Int) -> Event<Boolean> {
-    override inline operator fun invoke(input: Int): Event<Boolean> {
-        return Event(input > MainActivityViewModel.NATIVE_HOTEL_SELECT_CUTOFF_VALUE)
+    override inline operator fun invoke(propertyCount: Int): Event<Boolean> {
+        return Event(propertyCount > MainActivityViewModel.NATIVE_HOTEL_SELECT_CUTOFF_VALUE)
     }
 }

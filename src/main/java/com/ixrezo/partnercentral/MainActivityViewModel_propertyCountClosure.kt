@@ -7,7 +7,7 @@ import com.ixrezo.partnercentral.features.hotels.vo.Hotel
  */
 @Suppress("OVERRIDE_BY_INLINE")
 internal object MainActivityViewModel_propertyCountClosure : (List<Hotel>) -> Int {
-    override inline operator fun invoke(property: List<Hotel>): Int {
-        return property.size
+    override inline operator fun invoke(hotels: List<Hotel>): Int {
+        return hotels.size
     }
 }

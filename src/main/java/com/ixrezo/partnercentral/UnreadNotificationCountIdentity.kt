@@ -1,7 +1,7 @@
 package com.ixrezo.partnercentral
 
 internal object UnreadNotificationCountIdentity : (Int) -> Int {
-    override fun invoke(it: Int): Int {
-        return it
+    override fun invoke(count: Int): Int {
+        return count
     }
 }

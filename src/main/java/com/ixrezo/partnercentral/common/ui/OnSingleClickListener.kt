@@ -8,10 +8,10 @@ class OnSingleClickListener(private val block: (View) -> Unit) : View.OnClickLis
     private var lastClickTime = 0L
     private val interval = 1000L
 
-    override fun onClick(it: View?) {
+    override fun onClick(view: View?) {
         val uptimeMillis = SystemClock.uptimeMillis()
         if ((uptimeMillis - lastClickTime) > interval) {
-            block(it as View)
+            block(view as View)
             lastClickTime = uptimeMillis
         }
     }
