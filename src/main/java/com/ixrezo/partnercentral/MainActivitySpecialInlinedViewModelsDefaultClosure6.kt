@@ -8,7 +8,6 @@ public class MainActivitySpecialInlinedViewModelsDefaultClosure6(
     private val activity: ComponentActivity
 ) : Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
-        val extras = extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
-        return extras
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
     }
 }
