@@ -47,7 +47,7 @@ class ClickstreamTrackingProvider(
         override fun track(event: Event, serverPayload: String?) {
             scope.launch {
                 val enrichedEvent = event.autoPopulateObjects()
-                clickstreamTracker.track(enrichedEvent as Event, serverPayload)
+                clickstreamTracker.track(enrichedEvent, serverPayload)
                 runCatching {
                     val eventObject = gson.toJsonTree(enrichedEvent) as JsonObject
                     val eventName = eventObject.get("event")?.asJsonObject?.get("event_name")
