@@ -202,10 +202,10 @@ class MainActivityViewModel @Inject constructor(
                     { throwable ->
                         val errorCode = (throwable as? HttpException)?.code()
                         when (errorCode) {
-                            655 -> {
+                            ConstantsHttpCodes.ERROR_NO_INTERNET_AVAILABLE -> {
                                 // Deliberately ignored.
                             }
-                            401 -> {
+                            ConstantsHttpCodes.HTTP_UNAUTHORIZED_ERROR -> {
                                 checkMockLogin()
                             }
                         }

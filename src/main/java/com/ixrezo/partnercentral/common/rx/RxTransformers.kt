@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.common.rx
 
+import com.ixrezo.partnercentral.ConstantsHttpCodes
 import com.ixrezo.partnercentral.common.domain.exception.PermissionException
 import com.ixrezo.partnercentral.common.domain.exception.SessionExpiryException
 import io.reactivex.Observable
@@ -18,8 +19,8 @@ fun <T> Observable<T>.mapNetworkErrors(): Observable<T> {
     return this.onErrorResumeNext { throwable: Throwable ->
         if (throwable is HttpException) {
             when (throwable.response()?.code()) {
-                401 -> Observable.error<T>(SessionExpiryException(throwable))
-                403 -> Observable.error<T>(PermissionException(throwable))
+                ConstantsHttpCodes.ERROR_SESSION_EXPIRY -> Observable.error<T>(SessionExpiryException(throwable))
+                ConstantsHttpCodes.ERROR_MISSING_PERMISSION -> Observable.error<T>(PermissionException(throwable))
                 else -> Observable.error<T>(throwable)
             }
         } else {
@@ -34,8 +35,8 @@ fun <T> Single<T>.mapNetworkErrors(): Single<T> {
         val http = throwable as? HttpException ?: throwable.cause as? HttpException
         if (http != null) {
             when (http.code()) {
-                401 -> Single.error(SessionExpiryException(throwable))
-                403 -> Single.error(PermissionException(throwable))
+                ConstantsHttpCodes.ERROR_SESSION_EXPIRY -> Single.error(SessionExpiryException(throwable))
+                ConstantsHttpCodes.ERROR_MISSING_PERMISSION -> Single.error(PermissionException(throwable))
                 else -> Single.error(throwable)
             }
         } else {

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.network.okHttpClient
 import com.eg.spx.android.core.metrics.quantrum.QuantumMetricsManager
 import com.eg.stability.tracker.apollo.StabilityTrackerApolloInterceptor
 import com.eg.stability.tracker.okhttp.StabilityTrackerOkHttpInterceptor
+import com.ixrezo.partnercentral.ConstantsHttpCodes
 import com.ixrezo.partnercentral.AppExecutors
 import com.ixrezo.partnercentral.scheduler
 import com.ixrezo.partnercentral.client.EpcOkHttpClient
@@ -333,7 +334,7 @@ class ServiceModule {
             } else {
                 Timber.w("Device has no internet connectivity.")
                 networkMonitorTransmitter.showNetworkConnectionError()
-                response(655, "NoConnectivityException")
+                response(ConstantsHttpCodes.ERROR_NO_INTERNET_AVAILABLE, "NoConnectivityException")
             }
         }
 
@@ -348,7 +349,7 @@ class ServiceModule {
             } else {
                 Timber.w("Device has no internet connectivity.")
                 networkMonitorTransmitter.showNetworkConnectionError()
-                response(655, "NoConnectivityException")
+                response(ConstantsHttpCodes.ERROR_NO_INTERNET_AVAILABLE, "NoConnectivityException")
             }
         }
 
@@ -360,7 +361,7 @@ class ServiceModule {
         return try {
             // The mock token answers with a mock-data response instead of calling the server
             if (token == mockToken) {
-                response(656, "MockDataOn")
+                response(ConstantsHttpCodes.MOCK_DATA_ON, "MockDataOn")
             } else {
                 val request = chain.request().newBuilder().addHeader("Authorization", "Bearer $token").build()
                 chain.proceed(request)

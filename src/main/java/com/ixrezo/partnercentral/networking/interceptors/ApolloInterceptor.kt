@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.networking.interceptors
 
+import com.ixrezo.partnercentral.ConstantsHttpCodes
 import com.ixrezo.partnercentral.common.auth.vo.User
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
 import com.ixrezo.partnercentral.features.auth.token.TokenRepository
@@ -7,6 +8,7 @@ import com.ixrezo.partnercentral.features.common.domain.NetworkMonitorTransmitte
 import com.ixrezo.partnercentral.features.common.domain.NetworkUtility
 import com.ixrezo.partnercentral.networking.response
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.net.UnknownHostException
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -22,7 +24,7 @@ fun getApolloInterceptor(
     if (!networkUtility.isInternetConnected()) {
         Timber.w("Device has no internet connectivity.")
         networkMonitorTransmitter.showNetworkConnectionError()
-        return@Interceptor response(655, "NoConnectivityException")
+        return@Interceptor response(ConstantsHttpCodes.ERROR_NO_INTERNET_AVAILABLE, "NoConnectivityException")
     }
     val user: User? = userRepository.getUser()
 
@@ -30,15 +32,15 @@ fun getApolloInterceptor(
         tryApolloRequest(chain, user, allowedProperties, tokenRepository)
     } catch (e: UnknownHostException) {
         Timber.w(e, "Get auth interceptor error, unknown host ${e.message}")
-        response(504, "Unknown Host")
+        response(HttpURLConnection.HTTP_GATEWAY_TIMEOUT, "Unknown Host")
     } catch (e: IllegalStateException) {
         Timber.e(e, "Get auth interceptor IllegalStateException;${e.message}")
-        response(500, "IllegalStateException")
+        response(HttpURLConnection.HTTP_INTERNAL_ERROR, "IllegalStateException")
     } catch (e: IOException) {
         Timber.e(e, """Get auth interceptor error;
             |This could be caused by loss of internet mid session
             |${e.message}""".trimMargin())
-        response(500, "IOException")
+        response(HttpURLConnection.HTTP_INTERNAL_ERROR, "IOException")
     }
 }
 
@@ -69,7 +71,7 @@ private fun tryApolloRequest(
         } else {
             val message = "GraphQL action not allowed for user: ${user.tuid} on property: $requestedPropertyId"
             Timber.e(message)
-            response(400, message)
+            response(HttpURLConnection.HTTP_BAD_REQUEST, message)
         }
     } ?: chain.proceed(request)
 }

@@ -25,6 +25,7 @@ import com.eg.android.core.networking.interceptors.UnauthenticatedGqlResponseInt
 import com.eg.clickstream.DataCaptureTracker
 import com.eg.spx.android.core.SpxBrandProvider
 import com.eg.spx.android.core.brand.Brand
+import com.ixrezo.partnercentral.ConstantsHttpCodes
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
 import com.ixrezo.partnercentral.di.provider.CoreComponentProvider
@@ -109,7 +110,7 @@ class EGCoreCompletingModule {
 
             val token = tokenRepository.getEgSessionToken()
 
-            val shouldNavigateToLogin = response.code == 401 ||
+            val shouldNavigateToLogin = response.code == ConstantsHttpCodes.HTTP_UNAUTHORIZED_ERROR ||
                     responseCount(response) >= RESPONSE_RETRY_COUNT ||
                     token == null
 
