@@ -1,6 +1,7 @@
 package com.ixrezo.partnercentral.networking
 
 import javax.inject.Inject
+import com.ixrezo.partnercentral.BuildConfig
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 
 @CoreScope
@@ -10,7 +11,7 @@ class UserAgentAppender @Inject constructor() : (String?) -> String {
         val appUserAgent = String
             .format(
                 "[EPCMobile/Android/%s]",
-                "2024.40.0"
+                BuildConfig.VERSION_NAME
             )
     }
 

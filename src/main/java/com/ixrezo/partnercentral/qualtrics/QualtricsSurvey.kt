@@ -2,6 +2,7 @@ package com.ixrezo.partnercentral.qualtrics
 
 import javax.inject.Inject
 import android.content.Context
+import com.ixrezo.partnercentral.BuildConfig
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
 import com.ixrezo.partnercentral.features.common.locale.LocaleProvider
@@ -40,7 +41,7 @@ class QualtricsSurvey @Inject constructor(
         val properties = Qualtrics.instance().properties
         properties.setString(QualtricsPropertyKey.DEVICE_OS.key, QualtricsConfig.OS)
         properties.setString(QualtricsPropertyKey.APP_ID.key, QualtricsConfig.APP_ID)
-        properties.setString(QualtricsPropertyKey.APP_VERSION.key, "2024.40.0")
+        properties.setString(QualtricsPropertyKey.APP_VERSION.key, BuildConfig.VERSION_NAME)
         hotelRepository.selectedHotel?.let { hotel ->
             Qualtrics.instance().properties.setString(QualtricsPropertyKey.PROPERTY_ID.key, hotel.hotelId)
         }

@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import com.apollographql.apollo3.exception.ApolloHttpException
+import com.ixrezo.partnercentral.BuildConfig
 import com.ixrezo.partnercentral.di.scopes.CoreScope
 import com.ixrezo.partnercentral.features.auth.token.TokenRepository
 import com.ixrezo.partnercentral.features.common.api.AnonLogService
@@ -107,8 +108,8 @@ class LogPublisher @Inject constructor(
                             else -> null
                         },
                         "Android SDK: ${Build.VERSION.SDK_INT}",
-                        "172784278",
-                        "2024.40.0",
+                        "${BuildConfig.VERSION_CODE}",
+                        BuildConfig.VERSION_NAME,
                         getDeviceManufacturerAndModel(),
                         tag,
                         ErrorDetails(if (t is HttpException) t.code() else null,

@@ -1,6 +1,7 @@
 package com.ixrezo.partnercentral.analytics.channels
 
 import javax.inject.Inject
+import com.ixrezo.partnercentral.BuildConfig
 import com.ixrezo.partnercentral.common.json.gson
 import android.annotation.SuppressLint
 import android.content.Context
@@ -133,7 +134,7 @@ open class EPCAnalyticsChannel @Inject constructor(var context: Context, var fla
         parameters["an"] = getAppName(context)
         parameters["aid"] = context.packageName
         parameters["ds"] = "app"
-        parameters["av"] = "2024.40.0"
+        parameters["av"] = BuildConfig.VERSION_NAME
         parameters["sr"] = getScreenResolution(context)
         parameters["t"] = "event"
         parameters["z"] = "" + Random().nextLong()

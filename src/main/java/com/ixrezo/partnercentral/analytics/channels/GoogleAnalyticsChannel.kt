@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.analytics.channels
 
+import com.ixrezo.partnercentral.BuildConfig
 import com.ixrezo.partnercentral.common.json.gson
 import android.annotation.SuppressLint
 import android.content.Context
@@ -45,7 +46,7 @@ class GoogleAnalyticsChannel(val context: Context, val flagProvider: FeatureFlag
     fun setGATracking(webView: WebView) {
         val globalDimensions = mutableMapOf<String, String>(
             Pair("appName", "EPCMobileApp|Android"),
-            Pair("appVersion", "2024.40.0"),
+            Pair("appVersion", BuildConfig.VERSION_NAME),
             Pair("appId", "com.ixrezo.partnercentral.core"),
             Pair("dimension24", "MobileApp"),
         )

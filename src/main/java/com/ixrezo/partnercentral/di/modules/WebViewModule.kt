@@ -2,6 +2,7 @@ package com.ixrezo.partnercentral.di.modules
 
 import dagger.multibindings.IntoSet
 import com.ixrezo.partner.android.webview.api.WebViewDecorator
+import com.ixrezo.partnercentral.BuildConfig
 import com.ixrezo.partnercentral.features.auth.web.decorators.EpcDefaultWebViewDecorator
 import com.ixrezo.partnercentral.features.common.device.DeviceRepository
 
@@ -13,5 +14,5 @@ class WebViewModule {
     @Provides
     @IntoSet
     fun epcDefaultWebViewDecorator(deviceRepository: DeviceRepository): WebViewDecorator =
-        EpcDefaultWebViewDecorator(deviceRepository.getDevice().id, "2024.40.0")
+        EpcDefaultWebViewDecorator(deviceRepository.getDevice().id, BuildConfig.VERSION_NAME)
 }

@@ -1,6 +1,7 @@
 package com.ixrezo.partnercentral.networking.interceptors
 
 import android.os.Build
+import com.ixrezo.partnercentral.BuildConfig
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Protocol
@@ -8,7 +9,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 
 class UserAgentInterceptor : Interceptor {
     val userAgentString = "okhttp/4.11.0;apiLevel=${Build.VERSION.SDK_INT};" +
-            "versionCode=172784278;model=${Build.MODEL};brand=${Build.BRAND};"
+            "versionCode=${BuildConfig.VERSION_CODE};model=${Build.MODEL};brand=${Build.BRAND};"
 
     fun response(code: Int, message: String) =
         okhttp3.Response.Builder()

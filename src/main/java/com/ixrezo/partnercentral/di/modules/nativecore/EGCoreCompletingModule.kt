@@ -25,6 +25,7 @@ import com.eg.android.core.networking.interceptors.UnauthenticatedGqlResponseInt
 import com.eg.clickstream.DataCaptureTracker
 import com.eg.spx.android.core.SpxBrandProvider
 import com.eg.spx.android.core.brand.Brand
+import com.ixrezo.partnercentral.BuildConfig
 import com.ixrezo.partnercentral.ConstantsHttpCodes
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlag
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
@@ -181,7 +182,7 @@ class EGCoreCompletingModule {
     @Provides
     fun provideVersionProvider(): ApplicationVersionProvider =
         object : ApplicationVersionProvider {
-            override val appVersion: String = "2024.40.0"
+            override val appVersion: String = BuildConfig.VERSION_NAME
         }
 
     @Provides
