@@ -608,23 +608,23 @@ class MainActivityViewModel @Inject constructor(
     fun bottomNavBarClicked(itemId: Int, badgeCount: Int?) {
         val tab: String? = when (itemId) {
             NavItem.MESSAGES.navId -> {
-                "Messages"
+                Constants.MESSAGES
             }
 
             NavItem.ROOMSANDRATES.navId -> {
-                "Rooms & rates"
+                Constants.ROOMS_AND_RATES
             }
 
             NavItem.RESERVATIONS.navId -> {
-                "Reservations"
+                Constants.RESERVATIONS
             }
 
             NavItem.DASHBOARD.navId, NavItem.DASHBOARD_NATIVE.navId -> {
-                "Home"
+                Constants.HOME
             }
 
             R.id.more -> {
-                "More"
+                Constants.MORE
             }
 
             else -> {
