@@ -3,7 +3,7 @@ package com.eg.shareduicomponents.supply.reservations.reservationmodifiers.commo
 /** Forwards a link to the factory's go-to-link intent. */
 internal class NavGraphBuilderFunctionFactoryCreateClosure1x1x1x5x1(private val receiver: Any) :
     Function1<String, Unit> {
-    override fun invoke(p0: String) {
-        (receiver as NavGraphBuilderFunctionFactory).sendGoToLinkIntent(p0)
+    override fun invoke(url: String) {
+        (receiver as NavGraphBuilderFunctionFactory).sendGoToLinkIntent(url)
     }
 }

@@ -4,7 +4,7 @@ import com.eg.shareduicomponents.supply.performance.coachingtips.CoachingTipsEve
 
 internal class DataMainScreenPerformanceInsightsBlockClosure1x1x1(private val receiver: Any?) :  (CoachingTipsEvent) -> Unit {
 
-    override fun invoke(p0: CoachingTipsEvent) {
-        (receiver as DataViewModel).handleCallbacks(p0)
+    override fun invoke(event: CoachingTipsEvent) {
+        (receiver as DataViewModel).handleCallbacks(event)
     }
 }

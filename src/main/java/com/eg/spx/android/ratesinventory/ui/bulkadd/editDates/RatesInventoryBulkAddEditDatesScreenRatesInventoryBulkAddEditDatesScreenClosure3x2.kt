@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1
 // Function reference to RatesInventoryBulkAddEditDatesViewModel.removeSelectedDate
 internal class RatesInventoryBulkAddEditDatesScreenRatesInventoryBulkAddEditDatesScreenClosure3x2(private val receiver: Any?) :
     Function1<LocalDate, Unit> {
-    override fun invoke(p0: LocalDate) {
-        ((receiver) as RatesInventoryBulkAddEditDatesViewModel).removeSelectedDate(p0)
+    override fun invoke(date: LocalDate) {
+        (receiver as RatesInventoryBulkAddEditDatesViewModel).removeSelectedDate(date)
     }
 }
