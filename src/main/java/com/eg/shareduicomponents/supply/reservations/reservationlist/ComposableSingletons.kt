@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer
 object `ComposableSingletons$QueryComponents_ReservationUpcomingListKt` {
     // a plain lambda: a ComposableLambda fails Kotlin's arity check of this cast
     internal var lambda_1: Function3<Throwable, Composer, Int, Unit> =
-        { it: Throwable, composer: Composer, i: Int ->
+        { it: Throwable, composer: Composer, changed: Int ->
         }
     internal var lambda_2: Function3<Throwable, Composer, Int, Unit> =
-        { it: Throwable, composer: Composer, i: Int ->
+        { it: Throwable, composer: Composer, changed: Int ->
         }
 }

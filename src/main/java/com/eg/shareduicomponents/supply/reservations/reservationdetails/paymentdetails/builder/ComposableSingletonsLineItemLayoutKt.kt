@@ -7,16 +7,16 @@ object ComposableSingletonsLineItemLayoutKt {
 
   // Empty box content
   // a plain lambda: a ComposableLambda fails Kotlin's arity check of this cast
-  internal var lambda_1: Function3<BoxScope, Composer, Int, Unit> = { scope: BoxScope, it: Composer, i: Int ->
-    if ((i and 0x51 == 0x10) && it.skipping) {
-      it.skipToGroupEnd()
+  internal var lambda_1: Function3<BoxScope, Composer, Int, Unit> = { scope: BoxScope, composer: Composer, changed: Int ->
+    if ((changed and 0x51 == 0x10) && composer.skipping) {
+      composer.skipToGroupEnd()
     }
   }
 
   // Empty box content
-  internal var lambda_2: Function3<BoxScope, Composer, Int, Unit> = { scope: BoxScope, it: Composer, i: Int ->
-    if ((i and 0x51 == 0x10) && it.skipping) {
-      it.skipToGroupEnd()
+  internal var lambda_2: Function3<BoxScope, Composer, Int, Unit> = { scope: BoxScope, composer: Composer, changed: Int ->
+    if ((changed and 0x51 == 0x10) && composer.skipping) {
+      composer.skipToGroupEnd()
     }
   }
 }
