@@ -29,7 +29,7 @@ fun SupplyQuickActionStep(
     val stepBy = data.step
     val contentDescriptions =
         EGDSStepInputContentDescription(data.increaseText ?: "", data.decreaseText ?: "")
-    fun onValueChange(int: Int, value: Int) {
+    fun onValueChange(previousValue: Int, value: Int) {
         number.value = value
         formState.setFormState(
             key = formElementId,

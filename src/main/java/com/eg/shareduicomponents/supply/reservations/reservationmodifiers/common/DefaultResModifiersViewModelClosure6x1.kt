@@ -7,9 +7,9 @@ internal class DefaultResModifiersViewModelClosure6x1(
     private val viewModel: DefaultResModifiersViewModel,
 ) : FlowCollector<ResModifiersIntent.UpdateCancellationParams> {
 
-    override suspend fun emit(e: ResModifiersIntent.UpdateCancellationParams) {
+    override suspend fun emit(value: ResModifiersIntent.UpdateCancellationParams) {
         viewModel._stateFlow.update {
-            it.copy(params = e.cancellationParams)
+            it.copy(params = value.cancellationParams)
         }
     }
 }

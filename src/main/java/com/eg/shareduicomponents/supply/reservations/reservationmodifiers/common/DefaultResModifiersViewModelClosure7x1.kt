@@ -7,7 +7,7 @@ internal class DefaultResModifiersViewModelClosure7x1(
     private val viewModel: DefaultResModifiersViewModel,
 ) : FlowCollector<ResModifiersIntent.DismissError> {
 
-    override suspend fun emit(e: ResModifiersIntent.DismissError) {
+    override suspend fun emit(value: ResModifiersIntent.DismissError) {
         viewModel._stateFlow.update {
             it.copy(isError = false)
         }

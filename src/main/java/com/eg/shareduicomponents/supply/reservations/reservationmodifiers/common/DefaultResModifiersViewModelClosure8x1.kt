@@ -7,7 +7,7 @@ internal class DefaultResModifiersViewModelClosure8x1(
     private val viewModel: DefaultResModifiersViewModel,
 ) : FlowCollector<ResModifiersIntent.ShowError> {
 
-    override suspend fun emit(e: ResModifiersIntent.ShowError) {
+    override suspend fun emit(value: ResModifiersIntent.ShowError) {
         viewModel._stateFlow.update {
             it.copy(isError = true)
         }
