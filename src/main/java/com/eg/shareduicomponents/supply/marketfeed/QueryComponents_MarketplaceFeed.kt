@@ -57,6 +57,6 @@ fun MarketplaceFeed(
     )
 
     if (!isNewQuery && value is EGResult.Error) {
-        onError((value as EGResult.Error<SupplyMarketplaceFeedQuery.Data>).throwable)
+        onError(value.throwable)
     }
 }

@@ -71,6 +71,6 @@ public fun PerformanceSummaryBlock(
         pageIdentifier = pageIdentifier
     )
     if (!skip && result is EGResult.Error<*>) {
-        errorContent((result as EGResult.Error<*>).throwable)
+        errorContent(result.throwable)
     }
 }

@@ -35,7 +35,7 @@ internal class NavGraphBuilderFunctionFactoryCreateClosure1x1x1x2(
             onNavigateUp = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x2x3(factory),
             onContinue = {
                 val nextScreenType =
-                    (subtype as ReservationModifiersSetCancellationReasonScreenFragment).nextScreenType
+                    data.nextScreenType
                 factory.sendContinueIntent(nextScreenType)
             },
             onNavigateOut = NavGraphBuilderFunctionFactoryCreateClosure1x1x1x2x4(factory),

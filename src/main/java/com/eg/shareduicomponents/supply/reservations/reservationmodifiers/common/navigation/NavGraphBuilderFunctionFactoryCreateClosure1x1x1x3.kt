@@ -33,7 +33,7 @@ internal class NavGraphBuilderFunctionFactoryCreateClosure1x1x1x3(
             onNavigateUp = factory::sendNavigateUpIntent,
             onContinue = {
                 val nextScreenType =
-                    (subtype as ReservationModifiersSetMessageToGuestScreenFragment).nextScreenType
+                    data.nextScreenType
                 factory.sendContinueIntent(nextScreenType)
             },
             onNavigateOut = factory::sendKeepReservationIntent,

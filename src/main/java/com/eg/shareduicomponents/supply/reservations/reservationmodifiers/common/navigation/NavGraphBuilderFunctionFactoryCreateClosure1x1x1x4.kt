@@ -35,7 +35,7 @@ internal class NavGraphBuilderFunctionFactoryCreateClosure1x1x1x4(
             onNavigateUp = factory::sendNavigateUpIntent,
             onContinue = {
                 val nextScreenType =
-                    (subtype as ReservationModifiersVRSetRefundAmountScreenFragment).nextScreenType
+                    data.nextScreenType
                 factory.sendSaveCancelChangesIntent(
                     contextInput = contextInput,
                     isPreview = true,
