@@ -35,7 +35,7 @@ class DashboardPropertyCollector(
       selectedPropertyStore.selectedProperty
         .catch {
           Logger.error(it, "Get selected property from datastore failed")
-          emit(null as String?)
+          emit(null)
         }
         .firstOrNull()
     val propertyStatus =
@@ -49,7 +49,7 @@ class DashboardPropertyCollector(
       selectedPropertyStore.selectedPropertyLink
         .catch {
           Logger.error(it, "Get selected property link from datastore failed")
-          emit(null as String?)
+          emit(null)
         }
         .firstOrNull()
     _selectedPropertyState.value =
