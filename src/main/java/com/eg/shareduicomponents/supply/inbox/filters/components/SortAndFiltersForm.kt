@@ -21,7 +21,6 @@ import com.prilano.graphqlmodels.fragment.IbxUiPrimaryFloatingActionButtonFragme
 import com.prilano.graphqlmodels.fragment.SpxResInteractionsFiltersSheetFragment
 import com.prilano.graphqlmodels.fragment.SpxRexInteractionsFilterExpandoFragment
 import com.eg.shareduicomponents.supply.common.extensions.getEGDSIconResIdOrNull
-import com.eg.shareduicomponents.supply.common.time.DateRange
 import com.eg.shareduicomponents.supply.inbox.common.components.InboxDateRangePickerDialog
 import com.eg.shareduicomponents.supply.inbox.common.data.extensions.applyButtonData
 import com.eg.shareduicomponents.supply.inbox.common.data.extensions.contentData
@@ -83,7 +82,6 @@ internal fun SortAndFiltersForm(
             //region DatesPicker
             if (inputsState.datesPickerRequests.isNotEmpty()) {
                 val (pickerId, fragment) = inputsState.datesPickerRequests.first()
-                fragment as IbxEgdsDateRangePickerFragment
                 InboxDateRangePickerDialog(
                     startDatePlaceHolder = fragment.startDatePlaceholderText,
                     endDatePlaceHolder = fragment.endDatePlaceholderText,
@@ -93,7 +91,7 @@ internal fun SortAndFiltersForm(
                         inputsState.putDateRangeOrRemove(pickerId, range)
                     },
                     onDismiss = { inputsState.datesPickerRequests.removeFirst() },
-                    range = inputsState.dateRangeInputValues[pickerId] as DateRange?
+                    range = inputsState.dateRangeInputValues[pickerId]
                 )
             }
             //endregion
