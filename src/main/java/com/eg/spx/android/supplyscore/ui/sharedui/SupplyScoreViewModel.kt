@@ -83,8 +83,8 @@ class SupplyScoreViewModel @javax.inject.Inject constructor(
 
             FactorPanelEventType.NAVIGATE_TO_FACTOR_DETAILS -> {
                 val index = (handlerData.value as ValueFactorCardClickEventData).index
-                val factorId = (handlerData.value as ValueFactorCardClickEventData).factorId
-                val value = (handlerData.value as ValueFactorCardClickEventData).factorDetailsId
+                val factorId = handlerData.value.factorId
+                val value = handlerData.value.factorDetailsId
                 navigateTo(SupplyScoreFactorDetailsDestination.createRoute(index, factorId, value))
             }
             else -> {}
