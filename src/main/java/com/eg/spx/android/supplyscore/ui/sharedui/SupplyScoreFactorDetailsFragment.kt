@@ -48,8 +48,8 @@ class SupplyScoreFactorDetailsFragment : Hilt_SupplyScoreFactorDetailsFragment()
             EGDSTheme {
                 SharedUI.SharedUICompositionLocalProvider {
                     // Both ids are passed as URL-safe Base64 strings
-                    val param = Base64.getUrlDecoder().decode(arguments?.get("factorId") as String).decodeToString()
-                    val param2 = Base64.getUrlDecoder().decode(arguments?.get("factorDetailsId") as String).decodeToString()
+                    val factorId = Base64.getUrlDecoder().decode(arguments?.get("factorId") as String).decodeToString()
+                    val factorDetailsId = Base64.getUrlDecoder().decode(arguments?.get("factorDetailsId") as String).decodeToString()
 
                     val panelState = remember { SupplyScoreValueFactorDetailsPanelStateHolder() }
                     val modifier = Modifier.testTag("sheetToolbar")
@@ -63,7 +63,7 @@ class SupplyScoreFactorDetailsFragment : Hilt_SupplyScoreFactorDetailsFragment()
                         },
                         title = title,
                     ) {
-                        SupplyScoreFactorDetailsScreen(sharedViewModel, param, param2, panelState)
+                        SupplyScoreFactorDetailsScreen(sharedViewModel, factorId, factorDetailsId, panelState)
                     }
                 }
             }
