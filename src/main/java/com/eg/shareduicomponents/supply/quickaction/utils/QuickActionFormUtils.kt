@@ -51,7 +51,7 @@ fun getFormElementValue(element: SupplyQuickActionFormInput?): ValueInputAdapter
 internal fun getCheckBoxGroupInitialValues(
   egdsCheckboxGroupElement: SupplyQuickActionCheckBoxGroupInput
 ): MapValueInput {
-  val param =
+  val checkBoxStates =
     egdsCheckboxGroupElement.checkBoxGroup.supplyEgdsCheckBoxGroup.options
       .associate {
         it.supplyEgdsCheckBox.name?.let { name ->
@@ -60,7 +60,7 @@ internal fun getCheckBoxGroupInitialValues(
           ?: run { Pair("", "") }
       }
       .toMutableMap()
-  return MapValueInput(value = param)
+  return MapValueInput(value = checkBoxStates)
 }
 
 internal fun getCompositeDatePickerValue(

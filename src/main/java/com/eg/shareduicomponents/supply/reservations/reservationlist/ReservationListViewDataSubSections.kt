@@ -241,13 +241,13 @@ fun CarouselActionContainer(
     navigationHandler: ReservationListNavigationHandler,
     trackingProvider: TrackingProvider
 ) {
-    val action1 = generateActionTrackEvent(
+    val callActionTrackEvent = generateActionTrackEvent(
         listItem.analytics?.supplyReservationsInteractionsClickStreamFragment,
         trackingProvider,
         ComponentElementText.CALL
     )
 
-    val action2 = generateActionTrackEvent(
+    val messageActionTrackEvent = generateActionTrackEvent(
         listItem.analytics?.supplyReservationsInteractionsClickStreamFragment,
         trackingProvider,
         ComponentElementText.MESSAGE
@@ -256,8 +256,8 @@ fun CarouselActionContainer(
     ReservationListActionContainer(
         listItem = listItem,
         navigationHandler = navigationHandler,
-        callActionTrackEvent = action1,
-        messageActionTrackEvent = action2
+        callActionTrackEvent = callActionTrackEvent,
+        messageActionTrackEvent = messageActionTrackEvent
     )
 }
 

@@ -183,9 +183,9 @@ fun PaymentScheduleActionsSection(
     pageName: String,
     pageIdentifier: String
 ) {
-    val actions1 = actions?.supplyReservationsActionsFragment?.actions
+    val actionList = actions?.supplyReservationsActionsFragment?.actions
     val tracking = LocalTracking.current!!.tracking
-    actions1?.let {
+    actionList?.let {
         Column(
             modifier = Modifier
                 .padding(top = EGDSDimens.spacing6x)
@@ -199,7 +199,7 @@ fun PaymentScheduleActionsSection(
                 horizontalArrangement = Arrangement.spacedBy(EGDSDimens.spacing8x),
                 verticalAlignment = Alignment.Top
             ) {
-                actions1.forEach {
+                actionList.forEach {
                     val action = it.supplyReservationsActionFragment
                     EGDSLink(
                         style = EGDSLinkStyle.Standard(
@@ -429,8 +429,8 @@ fun PaymentItemContentActions(
     pageIdentifier: String
 ) {
     val tracking = LocalTracking.current!!.tracking
-    val actions1 = content.actions?.supplyReservationsActionsFragment
-    actions1?.let { actions ->
+    val actionsFragment = content.actions?.supplyReservationsActionsFragment
+    actionsFragment?.let { actions ->
         if (actions.actions.isNotEmpty()) {
             Box(
                 modifier = modifier.padding(top = EGDSDimens.spacing2x),
