@@ -4,6 +4,6 @@ import com.eg.shareduicomponents.supply.common.ComponentStatus
 
 // Status callback that ignores component status changes.
 internal object CoachingTipCardsScreenCoachingTipCardsScreenClosure2x3 : (ComponentStatus) -> Unit {
-    override fun invoke(it: ComponentStatus) {
+    override fun invoke(status: ComponentStatus) {
     }
 }

@@ -7,10 +7,10 @@ import androidx.constraintlayout.compose.Dimension
  * Constraints for filling parent
  */
 internal object ConvergedDashboardScreenConvergedDashboardScreenClosure2x1x1 : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.top.linkTo(constrainAs.parent.top)
-        constrainAs.start.linkTo(constrainAs.parent.start)
-        constrainAs.end.linkTo(constrainAs.parent.end)
-        constrainAs.width = Dimension.fillToConstraints
+    override fun invoke(scope: ConstrainScope) {
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(scope.parent.start)
+        scope.end.linkTo(scope.parent.end)
+        scope.width = Dimension.fillToConstraints
     }
 }

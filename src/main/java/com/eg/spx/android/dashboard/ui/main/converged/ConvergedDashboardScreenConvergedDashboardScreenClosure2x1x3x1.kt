@@ -14,9 +14,9 @@ internal class ConvergedDashboardScreenConvergedDashboardScreenClosure2x1x3x1(
     private val header: ConstrainedLayoutReference,
     private val margin: Dp
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.top.linkTo(header.bottom, margin = margin)
-        constrainAs.start.linkTo(constrainAs.parent.start)
-        constrainAs.end.linkTo(constrainAs.parent.end)
+    override fun invoke(scope: ConstrainScope) {
+        scope.top.linkTo(header.bottom, margin = margin)
+        scope.start.linkTo(scope.parent.start)
+        scope.end.linkTo(scope.parent.end)
     }
 }

@@ -6,7 +6,7 @@ import com.eg.shareduicomponents.supply.common.ComponentStatus
  * No-op for status emissions
  */
 internal object ConvergedDashboardScreenOppyModuleClosure1x2 : (ComponentStatus) -> Unit {
-    override fun invoke(it: ComponentStatus) {
+    override fun invoke(status: ComponentStatus) {
         // No-op
     }
 }

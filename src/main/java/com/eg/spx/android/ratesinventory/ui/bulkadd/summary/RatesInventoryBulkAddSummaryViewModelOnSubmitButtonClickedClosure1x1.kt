@@ -9,12 +9,12 @@ import com.eg.spx.android.ratesinventory.destinations.bulkadd.RatesInventoryOrig
 internal class RatesInventoryBulkAddSummaryViewModelOnSubmitButtonClickedClosure1x1(
     private val viewModel: RatesInventoryBulkAddSummaryViewModel,
 ) : (NavOptionsBuilder) -> Unit {
-    override fun invoke(navigateTo: NavOptionsBuilder) {
+    override fun invoke(navOptionsBuilder: NavOptionsBuilder) {
         viewModel.origin.apply {
             when (this) {
                 RatesInventoryOrigin.OPPORTUNITY_CENTER -> {
                     // Clearing the back stack up to and including the coaching tip action panel
-                    navigateTo.popUpTo(
+                    navOptionsBuilder.popUpTo(
                         route = CoachingTipActionPanelDestination.routePattern,
                     ) {
                         inclusive = true
@@ -23,7 +23,7 @@ internal class RatesInventoryBulkAddSummaryViewModelOnSubmitButtonClickedClosure
 
                 else -> {
                     // Clearing the back stack up to and including bulk add main
-                    navigateTo.popUpTo(
+                    navOptionsBuilder.popUpTo(
                         route = RatesInventoryBulkAddMainDestination.routePattern,
                     ) {
                         inclusive = true
