@@ -12,14 +12,14 @@ internal class InteractionsListContentInteractionsListContentClosure3x2x1(
     (SnackbarData) -> Unit
 ) {
     @Composable
-    override fun invoke(it: SnackbarData) {
+    override fun invoke(snackbarData: SnackbarData) {
         PageErrorStateItem(
             onRetry = {
-                it.dismiss()
+                snackbarData.dismiss()
                 lazyPagingItems.refresh()
             },
             inSelectionMode = true,
-            onDismiss = { it.dismiss() }
+            onDismiss = { snackbarData.dismiss() }
         )
     }
 }

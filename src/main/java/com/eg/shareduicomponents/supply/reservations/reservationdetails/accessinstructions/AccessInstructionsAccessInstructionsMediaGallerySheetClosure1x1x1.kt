@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 
 internal object AccessInstructionsAccessInstructionsMediaGallerySheetClosure1x1x1 : (ConstrainScope) -> Unit {
 
-    override fun invoke(buttonContainerRef: ConstrainScope) {
-        buttonContainerRef.centerVerticallyTo(buttonContainerRef.parent)
+    override fun invoke(scope: ConstrainScope) {
+        scope.centerVerticallyTo(scope.parent)
     }
 }
