@@ -38,7 +38,7 @@ fun LaunchedNavigationEffect(
         is ComponentActivity -> outerContext
         is ContextWrapper -> outerContext.baseContext.findActivity(ComponentActivity::class.java)
         else -> null
-    } as ComponentActivity?
+    }
     LaunchedEffect(navigator, navController) {
         val collector = NavigationRequestCollector(
             NavControllerNavigationHandler(
