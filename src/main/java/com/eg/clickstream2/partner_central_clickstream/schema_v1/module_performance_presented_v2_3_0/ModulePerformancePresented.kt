@@ -50,8 +50,8 @@ data class ModulePerformancePresented(
         private var identifiers: Identifiers,
         private var experience: Experience
     ) {
-        private var partnerCommon: PartnerCommon? = null as PartnerCommon?
-        private var request: Request? = null as Request?
+        private var partnerCommon: PartnerCommon? = null
+        private var request: Request? = null
         fun build(): ModulePerformancePresented = ModulePerformancePresented(event=event, identifiers=identifiers, experience=experience, request=request, partnerCommon=partnerCommon)
         fun event(event: Event): Builder = apply {
             this.event = event

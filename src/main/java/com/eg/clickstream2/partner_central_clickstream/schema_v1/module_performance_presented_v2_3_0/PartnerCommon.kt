@@ -31,9 +31,9 @@ data class PartnerCommon(
     }
 
     class Builder {
-        private var resourceDomain: String? = null as String?
-        private var resourceId: String? = null as String?
-        private var resourceType: String? = null as String?
+        private var resourceDomain: String? = null
+        private var resourceId: String? = null
+        private var resourceType: String? = null
         fun build(): PartnerCommon = PartnerCommon(resourceDomain=resourceDomain, resourceId=resourceId, resourceType=resourceType)
         fun resourceDomain(resourceDomain: String?): Builder = apply {
             this.resourceDomain = resourceDomain

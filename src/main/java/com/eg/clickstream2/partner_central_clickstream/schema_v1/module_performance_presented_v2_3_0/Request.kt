@@ -19,7 +19,7 @@ data class Request(
     }
 
     class Builder {
-        private var requestUrl: String? = null as String?
+        private var requestUrl: String? = null
         fun build(): Request = Request(requestUrl=requestUrl)
         fun requestUrl(requestUrl: String?): Builder = apply {
             this.requestUrl = requestUrl
