@@ -76,7 +76,7 @@ fun VrRefundAmountScreen(
 
     // Fall back to the first option when no refund level is set or the current one is not offered
     LaunchedEffect(refundOptions, uiState.params) {
-        if(uiState.params.refundLevel == null || refundOptions.none { i -> i.refundLevel == uiState.params.refundLevel }) {
+        if(uiState.params.refundLevel == null || refundOptions.none { option -> option.refundLevel == uiState.params.refundLevel }) {
             onUpdateCancellationParams(uiState.params.copy(
                 refundLevel = refundOptions.firstOrNull()?.refundLevel
             ))
@@ -84,7 +84,7 @@ fun VrRefundAmountScreen(
     }
 
     val selectedRefundOption = remember(uiState.params.refundLevel) {
-        refundOptions.firstOrNull() { i -> i.refundLevel == uiState.params.refundLevel }
+        refundOptions.firstOrNull() { option -> option.refundLevel == uiState.params.refundLevel }
     }
 
     ResModifiersScreenScaffold(
