@@ -13,17 +13,17 @@ public abstract class SessionUI {
 
     protected Context mContext;
 
-    public abstract void changeAgentVideoState(boolean z);
+    public abstract void changeAgentVideoState(boolean agentVideoShown);
 
     public abstract boolean areTermsAccepted();
 
     public abstract VideoMode getStartVideoMode();
 
-    public abstract void onSessionKeyReceived(String str);
+    public abstract void onSessionKeyReceived(String sessionKey);
 
-    public abstract void onSessionKeyReceived(String str, SessionDialogListener sessionDialogListener);
+    public abstract void onSessionKeyReceived(String sessionKey, SessionDialogListener sessionDialogListener);
 
-    public abstract void setTermsAccepted(boolean z);
+    public abstract void setTermsAccepted(boolean termsAccepted);
 
     public abstract void startVisitorVideo(StartParams params, int orientation, boolean z);
 

@@ -6,7 +6,7 @@ import android.view.Surface;
 import java.io.Serializable;
 
 public interface SessionUIListener extends Serializable {
-    void sessionUIDidResizeDimensions(int i, int i2);
+    void sessionUIDidResizeDimensions(int width, int height);
 
     void sessionUIEncoderSurfaceAndTexture(Surface surface, SurfaceTexture surfaceTexture);
 

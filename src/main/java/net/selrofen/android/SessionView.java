@@ -106,8 +106,8 @@ public class SessionView extends FrameLayout implements Viewer.ViewerListener, G
     }
 
     @Override
-    public void activateToolTip(boolean newmenuIndex, boolean x) {
-        Log.d(TAG, "activateToolTip(" + newmenuIndex + ", " + x + ")");
+    public void activateToolTip(boolean bActivate, boolean bError) {
+        Log.d(TAG, "activateToolTip(" + bActivate + ", " + bError + ")");
     }
 
     public void clearImageBitmap() {
@@ -315,8 +315,8 @@ public class SessionView extends FrameLayout implements Viewer.ViewerListener, G
     }
 
     @Override
-    public void show(boolean x, boolean y) {
-        Log.d(TAG, "show(" + x + ", " + y + ")");
+    public void show(boolean bRestore, boolean bRestoreMinimized) {
+        Log.d(TAG, "show(" + bRestore + ", " + bRestoreMinimized + ")");
     }
 
     protected void showBitmap(Bitmap bitmap) {
@@ -335,7 +335,7 @@ public class SessionView extends FrameLayout implements Viewer.ViewerListener, G
     }
 
     @Override
-    public void updateCursor(boolean newCursorId) {
-        Log.d(TAG, "updateCursor(" + newCursorId + ")");
+    public void updateCursor(boolean bCursorDraw) {
+        Log.d(TAG, "updateCursor(" + bCursorDraw + ")");
     }
 }

@@ -16,10 +16,10 @@ class Viewer
     
     private ConcurrentLinkedQueue<ViewerListener> listeners = new ConcurrentLinkedQueue<ViewerListener>();
     
-    public static void activateToolTip(boolean b, boolean off)
+    public static void activateToolTip(boolean bActivate, boolean bError)
     {
         for (ViewerListener listener : getInstance().listeners) {
-            listener.activateToolTip(b, off);
+            listener.activateToolTip(bActivate, bError);
         }
     }
     
@@ -49,24 +49,24 @@ class Viewer
         return instance;
     }
     
-    public static void initBitmap(int handleContext, int handleBitmap)
+    public static void initBitmap(int width, int height)
     {
         for (ViewerListener listener : getInstance().listeners) {
-            listener.initBitmap(handleContext, handleBitmap);
+            listener.initBitmap(width, height);
         }
     }
     
-    public static void show(boolean flag, boolean hidden)
+    public static void show(boolean bRestore, boolean bRestoreMinimized)
     {
         for (ViewerListener listener : getInstance().listeners) {
-            listener.show(flag, hidden);
+            listener.show(bRestore, bRestoreMinimized);
         }
     }
     
-    public static void updateCursor(boolean defaultCursor)
+    public static void updateCursor(boolean bCursorDraw)
     {
         for (ViewerListener listener : getInstance().listeners) {
-            listener.updateCursor(defaultCursor);
+            listener.updateCursor(bCursorDraw);
         }
     }
     
@@ -85,7 +85,7 @@ class Viewer
     
     interface ViewerListener
     {
-        void activateToolTip(boolean b, boolean off);
+        void activateToolTip(boolean bActivate, boolean bError);
 
         void closeWindow();
 
@@ -93,10 +93,10 @@ class Viewer
 
         void drawImage(Bitmap bitmap, Rect rect);
 
-        void initBitmap(int nTimestamp, int nStatus);
+        void initBitmap(int width, int height);
 
-        void show(boolean b, boolean topmost);
+        void show(boolean bRestore, boolean bRestoreMinimized);
 
-        void updateCursor(boolean defaultCursor);
+        void updateCursor(boolean bCursorDraw);
     }
 }
