@@ -96,7 +96,7 @@ public class VideoSession implements VideoStreamer.VideoStreamerListener, VideoE
     private void connectToServer() {
         Log.d(TAG, "connectToServer");
         if (videoStreamer != null) {
-            DeviceDescriptor deviceDescriptor = new DeviceDescriptor((int) cameraDimensions.getWidth(), (int) cameraDimensions.getHeight(),
+            DeviceDescriptor deviceDescriptor = new DeviceDescriptor(cameraDimensions.getWidth(), cameraDimensions.getHeight(),
                     Build.MODEL, Build.DEVICE,  Build.ID);
             state = VideoSessionState.STARTING;
             videoStreamer.connect(serverUrlString, deviceDescriptor, startParams.getKeyAsString(), groupId, null, startParams.getMainCallId());
@@ -223,10 +223,10 @@ public class VideoSession implements VideoStreamer.VideoStreamerListener, VideoE
 
         if (mEncoder != null) {
             Log.d(TAG, "reset Video Encoder");
-            mEncoder.reset((int)cameraDimensions.getWidth(), (int)cameraDimensions.getHeight(), coderParameters.bitRate, coderParameters.frameRate, coderParameters.pFrames);
+            mEncoder.reset(cameraDimensions.getWidth(), cameraDimensions.getHeight(), coderParameters.bitRate, coderParameters.frameRate, coderParameters.pFrames);
         } else {
             Log.d(TAG, "create Video Encoder");
-            mEncoder = new VideoEncoder((int)cameraDimensions.getWidth(), (int)cameraDimensions.getHeight(), coderParameters.bitRate, coderParameters.frameRate, coderParameters.pFrames);
+            mEncoder = new VideoEncoder(cameraDimensions.getWidth(), cameraDimensions.getHeight(), coderParameters.bitRate, coderParameters.frameRate, coderParameters.pFrames);
             mEncoder.setListener(this);
             mEncoder.start();
             isVisitorVideoStreaming = true;
@@ -241,7 +241,7 @@ public class VideoSession implements VideoStreamer.VideoStreamerListener, VideoE
         }
         if (cameraDimensions != null) {
             state = VideoSessionState.RESTARTING;
-            videoStreamer.restartVideo((int) cameraDimensions.getWidth(), (int) cameraDimensions.getHeight());
+            videoStreamer.restartVideo(cameraDimensions.getWidth(), cameraDimensions.getHeight());
         }
 
     }
