@@ -299,35 +299,35 @@ public class VideoSession implements VideoStreamer.VideoStreamerListener, VideoE
         double height = deviceScreenSize.getHeight();
         double scale = this.displayParams.getScale() > 0 ? this.displayParams.getScale() : 1f;
 
-        double bandwidth = width * scale;
+        double picturewidth = width * scale;
         double pictureheight = height * scale;
 
         if (coderParameters.downSample > 0) {
-            bandwidth = bandwidth / coderParameters.downSample;
+            picturewidth = picturewidth / coderParameters.downSample;
             pictureheight = pictureheight / coderParameters.downSample;
         }
 
         boolean  resized = false;
-        if ((int) bandwidth * (int) pictureheight > macroblock * maxFrameMacroblocks) {
+        if ((int) picturewidth * (int) pictureheight > macroblock * maxFrameMacroblocks) {
             resized = true;
-            double ratio = bandwidth / pictureheight;
+            double ratio = picturewidth / pictureheight;
             if (ratio > 1) {
               pictureheight = Math.sqrt((macroblock * maxFrameMacroblocks) / (double)ratio);
-              bandwidth = pictureheight * ratio;
+              picturewidth = pictureheight * ratio;
             }
             else {
-              bandwidth = Math.sqrt((macroblock * maxFrameMacroblocks) * (double)ratio);
-              pictureheight = bandwidth / ratio;
+              picturewidth = Math.sqrt((macroblock * maxFrameMacroblocks) * (double)ratio);
+              pictureheight = picturewidth / ratio;
             }
           }
 
           //round to nearest multiple of dimensionRounding
-          double moreWidth = Math.ceil(bandwidth / dimensionRounding) * dimensionRounding;
-          double lessWidth = Math.floor(bandwidth / dimensionRounding) * dimensionRounding;
-          if (!resized && Math.abs(moreWidth - bandwidth) < Math.abs(lessWidth - bandwidth)) {
-            bandwidth = moreWidth;
+          double moreWidth = Math.ceil(picturewidth / dimensionRounding) * dimensionRounding;
+          double lessWidth = Math.floor(picturewidth / dimensionRounding) * dimensionRounding;
+          if (!resized && Math.abs(moreWidth - picturewidth) < Math.abs(lessWidth - picturewidth)) {
+            picturewidth = moreWidth;
           }
-          else bandwidth = lessWidth;
+          else picturewidth = lessWidth;
 
           double moreHeight = Math.ceil(pictureheight / dimensionRounding) * dimensionRounding;
           double lessHeight = Math.floor(pictureheight / dimensionRounding) * dimensionRounding;
@@ -338,10 +338,10 @@ public class VideoSession implements VideoStreamer.VideoStreamerListener, VideoE
           }
 
           if(listener != null) {
-              listener.videoSessionDidResizeDimensions((int)bandwidth, (int)pictureheight);
+              listener.videoSessionDidResizeDimensions((int)picturewidth, (int)pictureheight);
           }
 
-          return new GlanceSize((int)bandwidth, (int) pictureheight);
+          return new GlanceSize((int)picturewidth, (int) pictureheight);
     }
 
     private String getRequiredCommandParam(Hashtable dictionary, String key) {
