@@ -312,11 +312,11 @@ public class VideoSession implements VideoStreamer.VideoStreamerListener, VideoE
             resized = true;
             double ratio = picturewidth / pictureheight;
             if (ratio > 1) {
-              pictureheight = Math.sqrt((macroblock * maxFrameMacroblocks) / (double)ratio);
+              pictureheight = Math.sqrt((macroblock * maxFrameMacroblocks) / ratio);
               picturewidth = pictureheight * ratio;
             }
             else {
-              picturewidth = Math.sqrt((macroblock * maxFrameMacroblocks) * (double)ratio);
+              picturewidth = Math.sqrt((macroblock * maxFrameMacroblocks) * ratio);
               pictureheight = picturewidth / ratio;
             }
           }
