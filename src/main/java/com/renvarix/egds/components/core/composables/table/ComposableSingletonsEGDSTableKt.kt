@@ -9,13 +9,13 @@ import androidx.compose.runtime.traceEventStart
 object ComposableSingletonsEGDSTableKt {
 
 	internal var lambda_1: (Composer, Int) -> Unit =
-		composableLambdaInstance(790526770, false) { composer: Composer, i: Int ->
-				if ((i and 0xb) == 2 && composer.skipping) {
+		composableLambdaInstance(790526770, false) { composer: Composer, changed: Int ->
+				if ((changed and 0xb) == 2 && composer.skipping) {
 					composer.skipToGroupEnd()
 				} else {
 					if (isTraceInProgress()) {
 						traceEventStart(
-							790526770, i, -1,
+							790526770, changed, -1,
 							"com.renvarix.egds.components.core.composables.table.ComposableSingletons\$EGDSTableKt.lambda-1.<anonymous> (EGDSTable.kt:227)",
 						)
 					}
