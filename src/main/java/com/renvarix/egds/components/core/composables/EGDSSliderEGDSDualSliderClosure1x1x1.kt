@@ -9,9 +9,9 @@ internal class EGDSSliderEGDSDualSliderClosure1x1x1(
     private val density: Density,
     private val sliderWidth: MutableState<Dp>
 ) : Function1<LayoutCoordinates, Unit> {
-    override fun invoke(it: LayoutCoordinates) {
+    override fun invoke(coordinates: LayoutCoordinates) {
         if (sliderWidth.value == Dp(0.0f)) {
-            sliderWidth.value = with(density) { it.size.width.toDp() }
+            sliderWidth.value = with(density) { coordinates.size.width.toDp() }
         }
     }
 }

@@ -6,9 +6,9 @@ internal class EGDSSliderEGDSDualSliderClosure1x3x1(
     private val minHandleSeparation: Float,
     private val onValueRangeChange: ((ClosedFloatingPointRange<Float>) -> Unit)?
 ) : Function1<ClosedFloatingPointRange<Float>, Unit> {
-    override fun invoke(it: ClosedFloatingPointRange<Float>) {
-        if (it.endInclusive - it.start >= minHandleSeparation) {
-            onValueRangeChange?.invoke(it)
+    override fun invoke(valueRange: ClosedFloatingPointRange<Float>) {
+        if (valueRange.endInclusive - valueRange.start >= minHandleSeparation) {
+            onValueRangeChange?.invoke(valueRange)
         }
     }
 }

@@ -6,8 +6,8 @@ internal class EGDSDateSelectorEGDSDateSelectorClosure11x1x1(
     private val selectedDates: (SelectionState) -> Unit,
     private val onSheetDismissed: () -> Unit,
 ) : (SelectionState) -> Unit {
-    override fun invoke(it: SelectionState) {
-        selectedDates.invoke(it)
+    override fun invoke(selectionState: SelectionState) {
+        selectedDates.invoke(selectionState)
         onSheetDismissed.invoke()
     }
 }
