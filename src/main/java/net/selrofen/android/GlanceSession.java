@@ -86,8 +86,8 @@ public class GlanceSession extends GlanceBase {
   /**
    * This method dims the viewer.
    */
-  public void DimViewer(boolean dimName) {
-    GlanceLibraryJNI.GlanceSession_DimViewer(swigCPtr, this, dimName);
+  public void DimViewer(boolean dim) {
+    GlanceLibraryJNI.GlanceSession_DimViewer(swigCPtr, this, dim);
   }
 
   /**
