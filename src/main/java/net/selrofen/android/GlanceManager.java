@@ -660,14 +660,14 @@ final class GlanceManager
         }
     }
 
-    public void startVideoViewer(String session, int viewerKey) {
+    public void startVideoViewer(String url, int viewerKey) {
         Activity activity = mForegroundActivity.get();
 
         if (mOverlayManager == null && activity != null) {
             mOverlayManager = new OverlayManager(mApplication, activity);
         }
 
-        mOverlayManager.startVideoViewer(session, viewerKey);
+        mOverlayManager.startVideoViewer(url, viewerKey);
     }
 
     /**

@@ -34,7 +34,7 @@ public interface CoreHttpConnection {
 
     void setHeader(String header, String value);
 
-    void setReferrer(String refererer);
+    void setReferrer(String referer);
 
     void setSecure();
 }
