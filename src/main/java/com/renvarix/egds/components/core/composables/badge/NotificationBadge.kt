@@ -253,8 +253,8 @@ private fun BadgeInline(
  */
 private fun notificationBadgeStyle(badgeType: EGDSBadgeType.Notification): EGDSNotificationStyle {
     return when (badgeType.notificationTheme) {
-        is EGDSNotificationBadgeTheme.Unread -> (badgeType.notificationTheme as EGDSNotificationBadgeTheme.Unread).style
-        is EGDSNotificationBadgeTheme.Activity -> (badgeType.notificationTheme as EGDSNotificationBadgeTheme.Activity).style
+        is EGDSNotificationBadgeTheme.Unread -> badgeType.notificationTheme.style
+        is EGDSNotificationBadgeTheme.Activity -> badgeType.notificationTheme.style
         else -> EGDSNotificationStyle.INLINE
     }
 }
