@@ -180,6 +180,6 @@ public class ViewerFragment extends Fragment implements Viewer.ViewerListener {
     public void onViewCreated(View view, Bundle savedInstanceState) {
        super.onViewCreated(view, savedInstanceState);
 
-       mImageView = (ImageView) view.findViewById(R.id.imageView);
+       mImageView = view.findViewById(R.id.imageView);
     }
 }
