@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J01/J02: a first launch opens the welcome tour, whose pages and skip button carry their texts. */
+/** A first launch opens the welcome tour, whose pages and skip button carry their texts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
 class AppStartTest {

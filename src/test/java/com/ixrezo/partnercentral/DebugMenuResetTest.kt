@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J60: the debug menu's resets (rate-app data, first-time user, survey dialog) bring back the rating prompt, the tour and the survey. */
+/** The debug menu's resets (rate-app data, first-time user, survey dialog) bring back the rating prompt, the tour and the survey. */
 @RunWith(RobolectricTestRunner::class)
 class DebugMenuResetTest {
     private val env = MainActivityTestEnvironment()

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J12: a deep link's htid switches to that property when the user has it, and sends them to login when not; from the
+ * A deep link's htid switches to that property when the user has it, and sends them to login when not; from the
  * app's start, each link selects its property once, and a property picked afterwards stays.
  */
 @RunWith(RobolectricTestRunner::class)

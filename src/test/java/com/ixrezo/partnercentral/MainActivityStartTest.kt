@@ -60,10 +60,10 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import org.threeten.bp.OffsetDateTime
 
 /**
- * J01/J59: a returning user's start of `MainActivity`, through the generated components and the stand-ins: signed
+ * A returning user's start of `MainActivity`, through the generated components and the stand-ins: signed
  * out it opens the login; signed in it shows the tabs of the server's navigation payload; a link opens its screen.
- * J10: choosing another property reloads the tabs for it. J59: a launcher conversation shortcut opens its conversation.
- * J13/J14: the payload's native Home greets the user, lays out its modules in the server's order, a module card and a
+ * Choosing another property reloads the tabs for it. A launcher conversation shortcut opens its conversation.
+ * The payload's native Home greets the user, lays out its modules in the server's order, a module card and a
  * top task's button open their screens, and a top task is dismissed.
  */
 @RunWith(RobolectricTestRunner::class)

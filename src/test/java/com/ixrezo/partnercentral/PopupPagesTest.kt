@@ -20,8 +20,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Pages shown by `PopupActivity`: J08, More → Log out → confirm clears the session and shows the site's log-out
- * page, and back closes it; J53, a page whose address has an anchor is scrolled to it once loaded; J51, a link on the
+ * Pages shown by `PopupActivity`: More → Log out → confirm clears the session and shows the site's log-out
+ * page, and back closes it; a page whose address has an anchor is scrolled to it once loaded; a link on the
  * virtual agent's page opens in a pop-up.
  */
 @RunWith(RobolectricTestRunner::class)

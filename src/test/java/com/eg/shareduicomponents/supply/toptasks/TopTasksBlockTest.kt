@@ -44,7 +44,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14: the top tasks from the gateway open their target, and a dismissed task leaves the carousel and the server's list. */
+/** The top tasks from the gateway open their target, and a dismissed task leaves the carousel and the server's list. */
 @RunWith(RobolectricTestRunner::class)
 class TopTasksBlockTest {
     @get:Rule

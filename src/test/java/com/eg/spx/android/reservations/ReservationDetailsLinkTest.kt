@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J27: a reservation's native details page (guest info, adding a partner note) and its cancel flow (reason, message,
+ * A reservation's native details page (guest info, adding a partner note) and its cancel flow (reason, message,
  * refund, terms, review with the message, success), opened by their links, against the GraphQL stand-in's answers and state.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -42,7 +42,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J31 (property attachment library, from the stand-in) and J29 (unsent drafts kept in Room) through ConversationRepository. */
+/** The property attachment library (from the stand-in) and unsent drafts kept in Room, through ConversationRepository. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationRepositoryTest {
     @get:Rule

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J30: the property's message templates are cached in Room (one store per property, current for six hours). */
+/** The property's message templates are cached in Room (one store per property, current for six hours). */
 @RunWith(RobolectricTestRunner::class)
 class TemplatesDatabaseTest {
     private lateinit var db: TemplatesDatabase

@@ -34,7 +34,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J30: the template panel's templates come from the partner API (stand-in) and are then cached in Room for the property. */
+/** The template panel's templates come from the partner API (stand-in) and are then cached in Room for the property. */
 @RunWith(RobolectricTestRunner::class)
 class TemplatesRepositoryImplTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

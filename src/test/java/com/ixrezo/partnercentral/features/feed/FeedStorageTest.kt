@@ -61,9 +61,9 @@ import org.threeten.bp.OffsetDateTime
 import retrofit2.Retrofit
 
 /**
- * J55/J46: a pushed booking becomes a feed item in the Room feed database; the feed reads it back with its
+ * A pushed booking becomes a feed item in the Room feed database; the feed reads it back with its
  * payload (currency, loyalty tier), counts it with the system messages every user sees, and marks it read.
- * J46: a guest's message in the bell's feed opens the guest's conversation; a cancellation's card, the cancelled guest's view;
+ * A guest's message in the bell's feed opens the guest's conversation; a cancellation's card, the cancelled guest's view;
  * the feed's toolbar, tabs, filters and cards stand apart.
  */
 @RunWith(RobolectricTestRunner::class)

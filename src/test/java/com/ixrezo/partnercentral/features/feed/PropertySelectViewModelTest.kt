@@ -65,7 +65,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * J47: the feed's property chooser lists "all properties" and the user's properties (fetched from the server
+ * The feed's property chooser lists "all properties" and the user's properties (fetched from the server
  * stand-in into Room), flags those with notifications, and choosing one sets the feed's property filter; the chooser
  * opened from the feed shows its close icon and title over the separator and the list, each apart.
  */

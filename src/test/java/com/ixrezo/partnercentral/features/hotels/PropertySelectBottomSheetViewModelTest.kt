@@ -63,7 +63,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J10: the native property picker lists the user's stored properties, filters them by search and switches the app to the chosen one. */
+/** The native property picker lists the user's stored properties, filters them by search and switches the app to the chosen one. */
 @RunWith(RobolectricTestRunner::class)
 class PropertySelectBottomSheetViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

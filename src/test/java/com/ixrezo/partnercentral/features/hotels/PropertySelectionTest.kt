@@ -55,7 +55,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J11 and J13: the property the app works on is chosen on the web picker, or the first one after login. */
+/** The property the app works on is chosen on the web picker, or the first one after login. */
 @RunWith(RobolectricTestRunner::class)
 class PropertySelectionTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneOffset
 
-/** J59: the conversation shortcuts of the inbox are kept in Room (one row per shortcut id). */
+/** The conversation shortcuts of the inbox are kept in Room (one row per shortcut id). */
 @RunWith(RobolectricTestRunner::class)
 class ConversationShortcutDatabaseTest {
     private lateinit var db: ConversationShortcutDatabase

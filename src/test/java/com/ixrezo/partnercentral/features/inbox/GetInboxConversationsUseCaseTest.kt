@@ -33,7 +33,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J28: the Messages inbox lists the property's conversations (paged, filtered) and its response metrics, from the partner API stand-in. */
+/** The Messages inbox lists the property's conversations (paged, filtered) and its response metrics, from the partner API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GetInboxConversationsUseCaseTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

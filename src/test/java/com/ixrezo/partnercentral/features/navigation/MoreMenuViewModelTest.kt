@@ -50,7 +50,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J49 and J08: the More menu opens its web pages in the app, and logging out forgets the session. */
+/** The More menu opens its web pages in the app, and logging out forgets the session. */
 @RunWith(RobolectricTestRunner::class)
 class MoreMenuViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -15,7 +15,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J05/J49: after login the property's navigation payload (tabs, More items, their pages) is fetched and staged. */
+/** After login the property's navigation payload (tabs, More items, their pages) is fetched and staged. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationRepositoryTest {
 

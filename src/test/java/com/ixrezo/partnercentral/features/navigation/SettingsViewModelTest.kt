@@ -43,7 +43,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J50: Settings opens the property's payments hub (web) and hides the main toolbar while it shows. */
+/** Settings opens the property's payments hub (web) and hides the main toolbar while it shows. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -45,7 +45,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * J54: after enough launches and native use the rate-app prompt is due; rating now stops it and records the prompt.
+ * After enough launches and native use the rate-app prompt is due; rating now stops it and records the prompt.
  * Then a web page shows it with its title, message and icon.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J06: a high-fence page asks for a second factor; once the web flow lands on the page to return to, its session
+ * A high-fence page asks for a second factor; once the web flow lands on the page to return to, its session
  * cookie is exchanged for a new API token (stand-in) and the user is sent back to that page: in `MainActivity`, or
  * in the page (of a pop-up or of `MainActivity`) that asked for it.
  */

@@ -51,7 +51,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J51: "Get help" loads the selected property's virtual-agent chat page from the server stand-in. */
+/** "Get help" loads the selected property's virtual-agent chat page from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VirtualAgentViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J53: the in-app browser signs Partner Central pages in, hands known pages to native screens, external ones to the browser. */
+/** The in-app browser signs Partner Central pages in, hands known pages to native screens, external ones to the browser. */
 @RunWith(RobolectricTestRunner::class)
 class EPCWebViewClientTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

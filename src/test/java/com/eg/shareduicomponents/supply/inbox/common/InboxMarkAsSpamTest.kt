@@ -62,7 +62,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J33: the GraphQL inbox's rows show each guest's name, stay and property; marking a conversation as spam is confirmed in a
+ * The GraphQL inbox's rows show each guest's name, stay and property; marking a conversation as spam is confirmed in a
  * dialog, sent to the gateway, offers an undo, and drops it from the list.
  */
 @RunWith(RobolectricTestRunner::class)

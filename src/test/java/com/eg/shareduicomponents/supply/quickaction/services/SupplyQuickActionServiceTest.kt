@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J41: a coaching tip's quick action is submitted (or postponed) through the gateway and the panel shows the answer. */
+/** A coaching tip's quick action is submitted (or postponed) through the gateway and the panel shows the answer. */
 @RunWith(RobolectricTestRunner::class)
 class SupplyQuickActionServiceTest {
     @get:Rule

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J16: the dashboard greeting comes from the GraphQL gateway through the view model, use case and repository. */
+/** The dashboard greeting comes from the GraphQL gateway through the view model, use case and repository. */
 @RunWith(RobolectricTestRunner::class)
 class GreetingViewModelTest {
     private val server = MockWebServer()

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J16: the spx dashboard's host activity opens its `/dashboard` route (greeting, header, top tasks); the header's property filter lists the properties and chooses one, there and on the route in `MainActivity`. */
+/** The spx dashboard's host activity opens its `/dashboard` route (greeting, header, top tasks); the header's property filter lists the properties and chooses one, there and on the route in `MainActivity`. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
 class DashboardNavHostActivityTest {

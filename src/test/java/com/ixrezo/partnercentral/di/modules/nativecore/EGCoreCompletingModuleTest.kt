@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J07: a 401 from the partner API sends the partner back to the login instead of retrying. */
+/** A 401 from the partner API sends the partner back to the login instead of retrying. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
 class EGCoreCompletingModuleTest {

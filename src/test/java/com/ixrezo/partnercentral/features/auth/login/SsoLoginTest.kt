@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J04: the login page's company sign-in button opens the browser on the authorize address; the browser's redirect
+ * The login page's company sign-in button opens the browser on the authorize address; the browser's redirect
  * back to the app with that request's state has its code (with the PKCE verifier) exchanged for an API token at the
  * stand-in and goes on to `MainActivity`; a redirect with another state is refused.
  */

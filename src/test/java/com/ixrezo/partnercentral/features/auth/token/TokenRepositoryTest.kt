@@ -17,7 +17,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J03/J05: the login page's session cookie is exchanged for an API token, answered by the server stand-in. */
+/** The login page's session cookie is exchanged for an API token, answered by the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TokenRepositoryTest {
     private lateinit var repository: TokenRepository

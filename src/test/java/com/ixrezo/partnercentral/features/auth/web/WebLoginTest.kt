@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J03: on the web login, the page reaching the home address ends the login: with the session cookie it is exchanged
+ * On the web login, the page reaching the home address ends the login: with the session cookie it is exchanged
  * for an API token (stand-in) and the app goes on to `MainActivity`; without one the login says it failed.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J09: when the served configuration's minVersion is above this build, the app's start blocks with the
+ * When the served configuration's minVersion is above this build, the app's start blocks with the
  * unsupported-version dialog; when Remote Config's force-upgrade minimum is, Play's immediate update flow starts.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J08: logging out forgets the stored tokens and the signed-in user fetched after login. */
+/** Logging out forgets the stored tokens and the signed-in user fetched after login. */
 @RunWith(RobolectricTestRunner::class)
 class ClearSessionDataUseCaseTest {
     @Test

@@ -51,7 +51,7 @@ class NetworkMonitorTest {
         assertFalse(utility.isInternetConnected())
     }
 
-    /** J03: the web login page failing for want of a connection shows the no-connection screen over it. */
+    /** The web login page failing for want of a connection shows the no-connection screen over it. */
     @Test
     @Config(application = StartTestApplication::class)
     fun theWebLoginShowsTheNoConnectionScreenLaidOut() {

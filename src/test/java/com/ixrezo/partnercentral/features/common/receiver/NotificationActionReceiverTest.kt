@@ -36,7 +36,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J32: an inline reply typed in a guest-message notification is posted to the conversation and confirmed in the notification. */
+/** An inline reply typed in a guest-message notification is posted to the conversation and confirmed in the notification. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PartsCoreComponentApp::class)
 class NotificationActionReceiverTest {

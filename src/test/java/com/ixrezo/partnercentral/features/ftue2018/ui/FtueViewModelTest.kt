@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 
-/** J02: skipping the welcome tour records that the user has seen it and leads on to the main screen. */
+/** Skipping the welcome tour records that the user has seen it and leads on to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class FtueViewModelTest {
     @Test

@@ -25,7 +25,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.TimeZone
 
-// J20 (guest view data), J21 (hotel confirmation code) and J24 (virtual card) against the reservation services
+// Guest view data, the hotel confirmation code and the virtual card against the reservation services
 @RunWith(RobolectricTestRunner::class)
 class ReservationOrchRepositoryTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
-// J24: the virtual card (EVC) of a booking, its access limit and service errors; J26: the refund request's right-rail page
+// The virtual card (EVC) of a booking, its access limit and service errors; the refund request's right-rail page
 @RunWith(RobolectricTestRunner::class)
 class VirtualCardViewModelTest {
 

@@ -36,7 +36,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J58: the periodic background refresh (HotelsWorker) fetches the user's properties and stores them in Room. */
+/** The periodic background refresh (HotelsWorker) fetches the user's properties and stores them in Room. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PartsCoreComponentApp::class)
 class HotelsWorkerTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.OffsetDateTime
 
-/** J59: a recent guest conversation becomes a launcher shortcut that opens MainActivity with the conversation's shortcut id, and is removed again. */
+/** A recent guest conversation becomes a launcher shortcut that opens MainActivity with the conversation's shortcut id, and is removed again. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationShortcutTest {
 

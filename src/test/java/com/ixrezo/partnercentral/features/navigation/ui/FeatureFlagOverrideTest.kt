@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J62: in the release build a test flag ticked on the feature-flag screen is stored, but the app's flags still answer from the server's values. */
+/** In the release build a test flag ticked on the feature-flag screen is stored, but the app's flags still answer from the server's values. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
 class FeatureFlagOverrideTest {

@@ -55,7 +55,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J52: with screen sharing allowed, a long press on "Get help" in the More menu starts a screen-share session with an agent. */
+/** With screen sharing allowed, a long press on "Get help" in the More menu starts a screen-share session with an agent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PartsCoreComponentApp::class)
 class MoreMenuScreenShareTest {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J50: Settings has its titled top bar, whose back arrow returns to More; each of its web pages, one after the other, has an up button and goes back to Settings. */
+/** Settings has its titled top bar, whose back arrow returns to More; each of its web pages, one after the other, has an up button and goes back to Settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
 class SettingsWebPagesTest {

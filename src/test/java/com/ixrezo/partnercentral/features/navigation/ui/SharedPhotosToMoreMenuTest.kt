@@ -69,8 +69,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * J34: photos shared into the app open the More tab, which opens the property photos web page to upload them.
- * J49: the More menu shows its rows and tiles, and a tile opens its own web page.
+ * Photos shared into the app open the More tab, which opens the property photos web page to upload them.
+ * The More menu shows its rows and tiles, and a tile opens its own web page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PartsCoreComponentApp::class)

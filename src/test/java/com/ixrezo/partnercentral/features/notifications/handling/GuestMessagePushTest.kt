@@ -20,7 +20,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J55: a guest-message push fetches its reservation from the stand-in and shows the guest, the stay and the message. */
+/** A guest-message push fetches its reservation from the stand-in and shows the guest, the stay and the message. */
 @RunWith(RobolectricTestRunner::class)
 class GuestMessagePushTest {
 

@@ -38,7 +38,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * J55: a booking push's notification opens the guest view on its reservation (the link built from the configuration's
+ * A booking push's notification opens the guest view on its reservation (the link built from the configuration's
  * template); a guest-message push's notification opens the guest's conversation, a cancellation's the guest view; (error path) a push of a type no handler knows falls back to the default handler's plain notification opening MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -58,7 +58,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * J57: the MFA push carries the request's secret encrypted with the device's public key; the app decrypts it
+ * The MFA push carries the request's secret encrypted with the device's public key; the app decrypts it
  * and approves (or denies) the login at the server stand-in, which settles the request once.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J56: the device's FCM token, name and public key are registered for pushes with the server stand-in. */
+/** The device's FCM token, name and public key are registered for pushes with the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PushRegistrationRepositoryTest {
     @Test

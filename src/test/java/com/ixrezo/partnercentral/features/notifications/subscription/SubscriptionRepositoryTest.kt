@@ -57,7 +57,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J48 notification settings and J45 VMC subscription, answered by the server stand-in. */
+/** Notification settings and the VMC subscription, answered by the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionRepositoryTest {
     @get:Rule

@@ -36,7 +36,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J42: the performance funnel of a property for a period comes from the partner API and is drawn as bars. */
+/** The performance funnel of a property for a period comes from the partner API and is drawn as bars. */
 @RunWith(RobolectricTestRunner::class)
 class PerformanceFunnelRepoTest {
     private val server = MockWebServer()

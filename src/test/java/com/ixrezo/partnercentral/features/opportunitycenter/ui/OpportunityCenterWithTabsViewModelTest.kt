@@ -40,7 +40,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J40: the opportunity hub opened from the toolbar shows the selected property's performance funnel. J41: a tip card opens its action panel. */
+/** The opportunity hub opened from the toolbar shows the selected property's performance funnel. A tip card opens its action panel. */
 @RunWith(RobolectricTestRunner::class)
 class OpportunityCenterWithTabsViewModelTest {
     @get:Rule

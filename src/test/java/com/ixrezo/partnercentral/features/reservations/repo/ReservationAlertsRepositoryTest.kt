@@ -20,7 +20,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.util.TimeZone
 import java.util.concurrent.Executor
 
-// J17: the check-in and check-out markers of the reservations calendar (GET v1/reservations/getCalendarAlerts/{htid})
+// The check-in and check-out markers of the reservations calendar (GET v1/reservations/getCalendarAlerts/{htid})
 @RunWith(RobolectricTestRunner::class)
 class ReservationAlertsRepositoryTest {
 

@@ -20,7 +20,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.TimeZone
 
-// J17/J18: the Reservations tab's list and refund requests, from GET v6/reservations/{propertyId}
+// The Reservations tab's list and refund requests, from GET v6/reservations/{propertyId}
 @RunWith(RobolectricTestRunner::class)
 class ReservationsRepositoryTest {
 

@@ -49,12 +49,12 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * J17/J20-J26: a signed-in start on the Reservations tab: the filter chips filter the day's list, the legend explains
+ * A signed-in start on the Reservations tab: the filter chips filter the day's list, the legend explains
  * the calendar, a tapped row opens the guest view with its cards, the guest's phone is behind step-up, the confirmation
- * code is edited (J21), a quick task opens its page (J23), the virtual card shows until its views are used up (J24),
- * with its labels, the guest view opens the native payment details (J25: its nights, and About pricing behind its
+ * code is edited, a quick task opens its page, the virtual card shows until its views are used up,
+ * with its labels, the guest view opens the native payment details (its nights, and About pricing behind its
  * info icon), and the refund card and the refund request in
- * the guest's conversation open the right rail (J26).
+ * the guest's conversation open the right rail.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)

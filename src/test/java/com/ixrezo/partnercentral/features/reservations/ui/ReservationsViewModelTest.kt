@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 
-// J17/J18: the Reservations tab for the selected property: a day's reservations, filter chips, calendar markers, refund requests
+// The Reservations tab for the selected property: a day's reservations, filter chips, calendar markers, refund requests
 @RunWith(RobolectricTestRunner::class)
 class ReservationsViewModelTest {
 

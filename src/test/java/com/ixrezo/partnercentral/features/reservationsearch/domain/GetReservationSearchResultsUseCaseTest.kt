@@ -19,7 +19,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.TimeZone
 
-// J19: search reservations by guest name or confirmation number (GET /api/search/lodging/global)
+// Search reservations by guest name or confirmation number (GET /api/search/lodging/global)
 @RunWith(RobolectricTestRunner::class)
 class GetReservationSearchResultsUseCaseTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
 
-// J19: search the selected property's reservations from the toolbar and open the one found; the search screen as the toolbar opens it
+// Search the selected property's reservations from the toolbar and open the one found; the search screen as the toolbar opens it
 @RunWith(RobolectricTestRunner::class)
 class ReservationSearchViewModelTest {
 

@@ -28,7 +28,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import java.lang.reflect.Proxy
 
-/** J45: an eligible user is auto-enrolled into the weekly opportunity push once, through the partner API. */
+/** An eligible user is auto-enrolled into the weekly opportunity push once, through the partner API. */
 @RunWith(RobolectricTestRunner::class)
 class VMCAutoEnrolmentTest {
     private val server = MockWebServer()

@@ -40,7 +40,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J15: the web Home tab opens the property's Partner Central home page named by the navigation payload. */
+/** The web Home tab opens the property's Partner Central home page named by the navigation payload. */
 @RunWith(RobolectricTestRunner::class)
 class WebFragmentViewModelTest {
 

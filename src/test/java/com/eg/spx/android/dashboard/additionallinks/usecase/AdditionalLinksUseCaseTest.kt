@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16: the dashboard's additional links come from the GraphQL gateway through the repository and use case. */
+/** The dashboard's additional links come from the GraphQL gateway through the repository and use case. */
 @RunWith(RobolectricTestRunner::class)
 class AdditionalLinksUseCaseTest {
     private val server = MockWebServer()

@@ -70,7 +70,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J43: the supply score home screen over the GraphQL gateway, and the navigation its view model does for factor links. */
+/** The supply score home screen over the GraphQL gateway, and the navigation its view model does for factor links. */
 @RunWith(RobolectricTestRunner::class)
 class SupplyScoreScreenTest {
     @get:Rule

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J22/J23: the quick-tasks sheet of a stay: call or email the guest, behind step-up MFA when the contact is high-fence
+// The quick-tasks sheet of a stay: call or email the guest, behind step-up MFA when the contact is high-fence
 @RunWith(RobolectricTestRunner::class)
 class QuickTaskSheetViewModelTest {
 

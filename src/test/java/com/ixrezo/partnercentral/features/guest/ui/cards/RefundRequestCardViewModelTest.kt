@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J26: a guest's refund request shows on the guest view and opens the reservation's right-rail page to decide it
+// A guest's refund request shows on the guest view and opens the reservation's right-rail page to decide it
 @RunWith(RobolectricTestRunner::class)
 class RefundRequestCardViewModelTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J20 (the guest view loads the reservation) and J21 (edit the hotel confirmation code) through the reservation card's view model
+// The guest view loads the reservation and edits the hotel confirmation code through the reservation card's view model
 @RunWith(RobolectricTestRunner::class)
 class ReservationCardViewModelTest {
 

@@ -45,7 +45,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.math.BigDecimal
 import java.util.Locale
 
-/** J35/J36/J37: rooms and rates of a date range come from the partner API, rates are saved and shown as changed. */
+/** Rooms and rates of a date range come from the partner API, rates are saved and shown as changed. */
 @RunWith(RobolectricTestRunner::class)
 class RatesAvailabilityRepositoryTest {
     private val server = MockWebServer()

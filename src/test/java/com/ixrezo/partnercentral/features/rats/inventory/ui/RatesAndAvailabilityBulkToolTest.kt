@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J39: the bulk-edit button of Rooms & rates opens the property's web bulk tool. */
+/** The bulk-edit button of Rooms & rates opens the property's web bulk tool. */
 @RunWith(RobolectricTestRunner::class)
 class RatesAndAvailabilityBulkToolTest {
     private val server = MockWebServer()

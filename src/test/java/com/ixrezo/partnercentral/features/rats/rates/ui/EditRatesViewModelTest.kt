@@ -56,7 +56,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.lang.reflect.Proxy
 import java.math.BigDecimal
 
-/** J37: a rate edited on the edit screen is validated, saved through the partner API and reported as updated. */
+/** A rate edited on the edit screen is validated, saved through the partner API and reported as updated. */
 @RunWith(RobolectricTestRunner::class)
 class EditRatesViewModelTest {
     private val server = MockWebServer()

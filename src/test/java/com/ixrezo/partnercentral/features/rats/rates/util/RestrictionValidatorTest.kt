@@ -9,7 +9,7 @@ import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneOffset
 import java.math.BigDecimal
 
-/** J37: the min/max nights and rate amount entered on the edit screen are validated before saving. */
+/** The min/max nights and rate amount entered on the edit screen are validated before saving. */
 class RestrictionValidatorTest {
     private val validate = RestrictionValidator()
 

@@ -45,7 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J44: the data screen without a chosen property picks the first of the user's properties from the gateway, and its header opens the property filter; its link opens the tabs: the first tab's performance summary cards, the second tab's coaching tips. */
+/** The data screen without a chosen property picks the first of the user's properties from the gateway, and its header opens the property filter; its link opens the tabs: the first tab's performance summary cards, the second tab's coaching tips. */
 @RunWith(RobolectricTestRunner::class)
 class DataViewModelTest {
     @get:Rule

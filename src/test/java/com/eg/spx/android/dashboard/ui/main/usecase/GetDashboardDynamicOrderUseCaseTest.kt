@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J16: the dashboard's component order comes from the supply homepage layout through the repository and use case,
+ * The dashboard's component order comes from the supply homepage layout through the repository and use case,
  * as DashboardCollectorModule joins them over its disk-cached client (the gateway stand-in answers).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -61,7 +61,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * J25: the payment details screen of a booking shows what the guest paid, per stay, per night and in total, from the
+ * The payment details screen of a booking shows what the guest paid, per stay, per night and in total, from the
  * gateway; its info icon opens About pricing with the gateway's texts; where the shared page keeps the nights behind
  * its expando (the app's screen always shows them), expanding shows each night.
  */

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J27: the payment details screen of a reservation opens for its property and booking, or goes back without them. */
+/** The payment details screen of a reservation opens for its property and booking, or goes back without them. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentDetailsViewModelTest {
     private val navigator = object : Navigator {

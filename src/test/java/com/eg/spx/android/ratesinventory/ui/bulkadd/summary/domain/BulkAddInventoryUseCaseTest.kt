@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J38: bulk-adding inventory previews the new counts, saves them, and the next preview starts from the saved counts. */
+/** Bulk-adding inventory previews the new counts, saves them, and the next preview starts from the saved counts. */
 @RunWith(RobolectricTestRunner::class)
 class BulkAddInventoryUseCaseTest {
     @get:Rule

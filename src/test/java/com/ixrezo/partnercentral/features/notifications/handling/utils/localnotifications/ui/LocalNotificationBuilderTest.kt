@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J61: a notification composed by hand on the local notification builder screen is posted locally and opens MainActivity with its url. */
+/** A notification composed by hand on the local notification builder screen is posted locally and opens MainActivity with its url. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTestApplication::class)
 class LocalNotificationBuilderTest {
