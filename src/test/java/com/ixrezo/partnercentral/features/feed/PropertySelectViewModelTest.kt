@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrezo.partnercentral.MainActivity
 import com.ixrezo.partnercentral.ReturningUser
@@ -175,7 +174,7 @@ class PropertySelectViewModelTest {
         ReturningUser.awaitMain { activity.findViewById<View?>(R.id.propertySelect)?.isShown == true }
         activity.findViewById<View>(R.id.propertySelect).performClick()
         fun chooser() = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<PropertySelectFragment>().firstOrNull()?.takeIf { (it as DialogFragment).view?.findViewById<RecyclerView>(R.id.recyclerView)?.childCount == 3 }
+            .filterIsInstance<PropertySelectFragment>().firstOrNull()?.takeIf { it.view?.findViewById<RecyclerView>(R.id.recyclerView)?.childCount == 3 }
         ReturningUser.awaitMain { chooser() != null }
         val view = chooser()!!.requireView()
         fun box(id: Int) = view.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
