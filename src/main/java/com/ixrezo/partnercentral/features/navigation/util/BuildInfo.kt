@@ -1,12 +1,13 @@
 package com.ixrezo.partnercentral.features.navigation.util
 
+import com.ixrezo.partnercentral.BuildConfig
 import kotlin.text.trimIndent
 
 data class BuildInfo @JvmOverloads constructor(
     val deviceId: String?,
     val debug: Boolean = false,
     val adhoc: Boolean = false,
-    val version: String = "2024.40.0",
+    val version: String = BuildConfig.VERSION_NAME,
     val origin: String = "teamcity",
     val commitSha: String = "dbf642c"
 ) {

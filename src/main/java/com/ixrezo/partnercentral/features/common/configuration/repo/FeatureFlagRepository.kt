@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.common.configuration.repo
 
+import com.ixrezo.partnercentral.BuildConfig
 import javax.inject.Inject
 import javax.inject.Named
 import com.ixrezo.partnercentral.di.modules.PreferencesModule
@@ -56,7 +57,7 @@ class FeatureFlagRepository @Inject constructor(
             "Bearer $token",
             FeatureFlag.values().joinToString(","),
             hotelId,
-            "172784278")
+            "${BuildConfig.VERSION_CODE}")
             .doOnSuccess {
                 putFlags(userFlags, it)
             }

@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral.features.notifications.registration.repository
 
+import com.ixrezo.partnercentral.BuildConfig
 import javax.inject.Inject
 import android.content.SharedPreferences
 
@@ -39,7 +40,7 @@ class PushRegistrationRepository @Inject constructor(
                         providerToken = deviceToken,
                         deviceName = deviceName,
                         userId = tuid,
-                        appVersion = 172784278,
+                        appVersion = BuildConfig.VERSION_CODE,
                         publicKey = getPublicKey()
                     ),
                     deviceId
@@ -53,7 +54,7 @@ class PushRegistrationRepository @Inject constructor(
                         providerToken = deviceToken,
                         deviceName = deviceName,
                         userId = tuid,
-                        appVersion = 172784278,
+                        appVersion = BuildConfig.VERSION_CODE,
                         publicKey = null
                     ),
                     deviceId
