@@ -8,7 +8,6 @@ import com.ixrezo.partnercentral.features.common.domain.NetworkMonitorTransmitte
 import com.ixrezo.partnercentral.features.common.domain.NetworkUtility
 import com.ixrezo.partnercentral.networking.response
 import java.io.IOException
-import java.net.HttpURLConnection
 import java.net.UnknownHostException
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -32,15 +31,15 @@ fun getApolloInterceptor(
         tryApolloRequest(chain, user, allowedProperties, tokenRepository)
     } catch (e: UnknownHostException) {
         Timber.w(e, "Get auth interceptor error, unknown host ${e.message}")
-        response(HttpURLConnection.HTTP_GATEWAY_TIMEOUT, "Unknown Host")
+        response(ConstantsHttpCodes.HTTP_UNKNOWN_HOST_ERROR, "Unknown Host")
     } catch (e: IllegalStateException) {
         Timber.e(e, "Get auth interceptor IllegalStateException;${e.message}")
-        response(HttpURLConnection.HTTP_INTERNAL_ERROR, "IllegalStateException")
+        response(ConstantsHttpCodes.HTTP_SERVER_ERROR, "IllegalStateException")
     } catch (e: IOException) {
         Timber.e(e, """Get auth interceptor error;
             |This could be caused by loss of internet mid session
             |${e.message}""".trimMargin())
-        response(HttpURLConnection.HTTP_INTERNAL_ERROR, "IOException")
+        response(ConstantsHttpCodes.HTTP_SERVER_ERROR, "IOException")
     }
 }
 
@@ -71,7 +70,7 @@ private fun tryApolloRequest(
         } else {
             val message = "GraphQL action not allowed for user: ${user.tuid} on property: $requestedPropertyId"
             Timber.e(message)
-            response(HttpURLConnection.HTTP_BAD_REQUEST, message)
+            response(ConstantsHttpCodes.HTTP_CLIENT_ERROR, message)
         }
     } ?: chain.proceed(request)
 }

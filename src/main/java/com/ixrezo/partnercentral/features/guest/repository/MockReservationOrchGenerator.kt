@@ -1,6 +1,7 @@
 package com.ixrezo.partnercentral.features.guest.repository
 
 import android.content.Context
+import com.ixrezo.partnercentral.ConstantsHttpCodes
 import com.ixrezo.partnercentral.core.domain.R
 import com.ixrezo.partnercentral.features.guest.vo.BookingInfo
 import com.ixrezo.partnercentral.features.guest.vo.ReservationFromService
@@ -57,8 +58,6 @@ class MockReservationOrchGenerator(val context: Context) {
     }
 
     private var count = 0
-    private val exceptionFourZeroOne = 401
-    private val exceptionSixFiveFive = 655
     private val gson = Gson()
     private fun setCheckIn(service: ReservationFromService, days: Long, hours: Long = 0): ReservationFromService {
         var checkIn = LocalDateTime.now().plusDays(days).plusHours(hours).format(DateTimeFormatter.ISO_LOCAL_DATE)
@@ -119,11 +118,11 @@ class MockReservationOrchGenerator(val context: Context) {
     private fun getResFromServiceTesting(): Single<ReservationFromService?> {
         return when (jsonFile) {
             NOT_LOGGED_IN -> {
-                Single.error(getHttpException(exceptionFourZeroOne))
+                Single.error(getHttpException(ConstantsHttpCodes.HTTP_UNAUTHORIZED_ERROR))
             }
 
             NO_INTERNET -> {
-                Single.error(getHttpException(exceptionSixFiveFive))
+                Single.error(getHttpException(ConstantsHttpCodes.ERROR_NO_INTERNET_AVAILABLE))
             }
 
             UI_TESTS_1, LOGGED_IN -> {

@@ -20,7 +20,7 @@ class Utils {
             return when (throwable.code()) {
                 ConstantsHttpCodes.HTTP_UNAUTHORIZED_ERROR -> ServiceError.AUTH_ERROR
                 ConstantsHttpCodes.ERROR_NO_INTERNET_AVAILABLE -> ServiceError.NO_CONNECTION_ERROR
-                656 -> ServiceError.OTHER_ERROR
+                ConstantsHttpCodes.MOCK_DATA_ON -> ServiceError.OTHER_ERROR
                 in ConstantsHttpCodes.HTTP_CLIENT_ERROR_RANGE -> ServiceError.CLIENT_ERROR
                 else -> ServiceError.SERVER_ERROR
             }
