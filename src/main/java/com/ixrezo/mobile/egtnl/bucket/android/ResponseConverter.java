@@ -13,12 +13,12 @@ public class ResponseConverter {
     public static List<EvaluatedExperimentDbEntity> convertResponseToDbEntities(Map<String, Map<String, List<EvaluatedExperimentV2>>> responseMap, Map<String, List<Long>> entityToExperimentsMap, String evaluatorName) {
         int expected = entityToExperimentsMap.values().stream().mapToInt(List::size).sum();
         List<EvaluatedExperimentDbEntity> dbEntities = new ArrayList<>(expected);
-        Set<Long> explicitlyExcludedExperimentIds = new HashSet<>(expected);
-        for (Map.Entry<String, Map<String, List<EvaluatedExperimentV2>>> map1 : responseMap.entrySet()) {
-            String entityId = map1.getKey();
-            for (Map.Entry<String, List<EvaluatedExperimentV2>> map2 : map1.getValue().entrySet()) {
-                String entityTypeName = map2.getKey();
-                for (EvaluatedExperimentV2 ex : map2.getValue()) {
+        Set<Long> evaluatedExperimentIds = new HashSet<>(expected);
+        for (Map.Entry<String, Map<String, List<EvaluatedExperimentV2>>> entityEntry : responseMap.entrySet()) {
+            String entityId = entityEntry.getKey();
+            for (Map.Entry<String, List<EvaluatedExperimentV2>> entityTypeEntry : entityEntry.getValue().entrySet()) {
+                String entityTypeName = entityTypeEntry.getKey();
+                for (EvaluatedExperimentV2 ex : entityTypeEntry.getValue()) {
                     if ("F".equals(ex.getCalculationType()))
                         continue;
 
@@ -33,16 +33,16 @@ public class ResponseConverter {
                     dbEntity.setRunTypeId(ex.getRunTypeId());
                     dbEntity.setTimeMillis(System.currentTimeMillis());
                     dbEntities.add(dbEntity);
-                    explicitlyExcludedExperimentIds.add(ex.getExperimentId());
+                    evaluatedExperimentIds.add(ex.getExperimentId());
                 }
             }
         }
-        for (Map.Entry<String, List<Long>> map1 : entityToExperimentsMap.entrySet()) {
-            String entityId = map1.getKey();
-            for (Long excludedExperimentId : map1.getValue()) {
-                if (explicitlyExcludedExperimentIds.contains(excludedExperimentId))
+        for (Map.Entry<String, List<Long>> entityExperiments : entityToExperimentsMap.entrySet()) {
+            String entityId = entityExperiments.getKey();
+            for (Long experimentId : entityExperiments.getValue()) {
+                if (evaluatedExperimentIds.contains(experimentId))
                     continue;
-                EvaluatedExperimentDbEntity dbEntity = DataHelper.experimentEvaluationFailureDbEntity(entityId, excludedExperimentId, evaluatorName);
+                EvaluatedExperimentDbEntity dbEntity = DataHelper.experimentEvaluationFailureDbEntity(entityId, experimentId, evaluatorName);
                 dbEntities.add(dbEntity);
             }
         }
