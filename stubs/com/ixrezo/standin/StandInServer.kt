@@ -16,7 +16,7 @@ import java.security.KeyStore
 
 object StandInServer {
 
-    /** The host names of the partner servers the app calls (jobs.md §2); the certificate covers them all. */
+    /** The host names of the partner servers the app calls; the certificate covers them all. */
     val HOSTS = listOf(
         "api.lodging-hub.example", "api.hotel-console.example", "www.hotelpartner.example",
         "apps.hotel-console.example", "apps.partnerhub.example", "apps.lodginghub.example",
