@@ -34,8 +34,7 @@ public class InfoIncomingCommand extends IncomingCommand {
 		boolean matchFound = matcher.find();
 		if (matchFound == true) {
 			String value = matcher.group(1);
-			double intValue = Double.valueOf(value);
-			return intValue;
+			return Double.valueOf(value);
 		}
 
 		return 0.0;
@@ -47,8 +46,7 @@ public class InfoIncomingCommand extends IncomingCommand {
 		boolean matchFound = matcher.find();
 		if (matchFound == true) {
 			String value = matcher.group(1);
-			int intValue = Integer.valueOf(value);
-			return intValue;
+			return Integer.valueOf(value);
 		}
 
 		return 0;

@@ -208,28 +208,23 @@ private fun EGDSToolBarButtonDimens.getButtonSizes(): Pair<Dp, Dp> {
 
 @Composable
 private fun EGDSToolBarButtonDimens.getHorizontalSpacing(): Dp {
-    val horizontalSpacing = this.horizontalSpacing?.let { dimensionResource(id = it) } ?: Dp.Unspecified
-    return horizontalSpacing
+    return this.horizontalSpacing?.let { dimensionResource(id = it) } ?: Dp.Unspecified
 }
 
 @Composable
 private fun Int?.buttonElevation(toolbarType: EGDSToolBarType): Dp {
-    val buttonElevation =
-        if (isTransparentToolBar(toolbarType) && isNonOverlayToolBar(toolbarType) && this != null) {
-            dimensionResource(id = this)
-        } else {
-            Dp(0f)
-        }
-    return buttonElevation
+    return if (isTransparentToolBar(toolbarType) && isNonOverlayToolBar(toolbarType) && this != null) {
+        dimensionResource(id = this)
+    } else {
+        Dp(0f)
+    }
 }
 
 @Composable
 private fun Int?.getButtonShape(): RoundedCornerShape {
     val buttonRounding = this?.dp()
     val buttonCornerRadius = buttonRounding ?: EGDSDimens.buttonCornerRadius
-    val buttonShape = RoundedCornerShape(buttonCornerRadius)
-
-    return buttonShape
+    return RoundedCornerShape(buttonCornerRadius)
 }
 
 @Composable

@@ -67,8 +67,7 @@ sealed class EGDSCalendarColumns {
         internal override fun Density.getCellsSize(gridWidth: Int, columnSpacing: Int, totalMonthsAmount: Int): List<Int> {
             val columns = maxOf(((gridWidth + columnSpacing) / (minWidth.roundToPx() + columnSpacing)), 1)
             val optimalColumnsAmount = minOf(columns, totalMonthsAmount)
-            val sizes = calculateColumnsSizes(gridWidth, optimalColumnsAmount, columnSpacing)
-            return sizes
+            return calculateColumnsSizes(gridWidth, optimalColumnsAmount, columnSpacing)
         }
 
         /**
