@@ -6,13 +6,13 @@ import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 import com.prilano.graphqlmodels.type.ButtonTextTemplate
+import com.prilano.graphqlmodels.type.ClientSideAnalytics
+import com.prilano.graphqlmodels.type.Date
+import com.prilano.graphqlmodels.type.EGDSDatePickerContent
 import com.prilano.graphqlmodels.type.EGDSDayName
 import com.prilano.graphqlmodels.type.GraphQLBoolean
 import com.prilano.graphqlmodels.type.GraphQLInt
 import com.prilano.graphqlmodels.type.GraphQLString
-import com.prilano.graphqlmodels.type.IbxClientSideAnalytics
-import com.prilano.graphqlmodels.type.IbxDate
-import com.prilano.graphqlmodels.type.IbxEgdsDatePickerContent
 
 internal object IbxEgdsDateRangePickerFragmentSelections {
   private val __buttonTextTemplate: List<CompiledSelection> = listOf(
@@ -28,8 +28,8 @@ internal object IbxEgdsDateRangePickerFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "IbxEgdsDatePickerContent",
-          possibleTypes = listOf("IbxEgdsDatePickerContent")
+          typeCondition = "EGDSDatePickerContent",
+          possibleTypes = listOf("EGDSDatePickerContent")
       ).selections(ibxEgdsDatePickerContentFragmentSelections.__root).build()
   )
 
@@ -39,8 +39,8 @@ internal object IbxEgdsDateRangePickerFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "IbxClientSideAnalytics",
-          possibleTypes = listOf("IbxClientSideAnalytics")
+          typeCondition = "ClientSideAnalytics",
+          possibleTypes = listOf("ClientSideAnalytics")
       ).selections(ibxClientSideAnalyticsFragmentSelections.__root).build()
   )
 
@@ -50,8 +50,8 @@ internal object IbxEgdsDateRangePickerFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "IbxClientSideAnalytics",
-          possibleTypes = listOf("IbxClientSideAnalytics")
+          typeCondition = "ClientSideAnalytics",
+          possibleTypes = listOf("ClientSideAnalytics")
       ).selections(ibxClientSideAnalyticsFragmentSelections.__root).build()
   )
 
@@ -61,8 +61,8 @@ internal object IbxEgdsDateRangePickerFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "IbxClientSideAnalytics",
-          possibleTypes = listOf("IbxClientSideAnalytics")
+          typeCondition = "ClientSideAnalytics",
+          possibleTypes = listOf("ClientSideAnalytics")
       ).selections(ibxClientSideAnalyticsFragmentSelections.__root).build()
   )
 
@@ -72,8 +72,8 @@ internal object IbxEgdsDateRangePickerFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "IbxDate",
-          possibleTypes = listOf("IbxDate")
+          typeCondition = "Date",
+          possibleTypes = listOf("Date")
       ).selections(ibxDateFragmentSelections.__root).build()
   )
 
@@ -83,8 +83,8 @@ internal object IbxEgdsDateRangePickerFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "IbxDate",
-          possibleTypes = listOf("IbxDate")
+          typeCondition = "Date",
+          possibleTypes = listOf("Date")
       ).selections(ibxDateFragmentSelections.__root).build()
   )
 
@@ -94,8 +94,8 @@ internal object IbxEgdsDateRangePickerFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "IbxClientSideAnalytics",
-          possibleTypes = listOf("IbxClientSideAnalytics")
+          typeCondition = "ClientSideAnalytics",
+          possibleTypes = listOf("ClientSideAnalytics")
       ).selections(ibxClientSideAnalyticsFragmentSelections.__root).build()
   )
 
@@ -105,8 +105,8 @@ internal object IbxEgdsDateRangePickerFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "IbxClientSideAnalytics",
-          possibleTypes = listOf("IbxClientSideAnalytics")
+          typeCondition = "ClientSideAnalytics",
+          possibleTypes = listOf("ClientSideAnalytics")
       ).selections(ibxClientSideAnalyticsFragmentSelections.__root).build()
   )
 
@@ -116,8 +116,8 @@ internal object IbxEgdsDateRangePickerFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "IbxDate",
-          possibleTypes = listOf("IbxDate")
+          typeCondition = "Date",
+          possibleTypes = listOf("Date")
       ).selections(ibxDateFragmentSelections.__root).build()
   )
 
@@ -144,11 +144,11 @@ internal object IbxEgdsDateRangePickerFragmentSelections {
       ).build(),
       CompiledField.Builder(
           name = "datePickerContent",
-          type = IbxEgdsDatePickerContent.type.notNull().list()
+          type = EGDSDatePickerContent.type.notNull().list()
       ).selections(__datePickerContent).build(),
       CompiledField.Builder(
           name = "endDateButtonAnalytics",
-          type = IbxClientSideAnalytics.type
+          type = ClientSideAnalytics.type
       ).selections(__endDateButtonAnalytics).build(),
       CompiledField.Builder(
           name = "endDatePlaceholderText",
@@ -168,11 +168,11 @@ internal object IbxEgdsDateRangePickerFragmentSelections {
       ).build(),
       CompiledField.Builder(
           name = "nextButtonAnalytics",
-          type = IbxClientSideAnalytics.type
+          type = ClientSideAnalytics.type
       ).selections(__nextButtonAnalytics).build(),
       CompiledField.Builder(
           name = "previousButtonAnalytics",
-          type = IbxClientSideAnalytics.type
+          type = ClientSideAnalytics.type
       ).selections(__previousButtonAnalytics).build(),
       CompiledField.Builder(
           name = "sameDaySelectionAllowed",
@@ -180,11 +180,11 @@ internal object IbxEgdsDateRangePickerFragmentSelections {
       ).build(),
       CompiledField.Builder(
           name = "selectedEndDate",
-          type = IbxDate.type
+          type = Date.type
       ).selections(__selectedEndDate).build(),
       CompiledField.Builder(
           name = "selectedStartDate",
-          type = IbxDate.type
+          type = Date.type
       ).selections(__selectedStartDate).build(),
       CompiledField.Builder(
           name = "showClearDatesButton",
@@ -192,7 +192,7 @@ internal object IbxEgdsDateRangePickerFragmentSelections {
       ).build(),
       CompiledField.Builder(
           name = "startDateButtonAnalytics",
-          type = IbxClientSideAnalytics.type
+          type = ClientSideAnalytics.type
       ).selections(__startDateButtonAnalytics).build(),
       CompiledField.Builder(
           name = "startDatePlaceholderText",
@@ -200,11 +200,11 @@ internal object IbxEgdsDateRangePickerFragmentSelections {
       ).build(),
       CompiledField.Builder(
           name = "submitButtonAnalytics",
-          type = IbxClientSideAnalytics.type
+          type = ClientSideAnalytics.type
       ).selections(__submitButtonAnalytics).build(),
       CompiledField.Builder(
           name = "validDaysLowerBoundInclusive",
-          type = IbxDate.type
+          type = Date.type
       ).selections(__validDaysLowerBoundInclusive).build()
   )
 }

@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
+import com.prilano.graphqlmodels.type.ClientSideAnalytics
 import com.prilano.graphqlmodels.type.GraphQLString
-import com.prilano.graphqlmodels.type.IbxClientSideAnalytics
 
 internal object IbxEgdsSheetFragmentSelections {
   private val __closeAnalytics: List<CompiledSelection> = listOf(
@@ -14,8 +14,8 @@ internal object IbxEgdsSheetFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "IbxClientSideAnalytics",
-          possibleTypes = listOf("IbxClientSideAnalytics")
+          typeCondition = "ClientSideAnalytics",
+          possibleTypes = listOf("ClientSideAnalytics")
       ).selections(ibxClientSideAnalyticsFragmentSelections.__root).build()
   )
 
@@ -26,7 +26,7 @@ internal object IbxEgdsSheetFragmentSelections {
       ).build(),
       CompiledField.Builder(
           name = "closeAnalytics",
-          type = IbxClientSideAnalytics.type.notNull()
+          type = ClientSideAnalytics.type.notNull()
       ).selections(__closeAnalytics).build(),
       CompiledField.Builder(
           name = "closeText",

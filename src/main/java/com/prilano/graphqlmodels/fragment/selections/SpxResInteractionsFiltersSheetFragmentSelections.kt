@@ -5,12 +5,12 @@ import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
+import com.prilano.graphqlmodels.type.EGDSBasicSelect
+import com.prilano.graphqlmodels.type.EGDSSheet
 import com.prilano.graphqlmodels.type.GraphQLString
-import com.prilano.graphqlmodels.type.IbxEgdsBasicSelect
-import com.prilano.graphqlmodels.type.IbxEgdsSheet
-import com.prilano.graphqlmodels.type.IbxUiPrimaryFloatingActionButton
-import com.prilano.graphqlmodels.type.SpxRexInteractionsFilterExpando
-import com.prilano.graphqlmodels.type.UiToolbar
+import com.prilano.graphqlmodels.type.SupplyReservationsInteractionsFilterExpandos
+import com.prilano.graphqlmodels.type.UIPrimaryFloatingActionButton
+import com.prilano.graphqlmodels.type.UIToolbar
 
 internal object SpxResInteractionsFiltersSheetFragmentSelections {
   private val __display: List<CompiledSelection> = listOf(
@@ -19,8 +19,8 @@ internal object SpxResInteractionsFiltersSheetFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "IbxEgdsSheet",
-          possibleTypes = listOf("IbxEgdsSheet")
+          typeCondition = "EGDSSheet",
+          possibleTypes = listOf("EGDSSheet")
       ).selections(IbxEgdsSheetFragmentSelections.__root).build()
   )
 
@@ -30,8 +30,8 @@ internal object SpxResInteractionsFiltersSheetFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "UiToolbar",
-          possibleTypes = listOf("UiToolbar")
+          typeCondition = "UIToolbar",
+          possibleTypes = listOf("UIToolbar")
       ).selections(UiToolbarFragmentSelections.__root).build()
   )
 
@@ -41,8 +41,8 @@ internal object SpxResInteractionsFiltersSheetFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "IbxEgdsBasicSelect",
-          possibleTypes = listOf("IbxEgdsBasicSelect")
+          typeCondition = "EGDSBasicSelect",
+          possibleTypes = listOf("EGDSBasicSelect")
       ).selections(ibxEgdsBasicSelectFragmentSelections.__root).build()
   )
 
@@ -52,8 +52,8 @@ internal object SpxResInteractionsFiltersSheetFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "SpxRexInteractionsFilterExpando",
-          possibleTypes = listOf("SpxRexInteractionsFilterExpando")
+          typeCondition = "SupplyReservationsInteractionsFilterExpandos",
+          possibleTypes = listOf("SupplyReservationsInteractionsFilterExpandos")
       ).selections(SpxRexInteractionsFilterExpandoFragmentSelections.__root).build()
   )
 
@@ -63,8 +63,8 @@ internal object SpxResInteractionsFiltersSheetFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "IbxUiPrimaryFloatingActionButton",
-          possibleTypes = listOf("IbxUiPrimaryFloatingActionButton")
+          typeCondition = "UIPrimaryFloatingActionButton",
+          possibleTypes = listOf("UIPrimaryFloatingActionButton")
       ).selections(IbxUiPrimaryFloatingActionButtonFragmentSelections.__root).build()
   )
 
@@ -75,23 +75,23 @@ internal object SpxResInteractionsFiltersSheetFragmentSelections {
       ).build(),
       CompiledField.Builder(
           name = "display",
-          type = IbxEgdsSheet.type.notNull()
+          type = EGDSSheet.type.notNull()
       ).selections(__display).build(),
       CompiledField.Builder(
           name = "filterSortToolbar",
-          type = UiToolbar.type.notNull()
+          type = UIToolbar.type.notNull()
       ).selections(__filterSortToolbar).build(),
       CompiledField.Builder(
           name = "sort",
-          type = IbxEgdsBasicSelect.type.notNull()
+          type = EGDSBasicSelect.type.notNull()
       ).selections(__sort).build(),
       CompiledField.Builder(
           name = "expandos",
-          type = SpxRexInteractionsFilterExpando.type.notNull().list().notNull()
+          type = SupplyReservationsInteractionsFilterExpandos.type.notNull().list().notNull()
       ).selections(__expandos).build(),
       CompiledField.Builder(
           name = "applyFilters",
-          type = IbxUiPrimaryFloatingActionButton.type.notNull()
+          type = UIPrimaryFloatingActionButton.type.notNull()
       ).selections(__applyFilters).build()
   )
 }

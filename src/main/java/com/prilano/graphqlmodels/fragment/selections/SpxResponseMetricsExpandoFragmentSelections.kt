@@ -4,10 +4,10 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
+import com.prilano.graphqlmodels.type.EGDSExpandoListItem
 import com.prilano.graphqlmodels.type.GraphQLString
-import com.prilano.graphqlmodels.type.SpxResponseMetricsExpandoContent
-import com.prilano.graphqlmodels.type.SpxResponseMetricsExpandoDisplay
 import com.prilano.graphqlmodels.type.SupplyReservationsInteractionsClickStream
+import com.prilano.graphqlmodels.type.SupplyReservationsInteractionsResponsivenessCardExpandoContent
 
 internal object SpxResponseMetricsExpandoFragmentSelections {
   private val __display: List<CompiledSelection> = listOf(
@@ -16,8 +16,8 @@ internal object SpxResponseMetricsExpandoFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "SpxResponseMetricsExpandoDisplay",
-          possibleTypes = listOf("SpxResponseMetricsExpandoDisplay")
+          typeCondition = "EGDSExpandoListItem",
+          possibleTypes = listOf("EGDSExpandoListItem")
       ).selections(SpxResponseMetricsExpandoDisplayFragmentSelections.__root).build()
   )
 
@@ -27,8 +27,8 @@ internal object SpxResponseMetricsExpandoFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "SpxResponseMetricsExpandoContent",
-          possibleTypes = listOf("SpxResponseMetricsExpandoContent")
+          typeCondition = "SupplyReservationsInteractionsResponsivenessCardExpandoContent",
+          possibleTypes = listOf("SupplyReservationsInteractionsResponsivenessCardExpandoContent")
       ).selections(SpxResponseMetricsExpandoContentFragmentSelections.__root).build()
   )
 
@@ -61,11 +61,11 @@ internal object SpxResponseMetricsExpandoFragmentSelections {
       ).build(),
       CompiledField.Builder(
           name = "display",
-          type = SpxResponseMetricsExpandoDisplay.type.notNull()
+          type = EGDSExpandoListItem.type.notNull()
       ).selections(__display).build(),
       CompiledField.Builder(
           name = "content",
-          type = SpxResponseMetricsExpandoContent.type.notNull()
+          type = SupplyReservationsInteractionsResponsivenessCardExpandoContent.type.notNull()
       ).selections(__content).build(),
       CompiledField.Builder(
           name = "openAnalytics",

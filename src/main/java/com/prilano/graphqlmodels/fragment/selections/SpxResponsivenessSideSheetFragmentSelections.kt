@@ -5,14 +5,14 @@ import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
+import com.prilano.graphqlmodels.type.EGDSSheet
 import com.prilano.graphqlmodels.type.EGDSStandardLink
 import com.prilano.graphqlmodels.type.EGDSStylizedText
 import com.prilano.graphqlmodels.type.GraphQLString
 import com.prilano.graphqlmodels.type.Icon
 import com.prilano.graphqlmodels.type.Message
-import com.prilano.graphqlmodels.type.SpxResponseMetricsDisplay
-import com.prilano.graphqlmodels.type.SpxResponseMetricsExpando
 import com.prilano.graphqlmodels.type.SupplyReservationsInteractionsClickStream
+import com.prilano.graphqlmodels.type.SupplyReservationsInteractionsResponsivenessExpandoCard
 
 internal object SpxResponsivenessSideSheetFragmentSelections {
   private val __display: List<CompiledSelection> = listOf(
@@ -21,8 +21,8 @@ internal object SpxResponsivenessSideSheetFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "SpxResponseMetricsDisplay",
-          possibleTypes = listOf("SpxResponseMetricsDisplay")
+          typeCondition = "EGDSSheet",
+          possibleTypes = listOf("EGDSSheet")
       ).selections(SpxResponseMetricsDisplayFragmentSelections.__root).build()
   )
 
@@ -54,8 +54,8 @@ internal object SpxResponsivenessSideSheetFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "SpxResponseMetricsExpando",
-          possibleTypes = listOf("SpxResponseMetricsExpando")
+          typeCondition = "SupplyReservationsInteractionsResponsivenessExpandoCard",
+          possibleTypes = listOf("SupplyReservationsInteractionsResponsivenessExpandoCard")
       ).selections(SpxResponseMetricsExpandoFragmentSelections.__root).build()
   )
 
@@ -133,7 +133,7 @@ internal object SpxResponsivenessSideSheetFragmentSelections {
       ).build(),
       CompiledField.Builder(
           name = "display",
-          type = SpxResponseMetricsDisplay.type.notNull()
+          type = EGDSSheet.type.notNull()
       ).selections(__display).build(),
       CompiledField.Builder(
           name = "description",
@@ -145,7 +145,7 @@ internal object SpxResponsivenessSideSheetFragmentSelections {
       ).selections(__learnMoreLink).build(),
       CompiledField.Builder(
           name = "expandoCards",
-          type = SpxResponseMetricsExpando.type.notNull().list().notNull()
+          type = SupplyReservationsInteractionsResponsivenessExpandoCard.type.notNull().list().notNull()
       ).selections(__expandoCards).build(),
       CompiledField.Builder(
           name = "message",

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 import com.prilano.graphqlmodels.type.GraphQLString
-import com.prilano.graphqlmodels.type.SpxResInteractionsExpandoContent
+import com.prilano.graphqlmodels.type.SupplyReservationsInteractionsExpandoContent
 import com.prilano.graphqlmodels.type.UITertiaryButton
 
 internal object SpxRexInteractionsFilterExpandoFragmentSelections {
@@ -26,8 +26,8 @@ internal object SpxRexInteractionsFilterExpandoFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "SpxResInteractionsExpandoContent",
-          possibleTypes = listOf("SpxResInteractionsExpandoContent")
+          typeCondition = "SupplyReservationsInteractionsExpandoContent",
+          possibleTypes = listOf("EGDSCheckBoxGroup", "EGDSDateRangePicker")
       ).selections(SpxResInteractionsExpandoContentFragmentSelections.__root).build()
   )
 
@@ -46,7 +46,7 @@ internal object SpxRexInteractionsFilterExpandoFragmentSelections {
       ).selections(__clear).build(),
       CompiledField.Builder(
           name = "content",
-          type = SpxResInteractionsExpandoContent.type.notNull()
+          type = SupplyReservationsInteractionsExpandoContent.type.notNull()
       ).selections(__content).build()
   )
 }

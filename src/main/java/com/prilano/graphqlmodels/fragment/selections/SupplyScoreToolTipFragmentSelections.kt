@@ -5,8 +5,8 @@ import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
+import com.prilano.graphqlmodels.type.EGDSIconText
 import com.prilano.graphqlmodels.type.GraphQLString
-import com.prilano.graphqlmodels.type.SupplyEgdsIconText
 
 internal object SupplyScoreToolTipFragmentSelections {
   private val __trigger: List<CompiledSelection> = listOf(
@@ -15,15 +15,15 @@ internal object SupplyScoreToolTipFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "SupplyEgdsIconText",
-          possibleTypes = listOf("SupplyEgdsIconText")
+          typeCondition = "EGDSIconText",
+          possibleTypes = listOf("EGDSIconText")
       ).selections(supplyEgdsIconTextFragmentSelections.__root).build()
   )
 
   val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "trigger",
-          type = SupplyEgdsIconText.type.notNull()
+          type = EGDSIconText.type.notNull()
       ).selections(__trigger).build(),
       CompiledField.Builder(
           name = "content",

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 import com.prilano.graphqlmodels.type.EGDSStandardLink
 import com.prilano.graphqlmodels.type.GraphQLString
-import com.prilano.graphqlmodels.type.SupplyScoreReservationAuditTrailItem
+import com.prilano.graphqlmodels.type.SupplyScoreFactorReservationAuditTrailItem
 
 internal object supplyScoreReservationAuditTrailContentFragmentSelections {
   private val __reservationItems: List<CompiledSelection> = listOf(
@@ -16,8 +16,8 @@ internal object supplyScoreReservationAuditTrailContentFragmentSelections {
           type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
-          typeCondition = "SupplyScoreReservationAuditTrailItem",
-          possibleTypes = listOf("SupplyScoreReservationAuditTrailItem")
+          typeCondition = "SupplyScoreFactorReservationAuditTrailItem",
+          possibleTypes = listOf("SupplyScoreFactorReservationAuditTrailItem")
       ).selections(SupplyScoreReservationAuditTrailItemFragmentSelections.__root).build()
   )
 
@@ -46,7 +46,7 @@ internal object supplyScoreReservationAuditTrailContentFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
           name = "reservationItems",
-          type = SupplyScoreReservationAuditTrailItem.type.notNull().list()
+          type = SupplyScoreFactorReservationAuditTrailItem.type.notNull().list()
       ).selections(__reservationItems).build(),
       CompiledField.Builder(
           name = "showMoreLink",
