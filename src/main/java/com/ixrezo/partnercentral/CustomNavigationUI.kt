@@ -1,5 +1,6 @@
 package com.ixrezo.partnercentral
 
+import android.app.Activity
 import android.content.Context
 import android.util.TypedValue
 import android.view.Gravity
@@ -19,6 +20,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import com.eg.spx.android.ratesinventory.destinations.bulkadd.RatesInventoryBulkAddMainDestination
 import com.ixrezo.partnercentral.core.R
+import com.ixrezo.partnercentral.core.databinding.ActivityMainBottomNavBinding
 import com.ixrezo.partnercentral.features.navigation.NavItem
 import com.ixrezo.partnercentral.features.navigation.NavigationBadgeType
 import com.google.android.material.appbar.AppBarLayout
@@ -27,8 +29,6 @@ import com.google.android.material.badge.BadgeUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.launch
 import kotlin.sequences.asSequence
-import android.app.Activity
-import com.ixrezo.partnercentral.core.databinding.ActivityMainBottomNavBinding
 
 class CustomNavigationUI(
     private val context: Context,

@@ -1,6 +1,5 @@
 package com.ixrezo.partnercentral
 
-import com.ixrezo.partnercentral.features.navigation.ui.NavigationViewModel
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -19,6 +18,7 @@ import com.ixrezo.partnercentral.features.hotels.web.HotelSelectWebFragment
 import com.ixrezo.partnercentral.features.navigation.NavItem
 import com.ixrezo.partnercentral.features.navigation.Navigation
 import com.ixrezo.partnercentral.features.navigation.NavigationBadgeType
+import com.ixrezo.partnercentral.features.navigation.ui.NavigationViewModel
 import com.ixrezo.partnercentral.features.rate.ui.SurveyPromptDialogFragment
 import com.ixrezo.partnercentral.util.tryNavigateAndLogError
 import com.google.android.material.badge.BadgeDrawable
