@@ -180,8 +180,12 @@ private fun SecondaryAction(
             menuItems = menuList,
             expanded = expanded,
             onDismiss = { expanded = false },
-            onClick = {
-                fragment.feedItemId?.let { feedItemId ->
+            onClick = { index ->
+                // Only the dismiss entry removes the card; entries are listed as PopulateMenuList adds them
+                val chosen = secondaryActions.filter {
+                    it.supplyMarketplaceFeedActionItemFragment != null || it.supplyMarketPlaceFeedDismissActionFragment != null
+                }.getOrNull(index)
+                fragment.feedItemId?.takeIf { chosen?.supplyMarketplaceFeedActionItemFragment == null && chosen?.supplyMarketPlaceFeedDismissActionFragment != null }?.let { feedItemId ->
                     dismissMarketplaceFeedAction(
                         contextInput = context,
                         propertyContext = propertyContext,

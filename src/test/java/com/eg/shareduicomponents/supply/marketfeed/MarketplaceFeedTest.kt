@@ -4,12 +4,15 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.apollographql.apollo3.api.parseJsonResponse
 import com.eg.clickstream.Event
 import com.eg.shareduicomponents.supply.common.ComponentStatus
+import com.eg.shareduicomponents.supply.reservations.reservationdetails.Recorder
+import com.eg.shareduicomponents.supply.reservations.reservationdetails.WithSharedUI
 import com.eg.shareduicore.internal.localTracking
 import com.eg.shareduicore.providers.Tracking
 import com.eg.shareduicore.providers.TrackingProvider
@@ -82,5 +85,35 @@ class MarketplaceFeedTest {
         assertEquals(listOf("https://partner.example/photos"), opened)
         assertTrue(tracked.any { it.second == "{\"card\":\"selected\"}" })
         assertTrue(statuses.single() is ComponentStatus.View.Success)
+    }
+
+    @Test
+    fun choosingAnActionEntryFromTheCardMenuKeepsTheCard() {
+        val defaultJson = """{"data":{"supplyMarketplaceFeed":{"title":"Grow your business",
+            "feedItems":[{"__typename":"SupplyMarketplaceFeedDefaultItem","title":"Add a pool photo","body":"Listings with photos get more bookings",
+              "feedItemType":"PHOTO","feedItemId":"feed-1","imageUrl":null,"iconType":null,"primaryAction":null,
+              "secondaryActions":[{"__typename":"SupplyMarketplaceFeedActionItem","label":"Edit listing","iconType":null,
+                "actionUrl":"https://partner.example/listing","actionType":"LINK"},
+                {"__typename":"EGDSDismissAction","accessibility":null,
+                  "analytics":{"eventType":null,"linkName":"hide","referrerId":"hide","uisPrimeMessages":[]},"label":"Hide"}],
+              "marketingFeedCardPresentedAnalyticsPayload":null,"primaryActionSelectedAnalyticsPayload":null,
+              "contextMenuSelectedAnalyticsPayload":null,"contextMenuActionSelectedAnalyticsPayload":null,
+              "contextMenuClosedAnalyticsPayload":null}],
+            "modulePresentedAnalyticsPayload":null,"marketingFeedAdditionalCardsAnalyticsPayload":null}}}"""
+        val data = SupplyMarketplaceFeedQuery(
+            ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1), PropertyContext("123")
+        ).parseJsonResponse(defaultJson).dataAssertNoErrors
+
+        rule.setContent {
+            WithSharedUI(Recorder()) {
+                MarketplaceFeed(result = EGResult.Success(data, false, null), onClick = {},
+                    propertyContext = PropertyContext("123"), pageName = "Dashboard")
+            }
+        }
+        rule.onNodeWithTag("marketplaceFeedSecondaryAction").performClick()
+        rule.onAllNodesWithTag("EGDSMenusItem")[0].performClick()
+        rule.mainClock.advanceTimeBy(1_000)
+
+        rule.onNodeWithText("Add a pool photo").assertIsDisplayed()
     }
 }
