@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import com.apollographql.apollo3.api.parseJsonResponse
 import com.prilano.graphqlmodels.SupplyScoreDetailsQuery
 import com.prilano.graphqlmodels.SupplyScoreFactorAuditTrailQuery
+import com.prilano.graphqlmodels.fragment.SupplyScoreEgClickstreamDataFragment
 import com.prilano.graphqlmodels.type.ContextInput
 import com.prilano.graphqlmodels.type.DeviceInput
 import com.prilano.graphqlmodels.type.DeviceType
@@ -17,6 +18,7 @@ import com.eg.shareduicomponents.supply.common.actions.NoopRefreshDataAction
 import com.eg.shareduicomponents.supply.common.helper.FactorPanelEventType
 import com.eg.shareduicomponents.supply.common.helper.InteractionEventHandler
 import com.eg.shareduicomponents.supply.performance.supplyscore.audittrail.SupplyScoreAuditTrailSection
+import com.eg.shareduicomponents.supply.performance.supplyscore.clickstream.ClickStreamDataMapper
 import com.eg.shareduicomponents.supply.performance.supplyscore.section.SupplyScoreCategorySectionContent
 import com.eg.shareduicomponents.supply.performance.supplyscore.section.performanceoverview.SupplyScorePerformanceOverviewSection
 import com.eg.shareduicomponents.supply.performance.supplyscore.section.rememberSupplyScoreInfoBottomSheetState
@@ -28,6 +30,7 @@ import com.eg.shareduicore.providers.ConsoleLoggingTrackingProvider
 import com.eg.shareduicore.providers.ExperimentProvider
 import com.eg.shareduicore.providers.TelemetryProvider
 import com.eg.shareduicore.services.EGResult
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.score_factor_presented_v2_2_0.SupplyScoreListItem
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -148,5 +151,16 @@ class SupplyScoreComposablesTest {
 
         rule.onNodeWithTag("SupplyScoreVisibilityPerformanceSection").assertExists()
         rule.onNodeWithText("1204").assertExists()
+    }
+
+    @Test
+    fun factorsViewListsTheCategoryFactors() {
+        val factor = SupplyScoreEgClickstreamDataFragment.Factor_list("REVIEW_SCORE", "4.5", "GOOD", 1, null, null, null, null, null, null, null)
+        val fragment = SupplyScoreEgClickstreamDataFragment(null, null,
+            listOf(SupplyScoreEgClickstreamDataFragment.Supply_score_list("Guest experience", 1, 2, listOf(factor))), null)
+
+        val item = ClickStreamDataMapper().getSupplyScoreList(fragment, "factors") as SupplyScoreListItem
+
+        assertEquals(listOf("REVIEW_SCORE"), item.factorList.map { it.factorType })
     }
 }

@@ -5,7 +5,7 @@ package com.eg.shareduicomponents.supply.performance.supplyscore.clickstream
 import com.prilano.graphqlmodels.fragment.SupplyScoreEgClickstreamDataFragment
 import com.eg.clickstream2.partner_central_clickstream.schema_v1.score_category_presented_v4_2_0.FactorListItem
 
-// Only the category views carry factor items; any other view yields null.
+// Only the category and factor views carry factor items; any other view yields null.
 internal fun getFactorItemPerView(
     factor: SupplyScoreEgClickstreamDataFragment.Factor_list?,
     view: String
@@ -29,6 +29,14 @@ internal fun getFactorItemPerView(
                 factorType = factorType,
                 factorValue = factorValue,
                 factorBadgeType = factorBadgeType,
+            )
+        }
+        "factors" -> {
+            com.eg.clickstream2.partner_central_clickstream.schema_v1.score_factor_presented_v2_2_0.FactorListItem(
+                factorType = factorType,
+                factorValue = factorValue,
+                factorBadgeType = factorBadgeType,
+                factorCardPosition = factorCardPosition
             )
         }
         else -> null
