@@ -31,7 +31,7 @@ fun PaymentDetailsPage(
     cacheStrategy: CacheStrategy = CacheStrategy.IN_MEMORY,
     fetchStrategy: FetchStrategy = FetchStrategy.NETWORK_FIRST,
     batching: Batching = Batching.Disabled,
-    errorContent: @Composable (Throwable) -> Unit = { throw it },
+    errorContent: @Composable (Throwable) -> Unit = {},
     modifier: Modifier,
     sharedItineraryEnabled: Boolean,
     onNavigateUp: () -> Unit,

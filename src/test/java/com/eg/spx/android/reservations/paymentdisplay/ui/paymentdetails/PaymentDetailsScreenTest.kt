@@ -16,6 +16,8 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavOptionsBuilder
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Query
 import com.eg.android.core.navigation.NavigationRequest
 import com.eg.android.core.navigation.Navigator
 import com.eg.android.core.navigation.ScreenResult
@@ -35,10 +37,15 @@ import com.eg.shareduicore.providers.ContextInputProvider
 import com.eg.shareduicore.providers.ExperienceApiProvider
 import com.eg.shareduicore.providers.ExperimentProvider
 import com.eg.shareduicore.providers.TelemetryProvider
+import com.eg.shareduicore.services.EGResult
+import com.eg.shareduicore.services.FetchStrategy
 import com.eg.shareduicore.services.GraphQLClientImpl
 import com.eg.shareduicore.services.SharedUIRemoteDataSourceImpl
+import com.eg.shareduicore.services.SharedUIRepo
 import com.eg.shareduicore.services.SharedUIRepoImpl
+import com.eg.shareduicore.services.batching.Batching
 import com.eg.shareduicore.services.batching.BatchingConfig
+import com.eg.shareduicore.services.caching.CacheStrategy
 import com.eg.shareduicore.viewmodels.SharedUIMutationsViewModel
 import com.eg.shareduicore.viewmodels.SharedUIMutationsViewModelFactory
 import com.eg.shareduicore.viewmodels.SharedUIViewModelFactoryImpl
@@ -52,11 +59,13 @@ import com.prilano.graphqlmodels.type.DeviceType
 import com.prilano.graphqlmodels.type.PropertyContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.IOException
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
@@ -157,5 +166,43 @@ class PaymentDetailsScreenTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Hide nightly prices").fetchSemanticsNodes().isNotEmpty() }
         nights.forEach { rule.onAllNodesWithText(it).fetchSemanticsNodes().single() }
         assertEquals(3, rule.onAllNodesWithText("EUR 125.00").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun failedLoadShowsTheRetryView() {
+        val failing = object : SharedUIRepo {
+            override suspend fun <D : Query.Data> getData(
+                query: Query<D>, batching: Batching, cacheStrategy: CacheStrategy, fetchStrategy: FetchStrategy,
+                allowPartialSuccess: Boolean, enableAutoPersistedQueries: Boolean
+            ): Flow<EGResult<D>> = flowOf(EGResult.Error(null, IOException("offline")))
+
+            override suspend fun <D : Mutation.Data> putData(mutation: Mutation<D>, refetchQueries: List<Query<*>>): Flow<EGResult<D>> = emptyFlow()
+        }
+        val factory = object : CommonVMComponent.Factory {
+            override fun create() = object : CommonVMComponent {
+                override fun sharedUIRepo() = failing
+                override fun viewModelFactory() = SharedUIViewModelFactoryImpl(failing)
+                override fun viewModelMutationsFactory() = object : SharedUIMutationsViewModelFactory {
+                    override fun create() = SharedUIMutationsViewModel(failing)
+                }
+            }
+        }
+        val contextInput = object : ContextInputProvider {
+            override fun contextInput() = ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1)
+        }
+        val telemetry = object : TelemetryProvider {}
+        val tracking = ConsoleLoggingTrackingProvider()
+
+        rule.setContent {
+            CompositionLocalProvider(
+                localTracking provides tracking, LocalTracking provides tracking, localTelemetry provides telemetry,
+                LocalTelemetry provides telemetry, localContextInput provides contextInput, localCommonVMComponentFactory provides factory,
+            ) {
+                PaymentDetailsPage(propertyContext = PropertyContext("41001"), bookingId = "880103", modifier = Modifier,
+                    sharedItineraryEnabled = true, onNavigateUp = {}, onMoreInfo = {})
+            }
+        }
+
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Refresh").fetchSemanticsNodes().isNotEmpty() }
     }
 }
