@@ -31,12 +31,13 @@ import kotlinx.coroutines.flow.flowOf
 
 val testContextInput = ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1)
 
-/** Records the server payloads of tracked events and the actions handed to the host. */
+/** Records the tracked events, their server payloads and the actions handed to the host. */
 class Recorder : TrackingProvider, ReservationsActionHandler {
     val payloads = mutableListOf<String?>()
+    val events = mutableListOf<Event>()
     val actions = mutableListOf<SupplyReservationsActionType>()
     override val tracking: Tracking = object : Tracking {
-        override fun track(event: Event, serverPayload: String?) { payloads += serverPayload }
+        override fun track(event: Event, serverPayload: String?) { payloads += serverPayload; events += event }
     }
     override fun handle(action: SupplyReservationsActionType, extras: Map<String, String?>?) { actions += action }
     override fun goBack() {}

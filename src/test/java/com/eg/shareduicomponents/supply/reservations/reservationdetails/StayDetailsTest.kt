@@ -1,13 +1,19 @@
 package com.eg.shareduicomponents.supply.reservations.reservationdetails
 
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.jsonReader
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.cancel_reservation_selected_v2_1_1.CancelReservationSelected
 import com.eg.shareduicomponents.supply.reservations.reservationdetails.staydetails.StayDetails
+import com.eg.shareduicomponents.supply.reservations.reservationdetails.staydetails.StayDetailsActionsSheet
 import com.prilano.graphqlmodels.SupplyReservationDetailsQuery
+import com.prilano.graphqlmodels.fragment.SupplyReservationsActionsFragmentImpl_ResponseAdapter
+import com.prilano.graphqlmodels.fragment.SupplyReservationsStayDetailsFragment
 import com.prilano.graphqlmodels.type.PropertyContext
 import com.prilano.graphqlmodels.type.SupplyReservationsActionType
 import okio.Buffer
@@ -53,5 +59,26 @@ class StayDetailsTest {
 
         assertEquals(listOf(SupplyReservationsActionType.STAY_DETAILS_CHANGE_DATES), recorder.actions)
         assertEquals(listOf("stay-presented"), recorder.payloads.filterNotNull())
+    }
+
+    @Test
+    fun actionsSheetTracksAnActionOnThePageItWasOpenedFrom() {
+        val recorder = Recorder()
+        val actions = SupplyReservationsStayDetailsFragment.Actions("SupplyReservationsActions",
+            SupplyReservationsActionsFragmentImpl_ResponseAdapter.SupplyReservationsActionsFragment.fromJson(Buffer().writeUtf8(
+                """{"label":"Change or cancel","actions":[${action("Cancel reservation", "STAY_DETAILS_CANCEL_RESERVATION", "cancel")}],
+                  "renderHint":"COLLAPSED","grouping":null,"disabled":false,"actionsPresentedEvent":null,"onSelectedEvent":null}"""
+            ).jsonReader(), CustomScalarAdapters.Empty))
+        rule.setContent {
+            WithSharedUI(recorder) {
+                StayDetailsActionsSheet(actions, recorder, rememberModalBottomSheetState(ModalBottomSheetValue.Expanded),
+                    pageName = "page", pageIdentifier = "id")
+            }
+        }
+
+        rule.onNodeWithText("Cancel reservation").performClick()
+
+        val experience = recorder.events.filterIsInstance<CancelReservationSelected>().single().experience
+        assertEquals("page" to "id", experience.pageName to experience.pageNameDetailed)
     }
 }

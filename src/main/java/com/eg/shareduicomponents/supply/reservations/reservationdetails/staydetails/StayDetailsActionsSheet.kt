@@ -32,7 +32,7 @@ fun StayDetailsActionsSheet(
         ) {
             EGDSBottomSheet(
                 style = EGDSSheetStyle.Empty(false) {
-                    StayDetailsActionsSheetContent(actions, actionHandler, bottomSheetState)
+                    StayDetailsActionsSheetContent(actions, actionHandler, bottomSheetState, pageName, pageIdentifier)
                 },
                 modifier = Modifier.testTag("stayDetailsActionsSheet"),
                 state = bottomSheetState,
@@ -52,6 +52,8 @@ fun StayDetailsActionsSheetContent(
     actions: SupplyReservationsStayDetailsFragment.Actions?,
     actionHandler: ReservationsActionHandler,
     bottomSheetState: ModalBottomSheetState,
+    pageName: String,
+    pageIdentifier: String,
 ) {
     val coroutineScope = rememberCoroutineScope()
     actions?.let {
@@ -63,8 +65,8 @@ fun StayDetailsActionsSheetContent(
                     actionsMenuItem.actionType?.let { type -> actionHandler.handle(type) }
                 }
             },
-            pageName = "pageName",
-            pageIdentifier = "pageIdentifier",
+            pageName = pageName,
+            pageIdentifier = pageIdentifier,
             modifier = Modifier.testTag("stayDetailsActionsSheetContent"),
         )
     }
