@@ -68,7 +68,7 @@ class StayDetailsTest {
             SupplyReservationsActionsFragmentImpl_ResponseAdapter.SupplyReservationsActionsFragment.fromJson(Buffer().writeUtf8(
                 """{"label":"Change or cancel","actions":[${action("Cancel reservation", "STAY_DETAILS_CANCEL_RESERVATION", "cancel")}],
                   "renderHint":"COLLAPSED","grouping":null,"disabled":false,"actionsPresentedEvent":null,"onSelectedEvent":null}"""
-            ).jsonReader(), CustomScalarAdapters.Empty))
+            ).jsonReader().apply { beginObject() }, CustomScalarAdapters.Empty))
         rule.setContent {
             WithSharedUI(recorder) {
                 StayDetailsActionsSheet(actions, recorder, rememberModalBottomSheetState(ModalBottomSheetValue.Expanded),
