@@ -58,10 +58,12 @@ shouldRefresh = refreshOppyHub,
 tabData = tabData
 )
 }
-// A fragment host (MainActivity) opens this twin, added after the Compose destination of the same route
+// A fragment host (MainActivity) opens this twin, added after the Compose destination of the same route;
+// a Compose host has no fragment navigator and keeps the Compose destination alone
+runCatching { provider.getNavigator(FragmentNavigator::class.java) }.onSuccess { fragmentNavigator ->
 destination(
 FragmentNavigatorDestinationBuilder(
-navigator = provider.getNavigator(FragmentNavigator::class.java),
+navigator = fragmentNavigator,
 route = DataMainScreenDestination.routePattern,
 fragmentClass = DataMainFragment::class,
 ).apply {
@@ -69,5 +71,6 @@ addArguments(DataMainScreenDestination.arguments)
 addDeepLinks(DataMainScreenDestination.deepLinkPatterns(deepLinkSpecs))
 }
 )
+}
 }
 }

@@ -29,7 +29,15 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.navigation.NavController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.createGraph
 import androidx.navigation.fragment.FragmentNavigator
+import com.eg.android.core.navigation.CoreDeepLinkSpec
+import com.eg.android.core.navigation.DeepLinkSpec
+import com.eg.android.core.navigation.DynamicDeepLinkSpec
+import com.eg.android.core.navigation.compose.addDestinationsOf
+import com.eg.spx.android.coaching.features.data.navigation.DataComposeNavGraphContributor
 import androidx.test.core.app.ApplicationProvider
 import com.eg.spx.android.coaching.destinations.data.DataMainScreenDestination
 import com.ixrezo.partnercentral.EPCApplication
@@ -37,6 +45,7 @@ import com.ixrezo.partnercentral.MainActivity
 import com.ixrezo.partnercentral.ReturningUser
 import com.ixrezo.partnercentral.StartTestApplication
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -45,7 +54,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The data screen without a chosen property picks the first of the user's properties from the gateway, and its header opens the property filter; its link opens the tabs: the first tab's performance summary cards, the second tab's coaching tips. */
+/** The data screen without a chosen property picks the first of the user's properties from the gateway, and its header opens the property filter; its link opens the tabs: the first tab's performance summary cards, the second tab's coaching tips; a Compose host holds the screen too. */
 @RunWith(RobolectricTestRunner::class)
 class DataViewModelTest {
     @get:Rule
@@ -121,5 +130,24 @@ class DataViewModelTest {
         rule.onNodeWithText("Insights").performClick()
         ReturningUser.awaitMain { rule.onAllNodesWithTag("performanceSummaryBlock").fetchSemanticsNodes().isEmpty() }
         ReturningUser.awaitMain { rule.onAllNodesWithText("List your amenities", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aComposeHostWithoutFragmentsHoldsTheDataScreen() {
+        val specs: Map<Class<out DeepLinkSpec>, DeepLinkSpec> = mapOf(
+            CoreDeepLinkSpec::class.java to CoreDeepLinkSpec,
+            DynamicDeepLinkSpec::class.java to object : DynamicDeepLinkSpec() {
+                override val scheme = "https"
+                override val host = "apps.partnerhub.example"
+            },
+        )
+        val navController = NavController(ApplicationProvider.getApplicationContext())
+        navController.navigatorProvider.addNavigator(ComposeNavigator())
+
+        val graph = navController.createGraph(startDestination = DataMainScreenDestination.routePattern) {
+            addDestinationsOf(setOf(DataComposeNavGraphContributor(specs)))
+        }
+
+        assertTrue(graph.findNode(DataMainScreenDestination.routePattern) is ComposeNavigator.Destination)
     }
 }
