@@ -12,6 +12,8 @@ import com.prilano.graphqlmodels.type.ContextInput
 import com.prilano.graphqlmodels.type.DeviceInput
 import com.prilano.graphqlmodels.type.DeviceType
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -69,6 +71,29 @@ class GreetingViewModelTest {
         val request = server.takeRequest().body.readUtf8()
         assertTrue(request.contains("GreetingQuery"))
         assertTrue(request.contains("\"propertyId\":\"123\""))
+    }
+
+    @Test
+    fun aNewContextGoesIntoTheNextQuery() {
+        repeat(2) {
+            server.enqueue(
+                MockResponse().setHeader("Content-Type", "application/json").setBody(
+                    """{"data":{"dashboardHeader":{"backgroundImages":[],"primary":"Bonjour, Ana","homeHeaderPresented":"{}"}}}"""
+                )
+            )
+        }
+        val apollo = ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
+        val contextInput = object : ContextInputProvider {
+            override fun getContextInputFlow() = flowOf(
+                ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1),
+                ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "fr_FR", siteId = 1),
+            )
+        }
+
+        runBlocking { GreetingRepository(apollo, contextInput).getGreeting("123").toList() }
+
+        assertTrue(server.takeRequest().body.readUtf8().contains("\"locale\":\"en_US\""))
+        assertTrue(server.takeRequest().body.readUtf8().contains("\"locale\":\"fr_FR\""))
     }
 
     @Test

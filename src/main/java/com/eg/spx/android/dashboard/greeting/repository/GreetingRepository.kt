@@ -38,7 +38,7 @@ class GreetingRepository @Inject constructor(
      */
     fun getGreeting(propertyId: String): Flow<GreetingQuery.Data> {
         return flow {
-            val contextInput = mapContextInput()
+            val contextInput = contextInputProvider.getContextInputFlow().firstOrNull()
             if (contextInput == null) {
                 emit(getEmptyGreetingData())
                 return@flow
@@ -49,7 +49,7 @@ class GreetingRepository @Inject constructor(
                     var hasEmitted = false // Flag to track if a value has been emitted
                     apolloClient.query(
                         GreetingQuery(
-                            context = contextInput,
+                            context = mapContextInput(currentContextInput),
                             propertyContext = PropertyContext(propertyId)
                         )
                     )
@@ -75,11 +75,9 @@ class GreetingRepository @Inject constructor(
     }
 
     /**
-     * Copies the first available context input into freshly built GraphQL input types,
-     * or returns null if there is none.
+     * Copies the given context input into freshly built GraphQL input types.
      */
-    private suspend fun mapContextInput(): ContextInput? {
-        val input = contextInputProvider.getContextInputFlow().firstOrNull() ?: return null
+    private fun mapContextInput(input: ContextInput): ContextInput {
         return ContextInput(
             device = DeviceInput(DeviceType.safeValueOf(input.device.deviceType.rawValue)),
             siteId = input.siteId,
