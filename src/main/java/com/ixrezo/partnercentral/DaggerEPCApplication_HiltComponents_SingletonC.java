@@ -1435,6 +1435,7 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
         SupplyScoreNavHostActivity instance3) {
       SupplyScoreNavHostActivity_MembersInjector.injectNavGraphContributors(instance3, getNavGraphContributors());
       SupplyScoreNavHostActivity_MembersInjector.injectNavigator(instance3, activityRetainedCImpl.provideNavigatorProvider.get());
+      SupplyScoreNavHostActivity_MembersInjector.injectSelectedPropertyStore(instance3, singletonCImpl.provideDefaultSelectedPropertyStoreProvider.get());
       return instance3;
     }
 

@@ -2,6 +2,7 @@ package com.eg.spx.android.supplyscore.ui;
 
 import com.eg.android.core.navigation.NavGraphContributor;
 import com.eg.android.core.navigation.Navigator;
+import com.eg.spx.android.core.property.SelectedPropertyStore;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -29,23 +30,29 @@ public final class SupplyScoreNavHostActivity_MembersInjector implements Members
 
   private final Provider<Navigator> navigatorProvider;
 
+  private final Provider<SelectedPropertyStore> selectedPropertyStoreProvider;
+
   public SupplyScoreNavHostActivity_MembersInjector(
       Provider<Set<NavGraphContributor>> navGraphContributorsProvider,
-      Provider<Navigator> navigatorProvider) {
+      Provider<Navigator> navigatorProvider,
+      Provider<SelectedPropertyStore> selectedPropertyStoreProvider) {
     this.navGraphContributorsProvider = navGraphContributorsProvider;
     this.navigatorProvider = navigatorProvider;
+    this.selectedPropertyStoreProvider = selectedPropertyStoreProvider;
   }
 
   public static MembersInjector<SupplyScoreNavHostActivity> create(
       Provider<Set<NavGraphContributor>> navGraphContributorsProvider,
-      Provider<Navigator> navigatorProvider) {
-    return new SupplyScoreNavHostActivity_MembersInjector(navGraphContributorsProvider, navigatorProvider);
+      Provider<Navigator> navigatorProvider,
+      Provider<SelectedPropertyStore> selectedPropertyStoreProvider) {
+    return new SupplyScoreNavHostActivity_MembersInjector(navGraphContributorsProvider, navigatorProvider, selectedPropertyStoreProvider);
   }
 
   @Override
   public void injectMembers(SupplyScoreNavHostActivity instance) {
     injectNavGraphContributors(instance, navGraphContributorsProvider.get());
     injectNavigator(instance, navigatorProvider.get());
+    injectSelectedPropertyStore(instance, selectedPropertyStoreProvider.get());
   }
 
   @InjectedFieldSignature("com.eg.spx.android.supplyscore.ui.SupplyScoreNavHostActivity.navGraphContributors")
@@ -57,5 +64,11 @@ public final class SupplyScoreNavHostActivity_MembersInjector implements Members
   @InjectedFieldSignature("com.eg.spx.android.supplyscore.ui.SupplyScoreNavHostActivity.navigator")
   public static void injectNavigator(SupplyScoreNavHostActivity instance, Navigator navigator) {
     instance.navigator = navigator;
+  }
+
+  @InjectedFieldSignature("com.eg.spx.android.supplyscore.ui.SupplyScoreNavHostActivity.selectedPropertyStore")
+  public static void injectSelectedPropertyStore(SupplyScoreNavHostActivity instance,
+      SelectedPropertyStore selectedPropertyStore) {
+    instance.selectedPropertyStore = selectedPropertyStore;
   }
 }

@@ -2,6 +2,7 @@ package com.eg.spx.android.supplyscore.ui.sharedui
 
 import android.net.Uri
 import android.content.Intent
+import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
 import com.ixrezo.partnercentral.EPCApplication
 import com.ixrezo.partnercentral.MainActivity
@@ -60,6 +61,10 @@ import com.eg.shareduicomponents.supply.performance.supplyscore.fragments.Supply
 import com.eg.shareduicomponents.supply.performance.supplyscore.fragments.SupplyScoreValueFactorDetailsPanelStateHolder
 import com.eg.shareduicomponents.supply.performance.supplyscore.section.rememberSupplyScoreInfoBottomSheetState
 import com.eg.spx.android.supplyscore.destinations.SupplyScoreFactorDetailsDestination
+import com.eg.spx.android.supplyscore.ui.SupplyScoreNavHostActivity
+import com.ixrezo.partnercentral.di.modules.HiltCompatModule
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.runBlocking
 import com.ixrezo.standin.StandInServer
 import com.prilano.graphqlmodels.type.PropertyContext
 import org.junit.After
@@ -70,7 +75,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The supply score home screen over the GraphQL gateway, and the navigation its view model does for factor links. */
+/** The supply score home screen over the GraphQL gateway, the host activity that opens it for the selected property, and the navigation its view model does for factor links. */
 @RunWith(RobolectricTestRunner::class)
 class SupplyScoreScreenTest {
     @get:Rule
@@ -170,6 +175,30 @@ class SupplyScoreScreenTest {
         tap("Cancellations")
 
         ReturningUser.awaitMain { rule.onAllNodesWithText("Reservations behind this factor").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun theHostActivityOpensTheHomeOfTheSelectedProperty() {
+        val app = ApplicationProvider.getApplicationContext<EPCApplication>()
+        ReturningUser.store(app, signedIn = true)
+        val store = EntryPointAccessors.fromApplication(app, HiltCompatModule.HiltCompactInterface::class.java).provideSelectedPropertyStore()
+        runBlocking { store.setSelectedPropertyDetails("41002", "Old Town Suites") }
+
+        val host = Robolectric.buildActivity(SupplyScoreNavHostActivity::class.java).setup()
+        ReturningUser.awaitMain { rule.onAllNodesWithText("Guest experience").fetchSemanticsNodes().isNotEmpty() }
+
+        // the home route's argument, as the host's navigation back stack saves it
+        val saved = Bundle().also { host.saveInstanceState(it) }
+        assertEquals(setOf("41002"), valuesOf(saved, "propertyId").toSet())
+    }
+
+    /** The values kept under [key] anywhere in a saved state: in its bundles and their lists, at any depth. */
+    @Suppress("DEPRECATION")
+    private fun valuesOf(state: Any?, key: String): List<Any?> = when (state) {
+        is Bundle -> state.keySet().flatMap { k -> listOfNotNull(state.get(k).takeIf { k == key }) + valuesOf(state.get(k), key) }
+        is Iterable<*> -> state.flatMap { valuesOf(it, key) }
+        else -> emptyList()
     }
 
     @Test
