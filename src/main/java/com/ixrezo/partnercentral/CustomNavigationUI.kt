@@ -295,7 +295,7 @@ class CustomNavigationUI(
 
     private fun showBottomNav() {
         bottomNav?.let { bNav ->
-            if (!bNav.isVisible) {
+            if (!bNav.isVisible || bNav.animation == bottomNavExitAnim) {
                 bNav.animation = bottomNavEnterAnim
                 bottomNavEnterAnim.reset()
                 bottomNavEnterAnim.start()

@@ -40,6 +40,7 @@ import com.ixrezo.partnercentral.features.inbox.di.modules.InboxModule
 import com.ixrezo.partnercentral.features.inbox.shortcut.ShortcutAction
 import com.ixrezo.partnercentral.features.inbox.shortcut.ShortcutManager
 import com.ixrezo.partnercentral.features.navigation.NavItem
+import com.ixrezo.partnercentral.core.NavMainDirections
 import com.ixrezo.partnercentral.core.R as CoreR
 import com.ixrezo.partnercentral.features.web.SharedPhotos
 import com.ixrezo.standin.StandInServer
@@ -110,6 +111,24 @@ class MainActivityStartTest {
         } finally {
             navigation.add("tabs", tabs)
         }
+    }
+
+    @Test
+    fun goingBackWhileTheTabsSlideOutShowsThemAgain() {
+        ReturningUser.store(app, signedIn = true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = activity.findViewById<BottomNavigationView>(CoreR.id.bottom_navigation)!!
+        ReturningUser.awaitMain { tabs.menu.size() > 0 && tabs.isVisible }
+        val home = activity.navController.currentDestination?.id
+        activity.refreshViews() // set up afresh, as after a property change: Robolectric plays each animation once
+
+        // the search slides the tabs out; the user comes back before they have gone
+        activity.navController.navigate(NavMainDirections.actionGlobalReservationSearch())
+        activity.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(home, activity.navController.currentDestination?.id)
+        assertTrue(tabs.isVisible)
     }
 
     @Test
