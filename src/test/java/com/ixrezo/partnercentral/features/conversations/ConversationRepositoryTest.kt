@@ -7,10 +7,15 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.ixrezo.partnercentral.AppExecutors
+import com.ixrezo.partnercentral.common.analytics.AnalyticsDataSource
+import com.ixrezo.partnercentral.common.analytics.AnalyticsService
+import com.ixrezo.partnercentral.common.analytics.AnalyticsTrackEvent
 import com.ixrezo.partnercentral.common.featureflag.FeatureFlagService
 import com.ixrezo.partnercentral.common.featureflag.domain.FeatureFlagProvider
 import com.ixrezo.partnercentral.common.json.gson
 import com.ixrezo.partnercentral.features.common.configuration.repo.FeatureFlagRepository
+import com.ixrezo.partnercentral.features.conversations.analytics.TranslationAnalyticsHandler
 import com.ixrezo.partnercentral.features.conversations.api.ConversationService
 import com.ixrezo.partnercentral.features.conversations.db.ConversationsDatabase
 import com.ixrezo.partnercentral.features.conversations.domain.ClearMessageDraftForTuidAndBookingParameters
@@ -23,6 +28,9 @@ import com.ixrezo.partnercentral.features.conversations.domain.StoreMessageDraft
 import com.ixrezo.partnercentral.features.conversations.domain.StoreMessageDraftUseCase
 import com.ixrezo.partnercentral.features.conversations.repo.ConversationRepository
 import com.ixrezo.partnercentral.features.conversations.ui.AttachmentItem
+import com.ixrezo.partnercentral.features.conversations.ui.holders.utils.translations.TranslationCtaViewAdapter
+import com.ixrezo.partnercentral.features.conversations.vo.BaseConversationItem
+import com.ixrezo.partnercentral.util.Translator
 import com.ixrezo.standin.StandInServer
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -36,13 +44,14 @@ import org.robolectric.RobolectricTestRunner
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
+import java.util.Date
 import java.util.Locale
 import org.threeten.bp.LocalDateTime
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** The property attachment library (from the stand-in) and unsent drafts kept in Room, through ConversationRepository. */
+/** The property attachment library (from the stand-in) and unsent drafts kept in Room, through ConversationRepository; a message's translate button's tracking. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationRepositoryTest {
     @get:Rule
@@ -134,5 +143,32 @@ class ConversationRepositoryTest {
         } finally {
             conversation.addProperty("unread", true) // the shared stand-in data stays as other tests expect it
         }
+    }
+
+    @Test
+    fun theTranslateButtonIsTrackedAsShownThenAsClicked() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val sent = mutableListOf<String>()
+        val handler = object : TranslationAnalyticsHandler {
+            override fun clickstreamTranslateSelected() {}
+            override fun clickstreamTranslatePresented() {}
+            override fun addTrackingAnalyticsAsSent(eventBuilder: AnalyticsTrackEvent.Builder.() -> Unit) {
+                sent += AnalyticsTrackEvent.Builder(flags).apply(eventBuilder).build().eventName
+            }
+            override fun clearTrackingAnalytics() {}
+            override fun isNotDuplicatedTracked(eventBuilder: AnalyticsTrackEvent.Builder.() -> Unit) = true
+        }
+        val analytics = AnalyticsService(emptySet(), object : AnalyticsDataSource {
+            override var userId: String? = null
+            override var universalTrackingId: String? = null
+            override var analyticsCID: String? = null
+        }, flags)
+        val adapter = TranslationCtaViewAdapter("3f2c9a4e-0b7d-4c1e-9a55-5e8b2d1c7f01", context, Translator(AppExecutors(), context),
+            analytics, handler, BaseConversationItem(Date()), {}, {})
+
+        adapter.trackTranslationButtonDisplayed("es")
+        adapter.trackTranslationButtonClicked("es")
+
+        assertEquals(listOf("conversation-translate-button-displayed", "conversation-translate-button-clicked"), sent)
     }
 }

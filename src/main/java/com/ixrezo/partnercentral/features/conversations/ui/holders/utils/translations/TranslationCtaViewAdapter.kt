@@ -106,7 +106,7 @@ class TranslationCtaViewAdapter(
     }
 
     override fun trackTranslationButtonClicked(sourceLanguage: String?) {
-        analyticsService.buildTrackConversationTranslateButtonDisplayedEvent(
+        analyticsService.buildTrackConversationTranslateButtonClickedEvent(
             conversationId,
             data.id.orEmpty(),
             sourceLanguage,
@@ -121,7 +121,7 @@ class TranslationCtaViewAdapter(
     }
 
     override fun trackTranslationButtonDisplayed(sourceLanguage: String) {
-        analyticsService.buildTrackConversationTranslateButtonClickedEvent(
+        analyticsService.buildTrackConversationTranslateButtonDisplayedEvent(
             conversationId,
             data.id.orEmpty(),
             sourceLanguage,
