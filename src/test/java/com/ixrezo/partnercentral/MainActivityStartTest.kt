@@ -54,11 +54,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import io.reactivex.schedulers.Schedulers
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import org.threeten.bp.OffsetDateTime
+import timber.log.Timber
 
 /**
  * A returning user's start of `MainActivity`, through the generated components and the stand-ins: signed
@@ -196,6 +198,33 @@ class MainActivityStartTest {
         assertEquals(InboxFragment::class.java.name, (activity.navController.currentDestination as FragmentNavigator.Destination).className)
         // the link's htid switches the selected property
         ReturningUser.awaitMain { app.provideCoreComponent().hotelRepository().selectedHotel?.hotelId == "41002" }
+    }
+
+    @Test
+    fun aWebPageOpenedSignedInIsLoggedAsHydratedOnceLoaded() {
+        ReturningUser.store(app, signedIn = true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = activity.findViewById<BottomNavigationView>(CoreR.id.bottom_navigation)!!
+        ReturningUser.awaitMain { tabs.menu.size() > 0 }
+        activity.openUrl("https://apps.lodginghub.example/lodging/review/user_reviews.html?htid=41001".toHttpUrl())
+        val host = activity.supportFragmentManager.findFragmentById(CoreR.id.navHostFragment) as NavHostFragment
+        val web = { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<WebView>(CoreR.id.webview) }
+        ReturningUser.awaitMain { web()?.let { shadowOf(it).lastLoadedUrl } != null }
+        val view = web()!!
+        val logged = mutableListOf<String>()
+        val tree = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message }
+        }
+
+        // the token exchange lands on the page it was given
+        Timber.plant(tree)
+        try {
+            shadowOf(view).webViewClient.onPageFinished(view, shadowOf(view).lastAdditionalHttpHeaders["url"])
+        } finally {
+            Timber.uproot(tree)
+        }
+
+        assertTrue(logged.toString(), logged.any { it.startsWith("event=auth-web-hydration") && it.endsWith("result=success") })
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.ixrezo.partnercentral.features.hotels.domain.HotelUrlTransformUseCase
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository;
 import com.ixrezo.partnercentral.features.stepupmfa.ui.StepUpMfaActivity;
 import com.ixrezo.partnercentral.features.web.domain.GetHydrationParametersForUrlUseCase;
+import com.ixrezo.partnercentral.features.web.domain.HydrationParameters;
 import com.ixrezo.partnercentral.features.web.ui.WebFragment;
 import com.ixrezo.partnercentral.util.Utils;
 
@@ -190,7 +191,11 @@ public class WebViewEventHandler implements EPCWebViewClient.Listener {
         final HttpUrl url = mHotelUrlTransformUseCase.execute(pUrl);
 
         if (pWebView != null) {
-            mHydrationParameters.get(url).loadInto(pWebView);
+            final HydrationParameters hydration = mHydrationParameters.get(url);
+            if (hydration.isInDomainUrl()) {
+                mHydrationsInProgress.add(hydration.getTarget());
+            }
+            hydration.loadInto(pWebView);
         }
     }
 
