@@ -33,10 +33,12 @@ class TextUtils {
                 }
 
             } else {
+                var wordStart = 0
                 lowerCaseFullText.split(" ").forEach {
                     if (it.startsWith(lowerCaseHighlightText)) {
-                        indices.add(lowerCaseFullText.indexOf(it))
+                        indices.add(wordStart)
                     }
+                    wordStart += it.length + 1
                 }
             }
 

@@ -2,6 +2,7 @@ package com.ixrezo.partnercentral.features.reservationsearch.ui
 
 import android.os.Looper
 import android.graphics.Rect
+import android.text.style.StyleSpan
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -23,6 +24,8 @@ import com.ixrezo.partnercentral.features.reservationsearch.domain.SearchResult
 import com.ixrezo.partnercentral.features.reservationsearch.repo.ReservationsSearchRepository
 import com.ixrezo.partnercentral.features.reservationsearch.repo.ReservationsSearchRepositoryImpl
 import com.ixrezo.partnercentral.features.reservationsearch.vo.ReservationsSearchService
+import com.ixrezo.partnercentral.util.HighlightStyle
+import com.ixrezo.partnercentral.util.getStyledMatchingSpannableString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import okhttp3.mockwebserver.MockResponse
@@ -96,6 +99,13 @@ class ReservationSearchViewModelTest {
         assertEquals("98765", opened!!.bookingItemId)
         assertEquals("4711", opened!!.hotelId)
         assertEquals("Ada", opened!!.guestFirstName)
+    }
+
+    @Test
+    fun theFoundNameIsBoldWhereItsWordsStartWithTheSearch() {
+        val title = "Rosanna San Sanz".getStyledMatchingSpannableString(ApplicationProvider.getApplicationContext(), "san", HighlightStyle.Bold)
+
+        assertEquals(listOf(8, 12), title.getSpans(0, title.length, StyleSpan::class.java).map { title.getSpanStart(it) }.sorted())
     }
 
     @Test
