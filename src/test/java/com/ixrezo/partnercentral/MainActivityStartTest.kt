@@ -3,6 +3,7 @@ package com.ixrezo.partnercentral
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.core.content.pm.ShortcutManagerCompat
+import androidx.core.view.isVisible
 import android.net.Uri
 import android.os.Looper
 import android.view.View
