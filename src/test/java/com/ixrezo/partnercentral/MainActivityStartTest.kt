@@ -3,6 +3,7 @@ package com.ixrezo.partnercentral
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.core.content.pm.ShortcutManagerCompat
+import androidx.core.view.isVisible
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -40,6 +41,7 @@ import com.ixrezo.partnercentral.features.inbox.di.modules.InboxModule
 import com.ixrezo.partnercentral.features.inbox.shortcut.ShortcutAction
 import com.ixrezo.partnercentral.features.inbox.shortcut.ShortcutManager
 import com.ixrezo.partnercentral.features.navigation.NavItem
+import com.ixrezo.partnercentral.core.NavMainDirections
 import com.ixrezo.partnercentral.core.R as CoreR
 import com.ixrezo.partnercentral.features.web.SharedPhotos
 import com.ixrezo.standin.StandInServer
@@ -53,11 +55,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import io.reactivex.schedulers.Schedulers
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import org.threeten.bp.OffsetDateTime
+import timber.log.Timber
 
 /**
  * A returning user's start of `MainActivity`, through the generated components and the stand-ins: signed
@@ -110,6 +114,24 @@ class MainActivityStartTest {
         } finally {
             navigation.add("tabs", tabs)
         }
+    }
+
+    @Test
+    fun goingBackWhileTheTabsSlideOutShowsThemAgain() {
+        ReturningUser.store(app, signedIn = true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = activity.findViewById<BottomNavigationView>(CoreR.id.bottom_navigation)!!
+        ReturningUser.awaitMain { tabs.menu.size() > 0 && tabs.isVisible }
+        val home = activity.navController.currentDestination?.id
+        activity.refreshViews() // set up afresh, as after a property change: Robolectric plays each animation once
+
+        // the search slides the tabs out; the user comes back before they have gone
+        activity.navController.navigate(NavMainDirections.actionGlobalReservationSearch())
+        activity.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(home, activity.navController.currentDestination?.id)
+        assertTrue(tabs.isVisible)
     }
 
     @Test
@@ -177,6 +199,33 @@ class MainActivityStartTest {
         assertEquals(InboxFragment::class.java.name, (activity.navController.currentDestination as FragmentNavigator.Destination).className)
         // the link's htid switches the selected property
         ReturningUser.awaitMain { app.provideCoreComponent().hotelRepository().selectedHotel?.hotelId == "41002" }
+    }
+
+    @Test
+    fun aWebPageOpenedSignedInIsLoggedAsHydratedOnceLoaded() {
+        ReturningUser.store(app, signedIn = true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = activity.findViewById<BottomNavigationView>(CoreR.id.bottom_navigation)!!
+        ReturningUser.awaitMain { tabs.menu.size() > 0 }
+        activity.openUrl("https://apps.lodginghub.example/lodging/review/user_reviews.html?htid=41001".toHttpUrl())
+        val host = activity.supportFragmentManager.findFragmentById(CoreR.id.navHostFragment) as NavHostFragment
+        val web = { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<WebView>(CoreR.id.webview) }
+        ReturningUser.awaitMain { web()?.let { shadowOf(it).lastLoadedUrl } != null }
+        val view = web()!!
+        val logged = mutableListOf<String>()
+        val tree = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message }
+        }
+
+        // the token exchange lands on the page it was given
+        Timber.plant(tree)
+        try {
+            shadowOf(view).webViewClient.onPageFinished(view, shadowOf(view).lastAdditionalHttpHeaders["url"])
+        } finally {
+            Timber.uproot(tree)
+        }
+
+        assertTrue(logged.toString(), logged.any { it.startsWith("event=auth-web-hydration") && it.endsWith("result=success") })
     }
 
     @Test
