@@ -15,6 +15,8 @@ import com.ixrezo.partnercentral.ReturningUser
 import com.ixrezo.partnercentral.StartTestApplication
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.features.conversations.TestTimeZones
+import com.ixrezo.partnercentral.features.conversations.domain.ReservationFromIdParameters
+import com.ixrezo.partnercentral.features.conversations.domain.ReservationFromIdUseCase
 import com.ixrezo.partnercentral.features.guest.ui.GuestViewActivity
 import com.ixrezo.partnercentral.features.notifications.PushNotificationService
 import org.robolectric.Robolectric
@@ -151,6 +153,12 @@ class FeedStorageTest {
 
         assertEquals(1, repository.getUnreadCountWithInfo("69024245").timeout(5, TimeUnit.SECONDS).blockingFirst())
         assertEquals(0, repository.getUnreadCount("69024245").timeout(5, TimeUnit.SECONDS).blockingFirst())
+    }
+
+    @Test
+    fun aReservationIdMissingFromTheFeedGivesNoReservation() {
+        ReservationFromIdUseCase(repository()).execute(ReservationFromIdParameters("69024245", "1988206957", null))
+            .test().await().assertNoErrors().assertNoValues()
     }
 
     @Test

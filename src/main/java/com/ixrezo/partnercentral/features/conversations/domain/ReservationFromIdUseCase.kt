@@ -6,19 +6,19 @@ import com.ixrezo.partnercentral.features.feed.repo.FeedRepository
 import com.ixrezo.partnercentral.features.feed.vo.FeedItem
 import com.ixrezo.partnercentral.features.feed.vo.toFeedItem
 
-import io.reactivex.Single
+import io.reactivex.Maybe
 
 class ReservationFromIdUseCase @Inject constructor(private val feedRepository: FeedRepository) {
 
-    fun execute(params: ReservationFromIdParameters): Single<Reservation?> {
+    fun execute(params: ReservationFromIdParameters): Maybe<Reservation> {
         return feedRepository.getFeedItemsSingle(params.tuid)
-            .map { feedItems ->
+            .flatMapMaybe { feedItems ->
                 feedItems.filter {
                     it.type == "booking.notification.mobilepush"
                 }.firstOrNull {
                     val bookingItem = it.toFeedItem() as? FeedItem.BookingFeedItem
                     bookingItem?.objectData?.bookingItemId == params.reservationId
-                }?.toReservation(params.conversationDeepLinkUrl)
+                }?.toReservation(params.conversationDeepLinkUrl)?.let { Maybe.just(it) } ?: Maybe.empty()
             }
     }
 }
