@@ -7,6 +7,8 @@ import com.ixrezo.partnercentral.features.reservations.api.ReservationCalendarAl
 import com.ixrezo.partnercentral.features.reservations.api.ReservationsService
 import com.ixrezo.partnercentral.features.reservations.api.isDateHeader
 import com.ixrezo.partnercentral.features.reservations.domain.ReservationCalendarAlert
+import com.ixrezo.partnercentral.features.reservations.domain.ReservationFromSummaryParameters
+import com.ixrezo.partnercentral.features.reservations.domain.ReservationFromSummaryUseCase
 import com.ixrezo.partnercentral.features.reservations.domain.ReservationsCalendarAlertsUseCase
 import com.ixrezo.partnercentral.features.reservations.repo.ReservationAlertsRepository
 import com.ixrezo.partnercentral.features.reservations.repo.ReservationsRepository
@@ -87,6 +89,17 @@ class ReservationsViewModelTest {
         assertTrue(rows.first().isDateHeader())
         assertEquals(listOf("1001"), rows.filterNot { it.isDateHeader() }.map { it.id })
         assertEquals("2026-12-12", filtered!!.nextReservationDate)
+    }
+
+    @Test
+    fun aReservationMissingFromTheDaysListGivesNoReservation() {
+        val useCase = ReservationFromSummaryUseCase(
+            ReservationsRepository(ReservationsRepositoryImpl(env.retrofit.create(ReservationsService::class.java))), env.hotelRepository
+        )
+        val day = LocalDate.of(2026, 12, 10)
+
+        assertEquals("1001", useCase.execute(ReservationFromSummaryParameters("4711", day, "1001")).blockingGet()?.bookingItemId)
+        useCase.execute(ReservationFromSummaryParameters("4711", day, "1009")).test().await().assertNoErrors().assertNoValues()
     }
 
     private companion object {
