@@ -4,6 +4,7 @@ import javax.inject.Inject
 import com.ixrezo.partnercentral.features.hotels.repo.HotelRepository
 import com.ixrezo.partnercentral.features.rats.inventory.api.InventorySoldOutOrClosedData
 import com.ixrezo.partnercentral.features.rats.inventory.api.RatesAvailabilityService
+import com.ixrezo.partnercentral.features.rats.inventory.domain.exception.NoHotelSelectedException
 import com.ixrezo.partnercentral.ranges.LocalDateProgression
 import io.reactivex.Single
 import org.threeten.bp.ZoneId
@@ -15,7 +16,7 @@ class GetInventorySoldOutOrClosedUseCase @Inject constructor(
     fun execute(dateRange: LocalDateProgression):
             Single<List<InventorySoldOutOrClosedData>> {
         val zoneId = ZoneId.systemDefault()
-        return Single.just(hotelRepository.selectedHotel)
+        return (hotelRepository.selectedHotel?.let { Single.just(it) } ?: Single.error(NoHotelSelectedException()))
             .map { hotel -> hotel.hotelId }
             .flatMap { hotelId ->
                 ratesAvailabilityService.getInventoryAndRatesData(

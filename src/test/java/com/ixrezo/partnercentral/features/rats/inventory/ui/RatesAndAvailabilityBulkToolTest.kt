@@ -15,9 +15,11 @@ import com.ixrezo.partnercentral.features.rats.inventory.domain.GetInventoryAndR
 import com.ixrezo.partnercentral.features.rats.inventory.domain.GetInventoryListDataUseCase
 import com.ixrezo.partnercentral.features.rats.inventory.domain.GetInventorySoldOutOrClosedUseCase
 import com.ixrezo.partnercentral.features.rats.inventory.domain.SaveInventoryDataUseCase
+import com.ixrezo.partnercentral.features.rats.inventory.domain.exception.NoHotelSelectedException
 import com.ixrezo.partnercentral.features.rats.inventory.repo.RatesAvailabilityRepository
 import com.ixrezo.partnercentral.features.rats.rates.domain.GetCurrencyAndTaxUseCase
 import com.ixrezo.partnercentral.features.reservations.ReservationsTestEnvironment
+import com.ixrezo.partnercentral.ranges.LocalDateProgression
 import io.reactivex.Observable
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDate
 
 /** The bulk-edit button of Rooms & rates opens the property's web bulk tool. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,5 +67,14 @@ class RatesAndAvailabilityBulkToolTest {
 
         assertEquals("https://apps.lodginghub.example/lodging/inventory/bulk?htid=41001", opened?.url.toString())
         assertEquals("Harbour View Hotel", opened?.hotelName)
+    }
+
+    @Test
+    fun soldOutAndClosedDaysWithNoPropertySelectedFailAsNoPropertySelected() {
+        env.hotelRepository.selectedHotel = null
+        val day = LocalDate.of(2026, 12, 10)
+
+        GetInventorySoldOutOrClosedUseCase(env.retrofit.create(RatesAvailabilityService::class.java), env.hotelRepository)
+            .execute(LocalDateProgression(day, day)).test().assertError(NoHotelSelectedException::class.java)
     }
 }
