@@ -2,7 +2,13 @@ package com.ixrezo.partnercentral.features.rats.inventory.ui
 
 import android.content.Context
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.widget.FrameLayout
+import androidx.core.view.children
 import com.ixrezo.partnercentral.common.auth.vo.User
+import com.ixrezo.partnercentral.common.ui.badges.Badge
+import com.ixrezo.partnercentral.common.ui.badges.PredefinedType
+import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.features.auth.api.UserService
 import com.ixrezo.partnercentral.features.auth.repository.UserDataSource
 import com.ixrezo.partnercentral.features.auth.repository.UserRepository
@@ -10,6 +16,7 @@ import com.ixrezo.partnercentral.features.common.Router
 import com.ixrezo.partnercentral.features.common.domain.NetworkMonitorReceiver
 import com.ixrezo.partnercentral.features.hotels.domain.AddRoomTypesUseCase
 import com.ixrezo.partnercentral.features.hotels.vo.Hotel
+import com.ixrezo.partnercentral.features.rats.inventory.api.InventoryData
 import com.ixrezo.partnercentral.features.rats.inventory.api.RatesAvailabilityService
 import com.ixrezo.partnercentral.features.rats.inventory.domain.GetInventoryAndRatesListDataUseCase
 import com.ixrezo.partnercentral.features.rats.inventory.domain.GetInventoryListDataUseCase
@@ -17,6 +24,7 @@ import com.ixrezo.partnercentral.features.rats.inventory.domain.GetInventorySold
 import com.ixrezo.partnercentral.features.rats.inventory.domain.SaveInventoryDataUseCase
 import com.ixrezo.partnercentral.features.rats.inventory.domain.exception.NoHotelSelectedException
 import com.ixrezo.partnercentral.features.rats.inventory.repo.RatesAvailabilityRepository
+import com.ixrezo.partnercentral.features.rats.inventory.ui.binder.InventoryBinder
 import com.ixrezo.partnercentral.features.rats.rates.domain.GetCurrencyAndTaxUseCase
 import com.ixrezo.partnercentral.features.reservations.ReservationsTestEnvironment
 import com.ixrezo.partnercentral.ranges.LocalDateProgression
@@ -29,8 +37,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
+import org.threeten.bp.OffsetDateTime
+import org.threeten.bp.ZoneOffset
 
-/** The bulk-edit button of Rooms & rates opens the property's web bulk tool. */
+/** The bulk-edit button of Rooms & rates opens the property's web bulk tool; a room's sold-out badge; sold-out and closed days need a property. */
 @RunWith(RobolectricTestRunner::class)
 class RatesAndAvailabilityBulkToolTest {
     private val server = MockWebServer()
@@ -39,8 +49,7 @@ class RatesAndAvailabilityBulkToolTest {
     @After
     fun tearDown() { env.close(); server.shutdown() }
 
-    @Test
-    fun bulkEditOpensTheWebBulkToolOfTheSelectedProperty() {
+    private fun ratesViewModel(): RatesAndAvailabilityViewModel {
         val context = env.context
         val service = env.retrofit.create(RatesAvailabilityService::class.java)
         val hotels = env.hotelRepository
@@ -50,7 +59,7 @@ class RatesAndAvailabilityBulkToolTest {
             override fun setUser(user: User?) = Unit
             override fun getUser() = User("tuid-1", "Ann", false)
         }, env.retrofit.create(UserService::class.java), env.analytics)
-        val viewModel = RatesAndAvailabilityViewModel(
+        return RatesAndAvailabilityViewModel(
             GetInventoryListDataUseCase(service, hotels),
             GetInventoryAndRatesListDataUseCase(RatesAvailabilityRepository(service), hotels),
             GetInventorySoldOutOrClosedUseCase(service, hotels), GetCurrencyAndTaxUseCase(hotels),
@@ -59,6 +68,11 @@ class RatesAndAvailabilityBulkToolTest {
             object : NetworkMonitorReceiver { override val showNetworkConnectionError = Observable.never<Unit>() },
             env.flags, env.trackingProvider
         )
+    }
+
+    @Test
+    fun bulkEditOpensTheWebBulkToolOfTheSelectedProperty() {
+        val viewModel = ratesViewModel()
         var opened: BulkToolNavigationParams? = null
         viewModel.getNavigateToBulkTool().observeForever { opened = it.getContentIfNotHandled() }
 
@@ -67,6 +81,21 @@ class RatesAndAvailabilityBulkToolTest {
 
         assertEquals("https://apps.lodginghub.example/lodging/inventory/bulk?htid=41001", opened?.url.toString())
         assertEquals("Harbour View Hotel", opened?.hotelName)
+    }
+
+    @Test
+    fun aRoomWithNothingStoredForItShowsTheSoldOutBadgeOnlyWhenSoldOut() {
+        val viewModel = ratesViewModel()
+        val binder = InventoryBinder(viewModel, viewModel, viewModel, { false }, "USD", {}, {}, {})
+        val holder = binder.createViewHolder(FrameLayout(ContextThemeWrapper(env.context, R.style.AppTheme)))
+        val room = InventoryData("r1", "Deluxe King", OffsetDateTime.of(2026, 12, 10, 0, 0, 0, 0, ZoneOffset.UTC), 5, 5, 0, false)
+        fun badges() = holder.binding.badgeGroup.children.filterIsInstance<Badge>().map { it.badgeType }.toList()
+
+        binder.bindViewHolder(holder, InventoryListItem.InventoryRow(room, null))
+        assertEquals(listOf<PredefinedType?>(), badges())
+
+        binder.bindViewHolder(holder, InventoryListItem.InventoryRow(room.copy(totalInventoryAvailCount = 0), null))
+        assertEquals(listOf<PredefinedType?>(PredefinedType.SOLD_OUT), badges())
     }
 
     @Test

@@ -156,7 +156,7 @@ class InventoryBinder(
         binding.openCloseSwitch.isChecked = !item.inventoryData.closed
 
         val isTotalSoldOut = item.inventoryData.totalInventoryAvailCount == 0
-        val isTotalSoldOutOnStoredData = item.lastKnownStoredData?.let { it.totalInventoryAvailCount == 0 }
+        val isTotalSoldOutOnStoredData = item.lastKnownStoredData?.let { it.totalInventoryAvailCount == 0 } ?: isTotalSoldOut
         val shouldShowNow = (isTotalSoldOut && isTotalSoldOut == isTotalSoldOutOnStoredData) ||
                 (!isTotalSoldOut && isTotalSoldOut != isTotalSoldOutOnStoredData)
         binding.badgeGroup.resetBadgeView()
