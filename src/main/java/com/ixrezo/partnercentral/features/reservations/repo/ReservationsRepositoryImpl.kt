@@ -21,7 +21,7 @@ import com.ixrezo.partnercentral.util.toLocalizedDateFormat
 @CoreScope
 class ReservationsRepositoryImpl @Inject constructor(private val reservationsService: ReservationsService){
     private val _reservations : BehaviorSubject<ReservationsForDate> = BehaviorSubject.create()
-    private var _reservationsForDateRange : BehaviorSubject<ReservationsForDateRange> = BehaviorSubject.create()
+    private val _reservationsForDateRange : BehaviorSubject<ReservationsForDateRange> = BehaviorSubject.create()
 
     fun filterReservationsForDateRange(filter: List<ReservationItemType>, reservationsForDateRange : ReservationsForDateRange) : List<ReservationSummary>{
         val ret = mutableListOf<Pair<ReservationSummary , LocalDate>>()
@@ -109,7 +109,7 @@ class ReservationsRepositoryImpl @Inject constructor(private val reservationsSer
 
     fun clearReservations() {
         _reservations.onNext(ReservationsForDate(LocalDate.now(), listOf()))
-        _reservationsForDateRange = BehaviorSubject.create()
+        _reservationsForDateRange.onNext(ReservationsForDateRange(LocalDate.now(), LocalDate.now(), listOf()))
     }
 
 

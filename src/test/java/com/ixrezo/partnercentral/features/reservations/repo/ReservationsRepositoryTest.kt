@@ -71,6 +71,18 @@ class ReservationsRepositoryTest {
         assertEquals("2026-12-12", range.nextReservationDate)
     }
 
+    @Test
+    fun aScreenWatchingTheReservationsGetsThoseFetchedAfterAClear() {
+        val shown = repository.getReservationsForDateRange().test()
+        repository.clearReservations()
+        server.enqueue(MockResponse().setBody(RESPONSE))
+        val day = LocalDate.of(2026, 12, 10)
+
+        repository.fetchReservationsAndRefundsForDateRange("4711", day, day).blockingAwait()
+
+        assertEquals(listOf("1001", "1002"), shown.values().last().reservations.map { it.id })
+    }
+
     private companion object {
         const val RESPONSE = """{
           "refundRequestCount": 1,
