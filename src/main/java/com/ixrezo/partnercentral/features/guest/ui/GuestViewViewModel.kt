@@ -196,8 +196,9 @@ class GuestViewViewModel @Inject constructor(
                             error,
                             "Failed to obtain reservation from repository, calling ResOrch with web fallback"
                         )
-                    }
-
+                    },
+                    // a reservation the feed doesn't hold opens the web conversation too
+                    { conversationDeepLinkUrl?.let { _navigateToConversationWebFromNotification.onNext(it) } }
                 )
         }
     }
