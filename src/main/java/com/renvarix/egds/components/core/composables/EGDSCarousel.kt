@@ -18,6 +18,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -261,6 +262,8 @@ private fun ObservePageChanges(
     lazyListSnapperLayoutInfo: LazyListSnapperLayoutInfo,
     onPageChanged: (Int) -> Unit
 ) {
+    val currentWithPeek by rememberUpdatedState(withPeek)
+    val currentOnPageChanged by rememberUpdatedState(onPageChanged)
     LaunchedEffect(dynamicVisibleItemCount) {
         snapshotFlow { observedLastPageIndex(lazyListSnapperLayoutInfo, lazyListState) }
             .drop(2)
@@ -270,8 +273,8 @@ private fun ObservePageChanges(
             .collectLatest { pageIndex ->
                 pageChangeAction(
                     dynamicVisibleItemCount,
-                    withPeek,
-                    onPageChanged
+                    currentWithPeek,
+                    currentOnPageChanged
                 ).invoke(pageIndex)
             }
     }
