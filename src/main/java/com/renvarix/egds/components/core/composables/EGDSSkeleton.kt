@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.integerResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
@@ -103,7 +104,7 @@ private fun SkeletonLine(
         Box(
             modifier = Modifier
                 .matchParentSize()
-                .skeletonBackground(lineWidth.value)
+                .skeletonBackground(with(LocalDensity.current) { lineWidth.toPx() })
         )
     }
 }
@@ -136,13 +137,13 @@ private fun Float.gradient(): Brush {
 }
 
 @Composable
-private fun shimmerSize(): Float = EGDSDimens.skeletonShimmerSizing.value
+private fun shimmerSize(): Float = with(LocalDensity.current) { EGDSDimens.skeletonShimmerSizing.toPx() }
 
 @Composable
-private fun leadingOffset(): Float = EGDSDimens.skeletonShimmerOffsetLeading.value
+private fun leadingOffset(): Float = with(LocalDensity.current) { EGDSDimens.skeletonShimmerOffsetLeading.toPx() }
 
 @Composable
-private fun trailingOffset(): Float = EGDSDimens.skeletonShimmerOffsetTrailing.value
+private fun trailingOffset(): Float = with(LocalDensity.current) { EGDSDimens.skeletonShimmerOffsetTrailing.toPx() }
 
 @Composable
 private fun EGDSSkeletonType.lineWidth(): Dp {
