@@ -1,10 +1,16 @@
 package com.renvarix.egds.components.core.composables.calendar
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.dp
+import com.renvarix.egds.components.core.model.calendar.attributes.EGDSCalendarAttributes
 import com.renvarix.egds.components.core.model.calendar.attributes.EGDSCalendarDates
+import com.renvarix.egds.components.core.model.calendar.attributes.EGDSCalendarDayCellAspectRatio
+import com.renvarix.egds.components.core.model.calendar.attributes.EGDSDayCellAttributes
 import com.renvarix.egds.components.core.model.calendar.selection.state.SelectionState
 import com.renvarix.egds.components.core.model.calendar.selection.state.rememberSelectionState
 import java.time.LocalDate
@@ -36,4 +42,21 @@ class EGDSCalendarTest {
 
         rule.runOnIdle { assertEquals(listOf(LocalDate.of(2024, 3, 15)), state.selection.dates) }
     }
+
+    @Test
+    fun stretchyCalendarOpensAtItsStartingMonth() {
+        rule.setContent {
+            EGDSCalendar(
+                modifier = Modifier.height(200.dp),
+                dates = EGDSCalendarDates(YearMonth.of(2024, 1), YearMonth.of(2024, 12), today = LocalDate.of(2024, 1, 1)),
+                attributes = EGDSCalendarAttributes(
+                    dayCell = EGDSDayCellAttributes(aspectRatio = EGDSCalendarDayCellAspectRatio.Stretchy()),
+                    startingMonthIndex = 6
+                ),
+            )
+        }
+
+        rule.onNodeWithText("July 2024").assertIsDisplayed()
+    }
+
 }

@@ -44,7 +44,7 @@ fun EGDSCalendarStretchyGrid(
     dates: EGDSCalendarDates,
     scroller: EGDSCalendarScroller
 ) {
-    val state = rememberLazyGridState()
+    val state = rememberLazyGridState(initialFirstVisibleItemIndex = calendarAttributes.startingMonthIndex)
     ConsumeScrollRequests(scroller = scroller, lazyGridState = state, monthsAmount = dates.monthsList.size)
     BoxWithConstraints(modifier = modifier.fillMaxSize()) {
         val legendHeight = EGDSDimens.spacing1x
