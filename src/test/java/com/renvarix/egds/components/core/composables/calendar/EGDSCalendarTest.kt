@@ -7,12 +7,14 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.unit.dp
+import com.renvarix.egds.components.core.composables.calendarNavigation.flexCalendar.EGDSMonthSequenceStretchy
 import com.renvarix.egds.components.core.model.calendar.attributes.EGDSCalendarAttributes
 import com.renvarix.egds.components.core.model.calendar.attributes.EGDSCalendarDates
 import com.renvarix.egds.components.core.model.calendar.attributes.EGDSCalendarDayCellAspectRatio
 import com.renvarix.egds.components.core.model.calendar.attributes.EGDSDayCellAttributes
 import com.renvarix.egds.components.core.model.calendar.selection.state.SelectionState
 import com.renvarix.egds.components.core.model.calendar.selection.state.rememberSelectionState
+import com.renvarix.egds.components.core.model.calendarNavigation.attributes.EGDSCalendarNavigationAttributes
 import java.time.LocalDate
 import java.time.YearMonth
 import org.junit.Assert.assertEquals
@@ -59,4 +61,18 @@ class EGDSCalendarTest {
         rule.onNodeWithText("July 2024").assertIsDisplayed()
     }
 
+    @Test
+    fun stretchyMonthSequenceShowsItsCurrentMonth() {
+        rule.setContent {
+            EGDSMonthSequenceStretchy(
+                currentMonth = YearMonth.of(2024, 3),
+                calendarAttributes = EGDSCalendarAttributes(dayCell = EGDSDayCellAttributes(aspectRatio = EGDSCalendarDayCellAspectRatio.Stretchy())),
+                calendarNavigationAttributes = EGDSCalendarNavigationAttributes(monthCount = 1),
+                selectionState = rememberSelectionState(),
+                dates = EGDSCalendarDates(YearMonth.of(2024, 1), YearMonth.of(2024, 12), today = LocalDate.of(2024, 1, 1)),
+            )
+        }
+
+        rule.onNodeWithText("March 2024").assertExists()
+    }
 }

@@ -61,7 +61,7 @@ fun EGDSMonthSequenceStretchy(
             }
             if (columnIndex < calendarNavigationAttributes.monthCount) {
                 EGDSStretchyMonth(
-                    dates.monthsList.first().plusMonths(columnIndex.toLong()),
+                    currentMonth.plusMonths(columnIndex.toLong()),
                     selectionState,
                     calendarAttributes,
                     dates,
