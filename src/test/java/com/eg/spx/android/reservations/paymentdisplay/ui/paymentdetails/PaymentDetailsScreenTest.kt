@@ -102,15 +102,7 @@ class PaymentDetailsScreenTest {
         }
         val telemetry = object : TelemetryProvider {}
         val repo = SharedUIRepoImpl(SharedUIRemoteDataSourceImpl(GraphQLClientImpl(ApolloClient.Builder().serverUrl(url).build(), api)), telemetry)
-        val factory = object : CommonVMComponent.Factory {
-            override fun create() = object : CommonVMComponent {
-                override fun sharedUIRepo() = repo
-                override fun viewModelFactory() = SharedUIViewModelFactoryImpl(repo)
-                override fun viewModelMutationsFactory() = object : SharedUIMutationsViewModelFactory {
-                    override fun create() = SharedUIMutationsViewModel(repo)
-                }
-            }
-        }
+        val factory = vmFactory(repo)
         val contextInput = object : ContextInputProvider {
             override fun contextInput() = ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1)
         }
@@ -178,15 +170,7 @@ class PaymentDetailsScreenTest {
 
             override suspend fun <D : Mutation.Data> putData(mutation: Mutation<D>, refetchQueries: List<Query<*>>): Flow<EGResult<D>> = emptyFlow()
         }
-        val factory = object : CommonVMComponent.Factory {
-            override fun create() = object : CommonVMComponent {
-                override fun sharedUIRepo() = failing
-                override fun viewModelFactory() = SharedUIViewModelFactoryImpl(failing)
-                override fun viewModelMutationsFactory() = object : SharedUIMutationsViewModelFactory {
-                    override fun create() = SharedUIMutationsViewModel(failing)
-                }
-            }
-        }
+        val factory = vmFactory(failing)
         val contextInput = object : ContextInputProvider {
             override fun contextInput() = ContextInput(device = DeviceInput(DeviceType.APP_PHONE), locale = "en_US", siteId = 1)
         }
@@ -204,5 +188,16 @@ class PaymentDetailsScreenTest {
         }
 
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Refresh").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The shared UI's view-model component over [repo]. */
+    private fun vmFactory(repo: SharedUIRepo) = object : CommonVMComponent.Factory {
+        override fun create() = object : CommonVMComponent {
+            override fun sharedUIRepo() = repo
+            override fun viewModelFactory() = SharedUIViewModelFactoryImpl(repo)
+            override fun viewModelMutationsFactory() = object : SharedUIMutationsViewModelFactory {
+                override fun create() = SharedUIMutationsViewModel(repo)
+            }
+        }
     }
 }
