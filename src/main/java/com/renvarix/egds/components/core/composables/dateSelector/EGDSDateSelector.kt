@@ -320,8 +320,8 @@ private fun DateSelectorContent(
             firstLaunch.value = false
         }
 
-        // draw the footer only when a submit button label is set
-        if (hasCTA) {
+        // draw the footer when a submit button label or alert content is set
+        if (hasCTA || dateSelectorAttributes.selectorAlertContent != null) {
             EGDSDateSelectorFooter(dateSelectorAttributes, selectedDates, state, focusRequester)
         }
     }

@@ -1,6 +1,7 @@
 package com.renvarix.egds.components.core.composables.calendar
 
 import androidx.compose.foundation.layout.height
+import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -8,13 +9,17 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.unit.dp
 import com.renvarix.egds.components.core.composables.calendarNavigation.flexCalendar.EGDSMonthSequenceStretchy
+import com.renvarix.egds.components.core.composables.dateSelector.EGDSDateSelector
 import com.renvarix.egds.components.core.model.calendar.attributes.EGDSCalendarAttributes
 import com.renvarix.egds.components.core.model.calendar.attributes.EGDSCalendarDates
 import com.renvarix.egds.components.core.model.calendar.attributes.EGDSCalendarDayCellAspectRatio
 import com.renvarix.egds.components.core.model.calendar.attributes.EGDSDayCellAttributes
+import com.renvarix.egds.components.core.model.calendar.scroller.EGDSCalendarScroller
 import com.renvarix.egds.components.core.model.calendar.selection.state.SelectionState
 import com.renvarix.egds.components.core.model.calendar.selection.state.rememberSelectionState
 import com.renvarix.egds.components.core.model.calendarNavigation.attributes.EGDSCalendarNavigationAttributes
+import com.renvarix.egds.components.core.model.dateSelector.EGDSDateSelectorAttributes
+import com.renvarix.egds.components.core.model.dateSelector.EGDSDateSelectorType
 import java.time.LocalDate
 import java.time.YearMonth
 import org.junit.Assert.assertEquals
@@ -74,5 +79,26 @@ class EGDSCalendarTest {
         }
 
         rule.onNodeWithText("March 2024").assertExists()
+    }
+
+    @Test
+    fun dateSelectorWithoutASubmitButtonShowsItsAlert() {
+        rule.setContent {
+            EGDSDateSelector(
+                dates = EGDSCalendarDates(YearMonth.of(2024, 3), today = LocalDate.of(2024, 3, 1)),
+                calendarAttributes = EGDSCalendarAttributes(),
+                scroller = EGDSCalendarScroller(),
+                calendarNavigationAttributes = EGDSCalendarNavigationAttributes(monthCount = 1),
+                dateSelectorAttributes = EGDSDateSelectorAttributes(
+                    startDatePlaceholder = "Check-in",
+                    endDatePlaceholder = "Check-out",
+                    type = EGDSDateSelectorType.Composable(),
+                    selectorAlertContent = { Text("Some dates are closed") }
+                ),
+                selectedDates = {}
+            )
+        }
+
+        rule.onNodeWithText("Some dates are closed").assertIsDisplayed()
     }
 }
