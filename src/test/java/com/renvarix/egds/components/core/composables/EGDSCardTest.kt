@@ -1,11 +1,20 @@
 package com.renvarix.egds.components.core.composables
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import com.renvarix.egds.components.core.composables.table.EGDSTableCellTemplates
 import com.renvarix.egds.components.core.model.EGDSCardAttributes
 import com.renvarix.egds.components.core.model.EGDSCardBorder
 import com.renvarix.egds.components.core.model.EGDSCardContent
+import com.renvarix.egds.components.core.model.checkbox.mutableOffState
+import com.renvarix.egds.components.core.model.table.CellPosition
+import com.renvarix.egds.components.core.model.table.EGDSTableCellAttributes
+import com.renvarix.egds.components.core.model.table.EGDSTableHeaderItem
+import com.renvarix.egds.components.core.model.table.StateHolder
 import com.renvarix.egds.components.core.model.text.EGDSTextStyle
 import org.junit.Rule
 import org.junit.Test
@@ -33,5 +42,17 @@ class EGDSCardTest {
         rule.onNodeWithText("Top task").assertIsDisplayed()
         rule.onNodeWithText("3 new reviews").assertIsDisplayed()
         rule.onNodeWithText("Reply now").assertIsDisplayed()
+    }
+
+    @Test
+    fun sortableTableHeaderShowsItsSortIcon() {
+        val header = EGDSTableHeaderItem("Price", "price").apply { position = CellPosition(0, 1, 0, 1) }
+        rule.setContent {
+            val cell = EGDSTableCellTemplates.tableCell(template = { {} }, cellAttributes = EGDSTableCellAttributes())
+            cell.headerItem(header, StateHolder(sortableCell = true, headerToggleState = mutableOffState(), showSortableIcon = true), {})()
+        }
+
+        rule.onNodeWithText("Price").assertIsDisplayed()
+        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)).assertIsDisplayed()
     }
 }

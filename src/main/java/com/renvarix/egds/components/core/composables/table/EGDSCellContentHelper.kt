@@ -30,7 +30,7 @@ internal fun HeaderContentBox(
 	val toggleState = dependencySource.headerToggleState
 	val stateHolder =
 		StateHolder(
-			true,
+			dependencySource.sortHelper != null,
 			toggleState,
 		)
 	dependencySource.sortHelper

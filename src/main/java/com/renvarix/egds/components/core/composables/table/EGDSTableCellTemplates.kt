@@ -63,7 +63,7 @@ object EGDSTableCellTemplates {
 
     @Composable
     private fun headerRawCell(item: EGDSTableHeaderItem, stateHolder: StateHolder) {
-        if (stateHolder.sortableCell) {
+        if (!stateHolder.sortableCell) {
             headerCellText(item)
         } else {
             headerCellIcon(item, stateHolder)
