@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
  * A class for defining the properties applied to table cell's border
  * (e.g. strokeWidth, color)
  * */
-data class CellBorder private constructor(
+data class CellBorder(
     val strokeWidth: Dp,
     val color: Color,
 )
