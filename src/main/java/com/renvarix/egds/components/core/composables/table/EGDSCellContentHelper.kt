@@ -1,5 +1,6 @@
 package com.renvarix.egds.components.core.composables.table
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.runtime.Composable
@@ -81,6 +82,7 @@ internal fun DataCellContentBox(
 				lastRow = dependencySource.lastRow,
 				expand = dataItem.sourceReference.isExpanded.value,
 			)
+			.then(template?.cellAttributes?.onClickListener?.let { onClick -> Modifier.clickable { onClick(dataItem.sourceReference) } } ?: Modifier)
 			.testTag(EGDSTableTestTags.getCellTag(dataItem.title + dataItem.value)),
 		contentAlignment = template?.cellAttributes?.cellStyle?.alignment ?: Alignment.Center,
 	) {

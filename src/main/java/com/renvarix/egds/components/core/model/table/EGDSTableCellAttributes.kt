@@ -7,7 +7,7 @@ package com.renvarix.egds.components.core.model.table
  */
 class EGDSTableCellAttributes(
     val cellStyle: EGDSTableCellStyle = EGDSTableCellStyle(),
-    private val onClickListener: ((EGDSTableSource) -> Unit)? = null
+    val onClickListener: ((EGDSTableSource) -> Unit)? = null
 ) {
 
     override fun equals(other: Any?): Boolean {
