@@ -138,7 +138,7 @@ class EGDSLink(
         setText(attributes.linkText)
         adjustTextAndIconAlignment(attributes.iconType)
 
-        setOnClickListener {
+        if (!hasOnClickListeners()) setOnClickListener {
             this.updateDefaultLinkColorsToVisited()
         }
     }

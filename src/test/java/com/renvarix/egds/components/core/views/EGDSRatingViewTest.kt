@@ -13,6 +13,9 @@ import androidx.compose.ui.unit.width
 import androidx.test.core.app.ApplicationProvider
 import com.renvarix.egds.components.core.composables.EGDSCheckbox
 import com.renvarix.egds.components.core.R
+import com.renvarix.egds.components.core.model.link.EGDSLinkAttributes
+import com.renvarix.egds.components.core.model.link.EGDSLinkIconType
+import com.renvarix.egds.components.core.model.link.EGDSLinkSize
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -34,6 +37,18 @@ class EGDSRatingViewTest {
 
         assertEquals(3.5f, view.rating)
         assertEquals("Rated 3.5 out of 5.0", view.contentDescription.toString())
+    }
+
+    @Test
+    fun linkKeepsItsClickListenerWhenRestyled() {
+        val link = EGDSLink(ApplicationProvider.getApplicationContext(), null)
+        var clicks = 0
+        link.setOnClickListener { clicks++ }
+
+        link.updateAttributes(EGDSLinkAttributes("Translate", EGDSLinkSize.MEDIUM, EGDSLinkIconType.None))
+        link.performClick()
+
+        assertEquals(1, clicks)
     }
 
     @Test
