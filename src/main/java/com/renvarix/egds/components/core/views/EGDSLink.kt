@@ -66,7 +66,7 @@ class EGDSLink(
         this.isInverse = inverse
 
         val linkType = if (inverse) EGDSLinkType.INVERSE else EGDSLinkType.DEFAULT
-        linkType.colors.defaultColors.updateLinkColors()
+        if (isInline) setInline(true) else linkType.colors.defaultColors.updateLinkColors()
         if (inverse && !isInline) {
             linkText.paintFlags = linkText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         } else {

@@ -52,6 +52,18 @@ class EGDSRatingViewTest {
     }
 
     @Test
+    fun inverseInlineLinkTakesTheInverseLinkColors() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val link = EGDSLink(context, null)
+
+        link.updateAttributes(EGDSLinkAttributes("Call 555 0100", EGDSLinkSize.MEDIUM, EGDSLinkIconType.None, isInverse = true, isInline = true))
+
+        val inverse = context.getColor(R.color.link__inverse__text_color)
+        assertEquals(inverse, link.linkText.currentTextColor)
+        assertEquals(inverse, link.linkText.linkTextColors.defaultColor)
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text metrics for the label beside the box
     fun theCheckboxStandsBesideItsLabelWithItsDescriptionAndErrorUnderIt() {
         val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), com.ixrezo.partnercentral.core.R.style.AppTheme)
