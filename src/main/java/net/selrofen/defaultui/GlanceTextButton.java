@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.widget.TextViewCompat;
@@ -13,17 +14,17 @@ public class GlanceTextButton extends AppCompatButton {
     private ButtonType type;
 
     public GlanceTextButton(Context context) {
-        super(context, null, R.style.GlanceDialogButtonTextStyle);
+        super(new ContextThemeWrapper(context, R.style.GlanceDialogButtonTextStyle), null, 0);
         init(context, null);
     }
 
     public GlanceTextButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, R.style.GlanceDialogButtonTextStyle);
+        super(new ContextThemeWrapper(context, R.style.GlanceDialogButtonTextStyle), attrs, 0);
         init(context, attrs);
     }
 
     public GlanceTextButton(Context context, AttributeSet attrs) {
-        super(context, attrs, R.style.GlanceDialogButtonTextStyle);
+        super(new ContextThemeWrapper(context, R.style.GlanceDialogButtonTextStyle), attrs, 0);
         init(context, attrs);
     }
 

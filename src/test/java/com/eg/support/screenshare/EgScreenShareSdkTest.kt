@@ -1,8 +1,11 @@
 package com.eg.support.screenshare
 
+import android.view.ContextThemeWrapper
+import android.view.Gravity
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import net.selrofen.android.MaskManager
+import net.selrofen.defaultui.GlanceTextButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +35,12 @@ class EgScreenShareSdkTest {
         assertEquals(1, masks())
         sdk().removeMaskedView(view)
         assertEquals(0, masks())
+    }
+
+    @Test
+    fun glanceButtonTakesItsButtonStyle() {
+        val button = GlanceTextButton(ContextThemeWrapper(activity, net.selrofen.defaultui.R.style.GlanceDialogStyle))
+        assertEquals(Gravity.CENTER, button.gravity)
     }
 
     private companion object {
