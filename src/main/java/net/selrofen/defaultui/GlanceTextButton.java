@@ -36,7 +36,7 @@ public class GlanceTextButton extends AppCompatButton {
     }
 
     private int measureWidth(int measureSpec) {
-        int maxWith = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+        int maxWith = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX,
                                                       (int) getResources().getDimension(
                                                               R.dimen.glance_dialog_bt_width),
                                                       getResources().getDisplayMetrics());
@@ -45,7 +45,7 @@ public class GlanceTextButton extends AppCompatButton {
 
     private int measureHeight(int measureSpec) {
 
-        int maxHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+        int maxHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX,
                                                         (int) getResources().getDimension(
                                                                 R.dimen.glance_dialog_bt_height),
                                                         getResources().getDisplayMetrics());

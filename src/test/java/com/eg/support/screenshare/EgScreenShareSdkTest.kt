@@ -2,6 +2,7 @@ package com.eg.support.screenshare
 
 import android.view.ContextThemeWrapper
 import android.view.Gravity
+import android.view.View
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import net.selrofen.android.MaskManager
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class EgScreenShareSdkTest {
@@ -41,6 +43,17 @@ class EgScreenShareSdkTest {
     fun glanceButtonTakesItsButtonStyle() {
         val button = GlanceTextButton(ContextThemeWrapper(activity, net.selrofen.defaultui.R.style.GlanceDialogStyle))
         assertEquals(Gravity.CENTER, button.gravity)
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    fun glanceButtonMeasuresToItsDimensionsOnADenseScreen() {
+        val button = GlanceTextButton(ContextThemeWrapper(activity, net.selrofen.defaultui.R.style.GlanceDialogStyle))
+        val unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        button.measure(unspecified, unspecified)
+        // 120dp by 48dp at 3px a dp
+        assertEquals(360, button.measuredWidth)
+        assertEquals(144, button.measuredHeight)
     }
 
     private companion object {
