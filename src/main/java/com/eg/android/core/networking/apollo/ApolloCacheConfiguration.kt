@@ -4,17 +4,22 @@ import com.apollographql.apollo3.cache.normalized.api.CacheKeyGenerator
 import com.apollographql.apollo3.cache.normalized.api.CacheResolver
 import com.apollographql.apollo3.cache.normalized.api.NormalizedCacheFactory
 
-public class ApolloCacheConfiguration {
-  public lateinit var normalizedCacheFactory: NormalizedCacheFactory
+public class ApolloCacheConfiguration(
+  normalizedCacheFactory: NormalizedCacheFactory,
+  cacheKeyGenerator: CacheKeyGenerator,
+  cacheResolver: CacheResolver,
+  writeToCacheAsynchronously: Boolean = false,
+) {
+  public var normalizedCacheFactory: NormalizedCacheFactory = normalizedCacheFactory
     private set
 
-  public lateinit var cacheKeyGenerator: CacheKeyGenerator
+  public var cacheKeyGenerator: CacheKeyGenerator = cacheKeyGenerator
     private set
 
-  public lateinit var cacheResolver: CacheResolver
+  public var cacheResolver: CacheResolver = cacheResolver
     private set
 
-  public var writeToCacheAsynchronously: Boolean = false
+  public var writeToCacheAsynchronously: Boolean = writeToCacheAsynchronously
     private set
 
   override fun equals(other: Any?): Boolean {
