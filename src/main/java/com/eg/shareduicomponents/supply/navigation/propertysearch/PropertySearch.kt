@@ -98,17 +98,19 @@ fun PropertyFilterComponentSearch(
                                 searchValue
                             )
                         }
-                        propertyFilterData.propertySearchSelected?.let {
-                            trackPropertySelectorSearchSelectedEvent(
-                                trackingProvider,
-                                it.supplyPropertyFilterEgClickstreamFragment,
-                                propertyFilterData.propertyFilterPresented.supplyPropertyFilterEgClickstreamFragment.mapProductDetail.propertyCount
-                            )
-                        }
                     }
                     PropertyFilterComponentSearchResults(
                         propertySearchState.data,
-                        onEvent
+                        onEvent = { event ->
+                            propertyFilterData.propertySearchSelected?.let {
+                                trackPropertySelectorSearchSelectedEvent(
+                                    trackingProvider,
+                                    it.supplyPropertyFilterEgClickstreamFragment,
+                                    propertyFilterData.propertyFilterPresented.supplyPropertyFilterEgClickstreamFragment.mapProductDetail.propertyCount
+                                )
+                            }
+                            onEvent?.invoke(event)
+                        }
                     )
                 }
             }

@@ -9,6 +9,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
 import com.apollographql.apollo3.api.obj
 import com.eg.clickstream.Event
+import com.eg.clickstream2.partner_central_clickstream.schema_v1.property_selector_search_selected_v2_3_0.PropertySelectorSearchSelected
+import com.eg.shareduicomponents.supply.navigation.propertysearch.PropertyFilterComponentSearch
 import com.eg.shareduicore.experimentation.Experiment
 import com.eg.shareduicore.experimentation.Variant
 import com.eg.shareduicore.internal.LocalExperimentProvider
@@ -17,9 +19,13 @@ import com.eg.shareduicore.providers.ExperimentProvider
 import com.eg.shareduicore.providers.TelemetryProvider
 import com.eg.shareduicore.providers.Tracking
 import com.eg.shareduicore.providers.TrackingProvider
+import com.eg.shareduicore.services.EGResult
+import com.prilano.graphqlmodels.AssociatedPropertySearchQuery
+import com.prilano.graphqlmodels.PropertyFilterListQuery
 import com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragment
 import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 import com.prilano.graphqlmodels.fragment.PropertiesSummaryContentFragmentImpl_ResponseAdapter
+import com.prilano.graphqlmodels.fragment.SupplyPropertyFilterEgClickstreamFragment
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -84,5 +90,58 @@ class PropertyFilterTest {
 
         assertEquals(listOf(PropertyFilterEvent.SelectProperty("Mountain Lodge", "202")), events)
         assertTrue(tracked.isNotEmpty())
+    }
+
+    @Test
+    fun searchResultsTrackTheSearchSelectedEventOnlyOnceAPropertyIsPicked() {
+        val clickstream = SupplyPropertyFilterEgClickstreamFragment(
+            SupplyPropertyFilterEgClickstreamFragment.Event("property_selector_search.selected", "Interaction", "2.3.0", "property_filter"),
+            SupplyPropertyFilterEgClickstreamFragment.Experience(null, null, "Inbox", "Inbox", null, null),
+            SupplyPropertyFilterEgClickstreamFragment.MapProductDetail(2),
+            null,
+        )
+        val filter = PropertyFilterListQuery.PropertyFilter(
+            header = null,
+            propertySearch = PropertyFilterListQuery.PropertySearch("Search properties", null),
+            propertiesSummaryContent = PropertyFilterListQuery.PropertiesSummaryContent("SupplyAssociatedPropertiesSummary", summaries()),
+            secondaryButton = null,
+            propertyFilterPresented = PropertyFilterListQuery.PropertyFilterPresented("SupplyPropertyFilterEgClickstream", clickstream),
+            propertySearchPresented = null,
+            propertySearchSelected = PropertyFilterListQuery.PropertySearchSelected("SupplyPropertyFilterEgClickstream", clickstream),
+            propertySearchInputted = null,
+            seeAllPropertiesSelected = null,
+            propertySearchCleared = null,
+        )
+        val results = AssociatedPropertySearchQuery.Data(
+            AssociatedPropertySearchQuery.AssociatedPropertySearch(
+                "SupplyAssociatedPropertiesSummary",
+                AssociatedPropertySearchQuery.OnSupplyAssociatedPropertiesSummary("SupplyAssociatedPropertiesSummary", summaries()),
+                null,
+            )
+        )
+        val events = mutableListOf<PropertyFilterEvent>()
+        rule.setContent {
+            CompositionLocalProvider(LocalTracking provides trackingProvider, LocalExperimentProvider provides experiments) {
+                EGDSTheme {
+                    PropertyFilterComponentSearch(
+                        integer = null,
+                        propertyFilterData = filter,
+                        propertySearchState = EGResult.Success(results),
+                        searchValue = "Lodge",
+                        searchValueChangeAction = {},
+                        onEvent = { events += it },
+                        forceRefresh = {},
+                    )
+                }
+            }
+        }
+        rule.waitForIdle()
+        assertTrue(tracked.none { it is PropertySelectorSearchSelected })
+
+        rule.onNodeWithText("Mountain Lodge").performClick()
+        rule.waitForIdle()
+
+        assertEquals(listOf(PropertyFilterEvent.SelectProperty("Mountain Lodge", "202")), events)
+        assertEquals(1, tracked.count { it is PropertySelectorSearchSelected })
     }
 }
