@@ -13,6 +13,8 @@ import com.eg.android.core.signals.DefaultSignalProvider
 import com.eg.shareduicomponents.supply.quickaction.actions.SupplyQuickActionSheetAction
 import com.eg.shareduicomponents.supply.quickaction.composables.datepicker.getInitialSelectionDateRange
 import com.eg.shareduicomponents.supply.quickaction.composables.forminput.DateInput
+import com.eg.shareduicomponents.supply.quickaction.composables.forminput.RangeInput
+import com.eg.shareduicomponents.supply.quickaction.composables.forminput.RangeValueInput
 import com.eg.shareduicomponents.supply.quickaction.providers.LocalSupplyQuickActionSheetContextProvider
 import com.eg.shareduicomponents.supply.quickaction.providers.SupplyQuickActionSheetContextProvider
 import com.eg.shareduicomponents.supply.quickaction.validations.handler.handleComparisonValidation
@@ -161,5 +163,10 @@ class SupplyQuickActionSheetTest {
     @Test
     fun aCheckedRequiredCheckboxIsValid() {
         assertTrue(handleRequiredInputValidation("Please accept", "EGDSBasicCheckBox", "CHECKED").isValid)
+    }
+
+    @Test
+    fun aRangeWithoutAMaximumSubmitsOnlyItsValue() {
+        assertEquals(listOf(SupplyQuickActionFormContextInput("nights", listOf("3"))), RangeValueInput(RangeInput(3)).toContextInput("nights"))
     }
 }

@@ -4,6 +4,6 @@ import com.prilano.graphqlmodels.type.SupplyQuickActionFormContextInput
 
 internal data class RangeValueInput(override val value: RangeInput) : ValueInputAdapter {
     override fun toContextInput(formInputValueKey: String): List<SupplyQuickActionFormContextInput> {
-        return listOf(SupplyQuickActionFormContextInput(formInputValueKey, listOf(value.minRangeValue.toString(), value.maxRangeValue.toString())))
+        return listOf(SupplyQuickActionFormContextInput(formInputValueKey, listOfNotNull(value.minRangeValue.toString(), value.maxRangeValue?.toString())))
     }
 }
