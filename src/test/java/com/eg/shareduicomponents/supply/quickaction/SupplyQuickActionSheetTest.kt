@@ -1,10 +1,13 @@
 package com.eg.shareduicomponents.supply.quickaction
 
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
 import com.apollographql.apollo3.api.parseJsonResponse
@@ -13,8 +16,12 @@ import com.eg.android.core.signals.DefaultSignalProvider
 import com.eg.shareduicomponents.supply.quickaction.actions.SupplyQuickActionSheetAction
 import com.eg.shareduicomponents.supply.quickaction.composables.datepicker.getInitialSelectionDateRange
 import com.eg.shareduicomponents.supply.quickaction.composables.forminput.DateInput
+import com.eg.shareduicomponents.supply.quickaction.composables.forminput.FormControlValue
 import com.eg.shareduicomponents.supply.quickaction.composables.forminput.RangeInput
 import com.eg.shareduicomponents.supply.quickaction.composables.forminput.RangeValueInput
+import com.eg.shareduicomponents.supply.quickaction.composables.slider.SupplyQuickActionSlider
+import com.eg.shareduicomponents.supply.quickaction.providers.ActionSheetFormStateProvider
+import com.eg.shareduicomponents.supply.quickaction.providers.LocalSupplyQuickActionSheetFormStateProvider
 import com.eg.shareduicomponents.supply.quickaction.providers.LocalSupplyQuickActionSheetContextProvider
 import com.eg.shareduicomponents.supply.quickaction.providers.SupplyQuickActionSheetContextProvider
 import com.eg.shareduicomponents.supply.quickaction.validations.handler.handleComparisonValidation
@@ -29,6 +36,7 @@ import com.eg.shareduicore.providers.TelemetryProvider
 import com.eg.shareduicore.providers.Tracking
 import com.eg.shareduicore.providers.TrackingProvider
 import com.prilano.graphqlmodels.SupplyCoachingTipActionSheetQuery
+import com.prilano.graphqlmodels.fragment.SupplyQuickActionSlider as SupplyQuickActionSliderData
 import com.prilano.graphqlmodels.fragment.SupplyQuickActionSubmitResponseImpl_ResponseAdapter
 import com.prilano.graphqlmodels.type.ContextInput
 import com.prilano.graphqlmodels.type.DeviceInput
@@ -168,5 +176,20 @@ class SupplyQuickActionSheetTest {
     @Test
     fun aRangeWithoutAMaximumSubmitsOnlyItsValue() {
         assertEquals(listOf(SupplyQuickActionFormContextInput("nights", listOf("3"))), RangeValueInput(RangeInput(3)).toContextInput("nights"))
+    }
+
+    @Test
+    fun theSliderCanMoveBelowTheValueLastPicked() {
+        val formState = ActionSheetFormStateProvider().apply { setFormState("nights", FormControlValue(RangeValueInput(RangeInput(5, 10)))) }
+        val slider = SupplyQuickActionSliderData(sliderEnabled = true, step = 1, range = SupplyQuickActionSliderData.Range("nights", 0, 10))
+        rule.setContent {
+            CompositionLocalProvider(LocalSupplyQuickActionSheetFormStateProvider provides formState) {
+                SupplyQuickActionSlider(slider, "nights")
+            }
+        }
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(2f) }
+        rule.waitForIdle()
+
+        assertEquals(FormControlValue(RangeValueInput(RangeInput(2, 10))), formState.dynamicFormControlState["nights"])
     }
 }

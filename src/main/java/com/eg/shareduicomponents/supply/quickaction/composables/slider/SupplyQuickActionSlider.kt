@@ -28,7 +28,7 @@ fun SupplyQuickActionSlider(
                    modifier = Modifier.testTag("supplyQuickActionSlider"),
                    label = rangeValue.minRangeValue.toString(),
                    initialValue = rangeValue.minRangeValue.toFloat(),
-                   valueRange = rangeValue.minRangeValue.toFloat()..(rangeValue.maxRangeValue?.toFloat() ?: 1f),
+                   valueRange = data.range.min.toFloat()..(rangeValue.maxRangeValue?.toFloat() ?: 1f),
                    enabled = it,
                    onValueChange = { updatedValue ->
                        val updatedRangeValue = RangeValueInput(
