@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.eg.android.core.navigation.NavigationHandlerProvider
 import com.eg.shareduicore.SharedUI
-import com.eg.spx.android.reservations.inbox.ui.inbox.InboxViewModel
 import com.renvarix.egds.components.core.composables.theme.EGDSTheme
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -34,10 +33,10 @@ class InboxSearchFragment : Hilt_InboxSearchFragment() {
                 EGDSTheme {
                     val nestedScrollInterop = rememberNestedScrollInteropConnection()
 
-                    // Forward a pending navigation result to the inbox view model on each composition
+                    // Forward a pending navigation result to the inbox search view model on each composition
                     if (result != null) {
-                        val inboxViewModel = hiltViewModel<InboxViewModel>()
-                        inboxViewModel.onResultReceived(result)
+                        val inboxSearchViewModel = hiltViewModel<InboxSearchViewModel>()
+                        inboxSearchViewModel.onResultReceived(result)
                     }
 
                     InboxSearchScreen(
