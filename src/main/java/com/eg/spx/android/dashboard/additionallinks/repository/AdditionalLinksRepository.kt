@@ -34,11 +34,11 @@ class AdditionalLinksRepository(
      * @return a flow of [AdditionalLinksQuery.Data]; any failure is rethrown wrapped in an [AdditionalLinksException].
      */
     fun getAdditionalLinks(propertyId: String): Flow<AdditionalLinksQuery.Data> {
-        // The query may deliver more than one result (cache and network).
-        // Only the first available result is passed through to the consumer.
-        var hasEmitted = false
-
         return flow {
+            // The query may deliver more than one result (cache and network).
+            // Only the first available result of each collection is passed through to the consumer.
+            var hasEmitted = false
+
             val contextInput = getContextInput()
             if (contextInput == null) {
                 // Without a context input no query is made; empty links are emitted instead.

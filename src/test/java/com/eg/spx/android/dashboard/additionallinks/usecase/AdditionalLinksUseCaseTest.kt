@@ -59,6 +59,25 @@ class AdditionalLinksUseCaseTest {
     }
 
     @Test
+    fun collectingTheLinksAgainGivesTheLinksAgain() {
+        repeat(2) {
+            server.enqueue(
+                MockResponse().setHeader("Content-Type", "application/json").setBody(
+                    """{"data":{"supplyDashboardAdditionalDestinations":{"title":"More tools",
+                      "links":[{"analyticsName":"reviews","icon":"icon__star","navigationDestinationPresented":null,
+                        "navigationDestinationSelected":"{}","target":"https://partner.test/reviews","primary":"Reviews"}],
+                      "additionalLinksModulePresented":"{}"}}}"""
+                )
+            )
+        }
+        val links = useCase().execute("123")
+
+        val results = runBlocking { listOf(links.first(), links.first()) }
+
+        assertEquals(listOf("Reviews", "Reviews"), results.map { (it as EGResult.Success).data!!.links.single().primary })
+    }
+
+    @Test
     fun gatewayFailureIsAnErrorResult() {
         server.enqueue(MockResponse().setResponseCode(500).setBody("{}"))
 
