@@ -7,7 +7,7 @@ import com.eg.android.core.navigation.NavDestination
 object ReservationDetailsDeepLinkDestination : NavDestination {
     override val routePattern: String = "/reservations/reservationDetails?htid={htid}&reservationId={reservationId}"
     override val arguments: Map<String, (NavArgumentBuilder) -> Unit> = mapOf(
-        "url" to { it.type = NavType.StringType },
+        "url" to { it.type = NavType.StringType; it.nullable = true },
         "htid" to { it.type = NavType.StringType },
         "reservationId" to { it.type = NavType.StringType },
     )

@@ -60,6 +60,12 @@ import com.eg.shareduicomponents.supply.performance.supplyscore.factors.SupplySc
 import com.eg.shareduicomponents.supply.performance.supplyscore.fragments.SupplyScoreValueFactorDetailsPanel
 import com.eg.shareduicomponents.supply.performance.supplyscore.fragments.SupplyScoreValueFactorDetailsPanelStateHolder
 import com.eg.shareduicomponents.supply.performance.supplyscore.section.rememberSupplyScoreInfoBottomSheetState
+import androidx.navigation.NavController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import com.eg.android.core.navigation.navArguments
+import com.eg.spx.android.supplyscore.destinations.ReservationDetailsDeepLinkDestination
 import com.eg.spx.android.supplyscore.destinations.SupplyScoreFactorDetailsDestination
 import com.eg.spx.android.supplyscore.ui.SupplyScoreNavHostActivity
 import com.ixrezo.partnercentral.di.modules.HiltCompatModule
@@ -158,6 +164,20 @@ class SupplyScoreScreenTest {
             listOf("https://eg.android.core/reservations/reservationDetails?htid=1&reservationId=9"),
             navigator.routes
         )
+    }
+
+    @Test
+    fun theReservationDetailsRouteOpensItsDestination() {
+        val navController = NavController(ApplicationProvider.getApplicationContext())
+        navController.navigatorProvider.addNavigator(ComposeNavigator())
+        navController.graph = navController.createGraph(startDestination = "start") {
+            composable(route = "start") {}
+            composable(route = ReservationDetailsDeepLinkDestination.routePattern, arguments = ReservationDetailsDeepLinkDestination.navArguments) {}
+        }
+
+        navController.navigate(ReservationDetailsDeepLinkDestination.createRoute("1", "9"))
+
+        assertEquals("9", navController.currentBackStackEntry?.arguments?.getString("reservationId"))
     }
 
     @Test
