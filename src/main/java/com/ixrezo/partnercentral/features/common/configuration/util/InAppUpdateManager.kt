@@ -1,6 +1,7 @@
 package com.ixrezo.partnercentral.features.common.configuration.util
 
 import javax.inject.Inject
+import com.ixrezo.partnercentral.BuildConfig
 import android.app.Activity
 import android.content.IntentSender
 import android.view.View
@@ -94,15 +95,15 @@ class InAppUpdateManager @Inject constructor(
         }
     }
 
-    // 172784278 is the version code of this build
+    // compares against this build's version code
     private fun checkIfBelowForceUpgradeVersion(appUpdateInfo: AppUpdateInfo): Boolean {
         return appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE) &&
-            172784278L < remoteConfig.getRemoteConfigValueAsLong(RemoteConfig.FORCE_UPGRADE_MIN_VERSION)
+            BuildConfig.VERSION_CODE < remoteConfig.getRemoteConfigValueAsLong(RemoteConfig.FORCE_UPGRADE_MIN_VERSION)
     }
 
     private fun checkIfBelowRequestUpgradeVersion(appUpdateInfo:AppUpdateInfo): Boolean {
         return appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE) &&
-            172784278L < remoteConfig.getRemoteConfigValueAsLong(RemoteConfig.REQUEST_UPGRADE_MIN_VERSION)
+            BuildConfig.VERSION_CODE < remoteConfig.getRemoteConfigValueAsLong(RemoteConfig.REQUEST_UPGRADE_MIN_VERSION)
     }
 
     private fun checkIfRequestUpgradeShownCountNotExceeded(availableVersionCode: Int): Boolean {
