@@ -1,6 +1,7 @@
 package com.ixrezo.partnercentral.features.common.configuration.domain
 
 import javax.inject.Inject
+import com.ixrezo.partnercentral.BuildConfig
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.map
@@ -23,7 +24,7 @@ class CheckMinimumVersionSatisfiedUseCase @Inject constructor(
         configurationRepository.getConfigurationItems(true).map {
             it?.map { configuration ->
                 // compares against this build's version code
-                configuration == null || configuration.minVersion <= 172784278
+                configuration == null || configuration.minVersion <= BuildConfig.VERSION_CODE
             }
         }
 
