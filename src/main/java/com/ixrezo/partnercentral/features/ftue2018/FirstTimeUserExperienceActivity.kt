@@ -75,10 +75,10 @@ class FirstTimeUserExperienceActivity : BaseActivity() {
 
                 viewModel.trackFtueScreenViewed(FTUE_SCREENS[position] ?: unknownScreen)
 
-                val currentFragment: PageFragment =
-                    adapter.createFragment(position) as PageFragment
+                val currentFragment: PageFragment? =
+                    supportFragmentManager.findFragmentByTag("f$position") as? PageFragment
                 val startDelay = resources.getInteger(R.integer.ftue_anim_delay).toLong()
-                currentFragment.startAnimation(startDelay)
+                currentFragment?.startAnimation(startDelay)
             }
         })
 
@@ -94,9 +94,9 @@ class FirstTimeUserExperienceActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        val firstFragment = adapter.createFragment(0)
+        val firstFragment = supportFragmentManager.findFragmentByTag("f0") as? PageFragment
         val startDelay = resources.getInteger(R.integer.ftue_anim_delay).toLong()
-        firstFragment.startAnimation(startDelay)
+        firstFragment?.startAnimation(startDelay)
     }
 
     private fun initialiseSkipButton() {
