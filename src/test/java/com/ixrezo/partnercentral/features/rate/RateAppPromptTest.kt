@@ -1,10 +1,13 @@
 package com.ixrezo.partnercentral.features.rate
 
 import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -24,6 +27,10 @@ import com.ixrezo.partnercentral.features.rate.datastore.RateDataStoreManager
 import com.ixrezo.partnercentral.features.rate.db.RateHistoryDatabase
 import com.ixrezo.partnercentral.features.rate.repo.RateAppRepository
 import com.ixrezo.partnercentral.features.rate.ui.RateDialogViewModel
+import com.ixrezo.partnercentral.features.rate.ui.SurveyPromptDialogFragment
+import com.ixrezo.partnercentral.features.rate.ui.SurveyPromptViewModel
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -46,7 +53,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * After enough launches and native use the rate-app prompt is due; rating now stops it and records the prompt.
- * Then a web page shows it with its title, message and icon.
+ * Then a web page shows it with its title, message and icon. Taking the survey from its prompt opens the survey page.
  */
 @RunWith(RobolectricTestRunner::class)
 class RateAppPromptTest {
@@ -115,5 +122,31 @@ class RateAppPromptTest {
         assertEquals(app.getString(R.string.rate_app_title), prompt.findViewById<TextView>(R.id.title).text.toString())
         assertEquals(app.getString(R.string.rate_app_message), prompt.findViewById<TextView>(R.id.message).text.toString())
         assertNotNull(prompt.findViewById<ImageView>(R.id.icon).drawable)
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun takingTheSurveyOpensItsPageAfterThePromptHasClosed() {
+        val app = ApplicationProvider.getApplicationContext<EPCApplication>()
+        ReturningUser.store(app, signedIn = true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val prompt = SurveyPromptDialogFragment.newInstance("inventory")
+        prompt.show(main.supportFragmentManager, "SURVEY_DIALOG")
+        ReturningUser.awaitMain { prompt.dialog?.isShowing == true }
+
+        // the survey URL is built on the disk executor; here it arrives once the prompt has closed
+        val diskBusy = CountDownLatch(1)
+        app.provideCoreComponent().appExecutors().diskIO.execute { diskBusy.await(10, TimeUnit.SECONDS) }
+        (prompt.requireDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(prompt.isAdded)
+        diskBusy.countDown()
+
+        var survey: Intent? = null
+        ReturningUser.awaitMain {
+            survey = survey ?: shadowOf(main).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
+            survey != null
+        }
+        assertTrue(survey!!.dataString!!.startsWith(SurveyPromptViewModel.BASE_SURVEY_URL))
     }
 }

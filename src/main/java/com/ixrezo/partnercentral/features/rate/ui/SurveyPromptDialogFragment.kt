@@ -23,8 +23,9 @@ class SurveyPromptDialogFragment : AppCompatDialogFragment() {
         viewModel.displayedOn = arguments?.getString(ARG_DISPLAYED_ON)
         viewModel.languageParameter = getString(R.string.survey_language_url_parameter)
 
-        observeEvent(viewModel.shouldNavigateToSurvey, this) { url ->
-            activity?.let { activity ->
+        // observed by the activity: the dialog dismisses itself before the survey URL arrives
+        requireActivity().let { activity ->
+            observeEvent(viewModel.shouldNavigateToSurvey, activity) { url ->
                 activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }
         }
