@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -30,8 +31,10 @@ import com.ixrezo.partnercentral.findNavController
 import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.egcore.EgTnlInitializer
 import com.ixrezo.partnercentral.egcore.ExperimentsByDeviceId
+import com.ixrezo.partnercentral.features.guest.domain.ReservationsProvider
 import com.ixrezo.partnercentral.features.guest.quickTasks.ui.QuickTasksSheetFragment
 import com.ixrezo.partnercentral.features.guest.ui.GuestViewActivity
+import com.ixrezo.partnercentral.features.guest.ui.GuestViewViewModel
 import com.ixrezo.partnercentral.features.guest.ui.VirtualCardFragment
 import com.ixrezo.standin.StandInServer
 import org.junit.Assert.assertEquals
@@ -51,7 +54,7 @@ import java.util.Locale
 /**
  * A signed-in start on the Reservations tab: the filter chips filter the day's list, the legend explains
  * the calendar, a tapped row opens the guest view with its cards, the guest's phone is behind step-up, the confirmation
- * code is edited, a quick task opens its page, the virtual card shows until its views are used up,
+ * code is edited, a quick task opens its page (or step-up while it is padlocked), the virtual card shows until its views are used up,
  * with its labels, the guest view opens the native payment details (its nights, and About pricing behind its
  * info icon), and the refund card and the refund request in
  * the guest's conversation open the right rail.
@@ -185,6 +188,27 @@ class ReservationsTabTest {
         val page = shadowOf(guestView).nextStartedActivity
         assertEquals(PopupActivity::class.java.name, page.component?.className)
         assertEquals("https://apps.hotel-console.example/lodging/reservations/880103?htid=41001&view=requestPayment", page.getStringExtra(PopupActivity.EXTRA_URL))
+    }
+
+    @Test
+    fun aPadlockedQuickTaskStartsStepUp() {
+        val guestView = guestView("Aiko")
+        guestView.findViewById<View>(R.id.quick_tasks_button).performClick()
+        val host = guestView.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        ReturningUser.awaitMain { host.childFragmentManager.fragments.any { it is QuickTasksSheetFragment && it.view != null } }
+        val sheet = host.childFragmentManager.fragments.first { it is QuickTasksSheetFragment }.requireView()
+        // Aiko's stay as one that can't be messaged and has no email alias: its payment request stands behind step-up
+        val provider = GuestViewViewModel::class.java.getDeclaredField("reservationsProvider").apply { isAccessible = true }
+            .get(ViewModelProvider(guestView)[GuestViewViewModel::class.java]) as ReservationsProvider
+        val aiko = provider.activeReservation.value!!
+        provider.setReservation(aiko.copy(conversationAllowed = false, quickTasks = aiko.quickTasks!!.copy(useEmailAlias = false)))
+        val payment = sheet.findViewById<TextView>(R.id.quickTasksRequestPayment)
+        // the padlock stands in the trailing spaces of the button's text
+        ReturningUser.awaitMain { payment.text.endsWith("   ") }
+        payment.performClick()
+        val stepUp = shadowOf(guestView).nextStartedActivity
+        assertEquals(PopupActivity::class.java.name, stepUp.component?.className)
+        assertEquals(aiko.epcStepUpMfaUrl, stepUp.getStringExtra(PopupActivity.EXTRA_URL))
     }
 
     @Test

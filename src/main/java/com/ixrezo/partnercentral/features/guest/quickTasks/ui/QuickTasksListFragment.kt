@@ -157,6 +157,7 @@ class QuickTasksListFragment : Fragment() {
         val status = quickTasksListData.reservation.quickTasks?.status
         setUpToOpenWebView(
             binding.quickTasksRequestPayment,
+            quickTasksListData.reservation,
             quickTasksListData.quickTasksState,
             quickTasksListData.reservation.quickTasks?.tasks?.requestPayment,
             String.format(Utils.loadFileResource(requireContext(), "js/prefill-resid.js"), resId),
@@ -171,6 +172,7 @@ class QuickTasksListFragment : Fragment() {
         val status = quickTasksListData.reservation.quickTasks?.status
         setUpToOpenWebView(
             binding.quickTasksMarkAsCancellation,
+            quickTasksListData.reservation,
             quickTasksListData.quickTasksState,
             quickTasksListData.reservation.quickTasks?.tasks?.noShowAndCancelUrl,
             Utils.loadFileResource(requireContext(), "js/hide-nav-bar.js"),
@@ -209,6 +211,7 @@ class QuickTasksListFragment : Fragment() {
 
     private fun setUpToOpenWebView(
         button: MaterialButton,
+        reservation: Reservation,
         quickTasksState: QuickTasksState,
         url: String?,
         javaScriptInject: String?,
@@ -220,6 +223,8 @@ class QuickTasksListFragment : Fragment() {
             analyticsCall?.invoke()
             if (quickTasksState != QuickTasksState.HIDDEN && quickTasksState != QuickTasksState.STEP_UP && url != null) {
                 openWebView("", url, javaScriptInject, supportedFileType)
+            } else if (quickTasksState == QuickTasksState.STEP_UP) {
+                setUpStepUpMFA(reservation.epcStepUpMfaUrl)
             }
         }
     }
