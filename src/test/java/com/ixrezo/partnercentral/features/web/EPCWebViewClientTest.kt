@@ -1,7 +1,12 @@
 package com.ixrezo.partnercentral.features.web
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
 import android.os.Bundle
+import android.provider.MediaStore
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.eg.android.core.analytics.experiment.ExperimentProvider
@@ -26,7 +31,10 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** The in-app browser signs Partner Central pages in, hands known pages to native screens, external ones to the browser. */
+/**
+ * The in-app browser signs Partner Central pages in, hands known pages to native screens, external ones to the browser;
+ * its file chooser hands the camera a content Uri of the app's file provider.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EPCWebViewClientTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -92,5 +100,19 @@ class EPCWebViewClientTest {
             ),
             events
         )
+    }
+
+    @Test
+    fun theFileChoosersCameraWritesThroughTheAppsFileProvider() {
+        val camera = ComponentName("com.example.camera", "com.example.camera.CaptureActivity")
+        shadowOf(context.packageManager).apply {
+            addActivityIfNotPresent(camera)
+            addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE))
+        }
+        val chooser = EPCWebChromeClient().getPickImageIntent(context, arrayOf("image/*"))
+        val offered = chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!!.map { it as Intent } +
+            chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val output = offered.single { it.action == MediaStore.ACTION_IMAGE_CAPTURE }.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("content://${context.packageName}.fileprovider", "${output.scheme}://${output.authority}")
     }
 }
