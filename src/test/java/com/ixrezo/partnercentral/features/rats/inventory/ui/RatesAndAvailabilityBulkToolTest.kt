@@ -40,7 +40,10 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneOffset
 
-/** The bulk-edit button of Rooms & rates opens the property's web bulk tool; a room's sold-out badge; sold-out and closed days need a property. */
+/**
+ * The bulk-edit button of Rooms & rates opens the property's web bulk tool; a room's sold-out badge; typing in a recycled
+ * room row; sold-out and closed days need a property.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RatesAndAvailabilityBulkToolTest {
     private val server = MockWebServer()
@@ -96,6 +99,23 @@ class RatesAndAvailabilityBulkToolTest {
 
         binder.bindViewHolder(holder, InventoryListItem.InventoryRow(room.copy(totalInventoryAvailCount = 0), null))
         assertEquals(listOf<PredefinedType?>(PredefinedType.SOLD_OUT), badges())
+    }
+
+    @Test
+    fun typingInARecycledRoomRowShowsOnlyItsCurrentRoomsState() {
+        val viewModel = ratesViewModel()
+        val binder = InventoryBinder(viewModel, viewModel, viewModel, { false }, "USD", {}, {}, {})
+        val holder = binder.createViewHolder(FrameLayout(ContextThemeWrapper(env.context, R.style.AppTheme)))
+        val room = InventoryData("r1", "Deluxe King", OffsetDateTime.of(2026, 12, 10, 0, 0, 0, 0, ZoneOffset.UTC), 5, 5, 0, false)
+        fun badges() = holder.binding.badgeGroup.children.filterIsInstance<Badge>().map { it.badgeType }.toList()
+
+        // the row showed a room just closed, then is scrolled onto an open one
+        binder.bindViewHolder(holder, InventoryListItem.InventoryRow(room.copy(closed = true), null, openClosedState = RoomViewState.Success))
+        binder.bindViewHolder(holder, InventoryListItem.InventoryRow(room.copy(roomTypeId = "r2", roomName = "Twin"), null))
+        holder.binding.inventoryCount.requestFocus()
+        holder.binding.inventoryCount.setText("4")
+
+        assertEquals(listOf<PredefinedType?>(), badges())
     }
 
     @Test

@@ -30,6 +30,8 @@ import mva2.adapter.ItemViewHolder
 
 fun EditText.onTextDidChangeWhileEditing(handler: (String) -> Unit) {
     val editText = this
+    // one watcher per field: the one an earlier bind left (kept in the tag) is removed first
+    (editText.tag as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
     this.addTextChangedListener(object : TextWatcher {
         override fun afterTextChanged(editable: Editable?) {
             if (editText.hasFocus()) {
@@ -42,7 +44,7 @@ fun EditText.onTextDidChangeWhileEditing(handler: (String) -> Unit) {
 
         override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
         }
-    })
+    }.also { editText.tag = it })
 }
 
 /**
