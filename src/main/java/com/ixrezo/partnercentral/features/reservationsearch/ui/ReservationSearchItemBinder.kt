@@ -45,7 +45,7 @@ class ReservationSearchItemBinder(
 
             val highlightKey = item.firstName?.takeIf { searchTerm.startsWith(it) }?.lowercase()?.filterSpecial() ?: item.firstName?.lowercase()?.filterSpecial()?.replace("[-.]+$|^[-.]+".toRegex(), "")
             val highlightText = searchTerm.lowercase()
-                .replace("(?<=($highlightKey))[$&+,:;=\\\\?@#|/'<>.^*()%!-]+(?![\\s])".toRegex(), " ")
+                .replace("(?<=(${Regex.escape(highlightKey.toString())}))[$&+,:;=\\\\?@#|/'<>.^*()%!-]+(?![\\s])".toRegex(), " ")
 
 
             resSearchItemTitle.text = name.getStyledMatchingSpannableString(

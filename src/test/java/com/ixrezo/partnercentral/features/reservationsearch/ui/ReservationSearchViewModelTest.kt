@@ -3,8 +3,10 @@ package com.ixrezo.partnercentral.features.reservationsearch.ui
 import android.os.Looper
 import android.graphics.Rect
 import android.text.style.StyleSpan
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -24,6 +26,7 @@ import com.ixrezo.partnercentral.features.reservationsearch.domain.SearchResult
 import com.ixrezo.partnercentral.features.reservationsearch.repo.ReservationsSearchRepository
 import com.ixrezo.partnercentral.features.reservationsearch.repo.ReservationsSearchRepositoryImpl
 import com.ixrezo.partnercentral.features.reservationsearch.vo.ReservationsSearchService
+import com.ixrezo.partnercentral.features.reservationsearch.vo.ReservationsSearchValue
 import com.ixrezo.partnercentral.util.HighlightStyle
 import com.ixrezo.partnercentral.util.getStyledMatchingSpannableString
 import kotlinx.coroutines.CoroutineScope
@@ -106,6 +109,16 @@ class ReservationSearchViewModelTest {
         val title = "Rosanna San Sanz".getStyledMatchingSpannableString(ApplicationProvider.getApplicationContext(), "san", HighlightStyle.Bold)
 
         assertEquals(listOf(8, 12), title.getSpans(0, title.length, StyleSpan::class.java).map { title.getSpanStart(it) }.sorted())
+    }
+
+    @Test
+    fun aFoundGuestWhoseFirstNameHasABraceIsShown() {
+        val binder = ReservationSearchItemBinder(1, "jo") {}
+        val holder = binder.createViewHolder(FrameLayout(ContextThemeWrapper(ApplicationProvider.getApplicationContext(), CoreR.style.AppTheme)))
+
+        binder.bindViewHolder(holder, ReservationsSearchValue("98765", "Jo{", "Lee", null, null, null))
+
+        assertEquals("Jo{ Lee", holder.binding.resSearchItemTitle.text.toString())
     }
 
     @Test
