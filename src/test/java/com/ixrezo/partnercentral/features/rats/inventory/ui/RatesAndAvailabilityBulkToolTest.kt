@@ -3,6 +3,7 @@ package com.ixrezo.partnercentral.features.rats.inventory.ui
 import android.content.Context
 import android.os.Looper
 import android.view.ContextThemeWrapper
+import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.children
 import com.ixrezo.partnercentral.common.auth.vo.User
@@ -17,6 +18,7 @@ import com.ixrezo.partnercentral.features.common.domain.NetworkMonitorReceiver
 import com.ixrezo.partnercentral.features.hotels.domain.AddRoomTypesUseCase
 import com.ixrezo.partnercentral.features.hotels.vo.Hotel
 import com.ixrezo.partnercentral.features.rats.inventory.api.InventoryData
+import com.ixrezo.partnercentral.features.rats.inventory.api.RatePlan
 import com.ixrezo.partnercentral.features.rats.inventory.api.RatesAvailabilityService
 import com.ixrezo.partnercentral.features.rats.inventory.domain.GetInventoryAndRatesListDataUseCase
 import com.ixrezo.partnercentral.features.rats.inventory.domain.GetInventoryListDataUseCase
@@ -42,7 +44,7 @@ import org.threeten.bp.ZoneOffset
 
 /**
  * The bulk-edit button of Rooms & rates opens the property's web bulk tool; a room's sold-out badge; typing in a recycled
- * room row; sold-out and closed days need a property.
+ * room row; a recycled row's rate plan; sold-out and closed days need a property.
  */
 @RunWith(RobolectricTestRunner::class)
 class RatesAndAvailabilityBulkToolTest {
@@ -116,6 +118,22 @@ class RatesAndAvailabilityBulkToolTest {
         holder.binding.inventoryCount.setText("4")
 
         assertEquals(listOf<PredefinedType?>(), badges())
+    }
+
+    @Test
+    fun aRecycledRowOfARoomWithNoRatePlansShowsNoRates() {
+        val viewModel = ratesViewModel()
+        val binder = InventoryBinder(viewModel, viewModel, viewModel, { true }, "USD", {}, {}, {})
+        val holder = binder.createViewHolder(FrameLayout(ContextThemeWrapper(env.context, R.style.AppTheme)))
+        val room = InventoryData("r1", "Deluxe King", OffsetDateTime.of(2026, 12, 10, 0, 0, 0, 0, ZoneOffset.UTC), 5, 5, 0, false,
+            listOf(RatePlan("p1", "Flexible", "", null)))
+
+        // the row showed a room with a rate plan, then is scrolled onto one with none
+        binder.bindViewHolder(holder, InventoryListItem.InventoryRow(room, null))
+        binder.bindViewHolder(holder, InventoryListItem.InventoryRow(room.copy(roomTypeId = "r2", ratePlans = emptyList()), null))
+
+        assertEquals(listOf(View.GONE, View.GONE), listOf(holder.binding.layoutRatePlanHeader.headerContainer.visibility,
+            holder.binding.layoutRatePlanRate.bodyContainer.visibility))
     }
 
     @Test

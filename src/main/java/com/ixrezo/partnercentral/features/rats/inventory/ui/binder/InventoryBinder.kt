@@ -134,6 +134,11 @@ class InventoryBinder(
         val binding = holder.binding
 
         val hasCurrencyCode = propertyHasCurrencyCode()
+        if (!hasCurrencyCode || item.inventoryData.ratePlans.isEmpty()) {
+            // a recycled row keeps no earlier row's rate plan or its actions
+            setRatePlanData(binding, item, null)
+            setCardActionData(binding, 0, 0, null)
+        }
         if (hasCurrencyCode) {
             if (item.inventoryData.ratePlans.isNotEmpty()) {
                 showRatesState(binding, tempRateState)
