@@ -20,6 +20,7 @@ import com.ixrezo.partnercentral.features.hotels.vo.Hotel
 import com.ixrezo.partnercentral.features.rats.inventory.api.InventoryData
 import com.ixrezo.partnercentral.features.rats.inventory.api.RatePlan
 import com.ixrezo.partnercentral.features.rats.inventory.api.RatesAvailabilityService
+import com.ixrezo.partnercentral.features.rats.inventory.api.Restriction
 import com.ixrezo.partnercentral.features.rats.inventory.domain.GetInventoryAndRatesListDataUseCase
 import com.ixrezo.partnercentral.features.rats.inventory.domain.GetInventoryListDataUseCase
 import com.ixrezo.partnercentral.features.rats.inventory.domain.GetInventorySoldOutOrClosedUseCase
@@ -44,7 +45,7 @@ import org.threeten.bp.ZoneOffset
 
 /**
  * The bulk-edit button of Rooms & rates opens the property's web bulk tool; a room's sold-out badge; typing in a recycled
- * room row; a recycled row's rate plan; sold-out and closed days need a property.
+ * room row; a recycled row's rate plan and its name; sold-out and closed days need a property.
  */
 @RunWith(RobolectricTestRunner::class)
 class RatesAndAvailabilityBulkToolTest {
@@ -134,6 +135,23 @@ class RatesAndAvailabilityBulkToolTest {
 
         assertEquals(listOf(View.GONE, View.GONE), listOf(holder.binding.layoutRatePlanHeader.headerContainer.visibility,
             holder.binding.layoutRatePlanRate.bodyContainer.visibility))
+    }
+
+    @Test
+    fun aRecycledRowShowsAnOpenRatePlansNameWithTheFlagsOfAPlainOne() {
+        val viewModel = ratesViewModel()
+        val binder = InventoryBinder(viewModel, viewModel, viewModel, { true }, "USD", {}, {}, {})
+        val holder = binder.createViewHolder(FrameLayout(ContextThemeWrapper(env.context, R.style.AppTheme)))
+        val day = OffsetDateTime.of(2026, 12, 10, 0, 0, 0, 0, ZoneOffset.UTC)
+        val closedPlan = RatePlan("p1", "Flexible", "", Restriction(1L, day, 1, true, false, false, false, 0, 0, 0, 0, null))
+        val room = InventoryData("r1", "Deluxe King", day, 5, 5, 0, false, listOf(closedPlan))
+        val plainFlags = holder.binding.layoutRatePlanHeader.rateName.paintFlags
+
+        // the row showed a closed rate plan, then is scrolled onto an open one
+        binder.bindViewHolder(holder, InventoryListItem.InventoryRow(room, null))
+        binder.bindViewHolder(holder, InventoryListItem.InventoryRow(room.copy(roomTypeId = "r2", ratePlans = listOf(closedPlan.copy(restriction = null))), null))
+
+        assertEquals(plainFlags, holder.binding.layoutRatePlanHeader.rateName.paintFlags)
     }
 
     @Test

@@ -409,7 +409,7 @@ class InventoryBinder(
             )
 
             if (ratePlan.restriction?.closed == true) {
-                binding.layoutRatePlanHeader.rateName.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+                binding.layoutRatePlanHeader.rateName.setPaintFlags(binding.layoutRatePlanHeader.rateName.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG)
             } else {
                 binding.layoutRatePlanHeader.rateName.setPaintFlags(binding.layoutRatePlanHeader.rateName.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv())
             }
