@@ -105,7 +105,7 @@ class Badge @JvmOverloads constructor(context: Context, attrs: AttributeSet? = n
         background = backgroundResource
         text = badgeCustomText
         setTextColor(resources.getColor(badgeTextColor, null))
-        contentDescription = resources.getString(badgeTextId)
+        contentDescription = badgeCustomText
     }
 
     // Updates the badge based on the type it's requesting to be. If the type doesn't match predefined values, then everything remains the same.

@@ -45,7 +45,7 @@ import org.threeten.bp.ZoneOffset
 
 /**
  * The bulk-edit button of Rooms & rates opens the property's web bulk tool; a room's sold-out badge; typing in a recycled
- * room row; a recycled row's rate plan and its name; sold-out and closed days need a property.
+ * room row; a recycled row's rate plan and its name; a badge's own text; sold-out and closed days need a property.
  */
 @RunWith(RobolectricTestRunner::class)
 class RatesAndAvailabilityBulkToolTest {
@@ -152,6 +152,15 @@ class RatesAndAvailabilityBulkToolTest {
         binder.bindViewHolder(holder, InventoryListItem.InventoryRow(room.copy(roomTypeId = "r2", ratePlans = listOf(closedPlan.copy(restriction = null))), null))
 
         assertEquals(plainFlags, holder.binding.layoutRatePlanHeader.rateName.paintFlags)
+    }
+
+    @Test
+    fun aBadgeWithItsOwnTextAnnouncesThatText() {
+        val badge = Badge(ContextThemeWrapper(env.context, R.style.AppTheme))
+
+        badge.setBadgeAttributes(R.color.ferrisTextSuccess, R.color.ferrisBackgroundSuccess, "Last room", 0)
+
+        assertEquals("Last room", badge.contentDescription.toString())
     }
 
     @Test
