@@ -70,7 +70,7 @@ class EGDSLink(
         if (inverse && !isInline) {
             linkText.paintFlags = linkText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         } else {
-            linkText.paintFlags = 0
+            linkText.paintFlags = linkText.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
         }
     }
 

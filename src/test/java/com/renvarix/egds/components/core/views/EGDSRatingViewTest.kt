@@ -1,5 +1,6 @@
 package com.renvarix.egds.components.core.views
 
+import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.view.ContextThemeWrapper
@@ -49,6 +50,13 @@ class EGDSRatingViewTest {
         link.performClick()
 
         assertEquals(1, clicks)
+    }
+
+    @Test
+    fun defaultLinkKeepsItsTextAntiAliased() {
+        val link = EGDSLink(ApplicationProvider.getApplicationContext(), null)
+
+        assertTrue((link.linkText.paintFlags and Paint.ANTI_ALIAS_FLAG) != 0)
     }
 
     @Test
