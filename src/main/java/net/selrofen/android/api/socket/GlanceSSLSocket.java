@@ -33,6 +33,7 @@ public class GlanceSSLSocket extends GlanceSocket {
                     if (read > 0) {
                         synchronized (ringBuffer) {
                             for (int i = 0; i < read; ++i) {
+                                awaitRingSpace();
                                 ringBuffer[ringEndIndex] = readBuffer[i];
                                 ringEndIndex = (ringEndIndex + 1) % ringBuffer.length;
                             }

@@ -27,6 +27,18 @@ public abstract class GlanceSocket {
 
     public abstract boolean isClosed();
 
+    // Called holding ringBuffer: waits while the ring is full, so that a write does not overwrite unread data.
+    protected final void awaitRingSpace() {
+        while ((ringEndIndex + 1) % ringBuffer.length == ringStartIndex && !isClosed()) {
+            try {
+                ringBuffer.wait(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     public final byte[] readBuffer(int length) {
         if (!hasDataPending())
             return new byte[0];
@@ -59,6 +71,7 @@ public abstract class GlanceSocket {
                 buffer[i] = ringBuffer[ringStartIndex];
                 ringStartIndex = (ringStartIndex + 1) % ringBuffer.length;
             }
+            ringBuffer.notifyAll();
 
             return buffer;
         }

@@ -43,11 +43,13 @@ public class GlanceWebSocket extends GlanceSocket {
 
                 synchronized (ringBuffer) {
                     for (byte b : bytes) {
+                       awaitRingSpace();
                        ringBuffer[ringEndIndex] = b;
                        ringEndIndex = (ringEndIndex + 1) % ringBuffer.length;
                     }
 
                     for (byte b : body) {
+                       awaitRingSpace();
                        ringBuffer[ringEndIndex] = b;
                        ringEndIndex = (ringEndIndex + 1) % ringBuffer.length;
                     }
