@@ -44,6 +44,12 @@ public abstract class BaseSessionUIAnimation extends BaseSessionUI {
 
     protected boolean transitionAnimStarted = false;
 
+    private final Runnable startTabColorAnimationsTask = () -> {
+        configTabBgColorAnimation(false);
+
+        configTabIconColorAnimation(false);
+    };
+
     static {
         ANIMATION_PIVOT_Y_TYPES = new HashMap<>() {
             {
@@ -126,14 +132,17 @@ public abstract class BaseSessionUIAnimation extends BaseSessionUI {
 
         tabColorAnimStarted = true;
 
-        runOnMainThreadDelayed(() -> {
-            configTabBgColorAnimation(false);
-
-            configTabIconColorAnimation(false);
-        }, TAB_PULSATING_COLOR_ANIMATION_START_DELAY);
+        runOnMainThreadDelayed(startTabColorAnimationsTask, TAB_PULSATING_COLOR_ANIMATION_START_DELAY);
     }
 
     protected void stopTabColorAnimations() {
+        // a tab expanded before the start delay ran out must not start pulsing afterwards
+        if (mHandler != null) {
+            mHandler.removeCallbacks(startTabColorAnimationsTask);
+        }
+
+        tabColorAnimStarted = false;
+
         runOnMainThread(() -> {
             if (currentMode != WidgetMode.TAB_MODE) {
                 return;
