@@ -95,6 +95,7 @@ public class GlanceTextButton extends AppCompatButton {
                 setNegative();
                 break;
             default:
+                setPositive();
                 break;
             }
         } else {

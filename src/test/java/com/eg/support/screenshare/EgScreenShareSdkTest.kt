@@ -46,6 +46,13 @@ class EgScreenShareSdkTest {
     }
 
     @Test
+    fun glanceButtonInflatedAsPositiveReadsAccept() {
+        val attrs = Robolectric.buildAttributeSet().addAttribute(net.selrofen.defaultui.R.attr.glance_text_bt_type, "positive").build()
+        val button = GlanceTextButton(ContextThemeWrapper(activity, net.selrofen.defaultui.R.style.GlanceDialogStyle), attrs)
+        assertEquals(activity.getString(net.selrofen.defaultui.R.string.glance_accept), button.text.toString())
+    }
+
+    @Test
     @Config(qualifiers = "xxhdpi")
     fun glanceButtonMeasuresToItsDimensionsOnADenseScreen() {
         val button = GlanceTextButton(ContextThemeWrapper(activity, net.selrofen.defaultui.R.style.GlanceDialogStyle))
