@@ -27,10 +27,10 @@ class DashboardRepository(
      * rethrown wrapped in a [DashboardException].
      */
     fun getDashboardDynamicOrder(propertyId: String): Flow<List<SupplyHomepageQuery.Component>> {
-        // Only the first available result (cache or network) is passed through to the consumer.
-        var hasEmitted = false
-
         return flow {
+            // Only the first available result (cache or network) of each collection is passed through to the consumer.
+            var hasEmitted = false
+
             val contextInput = contextInputProvider.getContextInputFlow().firstOrNull()
             if (contextInput == null) {
                 emit(emptyList())

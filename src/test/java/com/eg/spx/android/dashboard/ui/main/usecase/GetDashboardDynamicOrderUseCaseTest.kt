@@ -58,6 +58,17 @@ class GetDashboardDynamicOrderUseCaseTest {
     }
 
     @Test
+    fun collectingTheOrderAgainGivesTheLayoutAgain() {
+        StandInServer.start()
+        val order = useCase("https://api.lodging-hub.example/supply/experience/gateway/graphql").execute("41001")
+
+        val states = runBlocking { listOf(order.first(), order.first()) }
+
+        assertEquals(states[0], states[1])
+        assertEquals(ADDITIONAL_LINKS, (states[1] as DashboardComponentState.Success).componentOrder.last().componentId)
+    }
+
+    @Test
     fun gatewayFailureFallsBackToTheDefaultOrder() {
         server.enqueue(MockResponse().setResponseCode(500).setBody("{}"))
 
