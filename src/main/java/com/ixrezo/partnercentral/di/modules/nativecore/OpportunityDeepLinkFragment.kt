@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
+import com.ixrezo.partnercentral.core.R
 import com.ixrezo.partnercentral.features.opportunitycenter.ui.OpportunityCenterWithTabsFragment
 import com.ixrezo.partnercentral.features.opportunitycenter.ui.OpportunityCenterWithTabsFragmentArgs
 
@@ -19,8 +20,8 @@ class OpportunityDeepLinkFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val containerView = FragmentContainerView(requireContext()).apply { id = View.generateViewId() }
-        if (savedInstanceState == null) {
+        val containerView = FragmentContainerView(requireContext()).apply { id = R.id.opportunityDeepLinkContainer }
+        if (childFragmentManager.findFragmentById(containerView.id) == null) {
             val args = OpportunityCenterWithTabsFragmentArgs(
                 webViewTitle = arguments?.getString("webviewTitle"),
                 rightRailUrl = arguments?.getString("rightRailUrl"),

@@ -19,6 +19,10 @@ import com.ixrezo.partnercentral.features.opportunitycenter.ui.FunnelInformation
 import com.ixrezo.partnercentral.features.opportunitycenter.ui.OpportunityCenterWithTabsFragment
 import com.ixrezo.partnercentral.features.opportunitycenter.ui.PerformanceDetailsFragment
 import com.ixrezo.partnercentral.features.web.ui.WebFragment
+import com.eg.spx.android.coaching.destinations.CoachingTipHostedViewDestination
+import com.ixrezo.partnercentral.di.modules.nativecore.OpportunityDeepLinkFragment
+import com.ixrezo.partnercentral.egcore.ActivityEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -82,6 +86,24 @@ class PerformanceFunnelRepoTest {
         assertNull(bars.lastYear)
         assertEquals(100, bars.current.barSizes[0])
         assertEquals(3, bars.current.barSizes.size)
+    }
+
+    @Test
+    @Config(application = StartTestApplication::class)
+    fun backFromTheTipPageOfAnOpportunityLinkShowsTheHub() {
+        ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun shown() = activity.supportFragmentManager.findFragmentById(com.ixrezo.partnercentral.core.R.id.navHostFragment)!!
+            .childFragmentManager.primaryNavigationFragment
+        ReturningUser.awaitMain { activity.binding.bottomNavigation.menu.size() > 0 }
+        // the link's page (base64 of https://apps.hotel-console.example/lodging/opportunity-center/tip) opens over the hub
+        EntryPointAccessors.fromActivity(activity, ActivityEntryPoint::class.java).getNavigator()
+            .navigateTo(CoachingTipHostedViewDestination.createRoute("Tip", "aHR0cHM6Ly9hcHBzLmhvdGVsLWNvbnNvbGUuZXhhbXBsZS9sb2RnaW5nL29wcG9ydHVuaXR5LWNlbnRlci90aXA=", "e30="))
+        ReturningUser.awaitMain { shown() is WebFragment }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        ReturningUser.awaitMain { (shown() as? OpportunityDeepLinkFragment)?.childFragmentManager?.fragments?.singleOrNull()?.view?.isAttachedToWindow == true }
     }
 
     @Test
