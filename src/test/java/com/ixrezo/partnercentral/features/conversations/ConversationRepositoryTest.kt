@@ -1,6 +1,10 @@
 package com.ixrezo.partnercentral.features.conversations
 
+import android.app.Activity
 import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
 import androidx.room.EmptyResultSetException
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -28,6 +32,7 @@ import com.ixrezo.partnercentral.features.conversations.domain.StoreMessageDraft
 import com.ixrezo.partnercentral.features.conversations.domain.StoreMessageDraftUseCase
 import com.ixrezo.partnercentral.features.conversations.repo.ConversationRepository
 import com.ixrezo.partnercentral.features.conversations.ui.AttachmentItem
+import com.ixrezo.partnercentral.features.conversations.ui.activityresult.OpenCameraCaptureContract
 import com.ixrezo.partnercentral.features.conversations.ui.holders.utils.translations.TranslationCtaViewAdapter
 import com.ixrezo.partnercentral.features.conversations.vo.BaseConversationItem
 import com.ixrezo.partnercentral.util.Translator
@@ -41,6 +46,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -113,6 +119,16 @@ class ConversationRepositoryTest {
         } finally {
             while (messages.size() > 1) messages.remove(messages.size() - 1) // the shared stand-in data stays as other tests expect it
         }
+    }
+
+    @Test
+    fun aPhotoTakenWhileTheScreenIsRecreatedIsStillAnswered() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val photo = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "photo.jpeg")
+        val output = OpenCameraCaptureContract().createIntent(context, photo).getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+
+        // the recreated screen's own contract answers the camera's result
+        assertEquals(output, OpenCameraCaptureContract().parseResult(Activity.RESULT_OK, null))
     }
 
     @Test

@@ -13,8 +13,6 @@ import java.io.File
  * Opens the camera to capture a photo into the given file; answers the file's content Uri, or null when cancelled.
  */
 class OpenCameraCaptureContract : ActivityResultContract<File, Uri?>() {
-    private var photoUri: Uri? = null
-
     override fun createIntent(context: Context, input: File): Intent {
         val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", input)
         photoUri = uri
@@ -25,4 +23,9 @@ class OpenCameraCaptureContract : ActivityResultContract<File, Uri?>() {
 
     override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
         if (resultCode == Activity.RESULT_OK) photoUri else null
+
+    private companion object {
+        // Kept beyond the contract: a screen recreated while the camera is open (a rotation) registers a new contract
+        var photoUri: Uri? = null
+    }
 }
