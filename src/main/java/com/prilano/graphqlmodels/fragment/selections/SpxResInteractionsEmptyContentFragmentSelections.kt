@@ -5,9 +5,10 @@ import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
+import com.prilano.graphqlmodels.type.EGDSStylizedText
 import com.prilano.graphqlmodels.type.GraphQLString
 import com.prilano.graphqlmodels.type.Icon
-import com.prilano.graphqlmodels.type.UILinkAction
+import com.prilano.graphqlmodels.type.SupplyReservationsInteractionEmptyStateAction
 
 object SpxResInteractionsEmptyContentFragmentSelections {
   private val __icon: List<CompiledSelection> = listOf(
@@ -108,19 +109,19 @@ object SpxResInteractionsEmptyContentFragmentSelections {
     ).selections(__icon).build(),
     CompiledField.Builder(
       name = "title",
-      type = GraphQLString.type.notNull()
+      type = EGDSStylizedText.type.notNull()
     ).selections(__title).build(),
     CompiledField.Builder(
       name = "description",
-      type = GraphQLString.type.notNull()
+      type = EGDSStylizedText.type.notNull()
     ).selections(__description).build(),
     CompiledField.Builder(
       name = "descriptions",
-      type = GraphQLString.type.notNull().list().notNull()
+      type = EGDSStylizedText.type.notNull().list().notNull()
     ).selections(__descriptions).build(),
     CompiledField.Builder(
       name = "action",
-      type = UILinkAction.type
+      type = SupplyReservationsInteractionEmptyStateAction.type
     ).selections(__action).build()
   )
 }

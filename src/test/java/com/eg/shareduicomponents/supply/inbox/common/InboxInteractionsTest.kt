@@ -6,9 +6,12 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.parseJsonResponse
+import com.apollographql.apollo3.cache.normalized.api.TypePolicyCacheKeyGenerator
+import com.apollographql.apollo3.cache.normalized.api.normalize
 import com.eg.shareduicomponents.supply.inbox.common.components.InteractionsEmptyContent
 import com.eg.shareduicomponents.supply.inbox.common.data.SortAndFiltersInput
 import com.eg.shareduicomponents.supply.inbox.common.data.extensions.MarkAsResponse
@@ -34,6 +37,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +72,15 @@ class InboxInteractionsTest {
         rule.onNodeWithText("Guests' messages show up here").assertIsDisplayed()
         rule.onNodeWithText("Refresh").performClick()
         assertEquals(1, refreshes)
+    }
+
+    @Test
+    fun emptyStateTextIsNormalizedAsObjects() {
+        val query = SupplyInboxPaginationQuery(context)
+        val records = query.normalize(query.parseJsonResponse(emptyJson).dataAssertNoErrors, CustomScalarAdapters.Empty, TypePolicyCacheKeyGenerator)
+
+        assertTrue(records.keys.toString(), records.keys.any { it.endsWith("content.title") })
+        assertTrue(records.keys.toString(), records.keys.any { it.endsWith("content.descriptions.0") })
     }
 
     @Test
