@@ -16,7 +16,7 @@ internal object SupplyScoreFactorPanelContentFragmentSelections {
       ).build(),
       CompiledFragment.Builder(
           typeCondition = "SupplyScoreFactorPanelContentElement",
-          possibleTypes = listOf("SupplyScoreFactorPanelContentElement")
+          possibleTypes = listOf("SupplyScoreFactorPanelContentBasic", "SupplyScoreFactorPanelContentImprovement", "SupplyScoreFactorPanelContentSection")
       ).selections(SupplyScoreFactorPanelContentElementFragmentSelections.__root).build()
   )
 
