@@ -301,6 +301,8 @@ import com.ixrezo.partnercentral.di.modules.nativecore.CoreComponentProxyModule_
 import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule;
 import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule_ProvideAnalyticsProviderFactory;
 import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule_ProvideAppNameProviderFactory;
+import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule_ProvideAuthHeaderFactory;
+import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule_ProvideAuthResponseInterceptorFactory;
 import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule_ProvideAuthenticatorFactory;
 import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule_ProvideBrandProviderFactory;
 import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule_ProvideContextInputMutatorFactory;
@@ -309,8 +311,10 @@ import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule_Pr
 import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule_ProvideDynamicDeepLinkSpecFactory;
 import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule_ProvideEgCoreFeatureFlagProviderFactory;
 import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule_ProvideExperimentEvaluatorFactory;
+import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule_ProvideHttpLoggingInterceptorFactory;
 import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule_ProvideLocaleProviderFactory;
 import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule_ProvidePageProductLineProviderFactory;
+import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule_ProvideRetryInterceptorFactory;
 import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule_ProvideUrlsProviderFactory;
 import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule_ProvideUserIdProviderFactory;
 import com.ixrezo.partnercentral.di.modules.nativecore.EGCoreCompletingModule_ProvideUserProviderFactory;
@@ -2110,6 +2114,14 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
 
     private Provider<Authenticator> provideDefaultAuthenticatorProvider;
 
+    private Provider<Interceptor> provideHttpLoggingInterceptorProvider;
+
+    private Provider<Interceptor> provideAuthHeaderProvider;
+
+    private Provider<Interceptor> provideAuthResponseInterceptorProvider;
+
+    private Provider<Interceptor> provideRetryInterceptorProvider;
+
     private Provider<ClientInfo> provideTEPClientInfoProvider;
 
     private Provider<Interceptor> provideTEPClientInfoInterceptorProvider;
@@ -2458,9 +2470,13 @@ public final class DaggerEPCApplication_HiltComponents_SingletonC {
       this.provideAuthenticatorProvider = EGCoreCompletingModule_ProvideAuthenticatorFactory.create(eGCoreCompletingModuleParam, provideApplicationProvider);
       this.optionalOfAuthenticatorProvider = PresentJdkOptionalInstanceProvider.of(provideAuthenticatorProvider);
       this.provideDefaultAuthenticatorProvider = NetworkingModule_ProvideDefaultAuthenticatorFactory.create(networkingModuleParam, optionalOfAuthenticatorProvider);
+      this.provideHttpLoggingInterceptorProvider = EGCoreCompletingModule_ProvideHttpLoggingInterceptorFactory.create(eGCoreCompletingModuleParam);
+      this.provideAuthHeaderProvider = EGCoreCompletingModule_ProvideAuthHeaderFactory.create(eGCoreCompletingModuleParam, provideApplicationProvider);
+      this.provideAuthResponseInterceptorProvider = EGCoreCompletingModule_ProvideAuthResponseInterceptorFactory.create(eGCoreCompletingModuleParam);
+      this.provideRetryInterceptorProvider = EGCoreCompletingModule_ProvideRetryInterceptorFactory.create(eGCoreCompletingModuleParam);
       this.provideTEPClientInfoProvider = DoubleCheck.provider(NetworkingModule_ProvideTEPClientInfoFactory.create(networkingModuleParam, provideAppNameProvider, provideVersionProvider));
       this.provideTEPClientInfoInterceptorProvider = NetworkingModule_ProvideTEPClientInfoInterceptorFactory.create(networkingModuleParam, provideTEPClientInfoProvider);
-      this.setOfInterceptorProvider = SetFactory.<Interceptor>builder(1, 0).addProvider(provideTEPClientInfoInterceptorProvider).build();
+      this.setOfInterceptorProvider = SetFactory.<Interceptor>builder(5, 0).addProvider(provideHttpLoggingInterceptorProvider).addProvider(provideAuthHeaderProvider).addProvider(provideAuthResponseInterceptorProvider).addProvider(provideRetryInterceptorProvider).addProvider(provideTEPClientInfoInterceptorProvider).build();
       this.provideOkHttpClientProvider = DoubleCheck.provider(NetworkingModule_ProvideOkHttpClientFactory.create(networkingModuleParam, provideOkHttpBuilderProvider, provideDefaultAuthenticatorProvider, setOfInterceptorProvider, SetFactory.<Interceptor>empty()));
       this.provideClickstreamComponentProvider = DoubleCheck.provider(AnalyticsModule_ProvideClickstreamComponentFactory.create(analyticsModuleParam, provideEgEnvironmentProvider, provideDefaultClickstreamAppDataProvider, provideContextProvider, provideOkHttpClientProvider));
       this.provideDataCaptureTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideDataCaptureTrackerFactory.create(analyticsModuleParam, provideClickstreamComponentProvider));

@@ -44,6 +44,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.Provides
+import dagger.multibindings.IntoSet
 import javax.inject.Singleton
 import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
@@ -74,6 +75,7 @@ class EGCoreCompletingModule {
         }
 
     @Provides
+    @IntoSet
     fun provideHttpLoggingInterceptor(): Interceptor =
         HttpLoggingInterceptor().apply {
             level = HttpLoggingInterceptor.Level.BODY
@@ -81,6 +83,7 @@ class EGCoreCompletingModule {
         }
 
     @Provides
+    @IntoSet
     fun provideAuthHeader(application: Application): Interceptor = Interceptor { chain ->
         val request: Request = chain.request()
         val tokenRepository =
@@ -169,9 +172,11 @@ class EGCoreCompletingModule {
     }
 
     @Provides
+    @IntoSet
     fun provideAuthResponseInterceptor(): Interceptor = UnauthenticatedGqlResponseInterceptor()
 
     @Provides
+    @IntoSet
     fun provideRetryInterceptor(): Interceptor = RetryInterceptor()
 
     @Provides
