@@ -90,20 +90,23 @@ class PerformanceFunnelRepoTest {
 
     @Test
     @Config(application = StartTestApplication::class)
-    fun backFromTheTipPageOfAnOpportunityLinkShowsTheHub() {
+    fun backToAnOpportunityLinkShowsItsHubAgain() {
         ReturningUser.store(ApplicationProvider.getApplicationContext<EPCApplication>(), signedIn = true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun shown() = activity.supportFragmentManager.findFragmentById(com.ixrezo.partnercentral.core.R.id.navHostFragment)!!
             .childFragmentManager.primaryNavigationFragment
         ReturningUser.awaitMain { activity.binding.bottomNavigation.menu.size() > 0 }
-        // the link's page (base64 of https://apps.hotel-console.example/lodging/opportunity-center/tip) opens over the hub
+        fun hubShown() = (shown() as? OpportunityDeepLinkFragment)?.childFragmentManager?.fragments?.singleOrNull()?.view?.isAttachedToWindow == true
         EntryPointAccessors.fromActivity(activity, ActivityEntryPoint::class.java).getNavigator()
             .navigateTo(CoachingTipHostedViewDestination.createRoute("Tip", "aHR0cHM6Ly9hcHBzLmhvdGVsLWNvbnNvbGUuZXhhbXBsZS9sb2RnaW5nL29wcG9ydHVuaXR5LWNlbnRlci90aXA=", "e30="))
-        ReturningUser.awaitMain { shown() is WebFragment }
+        ReturningUser.awaitMain { hubShown() }
+        // another page over the link's hub, then back: the hub's view is made again in the link's new view
+        activity.mViewModel.navigateToOpportunityCentreWithTabs()
+        ReturningUser.awaitMain { shown() is OpportunityCenterWithTabsFragment }
 
         activity.onBackPressedDispatcher.onBackPressed()
 
-        ReturningUser.awaitMain { (shown() as? OpportunityDeepLinkFragment)?.childFragmentManager?.fragments?.singleOrNull()?.view?.isAttachedToWindow == true }
+        ReturningUser.awaitMain { hubShown() }
     }
 
     @Test
