@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 import com.prilano.graphqlmodels.type.GraphQLInt
 import com.prilano.graphqlmodels.type.GraphQLString
+import com.prilano.graphqlmodels.type.SupplyScoreCategoryOverviewLabel
 import com.prilano.graphqlmodels.type.SupplyScoreFactorNotificationType
 
 object supplyScoreCategoryOverviewSelections {
@@ -38,7 +39,7 @@ object supplyScoreCategoryOverviewSelections {
     ).build(),
     CompiledField.Builder(
       name = "label",
-      type = GraphQLString.type
+      type = SupplyScoreCategoryOverviewLabel.type
     ).selections(__label).build()
   )
 }

@@ -6,8 +6,12 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.parseJsonResponse
+import com.apollographql.apollo3.cache.normalized.api.TypePolicyCacheKeyGenerator
+import com.apollographql.apollo3.cache.normalized.api.normalize
 import com.prilano.graphqlmodels.SupplyScoreDetailsQuery
+import com.prilano.graphqlmodels.SupplyScoreExternalModuleOverviewQuery
 import com.prilano.graphqlmodels.SupplyScoreFactorAuditTrailQuery
 import com.prilano.graphqlmodels.fragment.SupplyScoreEgClickstreamDataFragment
 import com.prilano.graphqlmodels.type.ContextInput
@@ -32,6 +36,7 @@ import com.eg.shareduicore.providers.TelemetryProvider
 import com.eg.shareduicore.services.EGResult
 import com.eg.clickstream2.partner_central_clickstream.schema_v1.score_factor_presented_v2_2_0.SupplyScoreListItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -151,6 +156,19 @@ class SupplyScoreComposablesTest {
 
         rule.onNodeWithTag("SupplyScoreVisibilityPerformanceSection").assertExists()
         rule.onNodeWithText("1204").assertExists()
+    }
+
+    @Test
+    fun categoryOverviewLabelIsNormalizedAsAnObject() {
+        val category = """{"__typename":"SupplyScoreCategoryOverview","title":"Guest experience","score":80,"warning":null,
+          "attentionCount":1,"label":{"text":"Needs attention","notificationType":"NEEDS_ATTENTION"}}"""
+        val json = """{"data":{"supplyScoreExternalModuleOverview":{"title":"Supply score","description":"How you compare",
+          "belowMinimumStandardTier6Banner":null,"guestExperience":$category,"productAttractiveness":$category,
+          "viewVisibilityPerformance":null}}}"""
+        val query = SupplyScoreExternalModuleOverviewQuery(context, PropertyContext("123"))
+        val records = query.normalize(query.parseJsonResponse(json).dataAssertNoErrors, CustomScalarAdapters.Empty, TypePolicyCacheKeyGenerator)
+
+        assertTrue(records.keys.toString(), records.keys.any { it.endsWith("guestExperience.label") })
     }
 
     @Test
